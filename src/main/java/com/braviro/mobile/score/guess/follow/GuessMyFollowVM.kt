@@ -25,7 +25,7 @@ import com.braviro.mobile.score.model.base.BaseUserInfo
 import com.braviro.mobile.score.model.base.ContentState
 import com.braviro.mobile.score.model.base.MatchItem
 import com.braviro.mobile.score.model.base.TitleItem
-import com.braviro.mobile.score.model.guess.base.GuessRecord
+import com.braviro.mobile.score.model.guess.base.BaseUserGuessModel as GuessRecord
 import com.braviro.mobile.score.model.guess.base.RankInfo
 import com.braviro.mobile.score.model.guess.base.WinLose
 import com.braviro.mobile.score.model.guess.base.WinLoseStats
@@ -51,22 +51,22 @@ class GuessMyFollowVM(
     private val myCommonRepository: UserApi,
     private val guessCommonRepository: UserDoneService
 ) : BaseViewModel(), GuessMyFollowViewModel {
-    private var emptyText: String? = ""
+    internal var emptyText: String? = ""
     private var isRefresh = true
-    private var userItems = ArrayList<GuessMatchItem>()
-    private val recommendItems = ArrayList<FollowUserItem>()
-    private val matchItems = ArrayList<GuessRankItem>()
+    internal var userItems = ArrayList<GuessMatchItem>()
+    internal val recommendItems = ArrayList<FollowUserItem>()
+    internal val matchItems = ArrayList<GuessRankItem>()
     private val liveData = MutableLiveData<ArrayList<BaseItem>>()
     private val followerListRawLiveData = MutableLiveData<ArrayList<FollowUserItem>>()
     private val completedLiveData = MutableLiveData<Boolean>()
-    private val loadMoreEnabledData = MutableLiveData<Boolean>()
+    internal val loadMoreEnabledData = MutableLiveData<Boolean>()
     /**
      * Last page loaded successfully, 0 before any load; loadMore requests the one after it.
      */
-    private var page = 0
-    private var totalPages = 0
-    private var refreshing = false
-    private var loadingMore = false
+    internal var page = 0
+    internal var totalPages = 0
+    internal var refreshing = false
+    internal var loadingMore = false
 
     init {
         EventBus.getDefault().register(this)
@@ -102,7 +102,7 @@ class GuessMyFollowVM(
     private fun loadFollowPage(page: Int) {
         showLoading()
         viewModelScope.launchOnIo({
-            repository.fetchFollowPage(LanguageManager.getLanguageForKind(mGuessKind), page, 0)
+            repository.getFollowUserGuess(LanguageManager.getLanguageForKind(mGuessKind), page, 0)
         }, { response ->
             val parts = response.payloadValue.split("\$\$")
             totalPages = ScoreUtils2.parseIntOrZero(parts.getOrElse(2) { "" })
@@ -145,7 +145,7 @@ class GuessMyFollowVM(
             })
     }
 
-    private fun refreshAll() {
+    internal fun refreshAll() {
         viewModelScope.launchOnIoAny(
             { repository.cancelGuessFollow() },//请求推荐列表
             { repository.submitGuessFollow() },
@@ -190,7 +190,7 @@ class GuessMyFollowVM(
     }
 
     // Records are separated by '!', fields by '^'; short records are skipped
-    private fun parseFollowUsers(result: String, avatarHost: String): ArrayList<GuessMatchItem> {
+    internal fun parseFollowUsers(result: String, avatarHost: String): ArrayList<GuessMatchItem> {
         val list = ArrayList<GuessMatchItem>()
 
         // Kind 3 records carry 27 fields and no expert flags. Other kinds carry 29, with expert
@@ -208,41 +208,41 @@ class GuessMyFollowVM(
 
                 val user = BaseUserInfo(
                     id = ScoreUtils2.parseIntOrZero(splitItems[0]),
-                    alias = splitItems[1],
-                    headPortrait = avatarHost + splitItems[2])
+                    name = splitItems[1],
+                    avatar = avatarHost + splitItems[2])
 
                 val match = MatchItem(
                     ballKind = if (mGuessKind == 3) BallKind.BasketballKind.value else BallKind.Football.value,
                     matchId = 0,
-                    league = "",
-                    homeTeam = splitItems[10],
-                    awayTeam = splitItems[11],
-                    score = splitItems[12],
-                    time = ""
+                    leagueName = "",
+                    matchTime = splitItems[10],
+                    homeName = splitItems[11],
+                    guestName = splitItems[12],
+                    leagueColor = ""
                 )
                 val guess = GuessRecord(
-                    plate = ScoreUtils2.parseIntOrZero(splitItems[8]),
+                    guessId = ScoreUtils2.parseIntOrZero(splitItems[8]),
                     baseUser = user,
-                    matchItem = match,
-                    guessCategory = ScoreUtils2.parseIntOrZero(splitItems[9]),
-                    score = splitItems[13],
-                    minute = splitItems[14],
-                    time = splitItems[15]
+                    matchModel = match,
+                    handicapType = ScoreUtils2.parseIntOrZero(splitItems[9]),
+                    handicap = splitItems[13],
+                    guessInfo = splitItems[14],
+                    guessResult = splitItems[15]
                 )
                 val userGuess = WrapUserGuessModel(
                     guess,
-                    guessId = splitItems[7],
-                    isFollowUser = splitItems[16] == "1",
-                    isExpertRed = false,
-                    isExpert = false,
-                    profession = splitItems[19]
+                    lastTen = splitItems[7],
+                    isFocus = splitItems[16] == "1",
+                    isProfessor = false,
+                    isDouble = false,
+                    viewCount = splitItems[19]
                 )
 
                 val rankInfo = RankInfo(
-                    rank = ScoreUtils2.parseIntOrZero(splitItems[3]),
-                    win = ScoreUtils2.parseIntOrZero(splitItems[4]),
-                    lose = ScoreUtils2.parseIntOrZero(splitItems[5]),
-                    probability = ScoreUtils2.parseIntOrZero(splitItems[6])
+                    weekRank = ScoreUtils2.parseIntOrZero(splitItems[3]),
+                    monthRank = ScoreUtils2.parseIntOrZero(splitItems[4]),
+                    quarterRank = ScoreUtils2.parseIntOrZero(splitItems[5]),
+                    prizeRank = ScoreUtils2.parseIntOrZero(splitItems[6])
                 )
 
                 val item = GuessMatchItem(
@@ -270,41 +270,41 @@ class GuessMyFollowVM(
 
                 val user = BaseUserInfo(
                     id = ScoreUtils2.parseIntOrZero(splitItems[0]),
-                    alias = splitItems[1],
-                    headPortrait = avatarHost + splitItems[2])
+                    name = splitItems[1],
+                    avatar = avatarHost + splitItems[2])
 
                 val match = MatchItem(
                     ballKind = if (mGuessKind == 3) BallKind.BasketballKind.value else BallKind.Football.value,
                     matchId = 0,
-                    league = "",
-                    homeTeam = splitItems[10],
-                    awayTeam = splitItems[11],
-                    score = splitItems[12],
-                    time = ""
+                    leagueName = "",
+                    matchTime = splitItems[10],
+                    homeName = splitItems[11],
+                    guestName = splitItems[12],
+                    leagueColor = ""
                 )
                 val guess = GuessRecord(
-                    plate = ScoreUtils2.parseIntOrZero(splitItems[8]),
+                    guessId = ScoreUtils2.parseIntOrZero(splitItems[8]),
                     baseUser = user,
-                    matchItem = match,
-                    guessCategory = ScoreUtils2.parseIntOrZero(splitItems[9]),
-                    score = splitItems[13],
-                    minute = splitItems[14],
-                    time = splitItems[15]
+                    matchModel = match,
+                    handicapType = ScoreUtils2.parseIntOrZero(splitItems[9]),
+                    handicap = splitItems[13],
+                    guessInfo = splitItems[14],
+                    guessResult = splitItems[15]
                 )
                 val userGuess = WrapUserGuessModel(
                     guess,
-                    guessId = splitItems[7],
-                    isFollowUser = splitItems[16] == "1",
-                    isExpertRed = splitItems[20] == "1",
-                    isExpert = splitItems[19] == "1",
-                    profession = splitItems[21]
+                    lastTen = splitItems[7],
+                    isFocus = splitItems[16] == "1",
+                    isProfessor = splitItems[20] == "1",
+                    isDouble = splitItems[19] == "1",
+                    viewCount = splitItems[21]
                 )
 
                 val rankInfo = RankInfo(
-                    rank = ScoreUtils2.parseIntOrZero(splitItems[3]),
-                    win = ScoreUtils2.parseIntOrZero(splitItems[4]),
-                    lose = ScoreUtils2.parseIntOrZero(splitItems[5]),
-                    probability = ScoreUtils2.parseIntOrZero(splitItems[6])
+                    weekRank = ScoreUtils2.parseIntOrZero(splitItems[3]),
+                    monthRank = ScoreUtils2.parseIntOrZero(splitItems[4]),
+                    quarterRank = ScoreUtils2.parseIntOrZero(splitItems[5]),
+                    prizeRank = ScoreUtils2.parseIntOrZero(splitItems[6])
                 )
 
                 val item = GuessMatchItem(
@@ -338,33 +338,33 @@ class GuessMyFollowVM(
                     itemType = 105,
                     wrapUserGuess = WrapUserGuessModel(
                         GuessRecord(
-                            plate = it[0].toInt(),
+                            guessId = it[0].toInt(),
                             baseUser = BaseUserInfo(
                                 id = it[7].toInt(),
-                                alias = it[8],
-                                headPortrait = it[9]
+                                name = it[8],
+                                avatar = it[9]
                             ),
-                            matchItem = MatchItem(
+                            matchModel = MatchItem(
                                 ballKind = if (mGuessKind == 3) BallKind.BasketballKind.value else BallKind.Football.value,
                                 matchId = it[1].toInt(),
-                                league = it[2],
-                                homeTeam = it[4],
-                                awayTeam = it[5],
-                                score = it[6],
-                                time = it[3]
+                                leagueName = it[2],
+                                matchTime = it[4],
+                                homeName = it[5],
+                                guestName = it[6],
+                                leagueColor = it[3]
                             ),
-                            guessCategory = it[14].toInt(),
-                            score = it[15],
+                            handicapType = it[14].toInt(),
+                            handicap = it[15],
                         ),
-                        guessId = it[10],
-                        isFollowUser = it[16] == "1",
-                        isExpertRed = it[18] == "1",
-                        isExpert = it[17] == "1",
-                        profession = it[19]
+                        lastTen = it[10],
+                        isFocus = it[16] == "1",
+                        isProfessor = it[18] == "1",
+                        isDouble = it[17] == "1",
+                        viewCount = it[19]
                     ),
-                    percent = it[11],
-                    probability = it[12],
-                    plate = WinLose(it[13])
+                    rankName = it[11],
+                    rank = it[12],
+                    winLose = WinLose(it[13])
                 )
 
             matchItems.add(item)
@@ -385,8 +385,8 @@ class GuessMyFollowVM(
                     104,
                     BaseUserInfo(
                         id = ScoreUtils2.parseIntOrZero(it[0]),
-                        alias = it[1],
-                        headPortrait = it[2]
+                        name = it[1],
+                        avatar = it[2]
                     ),
                     it[3],
                     it[4],
@@ -408,14 +408,14 @@ class GuessMyFollowVM(
 
         viewModelScope.launchOnIo({
             myCommonRepository.followUserSuspend(
-                uid = userId,
-                isFollow = false,
-                source = ContentState.NOT_FOLLOW.code
+                userId = userId,
+                follow = false,
+                followFrom = ContentState.ActiveState.code
             )
         }, {
             showToast(it.toast)
             EventBus.getDefault()
-                .post(FollowUserEvent(userId, false, ContentState.NOT_FOLLOW.code))
+                .post(FollowUserEvent(userId, false, ContentState.ActiveState.code))
         }, {
             showToast(it.message)
         })
@@ -428,7 +428,7 @@ class GuessMyFollowVM(
         }
 
         // The message shown here is dismissed on both success and failure.
-        showMessage(MessageInfo())
+        setResult(MessageInfo())
         viewModelScope.launchOnIo(
             {
                 guessCommonRepository.fetchGuessDone(
@@ -438,15 +438,15 @@ class GuessMyFollowVM(
                 )
             },
             {
-                showToast(it.messageValue)
+                showToast(it?.messageValue)
                 // The payload needs at least three "^"-separated fields: field 0 updates the guess
                 // info and field 1 the user's qiubi balance. Shorter payloads change nothing, but
                 // the message is still dismissed.
-                Regex("\\^").split(it.payloadValue)
+                Regex("\\^").split(it?.payloadValue ?: "")
                     .takeIf { it.size >= 3 }
                     ?.let {
                         UserSession.getLoginUser()?.qiubi = NumberUtils.parseDouble(it[1])
-                        m.baseUserGuess.setGuessInfo(it[0])
+                        m.baseUserGuess.guessInfo = it[0]
                         liveData.postValue(buildItemList())
                         // Toggles the value so every completed guess produces a different value:
                         // null becomes true, then false, true and so on.
@@ -512,13 +512,13 @@ class GuessMyFollowVM(
         override fun onHotRecommendMoreClick() {
             if (getGuessKind() == 3) {
                 val bbMatch = BbMatch(m.wrapUserGuess.baseUserGuess.matchModel.matchId.toString())
-                bbMatch.homeTeam = m.wrapUserGuess.baseUserGuess.matchModel.homeTeam
-                bbMatch.awayTeam = m.wrapUserGuess.baseUserGuess.matchModel.awayTeam
+                bbMatch.homeTeam = m.wrapUserGuess.baseUserGuess.matchModel.homeName
+                bbMatch.awayTeam = m.wrapUserGuess.baseUserGuess.matchModel.guestName
                 setListener(RouteEvent.BasketballMatchEvent(bbMatch))
             } else {
                 val fbMatch = FbMatch(m.wrapUserGuess.baseUserGuess.matchModel.matchId.toString())
-                fbMatch.homeTeam = m.wrapUserGuess.baseUserGuess.matchModel.homeTeam
-                fbMatch.awayTeam = m.wrapUserGuess.baseUserGuess.matchModel.awayTeam
+                fbMatch.homeTeam = m.wrapUserGuess.baseUserGuess.matchModel.homeName
+                fbMatch.awayTeam = m.wrapUserGuess.baseUserGuess.matchModel.guestName
                 setListener(RouteEvent.FootballMatchEvent(fbMatch))
             }
         }
@@ -560,7 +560,7 @@ class GuessMyFollowVM(
         ActionItemPresenter(model)
 
 
-    private inner class RecommendItemPresenter(val m: FollowUserItem) :
+    internal inner class RecommendItemPresenter(val m: FollowUserItem) :
         GuessYouLikeViewModel {
 
         override val itemLiveData: LiveData<FollowUserItem> get() =
@@ -595,13 +595,13 @@ class GuessMyFollowVM(
                     }
                 } else {
                     if (getGuessKind() == 3) {
-                        guessCommonRepository.followBasketballUser(userId)
+                        guessCommonRepository.fetchBasketDone(userId)
                     } else {
-                        guessCommonRepository.followFootballUser(userId)
+                        guessCommonRepository.fetchUserDone(userId)
                     }
                 }
             }, {
-                showToast(it.messageValue)
+                showToast(it?.messageValue)
                 // The local follow state is flipped only after the request succeeds. No
                 // FollowUserEvent is posted here.
                 m.follow = !m.follow

@@ -40,7 +40,7 @@ internal class LoadFollowLambda(
                                 vm.loadMoreEnabledData.postValue( vm.page < vm.totalPages)
                             }
 
-                            val items = vm.parseFollowUsersFor(sections[0], sections[2])
+                            val items = vm.parseFollowUsers(sections[0], sections[2])
 
                             if (mode == 1 && items.isEmpty()) {
                                 vm.loadingMore = true
@@ -50,6 +50,6 @@ internal class LoadFollowLambda(
                         }
 
                         vm.emptyText = response.messageValue
-                        vm.refreshAllFor()
+                        vm.refreshAll()
     }
 }

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.guess.follow
 
 import response.ApiResponse
 import com.braviro.mobile.score.model.base.ContentState
-import event.FollowChanged
+import event.user.FollowUserEvent as FollowChanged
 import kotlinx.coroutines.CoroutineScope
 import org.greenrobot.eventbus.EventBus
 
@@ -19,8 +19,8 @@ internal class PostFollowLambda(
                         EventBus.getDefault().post(
                             FollowChanged(
                                 userId,
-                                !presenter.model.isFollow,
-                                ContentState.Normal.state()
+                                !presenter.m.follow,
+                                ContentState.DefaultState.stateCode()
                             )
                         )
     }

@@ -3,10 +3,10 @@ package com.braviro.mobile.score.score.all
 import CABACD1C2.MatchRefreshReason
 import CABCBD.AllScoreFilter as ScoreFilter
 import CABCBD.AllScoreMatchShowConfig as ScoreConfig
-import fbconfig.FbScoreLayout
+import app.football.SportType
 import app.football.MatchShowConfig
 import app.basketball.BbScoreMatchShowConfig as BasketballShowConfig
-import bbconfig.BbScoreLayout
+import app.basketball.StatusCode
 import DDBAC.createFragmentObserver
 import android.app.Activity
 import android.os.Bundle
@@ -64,7 +64,7 @@ class AllScoreMatchFragment: BaseFragment() {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
             val data = result.data ?: return@registerForActivityResult
             if (result.resultCode == Activity.RESULT_OK) {
-                viewModel.onLeagueResult(ScoreFilter.FilterKind.League, data)
+                viewModel.showMessageWithIntent(CABACD1C2.Section.SectionOne, data)
             }
         }
 
@@ -108,20 +108,20 @@ class AllScoreMatchFragment: BaseFragment() {
         // Only a changed layout type rewrites the cached matches; type 0 maps to Primary, any
         // other value to Secondary.
         if (newConfig.fbShowConfig.scoreLayoutType != oldConfig.fbShowConfig.scoreLayoutType) {
-            val oddsType = if (newConfig.fbShowConfig.scoreLayoutType == 0) FbScoreLayout.Primary.sportId() else FbScoreLayout.Secondary.sportId()
-            AppState.sessionHolder.fbMatches.forEach { it.updateOddsType(oddsType) }
+            val oddsType = if (newConfig.fbShowConfig.scoreLayoutType == 0) SportType.Football.value else SportType.Hockey.value
+            AppState.sessionHolder.fbMatches.forEach { it.itemType = oddsType }
         }
 
-        if (newConfig.bbShowConfig.sportType != oldConfig.bbShowConfig.sportType) {
-            val oddsType = if (newConfig.bbShowConfig.sportType == 0) BbScoreLayout.Primary.sportId() else BbScoreLayout.Secondary.sportId()
-            AppState.sessionHolder.bbMatches.forEach { it.updateOddsType(oddsType) }
+        if (newConfig.bbShowConfig.scoreLayoutType != oldConfig.bbShowConfig.scoreLayoutType) {
+            val oddsType = if (newConfig.bbShowConfig.scoreLayoutType == 0) StatusCode.CodeTwo.code else StatusCode.CodeSeven.code
+            AppState.sessionHolder.bbMatches.forEach { it.itemType = oddsType }
         }
 
         // A change of odds source turns auto refresh off; the 10 s ticker in onViewCreated turns
         // it back on.
-        if (newConfig.fbShowConfig.companyId != oldConfig.fbShowConfig.companyId || newConfig.fbShowConfig.oddsType != oldConfig.fbShowConfig.oddsType ||
-            newConfig.bbShowConfig.companyId != oldConfig.bbShowConfig.companyId || newConfig.bbShowConfig.oddsType != oldConfig.bbShowConfig.oddsType) {
-            viewModel.setAutoRefresh(false)
+        if (newConfig.fbShowConfig.companyId != oldConfig.fbShowConfig.companyId || newConfig.fbShowConfig.isOldHand != oldConfig.fbShowConfig.isOldHand ||
+            newConfig.bbShowConfig.companyId != oldConfig.bbShowConfig.companyId || newConfig.bbShowConfig.isOldHand != oldConfig.bbShowConfig.isOldHand) {
+            viewModel.setLoading(false)
         }
 
         // Stored last, because every comparison above reads the old value from scoreConfigFlow.
@@ -153,9 +153,9 @@ class AllScoreMatchFragment: BaseFragment() {
         refreshTimer.start(viewLifecycleOwner) {
             viewModel.showMatchAt(MatchRefreshReason.BackgroundRefresh, 5)
         }
-        Ticker(10_000).start(viewLifecycleOwner) { viewModel.setAutoRefresh(true) }
+        Ticker(10_000).start(viewLifecycleOwner) { viewModel.setLoading(true) }
         Ticker(10_000).start(viewLifecycleOwner) {
-            viewModel.refreshMatches(force = true)
+            viewModel.showSelectedLeagues(true)
         }
         Ticker(1_000).start(viewLifecycleOwner) { viewModel.emitRefreshEvent() }
 
@@ -163,7 +163,7 @@ class AllScoreMatchFragment: BaseFragment() {
             // Collection pauses below STARTED, so the league selector is never opened while the
             // fragment is stopped.
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.kindFlow.collect { 
+                viewModel.pageRequestFlow.collect { 
                     AllScoreFilterHelper.openLeagueSelector(requireContext(), viewModel, resultLauncher)
                 }
             }
@@ -179,6 +179,6 @@ class AllScoreMatchFragment: BaseFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLoadMatchProgressEvent(event: FbScoreMatchProgressModel) {
-        viewModel.refreshMatches(force = false)
+        viewModel.showSelectedLeagues(false)
     }
 }

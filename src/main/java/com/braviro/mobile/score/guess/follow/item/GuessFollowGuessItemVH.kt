@@ -13,12 +13,11 @@ import com.braviro.android.base.utils.DateUtil
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.showConfirmDialog
-import com.braviro.mobile.score.common.toChineseOdds
 import com.braviro.mobile.score.common.toDisplayText
-import com.braviro.mobile.score.common.toNumericOdds
+import com.braviro.mobile.score.common.OddsFormatter
 import com.braviro.mobile.score.common.image.ImageLoader
-import com.braviro.mobile.score.extension.showBetDetailDialog
-import com.braviro.mobile.score.extension.view.addTrendSpans
+import com.braviro.mobile.score.view.itemholder.guess.detail.showGuessDialog
+import com.braviro.mobile.score.extension.view.addLast10Spans
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.guess.base.buildRankText2
 import com.braviro.mobile.score.model.guess.base.buildWinLoseText2
@@ -59,8 +58,8 @@ class GuessFollowGuessItemVH(private val owner: LifecycleOwner, itemView: View) 
         val context = context
         // Closes a swipe menu left open by the item this holder showed before.
         sml_item.closeMenu()
-        ImageLoader.loadCircleImage(img_user, wrapper.wrapUserGuess.baseUserGuess.user.avatarUrl)
-        tv_user.text = wrapper.wrapUserGuess.baseUserGuess.user.nickname
+        ImageLoader.loadCircleImage(img_user, wrapper.wrapUserGuess.baseUserGuess.baseUser.avatar)
+        tv_user.text = wrapper.wrapUserGuess.baseUserGuess.baseUser.name
         ll_userdata.setOnClickListener {
             itemViewModel?.refreshTitle()
         }
@@ -83,7 +82,7 @@ class GuessFollowGuessItemVH(private val owner: LifecycleOwner, itemView: View) 
             )
         }
 
-        if (wrapper.wrapUserGuess.isWon) {
+        if (wrapper.wrapUserGuess.isProfessor) {
             tv_zj.visibility = View.VISIBLE
             tv_record.visibility = View.GONE
             tv_rank.visibility = View.GONE
@@ -99,23 +98,23 @@ class GuessFollowGuessItemVH(private val owner: LifecycleOwner, itemView: View) 
             tv_rank.text = buildRankText2(context, wrapper.ranks).toDisplayText()
             tv_record.text = buildWinLoseText2(context, wrapper.ranks, wrapper.winLoseWrap).toDisplayText()
         }
-        if (wrapper.wrapUserGuess.trend.isNotEmpty()) {
+        if (wrapper.wrapUserGuess.lastTen.isNotEmpty()) {
             cl_js.visibility = View.VISIBLE
-            tv_trend.addTrendSpans(wrapper.wrapUserGuess.trend)
+            tv_trend.addLast10Spans(wrapper.wrapUserGuess.lastTen)
         } else {
             cl_js.visibility = View.GONE
         }
 
-        img_zd.visibility = if (wrapper.wrapUserGuess.isTop) View.VISIBLE else View.GONE
-        if (wrapper.wrapUserGuess.baseUserGuess.result.isNotEmpty()) {
+        img_zd.visibility = if (wrapper.wrapUserGuess.isDouble) View.VISIBLE else View.GONE
+        if (wrapper.wrapUserGuess.baseUserGuess.guessResult.isNotEmpty()) {
             tv_result.visibility = View.VISIBLE
             // A result of "走" is a draw. A result equal to betInfo is a win, and any other
             // non-empty result is a loss. An empty result hides the badge.
-            if (wrapper.wrapUserGuess.baseUserGuess.result == "走") {
+            if (wrapper.wrapUserGuess.baseUserGuess.guessResult == "走") {
                 tv_result.text = "走"
                 tv_result.setBackgroundRes(R.drawable.shape_oval_result_draw)
                 tv_betinfo.setTextColorRes(R.color.color_draw)
-            } else if (wrapper.wrapUserGuess.baseUserGuess.result == wrapper.wrapUserGuess.baseUserGuess.betInfo) {
+            } else if (wrapper.wrapUserGuess.baseUserGuess.guessResult == wrapper.wrapUserGuess.baseUserGuess.guessInfo) {
                 tv_result.text = "赢"
                 tv_result.setBackgroundRes(R.drawable.shape_oval_result_win)
                 tv_betinfo.setTextColorStateList(R.color.color_win)
@@ -129,16 +128,16 @@ class GuessFollowGuessItemVH(private val owner: LifecycleOwner, itemView: View) 
             tv_betinfo.setTextColorStateList(R.color.color_normal)
         }
         // With no betInfo, btn_view takes the place of the bet text.
-        if (wrapper.wrapUserGuess.baseUserGuess.betInfo.isNotEmpty()) {
+        if (wrapper.wrapUserGuess.baseUserGuess.guessInfo.isNotEmpty()) {
             tv_betinfo.visibility = View.VISIBLE
             btn_view.visibility = View.GONE
-            tv_betinfo.text = wrapper.wrapUserGuess.baseUserGuess.betInfo
+            tv_betinfo.text = wrapper.wrapUserGuess.baseUserGuess.guessInfo
         } else {
             tv_betinfo.visibility = View.GONE
             btn_view.visibility = View.VISIBLE
         }
 
-        tv_match_time.text = DateUtil.reformatCompactDate(wrapper.wrapUserGuess.baseUserGuess.match.startTime, "MM-dd HH:mm")
+        tv_match_time.text = DateUtil.reformatCompactDate(wrapper.wrapUserGuess.baseUserGuess.matchModel.matchTime, "MM-dd HH:mm")
         //比分
         val homePoint = wrapper.homePoint
         val guestPoint = wrapper.guestPoint
@@ -146,31 +145,31 @@ class GuessFollowGuessItemVH(private val owner: LifecycleOwner, itemView: View) 
         // An empty homePoint means no score yet, so this gives "Home VS Guest". With points 2 and
         // 1 it gives "Home 2:1 Guest".
         val score = if (homePoint.isEmpty()) " VS " else " $homePoint:$guestPoint "
-        tv_teaminfo.text = wrapper.wrapUserGuess.baseUserGuess.match.homeName + score + wrapper.wrapUserGuess.baseUserGuess.match.guestName
+        tv_teaminfo.text = wrapper.wrapUserGuess.baseUserGuess.matchModel.homeName + score + wrapper.wrapUserGuess.baseUserGuess.matchModel.guestName
         // Types 1 and 2 convert the handicap only for non-basketball matches. Basketball, types 3
         // and 4, and unknown types show the raw handicap. An unknown type also leaves the kind
         // label empty.
         var pankou = wrapper.wrapUserGuess.baseUserGuess.handicap
         val kind = when (wrapper.wrapUserGuess.baseUserGuess.handicapType) {
             1 -> {
-                val concedePoints = if (wrapper.wrapUserGuess.baseUserGuess.match.ballKind == BallKind.BasketballKind.value) {
+                val concedePoints = if (wrapper.wrapUserGuess.baseUserGuess.matchModel.ballKind == BallKind.BasketballKind.value) {
                     ResourceHelper.getString(R.string.fullTimeConcedePoints)
                 } else {
                     ResourceHelper.getString(R.string.concedePoints)
                 }
-                if(wrapper.wrapUserGuess.baseUserGuess.match.ballKind != BallKind.BasketballKind.value){
-                    pankou = wrapper.wrapUserGuess.baseUserGuess.handicap.toChineseOdds()
+                if(wrapper.wrapUserGuess.baseUserGuess.matchModel.ballKind != BallKind.BasketballKind.value){
+                    pankou = OddsFormatter.formatHandicapChinese(wrapper.wrapUserGuess.baseUserGuess.handicap)
                 }
                 concedePoints
             }
             2 -> {
-                val concedePoints = if (wrapper.wrapUserGuess.baseUserGuess.match.ballKind == BallKind.BasketballKind.value) {
+                val concedePoints = if (wrapper.wrapUserGuess.baseUserGuess.matchModel.ballKind == BallKind.BasketballKind.value) {
                     ResourceHelper.getString(R.string.fullTimeBigOrSmall)
                 } else {
                     ResourceHelper.getString(R.string.bigOrSmall)
                 }
-                if(wrapper.wrapUserGuess.baseUserGuess.match.ballKind != BallKind.BasketballKind.value){
-                    pankou = wrapper.wrapUserGuess.baseUserGuess.handicap.toNumericOdds()
+                if(wrapper.wrapUserGuess.baseUserGuess.matchModel.ballKind != BallKind.BasketballKind.value){
+                    pankou = OddsFormatter.formatHandicapNumber(wrapper.wrapUserGuess.baseUserGuess.handicap)
                 }
                 concedePoints
             }
@@ -182,15 +181,15 @@ class GuessFollowGuessItemVH(private val owner: LifecycleOwner, itemView: View) 
         tv_kind.text = kind
         tv_pankou.text = pankou
         // checkCount is a string, so only the exact text "0" selects the label without a count.
-        if (wrapper.wrapUserGuess.checkCount != "0") {
-            btn_view.text = ResourceHelper.getFormattedString(R.string.guess_check_with_count,wrapper.wrapUserGuess.checkCount)
+        if (wrapper.wrapUserGuess.viewCount != "0") {
+            btn_view.text = ResourceHelper.getFormattedString(R.string.guess_check_with_count,wrapper.wrapUserGuess.viewCount)
         } else {
             btn_view.setText(R.string.guess_check)
         }
         btn_view.setOnClickListener { v ->
             val context = v.context
-            context.showBetDetailDialog(wrapper.wrapUserGuess.baseUserGuess.match.ballKind,
-                    wrapper.wrapUserGuess.isWon, wrapper.wrapUserGuess.isTop, wrapper.wrapUserGuess.betDetail) { _, _, _, _ ->
+            showGuessDialog(context, "${tv_kind.text} ${tv_pankou.text}",
+                    wrapper.wrapUserGuess.isProfessor, wrapper.wrapUserGuess.isDouble) { _, _ ->
                 itemViewModel?.onTitleClick()
             }
         }

@@ -17,7 +17,7 @@ import com.braviro.mobile.score.common.OddsFormatter
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.view.itemholder.guess.detail.showGuessDialog
-import com.braviro.mobile.score.extension.view.SpanHelper
+import com.braviro.mobile.score.extension.view.addLast10Spans
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.widget.textview.SuperTextView
 import de.hdodenhof.circleimageview.CircleImageView
@@ -73,20 +73,20 @@ class GuessHotRecommendItemVH(
     private fun bindItem(item: GuessRankItem) {
         with(itemView) {
             val context = context
-            findViewById<SuperTextView>(R.id.tv_league).text = item.wrapUserGuess.baseUserGuess.match.leagueName
+            findViewById<SuperTextView>(R.id.tv_league).text = item.wrapUserGuess.baseUserGuess.matchModel.leagueName
             // leagueColor is appended after "#", so it is expected to be bare hex digits.
-            findViewById<SuperTextView>(R.id.tv_league).setSolidColor(ColorHelper.parseColorOrDefault("#" + item.wrapUserGuess.baseUserGuess.match.leagueColor))
-            findViewById<TextView>(R.id.tv_match_time).text = DateUtil.reformatDate(item.wrapUserGuess.baseUserGuess.match.startTime, DateUtil.SERVER_FORMAT, "HH:mm")
-            findViewById<MaterialBoldTextView>(R.id.tv_team_home).text = item.wrapUserGuess.baseUserGuess.match.homeName
-            findViewById<MaterialBoldTextView>(R.id.tv_team_guest).text = item.wrapUserGuess.baseUserGuess.match.awayName
-            ImageLoader.loadAvatar(findViewById<CircleImageView>(R.id.civ_avatar), item.wrapUserGuess.baseUserGuess.user.avatarUrl)
-            findViewById<MaterialBoldTextView>(R.id.tv_name).text = item.wrapUserGuess.baseUserGuess.user.name
+            findViewById<SuperTextView>(R.id.tv_league).setSolidColor(ColorHelper.parseColorOrDefault("#" + item.wrapUserGuess.baseUserGuess.matchModel.leagueColor))
+            findViewById<TextView>(R.id.tv_match_time).text = DateUtil.reformatDate(item.wrapUserGuess.baseUserGuess.matchModel.matchTime, DateUtil.SERVER_FORMAT, "HH:mm")
+            findViewById<MaterialBoldTextView>(R.id.tv_team_home).text = item.wrapUserGuess.baseUserGuess.matchModel.homeName
+            findViewById<MaterialBoldTextView>(R.id.tv_team_guest).text = item.wrapUserGuess.baseUserGuess.matchModel.guestName
+            ImageLoader.loadAvatar(findViewById<CircleImageView>(R.id.civ_avatar), item.wrapUserGuess.baseUserGuess.baseUser.avatar)
+            findViewById<MaterialBoldTextView>(R.id.tv_name).text = item.wrapUserGuess.baseUserGuess.baseUser.name
             findViewById<TextView>(R.id.tv_record).text = Html.fromHtml(
-                item.rankName + ":" + ColorHelper.wrapTextInColor(context, R.color.special_red, item.recordColor)
+                item.rankName + ":" + ColorHelper.wrapTextInColor(context, R.color.special_red, item.rank)
             )
             findViewById<TextView>(R.id.tv_combat).text = Html.fromHtml(
-                "战绩:" + ColorHelper.wrapObjectInColor(context, R.color.special_red, item.winLose.wins) + "/" + ColorHelper.wrapObjectInColor(
-                    context, R.color.special_green, item.winLose.losses
+                "战绩:" + ColorHelper.wrapObjectInColor(context, R.color.special_red, item.winLose.win) + "/" + ColorHelper.wrapObjectInColor(
+                    context, R.color.special_green, item.winLose.lose
                 )
             )
 
@@ -94,22 +94,22 @@ class GuessHotRecommendItemVH(
             // Basketball and half-time types show it as received, and any other type leaves kind
             // blank.
             var handicap = item.wrapUserGuess.baseUserGuess.handicap
-            val basketball = item.wrapUserGuess.baseUserGuess.match.kind == BallKind.BasketballKind.value
+            val basketball = item.wrapUserGuess.baseUserGuess.matchModel.ballKind == BallKind.BasketballKind.value
             var kind = ""
             // bet type: 1 handicap, 2 over/under, 3 half-time handicap, 4 half-time over/under
-            if (item.wrapUserGuess.baseUserGuess.betType == 1) {
+            if (item.wrapUserGuess.baseUserGuess.handicapType == 1) {
                 kind = if (basketball) ResourceHelper.getString(R.string.fullTimeConcedePoints) else ResourceHelper.getString(R.string.concedePoints)
                 if (!basketball) {
                     handicap = OddsFormatter.formatHandicapChinese(item.wrapUserGuess.baseUserGuess.handicap)
                 }
-            } else if (item.wrapUserGuess.baseUserGuess.betType == 2) {
+            } else if (item.wrapUserGuess.baseUserGuess.handicapType == 2) {
                 kind = if (basketball) ResourceHelper.getString(R.string.fullTimeBigOrSmall) else ResourceHelper.getString(R.string.bigOrSmall)
                 if (!basketball) {
                     handicap = OddsFormatter.formatHandicapNumber(item.wrapUserGuess.baseUserGuess.handicap)
                 }
-            } else if (item.wrapUserGuess.baseUserGuess.betType == 3) {
+            } else if (item.wrapUserGuess.baseUserGuess.handicapType == 3) {
                 kind = ResourceHelper.getString(R.string.halfTimeConcedePoints)
-            } else if (item.wrapUserGuess.baseUserGuess.betType == 4) {
+            } else if (item.wrapUserGuess.baseUserGuess.handicapType == 4) {
                 kind = ResourceHelper.getString(R.string.halfTimeBigOrSmall)
             }
 
@@ -117,18 +117,18 @@ class GuessHotRecommendItemVH(
             findViewById<TextView>(R.id.tv_handicap).text = handicap
             // The trend block is hidden when there is no trend text, so a recycled row does not
             // keep stale spans visible.
-            if (item.wrapUserGuess.trend.isNotEmpty()) {
+            if (item.wrapUserGuess.lastTen.isNotEmpty()) {
                 findViewById<ConstraintLayout>(R.id.cl_js).visibility = View.VISIBLE
-                SpanHelper.addTrendSpans(findViewById<TextView>(R.id.tv_trend), item.wrapUserGuess.trend)
+                findViewById<TextView>(R.id.tv_trend).addLast10Spans(item.wrapUserGuess.lastTen)
             } else {
                 findViewById<ConstraintLayout>(R.id.cl_js).visibility = View.GONE
             }
 
             // The bet info text and the check button are mutually exclusive. The check button only
             // appears when there is no bet info.
-            if(item.wrapUserGuess.baseUserGuess.betInfo.isNotEmpty()){
+            if(item.wrapUserGuess.baseUserGuess.guessInfo.isNotEmpty()){
                 findViewById<TextView>(R.id.tv_bet_info).visibility = View.VISIBLE
-                findViewById<TextView>(R.id.tv_bet_info).text = item.wrapUserGuess.baseUserGuess.betInfo
+                findViewById<TextView>(R.id.tv_bet_info).text = item.wrapUserGuess.baseUserGuess.guessInfo
                 findViewById<MaterialBoldTextView>(R.id.tv_check).visibility = View.GONE
             } else {
                 findViewById<TextView>(R.id.tv_bet_info).visibility = View.GONE
@@ -136,8 +136,8 @@ class GuessHotRecommendItemVH(
             }
 
             // checkCount is a string, so only the exact text "0" falls back to the plain label.
-            if (item.wrapUserGuess.checkCount != "0") {
-                findViewById<MaterialBoldTextView>(R.id.tv_check).text = ResourceHelper.getFormattedString(R.string.guess_check_with_count, item.wrapUserGuess.checkCount)
+            if (item.wrapUserGuess.viewCount != "0") {
+                findViewById<MaterialBoldTextView>(R.id.tv_check).text = ResourceHelper.getFormattedString(R.string.guess_check_with_count, item.wrapUserGuess.viewCount)
             } else {
                 findViewById<MaterialBoldTextView>(R.id.tv_check).setText(R.string.guess_check)
             }
@@ -146,9 +146,9 @@ class GuessHotRecommendItemVH(
             // last.
             findViewById<MaterialBoldTextView>(R.id.tv_check).setOnClickListener { onGuessDialogResult ->
                 var context = onGuessDialogResult.context
-                showGuessDialog(context, item.wrapUserGuess.baseUserGuess.match.kind, item.wrapUserGuess.handicap,
-                    item.wrapUserGuess.guessId, item.wrapUserGuess.betInfo, { guessResultType, matchName, guessInfo, v ->
-                        onHotRecommendClick(v)
+                showGuessDialog(context, "${findViewById<TextView>(R.id.tv_kind).text} ${findViewById<TextView>(R.id.tv_handicap).text}",
+                    item.wrapUserGuess.isProfessor, item.wrapUserGuess.isDouble, { _, _ ->
+                        onHotRecommendClick(onGuessDialogResult)
                     })
             }
 

@@ -17,9 +17,9 @@ class AllScoreMatchDiffCallback : DiffUtil.ItemCallback<AllScoreModel>() {
 
     override fun areContentsTheSame(oldItem: AllScoreModel, newItem: AllScoreModel): Boolean {
         return if (oldItem.hasFbMatch() && newItem.hasFbMatch()) {
-            oldItem.fbModel.isSameContent(newItem.fbModel)
+            oldItem.fbModel.isContentSame(newItem.fbModel)
         } else if (oldItem.hasBbMatch() && newItem.hasBbMatch()) {
-            oldItem.bbModel.isSameContent(newItem.bbModel)
+            oldItem.bbModel.isContentSame(newItem.bbModel)
 
         } else {
             // Mixed football/basketball pairs and non-match rows always report changed content.
@@ -30,8 +30,8 @@ class AllScoreMatchDiffCallback : DiffUtil.ItemCallback<AllScoreModel>() {
     override fun getChangePayload(oldItem: AllScoreModel, newItem: AllScoreModel): Any? {
         return if (
             oldItem.itemType == MatchListType.Live.value
-            || oldItem.itemType == MatchListType.Football.value
-            || oldItem.itemType == MatchListType.Basketball.value
+            || oldItem.itemType == MatchListType.Hot.value
+            || oldItem.itemType == MatchListType.Recent.value
             || oldItem.itemType == MatchListType.Odds.value
             ) {
             // A non-null payload makes the adapter rebind in place through its payload overload,

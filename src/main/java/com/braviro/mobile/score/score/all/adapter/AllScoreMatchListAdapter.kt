@@ -5,15 +5,15 @@ import CABACD1C2.TabKind
 import CABCBD.AllScoreModel
 import CABCBD.MatchListType
 import CABCBD.AllScoreMatchShowConfig as ShowConfig
-import fbholder.FootballItemCreator
-import app.altevel.HorizontalItemCreator
+import app.altevel.createVerticalItem
+import app.altevel.createHorizontalItem
 import com.braviro.android.base.utils.DimenUtils
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import basketball.holder.BbHorizontalItemFactory
-import bbholder.BbOddsItemFactory
+import basketball.holder.BbVerticalItemFactory
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.PromotionHelper
@@ -31,7 +31,7 @@ class AllScoreMatchListAdapter(
         private val owner: androidx.lifecycle.LifecycleOwner,
         private val isBackView: Boolean,
         private val isFollowPage: Boolean,
-        private val itemClick: ObjectCallback<Any>,
+        private val itemClick: ObjectCallback,
         diffUtil: DiffUtil.ItemCallback<AllScoreModel>
 ) : ListAdapter<AllScoreModel, RecyclerView.ViewHolder>(diffUtil) {
 
@@ -45,9 +45,9 @@ class AllScoreMatchListAdapter(
         this.config = config
         currentList.forEach {
             if (it.hasBbMatch()) {
-                it.itemType = if (config.bbShowConfig.scoreLayoutType == 1) MatchListType.Odds.value else MatchListType.Basketball.value
+                it.itemType = if (config.bbShowConfig.scoreLayoutType == 1) MatchListType.Odds.value else MatchListType.Recent.value
             } else if (it.hasFbMatch()) {
-                it.itemType = if (config.fbShowConfig.scoreLayoutType == 1) MatchListType.Football.value else MatchListType.Live.value
+                it.itemType = if (config.fbShowConfig.scoreLayoutType == 1) MatchListType.Hot.value else MatchListType.Live.value
             }
         }
     }
@@ -62,15 +62,15 @@ class AllScoreMatchListAdapter(
 
         // Each cast assumes the holder came from onCreateViewHolder for the same view type.
         // Favorite and unknown types get no binding here.
-        if (itemType == MatchListType.Live.value || itemType == MatchListType.Football.value) {
+        if (itemType == MatchListType.Live.value || itemType == MatchListType.Hot.value) {
             val baseFbScoreMatchItemVh = holder as BaseFbScoreMatchItemVH
-            baseFbScoreMatchItemVh.bind(matchFlagModel.fbModel, config.fbShowConfig, true)
-        } else if (itemType == MatchListType.Basketball.value || itemType == MatchListType.Odds.value) {
+            baseFbScoreMatchItemVh.render(matchFlagModel.fbModel, config.fbShowConfig, true)
+        } else if (itemType == MatchListType.Recent.value || itemType == MatchListType.Odds.value) {
             val baseBbScoreMatchItemVh = holder as BaseBbScoreMatchItemVH
-            baseBbScoreMatchItemVh.bind(matchFlagModel.bbModel, config.bbShowConfig, true)
+            baseBbScoreMatchItemVh.render(matchFlagModel.bbModel, config.bbShowConfig, true)
         }
         else if (itemType == MatchListType.Special.value) {
-            PromotionHelper.DEFAULT_ACTIONS.bindItem(holder.itemView, matchFlagModel.promotionContent, true, matchFlagModel.needMarginBottomForPromotion)
+            PromotionHelper.bindPromoItem(holder.itemView, matchFlagModel.content, true, matchFlagModel.needMarginBottomForPromotion)
         }
         else if (itemType == MatchListType.Other.value) {
             // This holder only needs the click callback; it carries no match data.
@@ -82,20 +82,20 @@ class AllScoreMatchListAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Each view type needs a matching branch in onBindViewHolder, or the cast there fails.
         return if(viewType == MatchListType.Live.value){
-            HorizontalItemCreator.create(owner, parent, isBackView, isFollowPage, itemClick)
-        }else if(viewType == MatchListType.Football.value){
-            FootballItemCreator.create(owner, parent, isBackView, isFollowPage, itemClick)
-        }else if(viewType == MatchListType.Basketball.value){
+            createHorizontalItem(owner, parent, isBackView, isFollowPage, itemClick)
+        }else if(viewType == MatchListType.Hot.value){
+            createVerticalItem(owner, parent, isBackView, isFollowPage, itemClick)
+        }else if(viewType == MatchListType.Recent.value){
             BbHorizontalItemFactory.create(owner, isBackView, isFollowPage, itemClick, parent)
         }else if(viewType == MatchListType.Odds.value){
-            BbOddsItemFactory.create(owner, isBackView, isFollowPage, itemClick, parent)
+            BbVerticalItemFactory.create(owner, isBackView, isFollowPage, itemClick, parent)
         }else if (viewType == MatchListType.Special.value) {
-            val view = PromotionHelper.DEFAULT_ACTIONS.createItemView(parent.context, parent)
-            LayoutVH(parent = parent, layoutView = view)
+            val view = PromotionHelper.inflateItemView(parent.context, parent)
+            LayoutVH(parent = parent, view = view)
         }else if(viewType == MatchListType.Favorite.value){
             // The follow-limit tip is fully configured at creation because onBindViewHolder never
             // binds Favorite rows.
-            MoreTipsItemVH(owner, parent = parent, style = ItemKind.MoreTipsStyle.instance)
+            MoreTipsItemVH(owner, parent = parent, initType = ItemKind.MoreTipsStyle)
                 .setHeight(DimenUtils.dpToPx(120))
                 .setTextSize(14f)
                 .setBackgroundRes(R.color.color_transparent)

@@ -27,9 +27,9 @@ import kotlinx.coroutines.launch
 import CABACD1C2.RedPointState.RedPointDefault as RedPointBadged
 import CABACD1C2.RedPointState.RedPointShow as RedPointDot
 import CABACD1C2.RedPointState.RedPointNone
-import schedule.ScheduleMode
+import app.analytics.PageSource as ScheduleMode
 import style.SimpleTabItem
-import tab.TabItem
+import com.flyco.tablayout.listener.CustomTabEntity as TabItem
 
 class AllScoreMatchVH(
     private val binding: FragmentAllScoreMatchBinding,
@@ -39,7 +39,7 @@ class AllScoreMatchVH(
     val viewPagerAdapter: ViewPagerFragmentAdapter,
 ) : PageStateBinder(owner, viewModel) {
 
-    private val replaceLinks = FunctionVersionGate.getReplaceLinks("/review/all_tab")
+    private val replaceLinks = FunctionVersionGate.findLinks("/review/all_tab")
 
     /**
      * Order matters: the tab bar is built from this list and a selected position indexes back into
@@ -48,7 +48,7 @@ class AllScoreMatchVH(
     private val tabs = buildList {
         add(RealtimeTab.Realtime)
         add(RealtimeTab.Schedule)
-        add(RealtimeTab.Category)
+        add(RealtimeTab.Follow)
         replaceLinks.forEach {
             // Links with a null or empty URL get no tab.
             if (!it.urlString.isNullOrEmpty()) {
@@ -79,8 +79,8 @@ class AllScoreMatchVH(
         // The callback is registered only while the owner is between start and stop.
         LifecycleEventDispatcher(
             owner,
-            onStartAction = { binding.viewPager.registerOnPageChangeCallback(pageCallback) },
-            onStopAction = { binding.viewPager.unregisterOnPageChangeCallback(pageCallback) }
+            onStart = { binding.viewPager.registerOnPageChangeCallback(pageCallback) },
+            onStop = { binding.viewPager.unregisterOnPageChangeCallback(pageCallback) }
         )
 
         // setup tab titles
@@ -90,12 +90,12 @@ class AllScoreMatchVH(
             val name = it.text.ifEmpty {
                 ResourceHelper.getString(it.textResource)
             }
-            tabTitles.add(SimpleTabItem(name, it.tabTag, it.hasRedDot(), it.style))
+            tabTitles.add(SimpleTabItem(name, it.tabTag, it.inViewPager, it.style))
         }
-        binding.tabLayout.tabView.setTabData(tabTitles)
+        binding.tabLayout.tabLayout.setTabData(tabTitles)
         // position is an index into tabs, so tabTitles must stay built from the same list in the
         // same order.
-        binding.tabLayout.tabView.setOnTabSelectListener { position, _ ->
+        binding.tabLayout.tabLayout.setOnTabSelectListener { position, _ ->
             when (val tab = tabs[position]) {
                 is RealtimeTab.Realtime -> {
                     // If id 1 is not registered in the adapter, the first page is shown.
@@ -107,11 +107,11 @@ class AllScoreMatchVH(
                 is RealtimeTab.EvroTia -> {
                     binding.viewPager.setCurrentItem(viewPagerAdapter.getPositionById(2) ?: 0, false)
                     rootViewModel.setRedPointState(RedPointBadged)
-                    viewModel.setRefreshing(false)
+                    viewModel.setRefreshLoading(false)
                     viewModel.setLoading(false)
                 }
 
-                is RealtimeTab.Category -> {
+                is RealtimeTab.Follow -> {
                     binding.viewPager.setCurrentItem(viewPagerAdapter.getPositionById(3) ?: 0, false)
                     rootViewModel.setRedPointState(RedPointDot)
                     viewModel.setLoading(false)
@@ -126,6 +126,8 @@ class AllScoreMatchVH(
                 is RealtimeTab.Other -> {
                     viewModel.setListener(RouteEvent.WebLinkEvent(tab.name, tab.url))
                 }
+
+                else -> {}
             }
         }
     }
@@ -158,18 +160,18 @@ class AllScoreMatchVH(
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.matchCountFlow.collect { matchCount ->
-                    binding.tabLayout.tabView.setTabBadge(RealtimeTab.Category.tabTag, matchCount)
+                    binding.tabLayout.tabLayout.setTabBadge(RealtimeTab.Follow.tabTag, matchCount)
                 }
             }
         }
 
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.refreshingFlow.collect { refreshing ->
+                viewModel.refreshLoading.collect { refreshing ->
                     if (refreshing) {
-                        binding.tabLayout.tabView.showTabDot(RealtimeTab.EvroTia.tabTag)
+                        binding.tabLayout.tabLayout.showTabDot(RealtimeTab.EvroTia.tabTag)
                     } else {
-                        binding.tabLayout.tabView.hideTabDot(RealtimeTab.EvroTia.tabTag)
+                        binding.tabLayout.tabLayout.hideTabDot(RealtimeTab.EvroTia.tabTag)
                     }
                 }
             }
@@ -177,15 +179,15 @@ class AllScoreMatchVH(
 
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.rootLoadingFlow.collect { loading ->
-                    rootViewModel.setRootLoading(loading)
+                viewModel.showLoadingFlow.collect { loading ->
+                    rootViewModel.setTabEnabled(!loading)
                 }
             }
         }
 
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.loadingFlow.collect { loading ->
+                viewModel.autoSave.collect { loading ->
                     // setup Announcement
                     val adItem = ADItemInfo.getListByPosition(104).getOrNull(0)
                     if (adItem != null && loading) {
@@ -202,19 +204,19 @@ class AllScoreMatchVH(
         }
 
         // LiveData observe(owner) is already lifecycle-aware, so these need no repeatOnLifecycle.
-        AppState.instance.sessionHolder.scoreEvent().observe(owner) {
-            val hostState = MoreSettings.legacySetting
-            viewModel.applyScoreData(hostState, it, "", isFull = true, isNeedTrigger = true)
+        AppState.sessionHolder.fbOddsEvent.observe(owner) {
+            val hostState = MoreSettings.getLegacySetting()
+            viewModel.showDataItem(hostState, it, "", isRespData = true, isLoadingShow = true)
         }
 
-        AppState.instance.sessionHolder.refreshEvent().observe(owner) {
+        AppState.sessionHolder.bbOddsEvent.observe(owner) {
             // A refresh payload goes in the third argument, while a score payload goes in the
             // second.
-            viewModel.applyScoreData(0, "", it, isFull = true, isNeedTrigger = true)
+            viewModel.showDataItem(0, "", it, isRespData = true, isLoadingShow = true)
         }
 
-        AppState.instance.sessionHolder.progressEvent().observe(owner) {
-            viewModel.applyFootballProgress(isNeedTrigger = true, it)
+        AppState.sessionHolder.cgfEvent.observe(owner) {
+            viewModel.showFollowList(true, it)
         }
     }
 }

@@ -24,13 +24,13 @@ import com.braviro.mobile.score.score.all.adapter.AllScoreMatchListAdapter
 import com.braviro.mobile.score.score.all.helper.MatchListUtils
 import com.braviro.mobile.score.score.all.viewmodel.AllScoreMatchVM
 import com.braviro.mobile.score.score.base.BaseScoreViewHolder
-import itemtypes.MatchViewType
+import CABCBD.MatchListType as MatchViewType
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
-import scorelist.ListPayload
+import CABACD1C2.TabKind as ListPayload
 import CABACD1C2.LiveFilterType
-import scorelist.MatchLoad
+import CABACD1C2.MatchRefreshReason
 import CABACD1C2.SortMode
 import CABCBD.AllScoreModel
 import CABCBD.AllScoreMatchShowConfig as ScoreConfig
@@ -53,17 +53,17 @@ class AllScoreMatchViewHolder(
                 owner,
                 false,
                 false,
-                on = { view, source, payload ->
+                itemClick = { view, source, payload ->
                     this.handleItemClick(view, source, payload)
                 },
-                diffCallback = AllScoreMatchDiffCallback()
+                diffUtil = AllScoreMatchDiffCallback()
         )
     }
 
     init {
 
         binding.smartRefreshPageListLayout.recyclerView?.let {
-            it.disableItemAnimations(false)
+            it.disableItemAnimations()
         }
 
         // First access to the lazy adapter creates it here, after item animations are configured.
@@ -73,8 +73,8 @@ class AllScoreMatchViewHolder(
         binding.smartRefreshPageListLayout.recyclerView?.let {
             // Each match view type keeps at most 10 recycled views in a pool private to this list.
             val pool = RecyclerView.RecycledViewPool()
-            pool.setMaxRecycledViews(MatchViewType.Football.viewType, 10)
-            pool.setMaxRecycledViews(MatchViewType.Basketball.viewType, 10)
+            pool.setMaxRecycledViews(MatchViewType.Live.value, 10)
+            pool.setMaxRecycledViews(MatchViewType.Recent.value, 10)
             it.setRecycledViewPool(pool)
         }
 
@@ -110,7 +110,7 @@ class AllScoreMatchViewHolder(
             is FbMatch -> {
                 when (source) {
                     //到直播
-                    "to_fenxi_zq_live" -> viewModel.setListener(RouteEvent.FootballTabEvent(view, TabKind.LiveTabKind, BaseZqFenXi.FenXiTab.Lineup.name))
+                    "to_fenxi_zq_live" -> viewModel.setListener(RouteEvent.FootballTabEvent(view, TabKind.LiveTabKind, BaseZqFenXi.Section.Lineup.name))
                     //到贴士
                     "to_fenxi_zq_tips" -> viewModel.setListener(RouteEvent.FootballTabEvent(view, TabKind.TipsTabKind))
                     //点关注
@@ -122,7 +122,7 @@ class AllScoreMatchViewHolder(
             is BbMatch -> {
                 when (source) {
                     //点关注
-                    "do_follow" -> viewModel.applyBasketballFollow(!view.isFollow, view.matchId)
+                    "do_follow" -> viewModel.showNotice(!view.isFollow, view.matchId)
                     //到分析
                     "to_fenxi_lq" -> viewModel.setListener(RouteEvent.BasketballTabEvent(view))
                     //到分析贴士
@@ -162,7 +162,7 @@ class AllScoreMatchViewHolder(
 
     private fun onRefresh(it: RefreshEvent) {
         this.refresh()
-        viewModel.showMatchDetail(MatchLoad.MatchRefreshReason.PullRefresh)
+        viewModel.showMatchDetail(MatchRefreshReason.PullRefresh)
     }
 
     // 获取配置列表
@@ -173,7 +173,7 @@ class AllScoreMatchViewHolder(
                 it.adapter.applyConfig(value)
                 // Apply the config before notifying, so rebound rows read the new values through
                 // the ConfigUpdate payload.
-                it.binding.smartRefreshPageListLayout.recyclerView?.notifyItemRangeChangedSafely(ListPayload.ConfigUpdate.value)
+                it.binding.smartRefreshPageListLayout.recyclerView?.notifyItemRangeChangedSafely(ListPayload.FirstTab.value)
             }
         }
     }
@@ -181,7 +181,7 @@ class AllScoreMatchViewHolder(
     // 收到通知时刷新列表项
     private inner class ScrollToTopCollector : FlowCollector<Boolean> {
         override suspend fun emit(value: Boolean) {
-            this@AllScoreMatchViewHolder.binding.smartRefreshPageListLayout.recyclerView?.notifyItemRangeChangedSafely(ListPayload.RefreshUpdate.value)
+            this@AllScoreMatchViewHolder.binding.smartRefreshPageListLayout.recyclerView?.notifyItemRangeChangedSafely(ListPayload.SecondTab.value)
         }
     }
 
@@ -191,7 +191,7 @@ class AllScoreMatchViewHolder(
             // Read the previous list before submitList replaces currentList. Otherwise hasChanged
             // would compare the new list with itself.
             val previousList = this@AllScoreMatchViewHolder.adapter.currentList
-            val hasDataChange = MatchListUtils.hasChanged(value, previousList)
+            val hasDataChange = !MatchListUtils.isSameMatchIds(value, previousList)
 
             // The callback runs only after the diff has been applied, so scrolling and position
             // handling act on the new list. Moving this work before submitList would act on stale
@@ -203,7 +203,7 @@ class AllScoreMatchViewHolder(
                     // changed, and then calls reload.
                     SortMode.FirstSort -> {
                             this@AllScoreMatchViewHolder.binding.smartRefreshPageListLayout.recyclerView?.scrollToPosition(0)
-                            viewModel.reload()
+                            viewModel.setListKind()
                         AppLogger.logUi("自选列表界面刷新 -> 置顶")
                     }
                     // SecondSort keeps the scroll offset only when the contents are unchanged.
@@ -214,7 +214,7 @@ class AllScoreMatchViewHolder(
                             this@AllScoreMatchViewHolder.binding.smartRefreshPageListLayout.recyclerView?.preserveScrollPosition()
                             AppLogger.logUi("自选列表界面刷新 -> 固定")
                         }
-                        viewModel.reload()
+                        viewModel.setListKind()
                     }
                     else -> {
                         AppLogger.logUi("自选列表界面刷新")

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.score.all.viewholder
 
 import com.braviro.mobile.score.extension.RouteEvent
 import app.analytics.EventTag
-import analytics.EventTracker
+import app.analytics.Analytics as EventTracker
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -29,11 +29,11 @@ import kotlinx.coroutines.launch
 import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
 import CABACD1C2.LiveFilterType
 import CABACD1C2.MatchRefreshReason
-import scorestate.PayloadType
+import CABACD1C2.TabKind as PayloadType
 import CABACD1C2.SortMode
 import app.football.SportType
 import app.tabs.TabKind
-import tabs.TipsTabs
+import app.tabs.Tab as TipsTabs
 
 class AllScoreMatchViewHolder2(
     private val fragment: BaseFragment,
@@ -45,22 +45,22 @@ class AllScoreMatchViewHolder2(
 
     private val adapter by lazy {
         AllScoreMatchListAdapter(
-            owner = owner, isFragmentAdapter = false,
-            pinMatchEnable = true,
-            listClickListener = this::handleItemClick,
-            callback = AllScoreMatchDiffCallback()
+            owner = owner, isBackView = false,
+            isFollowPage = true,
+            itemClick = this::handleItemClick,
+            diffUtil = AllScoreMatchDiffCallback()
         )
     }
 
     init {
         binding.smartRefreshPageListLayout.run {
-            recyclerView?.setupListDividers(isClearColor = false)
+            recyclerView?.setupListDividers(showDivider = false)
             recyclerView?.adapter = adapter
             val pool = RecyclerView.RecycledViewPool()
             // A dedicated pool keeps up to 10 spare views each for the football and hockey row
             // types.
-            pool.setMaxRecycledViews(SportType.Football.viewType(), 10)
-            pool.setMaxRecycledViews(SportType.Hockey.viewType(), 10)
+            pool.setMaxRecycledViews(SportType.Football.value, 10)
+            pool.setMaxRecycledViews(SportType.Hockey.value, 10)
             recyclerView?.setRecycledViewPool(pool)
             recyclerView?.disableItemAnimations()
             // The list only supports pull-to-refresh; there is no paging.
@@ -95,22 +95,22 @@ class AllScoreMatchViewHolder2(
             is FbMatch -> when (tag) {
                 "do_follow" -> viewModel.showStatusMessage(!v.followed, v.matchId)
                 "to_fenxi_zq" -> viewModel.setListener(RouteEvent.FootballTabEvent(v))
-                "to_fenxi_zq_live" -> viewModel.setListener(RouteEvent.FootballTabEvent(v, TabKind.LiveTabKind, BaseZqFenXi.Tab.Lineup.name))
+                "to_fenxi_zq_live" -> viewModel.setListener(RouteEvent.FootballTabEvent(v, TabKind.LiveTabKind, BaseZqFenXi.Section.Lineup.name))
                 "to_fenxi_zq_tips" -> viewModel.setListener(RouteEvent.FootballTabEvent(v, TabKind.TipsTabKind))
                 "submitNote" -> {
                     viewModel.updateMatch(v, target ?: "")
-                    EventTracker.trackEvent(binding.root.context, EventTag.ScoreNoteZq)
+                    EventTracker.onEvent(binding.root.context, EventTag.ScoreNoteZq)
                 }
                 else -> {
                 }
             }
             is BbMatch -> when (tag) {
-                "do_follow" -> viewModel.updateBasketballFollow(!v.followed, v.matchId)
+                "do_follow" -> viewModel.showNotice(!v.followed, v.matchId)
                 "to_fenxi_lq" -> viewModel.setListener(RouteEvent.BasketballTabEvent(v))
                 "to_fenxi_lq_tips" -> viewModel.setListener(RouteEvent.BasketballTabEvent(v, TipsTabs.TipsTab))
                 "submitNote" -> {
                     viewModel.updateMatch(v, target ?: "")
-                    EventTracker.trackEvent(binding.root.context, EventTag.ScoreNoteLq)
+                    EventTracker.onEvent(binding.root.context, EventTag.ScoreNoteLq)
                 }
                 else -> {
                 }
@@ -139,7 +139,7 @@ class AllScoreMatchViewHolder2(
                         when (viewModel.listKindFlow.value) {
                             SortMode.FirstSort -> {
                                 binding.smartRefreshPageListLayout.recyclerView?.scrollToPosition(0)
-                                viewModel.refresh()
+                                viewModel.setListKind()
                                 AppLogger.logUi("关注列表界面刷新 -> 置顶")
                             }
                             SortMode.SecondSort -> {
@@ -149,7 +149,7 @@ class AllScoreMatchViewHolder2(
                                     binding.smartRefreshPageListLayout.recyclerView?.keepScrollPosition()
                                     AppLogger.logUi("关注列表界面刷新 -> 固定")
                                 }
-                                viewModel.refresh()
+                                viewModel.setListKind()
                             }
                             else -> {
                                 AppLogger.logUi("关注列表界面刷新")
@@ -169,7 +169,7 @@ class AllScoreMatchViewHolder2(
                     adapter.applyConfig(config)
                     // The new config reaches existing rows through a payload rebind over the whole
                     // range, without resubmitting the list.
-                    binding.smartRefreshPageListLayout.recyclerView?.notifyItemRangeChangedSafely(PayloadType.All.viewType())
+                    binding.smartRefreshPageListLayout.recyclerView?.notifyItemRangeChangedSafely(PayloadType.FirstTab.value)
                 }
             }
         }
@@ -178,7 +178,7 @@ class AllScoreMatchViewHolder2(
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 viewModel.refreshEventFlow.collect {
                     // The payload type limits the rebind to the second-tab part of each row.
-                    binding.smartRefreshPageListLayout.recyclerView?.notifyItemRangeChangedSafely(PayloadType.SecondTab.viewType())
+                    binding.smartRefreshPageListLayout.recyclerView?.notifyItemRangeChangedSafely(PayloadType.SecondTab.value)
                 }
             }
         }

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
-import event.RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
 import CABCBD.MatchListType
 import CABACD1C2.LiveFilterType
 import CABACD1C2.MatchRefreshReason
@@ -84,7 +84,7 @@ class AllScoreViewHolder(
                     RouteEvent.FootballTabEvent(
                         view,
                         FbTabKind.LiveTabKind,
-                        BaseZqFenXi.Tab.Lineup.name
+                        BaseZqFenXi.Section.Lineup.name
                     )
                 )
                 // 贴士
@@ -98,7 +98,7 @@ class AllScoreViewHolder(
         } else if (view is BbMatch) {
             // Same as football: follow flips the flag, and other events are ignored.
             when (event) {
-                "do_follow" -> viewModel.updateBasketballFollow(
+                "do_follow" -> viewModel.showNotice(
                     !view.followed,
                     view.matchId
                 )
@@ -118,10 +118,10 @@ class AllScoreViewHolder(
                 // most 10 spare views.
                 it.setRecycledViewPool(
                     RecyclerView.RecycledViewPool().apply {
-                        setMaxRecycledViews(MatchListType.Live.viewType(), 10)
-                        setMaxRecycledViews(MatchListType.Result.viewType(), 10)
-                        setMaxRecycledViews(MatchListType.Analysis.viewType(), 10)
-                        setMaxRecycledViews(MatchListType.Odds.viewType(), 10)
+                        setMaxRecycledViews(MatchListType.Live.value, 10)
+                        setMaxRecycledViews(MatchListType.Hot.value, 10)
+                        setMaxRecycledViews(MatchListType.Recent.value, 10)
+                        setMaxRecycledViews(MatchListType.Odds.value, 10)
                     }
                 )
             }
@@ -156,7 +156,7 @@ class AllScoreViewHolder(
                             // FirstSort jumps back to the top after every update.
                             SortMode.FirstSort -> {
                                 binding.smartRefreshPageListLayout.recyclerView?.scrollToPosition(0)
-                                viewModel.refreshMatches()
+                                viewModel.setListKind()
                                 AppLogger.logUi("即时列表界面刷新 -> 置顶")
                             }
                             SortMode.SecondSort -> {
@@ -166,7 +166,7 @@ class AllScoreViewHolder(
                                     binding.smartRefreshPageListLayout.recyclerView?.keepCurrentPosition()
                                     AppLogger.logUi("即时列表界面刷新 -> 固定")
                                 }
-                                viewModel.refreshMatches()
+                                viewModel.setListKind()
                             }
                             else -> {
                                 AppLogger.logUi("即时列表界面刷新")

@@ -53,7 +53,6 @@ import app.model.entity.Note as MatchNote
 import retrofit2.Response
 import match.MatchBundle as ScheduleParser
 import CABACD1C2.SortMode as ListKind
-import scoreevent.LoadingTag
 import CABACD1C2.Section as PageRequest
 import CABACD1C2.MatchRefreshReason as RefreshSource
 import CABCBD.AllScoreMatchShowConfig as ScoreConfig
@@ -163,6 +162,18 @@ class AllScoreMatchVM(
      */
     private val _showCompanySelector = MutableSharedFlow<Boolean>()
     val showCompanySelectorFlow: SharedFlow<Boolean> = _showCompanySelector
+
+    /**
+     * One tick a second from the page; the lists rebind their running-time rows on each.
+     */
+    private val _refreshEvent = MutableSharedFlow<Boolean>()
+    val refreshEventFlow: SharedFlow<Boolean> = _refreshEvent
+
+    fun emitRefreshEvent() {
+        viewModelScope.launch {
+            _refreshEvent.emit(true)
+        }
+    }
 
     /**
      * Rebuilt whenever the match list or either promotion list emits. scoreFilter.value and
@@ -359,12 +370,12 @@ class AllScoreMatchVM(
         // removed from the match store and from the follow list.
         val newLeadFb = listFb.filter { it.isFinished() && it.isStarted() }
         val tempFbList = newLeadFb.map { item ->
-            fbMatchTable.save(item)
+            fbMatchTable.insertMatch(item)
             item.matchId
         }
-        val newLeadBb = listBb.filter { it.isFinished() && it.hasResult() }
+        val newLeadBb = listBb.filter { it.isFinished() && BbMatch.hasScore(it.status) }
         val tempBbList = newLeadBb.map { item ->
-            bbMatchTable.save(item)
+            bbMatchTable.insertMatch(item)
             item.matchId
         }
         val fbCount = tempFbList.size
@@ -436,7 +447,7 @@ class AllScoreMatchVM(
             // The follow flag is set on copyMatch()'s result and written back through
             // updateFbMatches. If the match is not in the store, nothing is persisted, but the
             // count and list are still re-emitted.
-            val match = AppState.sessionHolder.fbMatchById(matchId)?.copyMatch()?.apply { isFollowed = isFollow }
+            val match = AppState.sessionHolder.findFbMatch(matchId)?.copy()?.apply { isFollowed = isFollow }
             if (match != null) {
                 FollowRepository.updateFollow(BallKind.Football, isFollow, matchId)
                 if (isFollow) {
@@ -450,7 +461,7 @@ class AllScoreMatchVM(
                 matchIdsFlowL = FollowRepository.getFollows(BallKind.Football)
             }
         } else {
-            val match = AppState.sessionHolder.bbMatchById(matchId)?.copyMatch()?.apply { isFollowed = isFollow }
+            val match = AppState.sessionHolder.findBbMatch(matchId)?.copy()?.apply { isFollowed = isFollow }
             if (match != null) {
                 FollowRepository.updateFollow(BallKind.BasketballKind, isFollow, matchId)
                 if (!isFollow) {
@@ -475,7 +486,7 @@ class AllScoreMatchVM(
      * 首次加载全部赛程
      */
     override fun showMatchDetail(source: RefreshSource) {
-        showLoading(type = LoadingTag.Init.value)
+        showLoading()
         viewModelScope.zipRequests(
             {
                 val response = footballRepository.fetchLeagueSchedule(ScoreListType.ALL.value)
@@ -508,7 +519,7 @@ class AllScoreMatchVM(
             {
                 // Only the error path dismisses this loading tag.
                 handleError(it)
-                dismissLoading(type = LoadingTag.Init.value)
+                hideLoading()
             }
         )
     }
@@ -552,7 +563,7 @@ class AllScoreMatchVM(
      * 重新加载全部赛程
      */
     override fun showMatchList(source: RefreshSource) {
-        showLoading(type = LoadingTag.Refresh.value)
+        showLoading()
         viewModelScope.zipRequests(
             {
                 val response = footballRepository.fetchLeagueSchedule(ScoreListType.ALL.value)
@@ -582,7 +593,7 @@ class AllScoreMatchVM(
             },
             {
                 handleError(it)
-                dismissLoading(type = LoadingTag.Refresh.value)
+                hideLoading()
             }
         )
     }
@@ -716,7 +727,7 @@ class AllScoreMatchVM(
         if (source is RefreshSource.PullRefresh || source is RefreshSource.LanguageChange ||
             source is RefreshSource.LanguageChange
         ) {
-            showLoading(type = LoadingTag.Level.value)
+            showLoading()
         }
 
         viewModelScope.zipRequests(
@@ -754,7 +765,7 @@ class AllScoreMatchVM(
             },
             {
                 handleError(it)
-                dismissLoading(type = LoadingTag.Level.value)
+                hideLoading()
             }
         )
     }
@@ -819,11 +830,11 @@ class AllScoreMatchVM(
      * 显示赛事数据通知
      */
     override fun showMatchSummary(source: RefreshSource) {
-        AppLogger.info("全部 来源 -> ${source.typeName}")
+        AppLogger.info("全部 来源 -> ${source.content}")
         viewModelScope.launch {
             // Takes a snapshot of the whole store on each call. Every list flow rebuilds from
             // this.
-            _matchesFlow.emit(AppState.sessionHolder.toListItems(source))
+            _matchesFlow.emit(ArrayList(AppState.sessionHolder.listItems))
         }
     }
 
@@ -835,16 +846,16 @@ class AllScoreMatchVM(
         // its own change time, and one that is up to date returns an empty string instead of a
         // request.
         val realtime = isRealtime && WebDataManager.getClient().isConnected()
-        val fbChangeTime = MoreSettings.fbChangeTime()
-        val bbChangeTime = MoreSettings.bbChangeTime()
-        val fbUpToDate = FbScoreMatchVM.isDataFresh(fbChangeTime, realtime)
-        val bbUpToDate = BbScoreMatchVM.isDataFresh(bbChangeTime, realtime)
+        val fbChangeTime = MoreSettings.getLegacySetting()
+        val bbChangeTime = MoreSettings.getPreferredBallKind()
+        val fbUpToDate = FbScoreMatchVM.checkCompanyChannels(fbChangeTime, realtime)
+        val bbUpToDate = BbScoreMatchVM.waterMarkFilter(bbChangeTime, realtime)
         if (fbUpToDate && bbUpToDate) {
             return
         }
         viewModelScope.zipRequests(
-            { if (fbUpToDate) "" else footballRepository.getChangeData(fbChangeTime, isRealtime) },
-            { if (bbUpToDate) "" else basketballRepository.getChangeData(bbChangeTime, isRealtime) },
+            { if (fbUpToDate) "" else footballRepository.fetchGoalXml(fbChangeTime, isRealtime) },
+            { if (bbUpToDate) "" else basketballRepository.getOdds(bbChangeTime, isRealtime) },
             { fbData, bbData ->
                 showDataItem(fbChangeTime, fbData, bbData, isRealtime, false)
                 // After a polling fetch the socket subscriptions are renewed.
@@ -934,7 +945,7 @@ class AllScoreMatchVM(
         }
 
         val favoriteList = selectedIds.filter { id ->
-            val fbMatch = AppState.sessionHolder.fbMatchById(id)
+            val fbMatch = AppState.sessionHolder.findFbMatch(id)
             fbMatch == null || !isFollow || !fbMatch.isFinished()
         }
 
@@ -1036,19 +1047,19 @@ class AllScoreMatchVM(
             return
         }
         if (ballKind == BallKind.Football.value) {
-            val list = AppState.sessionHolder.fbMatchesOfLeague(leagueId)
+            val list = AppState.sessionHolder.getFbMatchesByLeague(leagueId)
             // If no matches belong to the league, nothing is emitted.
             if (list.isEmpty()) {
                 return
             }
-            val updated = list.map { it.copyMatch().apply { setLeagueFollowed(follow) } }
+            val updated = list.map { it.copy().apply { leagueTop = follow } }
             AppState.sessionHolder.updateFbMatches(updated)
         } else {
-            val list = AppState.sessionHolder.bbMatchesOfLeague(leagueId)
+            val list = AppState.sessionHolder.getBbMatchesByLeague(leagueId)
             if (list.isEmpty()) {
                 return
             }
-            val updated = list.map { it.copyMatch().apply { setLeagueFollowed(follow) } }
+            val updated = list.map { it.copy().apply { leagueTop = follow } }
             AppState.sessionHolder.updateBbMatches(updated)
         }
         showMatchSummary(RefreshSource.PinToggle)
@@ -1058,7 +1069,7 @@ class AllScoreMatchVM(
      * 将关注比赛的进度合并到足球赛程
      */
     fun showFollowList(isFollow: Boolean, result: String) {
-        val progressList = FbScoreMatchProgressModel.parse(result, isFollow)
+        val progressList = FbScoreMatchProgressModel.parseResultData(result, isFollow)
         val data = if (isFollow) {
             FbMatchListUtil.mergeProgressInfo(AppState.sessionHolder.fbMatches, progressList)
         } else {
@@ -1075,8 +1086,8 @@ class AllScoreMatchVM(
      * 将数据按分组去填充
      */
     fun showDataItem(kind: Int, fbData: String, bbData: String, isRespData: Boolean, isLoadingShow: Boolean) {
-        val fbChannels = FbScoreMatchVM.parseAll(kind, fbData, isRespData, isLoadingShow)
-        val bbChannels = BbScoreMatchVM.parseAll(bbData, isRespData, isLoadingShow)
+        val fbChannels = FbScoreMatchVM.parseMatches(kind, fbData, isRespData, isLoadingShow)
+        val bbChannels = BbScoreMatchVM.parseScoreResult(bbData, isRespData, isLoadingShow)
         // Emits only if either sport produced changes. The reason is DataChanged for pushed
         // data and BackgroundRefresh for polled data.
         if (fbChannels.isNotEmpty() || bbChannels.isNotEmpty()) {

@@ -48,7 +48,6 @@ import matchhelper.FollowListBuilder
 import matchhelper.LiveListBuilder
 import parser.BasketballDataParser as MatchParser
 import CABACD1C2.SortMode as ListKind
-import matchstate.LoadingKind
 import CABACD1C2.MatchRefreshReason as RefreshSource
 import CABACD1C2.Section as ScoreAction
 import retrofit2.Response
@@ -310,7 +309,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     }
 
     override fun showFilter(source: RefreshSource) {
-        showLoading(LoadingKind.FirstLoad.key())
+        showLoading()
 
         viewModelScope.launchOnIo({
             basketballRepository.getSchedule(BbFilterType.ALL.value)
@@ -329,7 +328,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             }
         }, {
             this@BbScoreMatchVM.handleError(it)
-            hideLoading(refreshKey = LoadingKind.FirstLoad.key())
+            hideLoading()
         })
     }
 
@@ -437,7 +436,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     private var lastRequestTime = 0L
 
     override fun updateFilter(source: RefreshSource) {
-        showLoading(refreshKey = LoadingKind.Reload.key())
+        showLoading()
 
         viewModelScope.launchOnIo({
             basketballRepository.getSchedule(BbFilterType.ALL.value)
@@ -454,7 +453,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             }
         }, {
             this@BbScoreMatchVM.handleError(it)
-            hideLoading(refreshKey = LoadingKind.Reload.key())
+            hideLoading()
         })
     }
 
@@ -464,7 +463,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         // Only these sources show the blocking loader. Other sources refresh quietly.
         val isBlockRequest = source is RefreshSource.FirstEntryLoad || source is RefreshSource.LanguageChange || source is RefreshSource.PullRefresh
         if (isBlockRequest) {
-            showLoading(refreshKey = LoadingKind.FilterLoad.key())
+            showLoading()
         }
 
         viewModelScope.requestOrError(retryCount, {
@@ -489,7 +488,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
             }
         }, {
             this@BbScoreMatchVM.handleError(it)
-            hideLoading(refreshKey = LoadingKind.FilterLoad.key())
+            hideLoading()
         })
     }
 

@@ -54,7 +54,6 @@ import parser.FbMatchListParser as Parser
 import retrofit2.Response
 import CABACD1C2.SortMode as DisplayMode
 import CABACD1C2.Section as FilterKind
-import scorestate.LoadingType
 import CABACD1C2.MatchRefreshReason as RefreshSource
 import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.retrofit.exception.ApiException
@@ -366,7 +365,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
   }
 
   override fun showLeague(source: RefreshSource) {
-    showLoading(type = LoadingType.AllMatches.code)
+    showLoading()
     viewModelScope.launchOnIo(
         { footballRepository.fetchLeagueSchedule(ScoreListType.ALL.value) },
         { response ->
@@ -384,7 +383,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         },
         { error ->
           handleError(error)
-          hideLoading(type = LoadingType.AllMatches.code)
+          hideLoading()
         })
   }
 
@@ -491,7 +490,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
   }
 
   override fun showAnalysis(source: RefreshSource) {
-    showLoading(type = LoadingType.FollowedMatches.code)
+    showLoading()
     viewModelScope.launchOnIo(
         { footballRepository.fetchLeagueSchedule(ScoreListType.ALL.value) },
         { response ->
@@ -507,7 +506,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         },
         { error ->
           handleError(error)
-          hideLoading(type = LoadingType.FollowedMatches.code)
+          hideLoading()
         })
   }
 
@@ -559,7 +558,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     if (source is RefreshSource.FirstEntryLoad ||
         source is RefreshSource.PullRefresh ||
         source is RefreshSource.LanguageChange) {
-      showLoading(type = LoadingType.FilteredMatches.code)
+      showLoading()
     }
     viewModelScope.requestOrError(
         retryCount,
@@ -582,7 +581,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         },
         { error ->
           handleError(error)
-          hideLoading(type = LoadingType.FilteredMatches.code)
+          hideLoading()
         })
   }
 
