@@ -86,10 +86,10 @@ open class MainTabScoreHolder(
                     clickTop,
                     object : TextCallback {
                         override fun onDismiss(text: String?) {
-                            requireRealtimeManager().setMenuShowing(false)
+                            requireRealtimeManager().menuShowing = false
                             // Undo the touch interception set after showMenu; otherwise the list
                             // stays blocked from scrolling once the menu closes.
-                            binding.flRefreshParent.setIntercept(false)
+                            binding.flRefreshParent.intercept = false
                         }
 
                         override fun onSkipped(text: String?) {
@@ -97,7 +97,7 @@ open class MainTabScoreHolder(
                     }
                 )
                 // 解决滚动穿透
-                binding.flRefreshParent.setIntercept(true)
+                binding.flRefreshParent.intercept = true
             }
         }
     }
@@ -127,9 +127,9 @@ open class MainTabScoreHolder(
             // Basketball uses the alternate entry check; every other ball kind uses the default
             // one.
             val canEnterMatch = if (ballKind != BallKind.BasketballKind.value) {
-                rootViewModel.canEnterMatch(mid)
+                rootViewModel.hasFootballLiveFlags(mid)
             } else {
-                rootViewModel.canEnterMatchAlt(mid)
+                rootViewModel.hasLiveAnalysis(mid)
             }
             showRealtimeDialog(parentView, ballKind, position, mid, tim, canEnterMatch,clickTop)
         }

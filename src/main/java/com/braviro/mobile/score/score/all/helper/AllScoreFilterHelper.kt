@@ -47,18 +47,18 @@ object AllScoreFilterHelper {
             fbShowMatchIdList.contains(it.fbModel.matchId) && (
                 allFilter.fbIsSelectedAll
                 || allFilter.fbLeagues.contains(it.fbModel.leagueId)
-                || (allFilter.fbIsContainsAllTop && it.fbModel.isTopMatch)
+                || (allFilter.fbIsContainsAllTop && it.fbModel.leagueTop)
             )
-        }.also { AppState.current.footballMatches = it.map { model -> model.fbModel } }
+        }.also { AppState.footballMatches = ArrayList(it.map { model -> model.fbModel }) }
 
         //筛选篮球比赛
         val allBbResultList = MatchListUtils.filterBasketball(allMatchList) {
             bbShowMatchIdList.contains(it.bbModel.matchId) && (
                 allFilter.bbIsSelectedAll
                 || allFilter.bbLeagues.contains(it.bbModel.leagueId)
-                || (allFilter.bbIsContainsAllTop && it.bbModel.isTopMatch)
+                || (allFilter.bbIsContainsAllTop && it.bbModel.leagueTop)
             )
-        }.also { AppState.current.basketballMatches = it.map { model -> model.bbModel } }
+        }.also { AppState.basketballMatches = ArrayList(it.map { model -> model.bbModel }) }
 
         onEvroTiaList.addAll(allFbResultList)
         onEvroTiaList.addAll(allBbResultList)
@@ -68,7 +68,7 @@ object AllScoreFilterHelper {
         val onEvroTiaListSize = onEvroTiaList.size
 
         // 重新整理广告
-        PromotionHelper.DEFAULT_ACTIONS.insertPromoRows(
+        PromotionHelper.insertPromoRows(
             MatchListUtils.interleavePromos(fbPromoList, bbPromoList),
             onEvroTiaList
         )

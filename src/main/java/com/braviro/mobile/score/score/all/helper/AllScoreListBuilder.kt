@@ -20,7 +20,7 @@ import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.score.all.viewmodel.AllScoreMatchVM
 import com.braviro.mobile.score.model.promotion.PromotionContent
-import league.LeagueStore
+import repository.LeaguePreferences as LeagueStore
 
 object AllScoreListBuilder {
     fun build(
@@ -54,7 +54,7 @@ object AllScoreListBuilder {
                 // The new remark goes on a copy, and the row is replaced with a copy holding it,
                 // rather than assigning to the match taken from allMatchList.
                 val f = match.copy()
-                f.remark = note!!.content
+                f.remark = note!!.content.orEmpty()
                 sumFBMatchList.add(f)
                 fb = it.copy().apply {
                     fbModel = f
@@ -75,7 +75,7 @@ object AllScoreListBuilder {
 
             if (noteNeedUpdate) {
                 val b = match.copy()
-                b.remark = note!!.content
+                b.remark = note!!.content.orEmpty()
                 sumBBMatchList.add(b)
                 bb = it.copy().apply {
                     bbModel = b
@@ -101,7 +101,7 @@ object AllScoreListBuilder {
         // Counted before promotion and Favorite rows are added, so it counts followed matches
         // only.
         val followCount = list.size
-        PromotionHelper.DEFAULT_ACTIONS.insertPromoRows(followPromoList, list)
+        PromotionHelper.insertPromoRows(followPromoList, list)
 
         // rows of type 3001 get a bottom margin when they end the list or the next row is of another type
         list.forEachIndexed { index, matchFlagModel ->
@@ -159,7 +159,7 @@ object AllScoreListBuilder {
         onEvroTiaList.sort()
 
         // 重新整理广告
-        PromotionHelper.DEFAULT_ACTIONS.insertPromoRows(
+        PromotionHelper.insertPromoRows(
             MatchListUtils.interleavePromos(fbPromoList, bbPromoList),
             onEvroTiaList
         )

@@ -18,5 +18,5 @@ internal suspend fun emitMatchList(reason: MatchRefreshReason, vm: AllScoreMatch
             vm.setListKind(SortMode.SecondSort)
         }
     }
-    vm._matchesFlow.emit(AppState.sessionHolder.toListItems(reason))
+    vm._matchesFlow.emit(ArrayList(AppState.sessionHolder.listItems))
 }

@@ -106,7 +106,7 @@ class BbScoreMatchListAdapter
                     holder.itemView,
                     item.promotion,
                     true,
-                    item.promoGroups
+                    item.isLastInGroup
                 )
             }
 

@@ -64,8 +64,8 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         fun waterMarkFilter(companyId: Int, isWS: Boolean): Boolean {
             val isBBSendWMToCPP = BbMatchHelper.hasAnyFlag()
             val addWMKind: String = when (companyId) {
-                OddsCompany.Primary.id() -> WaterMarkKind.Primary.key()
-                OddsCompany.Secondary.id() -> WaterMarkKind.Secondary.key()
+                OddsCompany.CrownCompany.companyId -> WaterMarkKind.Primary.key()
+                OddsCompany.Bet365Company.companyId -> WaterMarkKind.Secondary.key()
                 else -> ""
             }
 

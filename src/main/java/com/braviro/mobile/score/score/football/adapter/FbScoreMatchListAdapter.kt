@@ -5,8 +5,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.altevel.HorizontalItemCreator
-import app.altevel.SecondaryItemCreator
+import app.altevel.createHorizontalItem
+import app.altevel.createVerticalItem
 import app.football.MatchShowConfig
 import app.football.SportType
 import com.braviro.android.base.utils.DimenUtils
@@ -15,7 +15,7 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.app.ad.AdHelper
 import com.braviro.mobile.score.app.ad.NativeAdController
 import com.braviro.mobile.score.common.PromotionHelper
-import com.braviro.mobile.score.interfaces.ItemClickListener
+import com.braviro.mobile.score.interfaces.ObjectCallback as ItemClickListener
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.score.base.ScoreEvroTiaItemVH
 import com.braviro.mobile.score.score.base.ScoreEvroTiaItemVHFactory
@@ -47,8 +47,8 @@ class FbScoreMatchListAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            SportType.Football.value -> HorizontalItemCreator.create(owner, parent, isBackView, isFollowPage, itemClick)
-            SportType.Hockey.value -> SecondaryItemCreator.create(owner, parent, isBackView, isFollowPage, itemClick)
+            SportType.Football.value -> createHorizontalItem(owner, parent, isBackView, isFollowPage, itemClick)
+            SportType.Hockey.value -> createVerticalItem(owner, parent, isBackView, isFollowPage, itemClick)
             // This type is used for a fixed tip row, 120dp tall, whose text comes from the JSON
             // config rather than the item.
             SportType.Basketball.value -> MoreTipsItemVH(owner, parent, ItemKind.MoreTipsStyle)
@@ -56,12 +56,12 @@ class FbScoreMatchListAdapter(
                 .setTextSize(14f).setBackgroundRes(R.color.color_transparent)
                 .setTextColor(R.color.color_normal_secondary).setText(ScoreApplication.getJsonConfig().follow_limit_tip)
             // 广告
-            SportType.GoogleAd.value -> if (googleAdHelper != null) LayoutVH(parent, view = googleAdHelper.getRootView()) else EmptyItemVH(parent)
+            SportType.Other.value -> if (googleAdHelper != null) LayoutVH(parent, view = googleAdHelper.rootView) else EmptyItemVH(parent)
             // This type is used for an image ad; it is bound from the item's adInfo, and nothing
             // happens when adInfo is null.
             SportType.Baseball.value -> LayoutVH(parent, R.layout.item_ad_image)
             // 软广
-            SportType.Promotion.value -> LayoutVH(parent, view = PromotionHelper.createView(parent.context, parent))
+            SportType.All.value -> LayoutVH(parent, view = PromotionHelper.inflateItemView(parent.context, parent))
             SportType.Volleyball.value -> ScoreEvroTiaItemVHFactory.create(parent)
             else -> EmptyItemVH(parent)
         }
@@ -71,21 +71,21 @@ class FbScoreMatchListAdapter(
         val match = getItem(position)
         when (match.itemType) {
             SportType.Football.value, SportType.Hockey.value -> {
-                (holder as BaseFbScoreMatchItemVH).bind(match, showConfig)
+                (holder as BaseFbScoreMatchItemVH).render(match, showConfig)
             }
-            SportType.Promotion.value -> {
-                PromotionHelper.bindView(holder.itemView, match.getPromotionInfo(), true, match.getPromotionExtra())
+            SportType.All.value -> {
+                PromotionHelper.bindPromoItem(holder.itemView, match.promotion, true, match.isLastInGroup)
             }
             SportType.Baseball.value -> {
-                val adInfo = match.adInfo
+                val adInfo = match.adItem
                 if (adInfo != null) {
                     // The key includes the position, so the same ad id at positions 3 and 7 gets
                     // two helpers, "id_3" and "id_7".
-                    val key = adInfo.id.toString() + "_" + position
+                    val key = adInfo.position.toString() + "_" + position
                     // A helper is created only once per key and kept for the adapter's lifetime;
                     // each later bind just calls show() again.
                     if (adHelpers[key] == null) adHelpers[key] = AdHelper(holder.itemView, adInfo, null)
-                    adHelpers[key]?.show()
+                    adHelpers[key]?.loadAd()
                 }
             }
 

@@ -45,9 +45,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import matchlist.FullListBuilder
+import matchfilter.FootballMatchArranger
 import app.match.list.MatchListProcessor
-import matchlist.NoteListBuilder
+import matchfilter.FollowedMatchBuilder
 import app.match.list.ScoreFilterHelper
 import app.model.entity.Note
 import parser.FbMatchListParser as Parser
@@ -167,7 +167,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
    */
   var matchesSourceC: Flow<List<FbMatch>> =
       combine(matchesFlow, promotionVM.footballPromotions) { matches, promotions ->
-        FullListBuilder.build(this@FbScoreMatchVM, matches, promotions, adInfoUpdated)
+        FootballMatchArranger.arrange(this@FbScoreMatchVM, matches, promotions, adInfoUpdated)
       }
 
   var matchesSourceA: Flow<List<FbMatch>> =
@@ -175,7 +175,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
           matchesFlow,
           promotionVM.scoreFollowPromotions,
           flowBallsByKind(BallKind.Football.value)) { matches, promotions, notes ->
-        NoteListBuilder.build(this@FbScoreMatchVM, matches, promotions, notes, adInfoUpdated)
+        FollowedMatchBuilder.build(this@FbScoreMatchVM, matches, promotions, notes, adInfoUpdated)
       }
 
   /**
@@ -233,8 +233,8 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     val completeMatchIds = ArrayList<String>()
     // A match is archived only when it is both finished and finished long ago. Other finished
     // matches stay followed.
-    list.filter { it.isFinished() && it.isFinishedLongAgo() }.forEach { newMatch ->
-      footballMatchCache.save(newMatch)
+    list.filter { it.isFinished() && it.isStarted() }.forEach { newMatch ->
+      footballMatchCache.insertMatch(newMatch)
       completeMatchIds.add(newMatch.matchId)
     }
     val count: Int = completeMatchIds.size
@@ -721,7 +721,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     val matches = AppState.sessionHolder.getFbMatchesByLeague(leagueId)
     if (matches.isEmpty()) return
     val newMatches = matches.map { match ->
-      val newMatch = match.cloneMatch()
+      val newMatch = match.copy()
       newMatch.setLeagueFlag(flag)
       newMatch
     }
@@ -730,7 +730,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
   }
 
   fun applyProgressResult(need: Boolean, result: String) {
-    val matches = FbScoreMatchProgressModel.parse(result, need)
+    val matches = FbScoreMatchProgressModel.parseResultData(result, need)
     val newMatches: List<FbMatch> =
         if (need) {
           MatchListProcessor.mergeProgressInfo(AppState.sessionHolder.fbMatches, matches)
