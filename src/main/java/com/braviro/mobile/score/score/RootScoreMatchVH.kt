@@ -34,7 +34,7 @@ import CABACD1C2.RedPointState
 import CABACD1C2.BallKindTab as ScoreTab
 import CABACD1C2.Section
 import app.analytics.StatAction
-import DA1DAAC12.StatCategory
+import app.analytics.PageSource as StatCategory
 import com.braviro.mobile.score.view.guideview.FbSettingGuide
 import com.lxj.xpopup.core.AttachPopupView
 import com.braviro.android.base.utils.DimenUtils
@@ -160,9 +160,9 @@ class RootScoreMatchVH(
     // The popup is anchored to the title's right image view and nudged 4dp right and 4dp up.
     filterDialog = ScoreDialogs.createAttachDialog(context) {
       CustomAttachStyle(this@RootScoreMatchVH.binding.title.viewImageRight).apply {
-        setContentView(binding.root)
-        setOffsetX(DimenUtils.dp2px(4))
-        setOffsetY(DimenUtils.dp2px(-4))
+        customView = binding.root
+        offSetX = DimenUtils.dp2px(4)
+        offSetY = DimenUtils.dp2px(-4)
       }
     }
   }
@@ -264,8 +264,8 @@ class RootScoreMatchVH(
       owner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
         allVM.ballKindChangeFlow.collect { sportType ->
           when (sportType) {
-            BallKind.Football.value -> {fbVM.updateCountFilter()}
-            BallKind.BasketballKind.value -> {bbVM.updateCountFilter()}
+            BallKind.Football.value -> {fbVM.resetFilter()}
+            BallKind.BasketballKind.value -> {bbVM.selectFilter()}
           }
         }
       }
@@ -274,7 +274,7 @@ class RootScoreMatchVH(
     owner.lifecycleScope.launch {
       owner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
         fbVM.selectedCountFlow.collect {
-          allVM.saveFootballDefaults()
+          allVM.resetFbFilter()
         }
       }
     }
@@ -282,7 +282,7 @@ class RootScoreMatchVH(
     owner.lifecycleScope.launch {
       owner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
         bbVM.indexFlow.collect {
-          allVM.saveBasketballDefaults()
+          allVM.resetBbFilter()
         }
       }
     }
@@ -290,7 +290,7 @@ class RootScoreMatchVH(
     owner.lifecycleScope.launch {
       owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
         viewModel.sportTypeFlowPublic.collect { sportType ->
-          baseFragment.setSportType(sportType)
+          baseFragment.updatePageClient(sportType)
           val eventParams = HashMap<String, String>()
           if (sportType == BallKind.EvroTiaTab.value) {
             eventParams[StatCategory.All.toString()] = StatAction.Count.toString()
@@ -313,7 +313,7 @@ class RootScoreMatchVH(
 
     owner.lifecycleScope.launch {
       owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        viewModel.title.collect { state ->
+        viewModel.combinedStatesFlow.collect { state ->
           when (state) {
             RedPointState.RedPointHide -> {
               binding.title.setRedPointPosition(-1, true)
@@ -339,6 +339,7 @@ class RootScoreMatchVH(
               binding.title.setSecondRightIconVisibility(View.VISIBLE)
               binding.title.setSecondRightIcon(R.drawable.ic_icon_title_evrotia)
             }
+            else -> {}
           }
         }
       }

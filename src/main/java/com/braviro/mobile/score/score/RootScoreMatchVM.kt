@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 class RootScoreMatchVM : BaseViewModel() {
@@ -48,7 +49,7 @@ class RootScoreMatchVM : BaseViewModel() {
     private val basketballRedState = MutableStateFlow<RedPointState?>(RedPointState.RedPointNone)
     val basketballTabStateFlow: StateFlow<RedPointState?> get() = basketballRedState
 
-    val sportTypeFlowPublic: Flow<Int?> get() = sportTypeFlow
+    val sportTypeFlowPublic: Flow<Int> get() = sportTypeFlow.filterNotNull()
 
     /**
      * Only the Default and Basketball flags are set here; on the self-select tab or any other

@@ -141,7 +141,7 @@ public class BackViewActivity extends BaseActivity implements SimpleDialogBuilde
         // so notes are merged with the list the adapter has actually committed.
         if (pageClient == 2) {
             dataManager.setSelectedLeagues(selectedLeagues);
-            dataManager.filterBbMatchesByLeague();
+            dataManager.filterBbMatches();
             List<BbMatch> filteredMatches = dataManager.getFilteredBbMatches();
             basketballAdapter.submitList(filteredMatches);
             if (filteredMatches.size() > 0) {
@@ -435,12 +435,12 @@ public class BackViewActivity extends BaseActivity implements SimpleDialogBuilde
                 Intent intent2 = new Intent();
                 intent2.setClass(this, SelectLeagueActivity.class);
                 Bundle bundle2 = new Bundle();
-                bundle2.putSerializable("Key_League_From", RoleMapper.LeagueFrom.关注回查);
+                bundle2.putSerializable("Key_League_From", RoleMapper.ScorePage.关注回查);
                 // The cast throws ClassCastException unless getSelectedLeagues returns an
                 // ArrayList.
                 ArrayList<String> leagueNames = (ArrayList<String>) dataManager.getSelectedLeagues();
                 bundle2.putStringArrayList("Key_Selected_League", leagueNames);
-                bundle2.putParcelableArrayList("Key_All_League", (ArrayList) dataManager.getPanKouStore().getAllLeagues());
+                bundle2.putParcelableArrayList("Key_All_League", (ArrayList) dataManager.getPanKouStore().getLeagues());
                 intent2.putExtras(bundle2);
                 launchWithLogin(leagueLauncher, intent2);
                 break;

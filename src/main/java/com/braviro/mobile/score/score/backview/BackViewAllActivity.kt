@@ -23,7 +23,7 @@ import com.braviro.mobile.score.constants.ScoreListType
 import com.braviro.mobile.score.database.repo.NoteRepository
 import com.braviro.mobile.score.databinding.ActivityBackViewBinding
 import com.braviro.mobile.score.extension.RouteDispatcher
-import com.braviro.mobile.score.extension.combine
+import com.braviro.mobile.score.extension.combineLatest as combine
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.func.common.select.league.multi.MultiSelectLeagueActivity
 import com.braviro.mobile.score.func.common.select.league.multi.model.MultiSelectInModel
@@ -42,7 +42,7 @@ import com.braviro.mobile.score.widget.SimpleDialog
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
 import app.model.entity.Note
 import CABCBD.AllScoreModel
-import scoremodel.filterData
+import CABCBD.collectMatches as filterData
 
 class BackViewAllActivity : BaseActivity(),
     SimpleDialogBuilder.ItemClickListener,
@@ -313,7 +313,7 @@ class BackViewAllActivity : BaseActivity(),
                 inModel.bbIsSelectedAll = isAllSelectedOthers
                 inModel.bbIsContainsAllTop = false
                 val intent = MultiSelectLeagueActivity.createIntent(this, inModel)
-                launchWithLogin(leagueSelectLauncher, intent)
+                launchActivity(leagueSelectLauncher, intent)
             }
             R.id.btn_select_all -> {
                 // The else-if means an entry holding both kinds only has its football match

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.score.basketball
 
-import matchaction.MatchAction
+import CABACD1C2.Section as MatchAction
 import CABACD1C2.MatchRefreshReason
 import DDBAC.createFragmentObserver
 import android.app.Activity
@@ -63,14 +63,14 @@ class BbScoreMatchFragment : BaseFragment() {
             } else {
                 StatusCode.CodeSeven.code
             }
-            AppState.sessionHolder.matchArrayLiveData.map {
-                it.setOddsType(code)
+            AppState.sessionHolder.bbMatches.forEach {
+                it.itemType = code
             }
         }
 
         // Only a company or hand-flag change reloads the list; a layout change alone just retags
         // each match's odds type.
-        if (baseConfig.companyIdValue != oldConfig.companyIdValue || baseConfig.isOldHandFlag != oldConfig.isOldHandFlag) {
+        if (baseConfig.companyId != oldConfig.companyId || baseConfig.isOldHand != oldConfig.isOldHand) {
             viewModel.setAutoRefresh(false)
         }
 
@@ -155,9 +155,10 @@ class BbScoreMatchFragment : BaseFragment() {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.actions.collect { action ->
                     when(action) {
-                        MatchAction.SectionOne.LEAGUE -> {
+                        MatchAction.SectionOne -> {
                             BbLeagueFilterHelper.launchLeagueSelector(requireContext(), viewModel, resultLauncher)
                         }
+                        else -> {}
                     }
                 }
             }
@@ -168,7 +169,7 @@ class BbScoreMatchFragment : BaseFragment() {
         val data = result.data
         // Cancelled results and results without data are ignored.
         if (data == null || result.resultCode != Activity.RESULT_OK) return
-        viewModel.dispatchAction(MatchAction.SectionOne.LEAGUE, data)
+        viewModel.openDetail(MatchAction.SectionOne, data)
     }
 
     /**

@@ -30,8 +30,8 @@ class AllScoreMatchDiffCallback : DiffUtil.ItemCallback<AllScoreModel>() {
     override fun getChangePayload(oldItem: AllScoreModel, newItem: AllScoreModel): Any? {
         return if (
             oldItem.itemType == MatchListType.Live.value
-            || oldItem.itemType == MatchListType.Hot.value
-            || oldItem.itemType == MatchListType.Recent.value
+            || oldItem.itemType == MatchListType.Football.value
+            || oldItem.itemType == MatchListType.Basketball.value
             || oldItem.itemType == MatchListType.Odds.value
             ) {
             // A non-null payload makes the adapter rebind in place through its payload overload,

@@ -45,9 +45,9 @@ class AllScoreMatchListAdapter(
         this.config = config
         currentList.forEach {
             if (it.hasBbMatch()) {
-                it.itemType = if (config.bbShowConfig.scoreLayoutType == 1) MatchListType.Odds.value else MatchListType.Recent.value
+                it.itemType = if (config.bbShowConfig.scoreLayoutType == 1) MatchListType.Odds.value else MatchListType.Basketball.value
             } else if (it.hasFbMatch()) {
-                it.itemType = if (config.fbShowConfig.scoreLayoutType == 1) MatchListType.Hot.value else MatchListType.Live.value
+                it.itemType = if (config.fbShowConfig.scoreLayoutType == 1) MatchListType.Football.value else MatchListType.Live.value
             }
         }
     }
@@ -62,15 +62,15 @@ class AllScoreMatchListAdapter(
 
         // Each cast assumes the holder came from onCreateViewHolder for the same view type.
         // Favorite and unknown types get no binding here.
-        if (itemType == MatchListType.Live.value || itemType == MatchListType.Hot.value) {
+        if (itemType == MatchListType.Live.value || itemType == MatchListType.Football.value) {
             val baseFbScoreMatchItemVh = holder as BaseFbScoreMatchItemVH
             baseFbScoreMatchItemVh.render(matchFlagModel.fbModel, config.fbShowConfig, true)
-        } else if (itemType == MatchListType.Recent.value || itemType == MatchListType.Odds.value) {
+        } else if (itemType == MatchListType.Basketball.value || itemType == MatchListType.Odds.value) {
             val baseBbScoreMatchItemVh = holder as BaseBbScoreMatchItemVH
             baseBbScoreMatchItemVh.render(matchFlagModel.bbModel, config.bbShowConfig, true)
         }
         else if (itemType == MatchListType.Special.value) {
-            PromotionHelper.bindPromoItem(holder.itemView, matchFlagModel.content, true, matchFlagModel.needMarginBottomForPromotion)
+            PromotionHelper.DEFAULT_ACTIONS.bindPromoItem(holder.itemView, matchFlagModel.content, true, matchFlagModel.needMarginBottomForPromotion)
         }
         else if (itemType == MatchListType.Other.value) {
             // This holder only needs the click callback; it carries no match data.
@@ -83,14 +83,14 @@ class AllScoreMatchListAdapter(
         // Each view type needs a matching branch in onBindViewHolder, or the cast there fails.
         return if(viewType == MatchListType.Live.value){
             createHorizontalItem(owner, parent, isBackView, isFollowPage, itemClick)
-        }else if(viewType == MatchListType.Hot.value){
+        }else if(viewType == MatchListType.Football.value){
             createVerticalItem(owner, parent, isBackView, isFollowPage, itemClick)
-        }else if(viewType == MatchListType.Recent.value){
+        }else if(viewType == MatchListType.Basketball.value){
             BbHorizontalItemFactory.create(owner, isBackView, isFollowPage, itemClick, parent)
         }else if(viewType == MatchListType.Odds.value){
             BbVerticalItemFactory.create(owner, isBackView, isFollowPage, itemClick, parent)
         }else if (viewType == MatchListType.Special.value) {
-            val view = PromotionHelper.inflateItemView(parent.context, parent)
+            val view = PromotionHelper.DEFAULT_ACTIONS.inflateItemView(parent.context, parent)
             LayoutVH(parent = parent, view = view)
         }else if(viewType == MatchListType.Favorite.value){
             // The follow-limit tip is fully configured at creation because onBindViewHolder never

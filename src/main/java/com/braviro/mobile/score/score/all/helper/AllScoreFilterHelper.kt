@@ -68,7 +68,7 @@ object AllScoreFilterHelper {
         val onEvroTiaListSize = onEvroTiaList.size
 
         // 重新整理广告
-        PromotionHelper.insertPromoRows(
+        PromotionHelper.DEFAULT_ACTIONS.insertPromoRows(
             MatchListUtils.interleavePromos(fbPromoList, bbPromoList),
             onEvroTiaList
         )

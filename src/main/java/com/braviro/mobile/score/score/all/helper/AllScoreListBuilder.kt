@@ -101,7 +101,7 @@ object AllScoreListBuilder {
         // Counted before promotion and Favorite rows are added, so it counts followed matches
         // only.
         val followCount = list.size
-        PromotionHelper.insertPromoRows(followPromoList, list)
+        PromotionHelper.DEFAULT_ACTIONS.insertPromoRows(followPromoList, list)
 
         // rows of type 3001 get a bottom margin when they end the list or the next row is of another type
         list.forEachIndexed { index, matchFlagModel ->
@@ -159,7 +159,7 @@ object AllScoreListBuilder {
         onEvroTiaList.sort()
 
         // 重新整理广告
-        PromotionHelper.insertPromoRows(
+        PromotionHelper.DEFAULT_ACTIONS.insertPromoRows(
             MatchListUtils.interleavePromos(fbPromoList, bbPromoList),
             onEvroTiaList
         )

@@ -73,8 +73,8 @@ class AllScoreMatchViewHolder(
         binding.smartRefreshPageListLayout.recyclerView?.let {
             // Each match view type keeps at most 10 recycled views in a pool private to this list.
             val pool = RecyclerView.RecycledViewPool()
-            pool.setMaxRecycledViews(MatchViewType.Live.value, 10)
-            pool.setMaxRecycledViews(MatchViewType.Recent.value, 10)
+            pool.setMaxRecycledViews(MatchViewType.Football.value, 10)
+            pool.setMaxRecycledViews(MatchViewType.Basketball.value, 10)
             it.setRecycledViewPool(pool)
         }
 
@@ -103,7 +103,7 @@ class AllScoreMatchViewHolder(
         }
         //自选
         if (source == "self_select") {
-            viewModel.setListener(RouteEvent.ClientCodeEvent(BallKind.EvroTiaTab.EvroTiaTab))
+            viewModel.setListener(RouteEvent.ClientCodeEvent(BallKind.EvroTiaTab.value))
             return
         }
         when (view) {

@@ -118,10 +118,10 @@ class AllScoreViewHolder(
                 // most 10 spare views.
                 it.setRecycledViewPool(
                     RecyclerView.RecycledViewPool().apply {
-                        setMaxRecycledViews(MatchListType.Live.value, 10)
-                        setMaxRecycledViews(MatchListType.Hot.value, 10)
-                        setMaxRecycledViews(MatchListType.Recent.value, 10)
-                        setMaxRecycledViews(MatchListType.Odds.value, 10)
+                        setMaxRecycledViews(MatchListType.Live.viewType(), 10)
+                        setMaxRecycledViews(MatchListType.Football.viewType(), 10)
+                        setMaxRecycledViews(MatchListType.Basketball.viewType(), 10)
+                        setMaxRecycledViews(MatchListType.Odds.viewType(), 10)
                     }
                 )
             }

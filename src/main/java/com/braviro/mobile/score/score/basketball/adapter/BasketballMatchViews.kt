@@ -68,7 +68,7 @@ fun bindVsLayout(
         tvVs.text = ":"
         // The separator is drawn semi-bold as ":" after the start and at normal weight as "VS"
         // before it.
-        tvVs.configure { s -> s.textBold = 0.6f }
+        tvVs.applyStyle { s -> s.textBold = 0.6f }
         tvHome.setTextColorRes(match.teamColorRes())
         tvGuest.setTextColorRes(match.teamColorRes())
         tvVs.setTextColorRes(match.teamColorRes())
@@ -77,7 +77,7 @@ fun bindVsLayout(
         tvGuest.text = ""
         tvVs.text = "VS"
         tvVs.setTextColorRes(match.teamColorRes())
-        tvVs.configure { s -> s.textBold = 0f }
+        tvVs.applyStyle { s -> s.textBold = 0f }
     }
 }
 
@@ -172,7 +172,7 @@ fun bindStatusAndTime(match: BbMatch, tvStatus: TextView, tvLeftTime: TextView) 
         tvStatus.text = when (match.status) {
             // Status 0 leaves the status text empty.
             0 -> ""
-            else -> BbMatch.formatLeftTime(match.startTime, match.status)
+            else -> BbMatch.formatLeftTime(match.startTime, match.status, true, false)
         }
         tvStatus.setTextColorRes(match.teamColorRes())
     }
@@ -207,9 +207,9 @@ fun bindOdds(
     // rf, then zf, then sf. At most two groups are shown, and the left column is always filled
     // before the right. For example, with only zf and sf available, zf goes left and sf goes
     // right.
-    val showRf = config.showOddsRf && !match.rfOdds().isEmpty
-    val showZf = config.showOddsZf && !match.zfOdds().isEmpty
-    val showSf = config.showOddsSf && !match.sfOdds().isEmpty
+    val showRf = config.showOddsRf && !match.rfOdds().isOdds1Blank()
+    val showZf = config.showOddsZf && !match.zfOdds().isOdds1Blank()
+    val showSf = config.showOddsSf && !match.sfOdds().isOdds1Blank()
 
     // 按顺序取前两组可显示的赔率，依次填入左、右两栏
     if (showRf) {
@@ -240,7 +240,7 @@ fun bindOdds(
 
 private fun bindOddsTexts(cls: OddsCls, tv1: TextView, tv2: TextView, tv3: TextView) {
     // Closed odds show "封" in the middle slot in green and blank the two outer slots.
-    if (cls.isClosed) {
+    if (cls.isFeng) {
         tv1.text = ""
         tv2.text = "封"
         tv2.setTextColorRes(R.color.special_green)
@@ -248,9 +248,9 @@ private fun bindOddsTexts(cls: OddsCls, tv1: TextView, tv2: TextView, tv3: TextV
     } else {
         // The outer slots are formatted as odds and the middle slot as a handicap line, each with
         // its own colour.
-        cls.setOddsText(tv1, OddsCls.Slot.Odds1, RoleMapper.OddsType.isOdds, R.color.text_secondary)
-        cls.setOddsText(tv2, OddsCls.Slot.Odds2, RoleMapper.OddsType.isPanKou, R.color.special_blue)
-        cls.setOddsText(tv3, OddsCls.Slot.Odds3, RoleMapper.OddsType.isOdds, R.color.text_secondary)
+        cls.showOdds(tv1, OddsCls.BbLiveItemType.Odds1, RoleMapper.OddsType.isOdds, R.color.text_secondary)
+        cls.showOdds(tv2, OddsCls.BbLiveItemType.Odds2, RoleMapper.OddsType.isPanKou, R.color.special_blue)
+        cls.showOdds(tv3, OddsCls.BbLiveItemType.Odds3, RoleMapper.OddsType.isOdds, R.color.text_secondary)
     }
 }
 
@@ -355,7 +355,7 @@ fun bindNote(
     itemClick: ObjectCallback,
     tvNote: SuperTextView
 ) {
-    val maxNoteLength = RemoteConfig.charLimitOfNote
+    val maxNoteLength = RemoteConfig.getCharLimitOfNote()
     // A charLimitOfNote of -1 or below hides the note entirely. Otherwise the note shows only
     // during or after the match, with the config switch on. The text and click listener are still
     // set while hidden.

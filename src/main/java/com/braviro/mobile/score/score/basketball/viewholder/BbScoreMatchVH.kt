@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import CABACD1C2.RedPointState
 import style.SimpleTabItem
+import app.analytics.PageSource
 
 class BbScoreMatchVH (
     private val binding: FragmentBbScoreMatchBinding,
@@ -44,7 +45,7 @@ class BbScoreMatchVH (
      * this list.
      */
     private val tabs: List<RealtimeTab> = buildList {
-        addAll(listOf(RealtimeTab.Realtime, RealtimeTab.Schedule, RealtimeTab.Guess))
+        addAll(listOf(RealtimeTab.Realtime, RealtimeTab.Schedule, RealtimeTab.Database))
         if (FunctionVersionGate.canViewOdds()) {
             oddsLinks.forEach { link ->
                 if (!link.urlString.isNullOrEmpty()) {
@@ -52,7 +53,7 @@ class BbScoreMatchVH (
                 }
             }
         }
-        add(RealtimeTab.Review)
+        add(RealtimeTab.Follow)
         reviewLinks.forEach { link ->
             if (!link.urlString.isNullOrEmpty()) {
                 add(RealtimeTab.Other(link.name, link.urlString))
@@ -78,11 +79,11 @@ class BbScoreMatchVH (
         // The callback is registered on start and removed on stop, so repeated start/stop cycles
         // never register it twice.
         LifecycleEventDispatcher(
-            owner = owner,
-            onStartAction = {
+            lifecycleOwner = owner,
+            onStart = {
                 binding.viewPager.registerOnPageChangeCallback(pageChangeCallback)
             },
-            onStopAction = {
+            onStop = {
                 binding.viewPager.unregisterOnPageChangeCallback(pageChangeCallback)
             }
         )
@@ -90,10 +91,10 @@ class BbScoreMatchVH (
         binding.outTabLayout.tabLayout.setTabData(buildList {
             for (tabItem in tabs) {
                 add(SimpleTabItem(
-                    text = tabItem.text.ifEmpty { ResourceHelper.getString(tabItem.textResource) },
-                    tab = tabItem.tabTag,
-                    inViewPager = tabItem.inViewPager,
-                    tabStyle = tabItem.style
+                    title = tabItem.text.ifEmpty { ResourceHelper.getString(tabItem.textResource) },
+                    _tabTag = tabItem.tabTag,
+                    _isInViewPager = tabItem.inViewPager,
+                    _enumMsgStyle = tabItem.style
                 ))
             }
         })
@@ -111,23 +112,24 @@ class BbScoreMatchVH (
                 }
                 is RealtimeTab.EvroTia -> {
                     binding.viewPager.setCurrentItem(viewPagerAdapter.getPositionById(2) ?: 0, false)
-                    rootViewModel.setRedPointState(RedPointState.Number)
+                    rootViewModel.setRedPointState(RedPointState.RedPointDefault)
                     viewModel.setLoading(false)
                     viewModel.setVisible(false)
                 }
-                is RealtimeTab.Review -> {
+                is RealtimeTab.Follow -> {
                     // Review shows the page added with id 3 and the title "关注".
                     binding.viewPager.setCurrentItem(viewPagerAdapter.getPositionById(3) ?: 0, false)
-                    rootViewModel.setRedPointState(RedPointState.Dot)
+                    rootViewModel.setRedPointState(RedPointState.RedPointShow)
                     viewModel.setVisible(false)
                 }
-                is RealtimeTab.Schedule -> viewModel.setListener(RouteEvent.SourceTabEvent(Sources.Basketball.Single))
-                is RealtimeTab.Guess -> {
-                    viewModel.setListener(RouteEvent.ClientEvent(SportType.BasketballSport.toSportType()))
+                is RealtimeTab.Schedule -> viewModel.setListener(RouteEvent.SourceTabEvent(PageSource.Single))
+                is RealtimeTab.Database -> {
+                    viewModel.setListener(RouteEvent.ClientEvent(SportType.BasketballSport.value))
                 }
                 is RealtimeTab.Other -> {
                     viewModel.setListener(RouteEvent.WebLinkEvent(item.name, item.url))
                 }
+                else -> {}
             }
         }
 
@@ -164,8 +166,8 @@ class BbScoreMatchVH (
             lifecycleScope.launch {
                 lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     // The count is shown on the Review tab, which switches to the "关注" page.
-                    viewModel.tabBadgeFlow.collect {itemCount ->
-                        binding.outTabLayout.tabLayout.setTabBadge(RealtimeTab.Review.tabTag, itemCount)
+                    viewModel.matchCount.collect {itemCount ->
+                        binding.outTabLayout.tabLayout.setTabBadge(RealtimeTab.Follow.tabTag, itemCount)
                     }
                 }
             }
@@ -185,7 +187,7 @@ class BbScoreMatchVH (
             lifecycleScope.launch {
                 lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     viewModel.saved.collect {
-                        rootViewModel.setSaved(it)
+                        rootViewModel.setTabEnabled(it)
                     }
                 }
             }
@@ -212,10 +214,10 @@ class BbScoreMatchVH (
                     }
                 }
             }
-            val loginEvent = AppState.sessionHolder.loginEvent
+            val loginEvent = AppState.sessionHolder.bbOddsEvent
             // Inside apply, this is the owner, so the observer follows the owner's lifecycle.
             loginEvent.observe(this) {
-                viewModel.handleParsedResult(it, true, true)
+                viewModel.handleScoreResult(it, true, true)
             }
         }
     }

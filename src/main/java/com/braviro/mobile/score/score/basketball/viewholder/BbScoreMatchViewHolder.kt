@@ -43,7 +43,7 @@ class BbScoreMatchViewHolder(
      */
     private val adapterHolder by lazy {
         BbScoreMatchListAdapter(
-            owner, isHn = false, isJc = false, BbScoreMatchDiffCallback()
+            owner, isBackView = false, isFollowPage = false, BbScoreMatchDiffCallback()
         ) { v, action, extra -> onItemEvent(v, action, extra) }
     }
 
@@ -103,7 +103,7 @@ class BbScoreMatchViewHolder(
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun startObserving() {
+    override fun startObserving() {
         // Each flow gets its own coroutine, so a slow collector never delays the others.
         owner.lifecycleScope.launch {
             // List and update collection run only while RESUMED. They are cancelled on pause and

@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.braviro.android.base.extension.view.setTextColorRes
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.base.utils.NumberUtils
-import com.braviro.mobile.score.extension.highlight
+import com.braviro.android.base.utils.highlight
 import com.braviro.android.widget.smart.SmartTextView
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
@@ -25,10 +25,9 @@ import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.OddsFormatter
 import com.braviro.mobile.score.constants.StatusCodes
-import app.football.DisplayMode
+import com.braviro.mobile.score.constants.OddsCompany
 import com.braviro.mobile.score.constants.RoleMapper as OddsConstants
 import com.braviro.mobile.score.dialog.showSimpleInputDialog
-import com.braviro.mobile.score.extension.view.matchProgress
 import com.braviro.mobile.score.extension.view.oddsText
 import com.braviro.mobile.score.interfaces.ObjectCallback
 import com.braviro.mobile.score.interfaces.DialogHelper
@@ -197,7 +196,7 @@ object FootballMatchItemBinder {
         // progress data present. The status must also be known and non-zero, and the config must
         // allow progress.
         val isShowProgress = match.isFollowed && !isOdds && match.hasProgress
-        val isInProgress = !StatusCodes.isUnknown(match.status) && match.status != 0
+        val isInProgress = !StatusCodes.isErrorStatus(match.status) && match.status != 0
         val isShowTitle = config.showProgress
         if (isShowProgress && isInProgress && isShowTitle) {
             groupProgress.isVisible = true
@@ -227,13 +226,13 @@ object FootballMatchItemBinder {
                         }
                     }
                 }
-                pbFbMatch.setTopIconList(homeEvent)
-                pbFbMatch.setBottomIconLis(guestEvent)
+                pbFbMatch.topIconList = homeEvent
+                pbFbMatch.bottomIconLis = guestEvent
             } else {
-                pbFbMatch.setTopIconList(homeEvent)
-                pbFbMatch.setBottomIconLis(guestEvent)
+                pbFbMatch.topIconList = homeEvent
+                pbFbMatch.bottomIconLis = guestEvent
             }
-            pbFbMatch.updateProgress(match.matchProgress)
+            pbFbMatch.setProgress(match.matchProgress)
         } else {
             groupProgress.isGone = true
         }
@@ -252,9 +251,9 @@ object FootballMatchItemBinder {
             tvScore.setTextColorRes(FbMatch.statusColorRes(match.status))
             tvScore.text = "${match.homeScore}:${match.guestScore}"
             // Live scores are drawn with a 0.6 bold policy, and every other state resets it to 0.
-            tvScore.policy = { it.setTextBold(0.6f) }
+            tvScore.applyStyle { it.textBold = 0.6f }
         } else {
-            tvScore.policy = { it.setTextBold(0f) }
+            tvScore.applyStyle { it.textBold = 0f }
             if (match.status == 0) { // 未开赛
                 if (match.hasLineup()) { // 是否有阵容
                     tvScore.text = ResourceHelper.getString(R.string.Lineup)
@@ -282,8 +281,8 @@ object FootballMatchItemBinder {
         // time in red with a minute mark, for example "3" becomes "3'".
         if ((match.status == 1 || match.status == 3) && match.allowanceTime.isNotEmpty()) {
             tvMatchStartTime.text =
-                ScoreUtils2.formatRealtime(
-                    ResourceHelper.getString(
+                ScoreUtils2.fromHtmlCompat(
+                    ResourceHelper.getFormattedString(
                         R.string.realtime_allowance_time,
                         tvMatchStartTime.context.highlight(
                             R.color.special_red,
@@ -509,11 +508,11 @@ object FootballMatchItemBinder {
         // In ModeOne, the left slot holds the handicap odds and the right slot holds the
         // over/under odds. If there are no handicap odds, the over/under odds move into the left
         // slot.
-        if (config.displayMode() == DisplayMode.ModeOne.value) {
-            val isJingCaiVisible = config.showOddsYz && !match.pankouOdds.isEmpty
-            val isDxVisible = config.showOddsDx && !match.dxOdds.isEmpty
+        if (config.companyId != OddsCompany.JingcaiCompany.companyId) {
+            val isJingCaiVisible = config.showOddsYz && !match.pankouOdds.isOdds1Blank()
+            val isDxVisible = config.showOddsDx && !match.dxOdds.isOdds1Blank()
             if (isJingCaiVisible) {
-                val pankouText = match.pankouOdds.pankouText
+                val pankouText = match.pankouOdds.handicap
                 if (pankouText.isNotBlank()) {
                     tvJingCaiPankou.setVisible(true)
                     tvJingCaiPankou.text =
@@ -548,9 +547,9 @@ object FootballMatchItemBinder {
             // In the other mode, the priority is op, then spf, then rqspf. The left slot takes the
             // first one available and the right slot takes the next, so at most two of the three
             // are shown.
-            val isWinVisible = config.showOddsOp && !match.opOdds.isEmpty
-            val isDataVisible = config.showOddsSpf && !match.spfOdds.isEmpty
-            val isMostWinVisible = config.showOddsRqspf && !match.rqspfOdds.isEmpty
+            val isWinVisible = config.showOddsOp && !match.opOdds.isOdds1Blank()
+            val isDataVisible = config.showOddsSpf && !match.spfOdds.isOdds1Blank()
+            val isMostWinVisible = config.showOddsRqspf && !match.rqspfOdds.isOdds1Blank()
             if (isWinVisible) {
                 viewOddsLeft.setVisible(true)
                 bindOddsCells(match.opOdds, true, true, tvOddsL1, tvOddsL2, tvOddsL3)
@@ -675,7 +674,7 @@ object FootballMatchItemBinder {
         tvHalfScore: TextView,
     ) {
         val pankou = OddsFormatter.format(match.pankouValue)
-        val visible = config.showPankou()
+        val visible = config.showChuPan
         if (!visible) {
             tvPankou.isInvisible = true
         } else {
@@ -816,30 +815,30 @@ object FootballMatchItemBinder {
         odds3: TextView,
     ) {
         // A closed market shows "封" in green in the middle cell and blanks the outer cells.
-        if (odds.isClosed) { // 如果封盘
+        if (odds.isFeng) { // 如果封盘
             odds1.text = ""
             odds2.text = "封"
             odds2.setTextColorRes(R.color.special_green)
             odds3.text = ""
         } else {
-            val direction1 = OddsCls.Position.Odds1
+            val direction1 = OddsCls.BbLiveItemType.Odds1
             val isRed1 = OddsConstants.OddsType.isOdds
-            odds.bindCell(odds1, direction1, isRed1, R.color.text_secondary)
+            odds.showOdds(odds1, direction1, isRed1, R.color.text_secondary)
             // Only when firstArg is true does the middle cell use a separate flag and the blue
             // color. secondArg then chooses between the two handicap types. Otherwise all three
             // cells share the first cell's flag and the secondary color.
             if (firstArg) {
-                val direction2 = OddsCls.Position.Odds2
+                val direction2 = OddsCls.BbLiveItemType.Odds2
                 val isRed2 = if (secondArg) OddsConstants.OddsType.isPanKouToXY else OddsConstants.OddsType.isPanKou
-                odds.bindCell(odds2, direction2, isRed2, R.color.special_blue)
+                odds.showOdds(odds2, direction2, isRed2, R.color.special_blue)
             } else {
-                val direction22 = OddsCls.Position.Odds2
+                val direction22 = OddsCls.BbLiveItemType.Odds2
                 val isRed22 = isRed1
-                odds.bindCell(odds2, direction22, isRed22, R.color.text_secondary)
+                odds.showOdds(odds2, direction22, isRed22, R.color.text_secondary)
             }
-            val direction3 = OddsCls.Position.Odds3
+            val direction3 = OddsCls.BbLiveItemType.Odds3
             val isRed3 = isRed1
-            odds.bindCell(odds3, direction3, isRed3, R.color.text_secondary)
+            odds.showOdds(odds3, direction3, isRed3, R.color.text_secondary)
         }
     }
 
@@ -857,10 +856,10 @@ object FootballMatchItemBinder {
                         MatchEvent.DoubleYellowToRed
 
                     GoalEventType.Normal.value ->
-                        MatchEvent.NormalGoal
+                        MatchEvent.Goal
 
                     GoalEventType.Own.value ->
-                        MatchEvent.OwnGoal
+                        MatchEvent.Goal
 
                     else ->
                         MatchEvent.NoEvent

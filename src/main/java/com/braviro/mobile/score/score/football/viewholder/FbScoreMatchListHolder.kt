@@ -64,8 +64,8 @@ class FbScoreMatchListHolder(
                 RecyclerView.RecycledViewPool().apply {
                     // Football and hockey rows share one pool, keeping up to 10 views of each
                     // type.
-                    setMaxRecycledViews(SportType.Football.viewType, 10)
-                    setMaxRecycledViews(SportType.Hockey.viewType, 10)
+                    setMaxRecycledViews(SportType.Football.value, 10)
+                    setMaxRecycledViews(SportType.Hockey.value, 10)
                 }
             )
             // The list comes from a single source, so there is no paging.
@@ -77,7 +77,7 @@ class FbScoreMatchListHolder(
 
     private fun onRefresh(it: RefreshEvent) {
         refresh()
-        viewModel.reload(MatchRefreshReason.PullRefresh)
+        viewModel.showLeague(MatchRefreshReason.PullRefresh)
     }
 
 
@@ -115,7 +115,7 @@ class FbScoreMatchListHolder(
                         RouteEvent.FootballTabEvent(
                             item,
                             TabKind.LiveTabKind,
-                            BaseZqFenXi.FenXiPage.Lineup.name
+                            BaseZqFenXi.Section.Lineup.name
                         )
                     )
                 }
@@ -140,7 +140,7 @@ class FbScoreMatchListHolder(
                         // sort mode is FirstSort.
                         if (viewModel.kindState.value == SortMode.FirstSort) {
                             binding.smartRefreshPageListLayout.recyclerView?.scrollToPosition(0)
-                            viewModel.reloadMatches()
+                            viewModel.emitDisplayMode()
                             AppLogger.logUi("关注列表界面刷新 -> 置顶")
                         } else {
                             AppLogger.logUi("关注列表界面刷新")

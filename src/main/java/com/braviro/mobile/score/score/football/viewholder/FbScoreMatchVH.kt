@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.score.football.viewholder
 
 import com.braviro.mobile.score.extension.RouteEvent
-import page.PageType
+import app.analytics.PageSource as PageType
 import CABACD1C2.RedPointState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -30,7 +30,7 @@ import com.braviro.mobile.score.score.RootScoreMatchVM
 import com.braviro.mobile.score.score.football.viewmodel.FbScoreMatchVM
 import kotlinx.coroutines.launch
 import style.SimpleTabItem
-import tab.TabItem
+import com.flyco.tablayout.listener.CustomTabEntity as TabItem
 
 class FbScoreMatchVH(
     private val binding: FragmentFbScoreMatchBinding,
@@ -41,10 +41,10 @@ class FbScoreMatchVH(
 ) : PageStateBinder(owner, viewModel) {
 
     // 赔率类外链 tab 配置
-    private val oddsLinks = FunctionVersionGate.linksByKey("/review/odds/zq_tab")
+    private val oddsLinks = FunctionVersionGate.findLinks("/review/odds/zq_tab")
 
     // 外链 tab 配置
-    private val zqLinks = FunctionVersionGate.linksByKey("/review/zq_tab")
+    private val zqLinks = FunctionVersionGate.findLinks("/review/zq_tab")
 
     // 顶部 tab 列表
     private val tabs = mutableListOf<RealtimeTab>().apply {
@@ -52,22 +52,22 @@ class FbScoreMatchVH(
         // it must match the items passed to setTabData.
         add(RealtimeTab.Realtime)
         add(RealtimeTab.Schedule)
-        add(RealtimeTab.Sport)
+        add(RealtimeTab.Database)
         // Odds link tabs come before Odds only when viewing odds is permitted. Links with a null
         // or empty URL are skipped, so the positions of later tabs depend on the config.
         if (FunctionVersionGate.canViewOdds()) {// 有赔率查看权限时加入赔率外链
             oddsLinks.forEach {
                 if (!it.urlString.isNullOrEmpty()) {
-                    add(RealtimeTab.Other(label = it.name, url = it.urlString))
+                    add(RealtimeTab.Other(name = it.name, url = it.urlString))
                 }
             }
         }
         // Odds is added unconditionally, after any odds link tabs.
-        add(RealtimeTab.Odds)
+        add(RealtimeTab.Follow)
 
         zqLinks.forEach {
             if (!it.urlString.isNullOrEmpty()) {
-                add(RealtimeTab.Other(label = it.name, url = it.urlString))
+                add(RealtimeTab.Other(name = it.name, url = it.urlString))
             }
         }
     }
@@ -97,9 +97,9 @@ class FbScoreMatchVH(
         }
 
         // 随生命周期注册/注销页面切换回调
-        LifecycleEventDispatcher(owner, onStartAction = {
+        LifecycleEventDispatcher(owner, onStart = {
             binding.viewPager.registerOnPageChangeCallback(viewPageCallback)
-        }, onStopAction = {
+        }, onStop = {
             binding.viewPager.unregisterOnPageChangeCallback(viewPageCallback)
         })
 
@@ -108,9 +108,9 @@ class FbScoreMatchVH(
             // An empty text falls back to the tab's string resource.
             SimpleTabItem(
                 title = it.text.ifEmpty { ResourceHelper.getString(it.textResource) },
-                tabTag = it.tabTag,
-                isInViewPager = it.inViewPager,
-                style = it.style,
+                _tabTag = it.tabTag,
+                _isInViewPager = it.inViewPager,
+                _enumMsgStyle = it.style,
             )
         }
         binding.outTabLayout.tabLayout.setTabData(items)
@@ -127,7 +127,7 @@ class FbScoreMatchVH(
 
                 is RealtimeTab.EvroTia -> {
                     binding.viewPager.setCurrentItem(viewPagerAdapter.getPositionById(2) ?: 0, false)
-                    rootViewModel.setRedPointState(RedPointState.RedPointDot)
+                    rootViewModel.setRedPointState(RedPointState.RedPointDefault)
                     viewModel.emitLoadingState(false)
                     viewModel.emitInitialLoading(false)
                 }
@@ -136,13 +136,13 @@ class FbScoreMatchVH(
                     viewModel.setListener(RouteEvent.SourceEvent(PageType.Single))
                 }
 
-                is RealtimeTab.Sport -> {
-                    viewModel.setListener(RouteEvent.ClientEvent(SportType.FootballSport.sportType()))
+                is RealtimeTab.Database -> {
+                    viewModel.setListener(RouteEvent.ClientEvent(SportType.FootballSport.value))
                 }
 
-                is RealtimeTab.Odds -> {
+                is RealtimeTab.Follow -> {
                     binding.viewPager.setCurrentItem(viewPagerAdapter.getPositionById(3) ?: 0, false)
-                    rootViewModel.setRedPointState(RedPointState.RedPointLight)
+                    rootViewModel.setRedPointState(RedPointState.RedPointShow)
                     viewModel.emitInitialLoading(false)
                 }
 
@@ -167,8 +167,8 @@ class FbScoreMatchVH(
                         CenterDialogStyle().apply {
                             lifecycle = owner.lifecycle
                             content = ScoreApplication.getJsonConfig().follow_limit_tip
-                            confirmText = "登录"
-                            cancelText = "稍后"
+                            confirmBtnText = "登录"
+                            cancelBtnText = "稍后"
                             confirmListener = {
                                 viewModel.setListener(RouteEvent.CancelEvent)
                             }
@@ -183,7 +183,7 @@ class FbScoreMatchVH(
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.adInfoState.collect {
                     // A new AdHelper is built into llAdRoot for every emitted ad state.
-                    AdHelper(binding.llAdRoot, it, null).show()
+                    AdHelper(binding.llAdRoot, it, null).loadAd()
                 }
             }
         }
@@ -194,7 +194,7 @@ class FbScoreMatchVH(
 
                 viewModel.countState.collect {
                     // The message count is shown on the Odds tab.
-                    binding.outTabLayout.tabLayout.setMsgCount(RealtimeTab.Odds.tabTag, it)
+                    binding.outTabLayout.tabLayout.setMsgCount(RealtimeTab.Follow.tabTag, it)
                 }
             }
         }
@@ -218,7 +218,7 @@ class FbScoreMatchVH(
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.followFlagState.collect {
-                    rootViewModel.setFollowFlag(it)
+                    rootViewModel.setTabEnabled(it)
                 }
             }
         }
@@ -251,13 +251,13 @@ class FbScoreMatchVH(
         }
 
         // 登录监听
-        AppState.sessionHolder.loginEvent.observe(owner) {
+        AppState.sessionHolder.fbOddsEvent.observe(owner) {
             // LiveData observation is bound to owner and is removed when owner is destroyed.
-            viewModel.applyMatchResult(MoreSettings.getLegacySetting(), it, true, true)
+            viewModel.applyOddsResult(MoreSettings.getLegacySetting(), it, true, true)
         }
 
-        AppState.sessionHolder.followEvent.observe(owner) {
-            viewModel.applyFollowResult(true, it)
+        AppState.sessionHolder.cgfEvent.observe(owner) {
+            viewModel.applyProgressResult(true, it)
         }
     }
 }

@@ -19,7 +19,7 @@ import com.braviro.mobile.score.databinding.FragmentScoreSmartRefreshLayoutBindi
 import com.braviro.mobile.score.dialog.CommonDialogs as DialogHelper
 import com.braviro.mobile.score.extension.view.disableItemAnimations
 import com.braviro.mobile.score.extension.view.enableItemAnimations
-import com.braviro.mobile.score.extension.view.setupCompactList
+import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.interfaces.ObjectCallback
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.score.RootScoreMatchVM
@@ -34,7 +34,7 @@ import app.football.SportType
 import CABACD1C2.SortMode as ListKind
 import CABACD1C2.TabKind as ListPayload
 import CABACD1C2.LiveFilterType
-import scoremodel.Mdl27Commands
+import CABACD1C2.MatchRefreshReason
 
 class FbScoreMatchViewHolder(
     private val fragment: BaseFragment,
@@ -59,7 +59,7 @@ class FbScoreMatchViewHolder(
             } else {
                 if (any is FbMatch) {
                     when (type) {
-                        "to_fenxi_zq_live" -> viewModel.setListener(RouteEvent.FootballTabEvent(any, TabKind.LiveTabKind, BaseZqFenXi.FenxiTab.Lineup.name))
+                        "to_fenxi_zq_live" -> viewModel.setListener(RouteEvent.FootballTabEvent(any, TabKind.LiveTabKind, BaseZqFenXi.Section.Lineup.name))
                         "to_fenxi_zq_tips" -> viewModel.setListener(RouteEvent.FootballTabEvent(any, TabKind.TipsTabKind))
                         "do_follow" -> {
                             // The new follow state is the inverse of the tapped item's current
@@ -76,7 +76,7 @@ class FbScoreMatchViewHolder(
 
     init {
         binding.smartRefreshPageListLayout.apply {
-            recyclerView?.setupCompactList(false)
+            recyclerView?.setupListDividers(false)
             recyclerView?.setAdapter(listAdapter)
             recyclerView?.setRecycledViewPool(RecyclerView.RecycledViewPool().apply {
                 // Football and hockey row types each keep at most 10 recycled views in this pool.
@@ -94,7 +94,7 @@ class FbScoreMatchViewHolder(
             refreshLayout.setOnRefreshListener {
                 // The base refresh runs before the football refresh request is sent.
                 super.refresh()
-                viewModel.requestRefresh(Mdl27Commands.Mdl27Refresh2Req.REFRESH_ID_HANDER, 2)
+                viewModel.showTab(MatchRefreshReason.PullRefresh, 2)
             }
         }
     }
@@ -111,7 +111,7 @@ class FbScoreMatchViewHolder(
         }
         // Both flags are set only when a config value exists, so with no value the dialog is tried
         // again on the next follow tap.
-        FunctionVersionGate.getConfigValue("/config/zq/score/tips")?.let {
+        FunctionVersionGate.getUrlByKey("/config/zq/score/tips")?.let {
             DialogHelper.showWebDialog(fragment.requireActivity(), it)
             SettingsStore.putBoolean("2023061301", true)
             isShowDialog = true
@@ -128,7 +128,7 @@ class FbScoreMatchViewHolder(
                         // the first tab.
                         if (viewModel.kindState.value == ListKind.FirstSort) {
                             binding.smartRefreshPageListLayout.recyclerView?.scrollToPosition(0)
-                            viewModel.refreshList()
+                            viewModel.emitDisplayMode()
                             AppLogger.logUi("即时列表界面刷新 -> 置顶")
                         } else {
                             AppLogger.logUi("即时列表界面刷新")

@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
 import app.football.SportType
-import fenxitab.FenXiTab
+import app.tabs.TabKind as FenXiTab
 import com.braviro.android.base.utils.AppLogger
 import com.braviro.android.common.recycleview.notifyItemRangeChangedSafely
 import com.braviro.mobile.score.activity.fenxi.base.BaseZqFenXi
@@ -62,9 +62,9 @@ class FbScoreMatchViewHolder2(
         else if (obj is FbMatch&&action!=null) {
             when (action) {
                 "to_fenxi_zq_live" -> viewModel.setListener(
-                        RouteEvent.FootballTabEvent(obj, FenXiTab.Live, BaseZqFenXi.Page.Lineup.name)
+                        RouteEvent.FootballTabEvent(obj, FenXiTab.LiveTabKind, BaseZqFenXi.Section.Lineup.name)
                 )
-                "to_fenxi_zq_tips" -> viewModel.setListener(RouteEvent.FootballTabEvent(obj, FenXiTab.Tips))
+                "to_fenxi_zq_tips" -> viewModel.setListener(RouteEvent.FootballTabEvent(obj, FenXiTab.TipsTabKind))
                 "do_follow" -> viewModel.showMessage(!obj.followed, obj.matchId)
                 "to_fenxi_zq" -> viewModel.setListener(RouteEvent.FootballTabEvent(obj))
             }
@@ -91,15 +91,15 @@ class FbScoreMatchViewHolder2(
             // Hockey view types.
             recyclerView?.setRecycledViewPool(
                     RecyclerView.RecycledViewPool().apply {
-                        setMaxRecycledViews(SportType.Football.viewType, 10)
-                        setMaxRecycledViews(SportType.Hockey.viewType, 10)
+                        setMaxRecycledViews(SportType.Football.value, 10)
+                        setMaxRecycledViews(SportType.Hockey.value, 10)
                     }
             )
 
             // Pull-to-refresh starts disabled; the listener below only fires if it is enabled
             // later.
             refreshLayout.setEnableRefresh(false)
-            refreshLayout.setRefreshListener {
+            refreshLayout.setOnRefreshListener {
                 refresh()
                 viewModel.showAnalysis(MatchRefreshReason.PullRefresh)
             }
@@ -119,7 +119,7 @@ class FbScoreMatchViewHolder2(
                     adapter.submitList(list) {
                         if (viewModel.kindState.value== SortMode.FirstSort){
                             binding.smartRefreshPageListLayout.recyclerView?.scrollToPosition(0)
-                            viewModel.refresh()//如果需要置顶,刷新列表直接
+                            viewModel.emitDisplayMode()//如果需要置顶,刷新列表直接
                             AppLogger.logUi("自选列表界面刷新 -> 置顶")
                         }else{
                             AppLogger.logUi("自选列表界面刷新")
