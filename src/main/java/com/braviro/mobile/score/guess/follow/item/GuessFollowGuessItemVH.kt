@@ -12,7 +12,7 @@ import com.braviro.android.base.extension.view.setTextColorStateList
 import com.braviro.android.base.utils.DateUtil
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ResourceHelper
-import com.braviro.mobile.score.common.showConfirmDialog
+import com.braviro.mobile.score.common.ScoreUtils2.showDualDialog as showConfirmDialog
 import com.braviro.mobile.score.common.toDisplayText
 import com.braviro.mobile.score.common.OddsFormatter
 import com.braviro.mobile.score.common.image.ImageLoader
