@@ -179,15 +179,15 @@ class AllScoreMatchVH(
 
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.showLoadingFlow.collect { loading ->
-                    rootViewModel.setTabEnabled(!loading)
+                viewModel.autoSave.collect { loading ->
+                    rootViewModel.setTabEnabled(loading)
                 }
             }
         }
 
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.autoSave.collect { loading ->
+                viewModel.showLoadingFlow.collect { loading ->
                     // setup Announcement
                     val adItem = ADItemInfo.getListByPosition(104).getOrNull(0)
                     if (adItem != null && loading) {
