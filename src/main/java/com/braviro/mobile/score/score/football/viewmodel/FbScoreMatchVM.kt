@@ -45,16 +45,15 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import matchlist.FullListBuilder
+import matchfilter.FootballMatchArranger
 import app.match.list.MatchListProcessor
-import matchlist.NoteListBuilder
+import matchfilter.FollowedMatchBuilder
 import app.match.list.ScoreFilterHelper
 import app.model.entity.Note
 import parser.FbMatchListParser as Parser
 import retrofit2.Response
 import CABACD1C2.SortMode as DisplayMode
 import CABACD1C2.Section as FilterKind
-import scorestate.LoadingType
 import CABACD1C2.MatchRefreshReason as RefreshSource
 import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.retrofit.exception.ApiException
@@ -168,7 +167,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
    */
   var matchesSourceC: Flow<List<FbMatch>> =
       combine(matchesFlow, promotionVM.footballPromotions) { matches, promotions ->
-        FullListBuilder.build(this@FbScoreMatchVM, matches, promotions, adInfoUpdated)
+        FootballMatchArranger.arrange(this@FbScoreMatchVM, matches, promotions, adInfoUpdated)
       }
 
   var matchesSourceA: Flow<List<FbMatch>> =
@@ -176,7 +175,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
           matchesFlow,
           promotionVM.scoreFollowPromotions,
           flowBallsByKind(BallKind.Football.value)) { matches, promotions, notes ->
-        NoteListBuilder.build(this@FbScoreMatchVM, matches, promotions, notes, adInfoUpdated)
+        FollowedMatchBuilder.build(this@FbScoreMatchVM, matches, promotions, notes, adInfoUpdated)
       }
 
   /**
@@ -234,8 +233,8 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     val completeMatchIds = ArrayList<String>()
     // A match is archived only when it is both finished and finished long ago. Other finished
     // matches stay followed.
-    list.filter { it.isFinished() && it.isFinishedLongAgo() }.forEach { newMatch ->
-      footballMatchCache.save(newMatch)
+    list.filter { it.isFinished() && it.isStarted() }.forEach { newMatch ->
+      footballMatchCache.insertMatch(newMatch)
       completeMatchIds.add(newMatch.matchId)
     }
     val count: Int = completeMatchIds.size
@@ -366,7 +365,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
   }
 
   override fun showLeague(source: RefreshSource) {
-    showLoading(type = LoadingType.AllMatches.code)
+    showLoading()
     viewModelScope.launchOnIo(
         { footballRepository.fetchLeagueSchedule(ScoreListType.ALL.value) },
         { response ->
@@ -384,7 +383,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         },
         { error ->
           handleError(error)
-          hideLoading(type = LoadingType.AllMatches.code)
+          hideLoading()
         })
   }
 
@@ -491,7 +490,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
   }
 
   override fun showAnalysis(source: RefreshSource) {
-    showLoading(type = LoadingType.FollowedMatches.code)
+    showLoading()
     viewModelScope.launchOnIo(
         { footballRepository.fetchLeagueSchedule(ScoreListType.ALL.value) },
         { response ->
@@ -507,7 +506,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         },
         { error ->
           handleError(error)
-          hideLoading(type = LoadingType.FollowedMatches.code)
+          hideLoading()
         })
   }
 
@@ -559,7 +558,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     if (source is RefreshSource.FirstEntryLoad ||
         source is RefreshSource.PullRefresh ||
         source is RefreshSource.LanguageChange) {
-      showLoading(type = LoadingType.FilteredMatches.code)
+      showLoading()
     }
     viewModelScope.requestOrError(
         retryCount,
@@ -582,7 +581,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         },
         { error ->
           handleError(error)
-          hideLoading(type = LoadingType.FilteredMatches.code)
+          hideLoading()
         })
   }
 
@@ -722,7 +721,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     val matches = AppState.sessionHolder.getFbMatchesByLeague(leagueId)
     if (matches.isEmpty()) return
     val newMatches = matches.map { match ->
-      val newMatch = match.cloneMatch()
+      val newMatch = match.copy()
       newMatch.setLeagueFlag(flag)
       newMatch
     }
@@ -731,7 +730,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
   }
 
   fun applyProgressResult(need: Boolean, result: String) {
-    val matches = FbScoreMatchProgressModel.parse(result, need)
+    val matches = FbScoreMatchProgressModel.parseResultData(result, need)
     val newMatches: List<FbMatch> =
         if (need) {
           MatchListProcessor.mergeProgressInfo(AppState.sessionHolder.fbMatches, matches)
