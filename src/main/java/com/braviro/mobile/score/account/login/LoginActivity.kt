@@ -85,7 +85,7 @@ class LoginActivity : BaseActivity() {
                 setSingleButton(true)
                 setContent(view.context.getString(R.string.please_login_in_to_cancel_account))
                 setLinkPath(view.context.getString(R.string.page_cancel_account_path))
-                setShowCancel(false)
+                setShowCancelBtn(false)
             }
         }
     }

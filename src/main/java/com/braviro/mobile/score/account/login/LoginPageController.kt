@@ -33,7 +33,7 @@ import com.braviro.mobile.score.base.PageStateBinder
 import com.braviro.mobile.score.common.MoreSettings
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.TabViewUtils
-import com.braviro.mobile.score.common.base.MobileLoginDialogs
+import com.braviro.mobile.score.common.base.showMobileLoginConfirmDialog
 import com.braviro.mobile.score.databinding.FragmentLoginBinding
 import com.braviro.mobile.score.dialog.CommonDialogs as ScoreDialogs
 import com.braviro.mobile.score.model.other.toBannerImages
@@ -119,8 +119,8 @@ class LoginPageController(
 
         // Starts guest login with an empty permission, unlike the error dialog, which passes the
         // permission taken from the error payload.
-        binding.tvGgGuestLogin.setOnClickListener { viewModel.guestLogin("") }
-        binding.btnToggle.setOnClickListener { viewModel.toggleLoginType() }
+        binding.tvGgGuestLogin.setOnClickListener { viewModel.loginWithMapString("") }
+        binding.btnToggle.setOnClickListener { viewModel.togglePasswordLogin() }
     }
 
     private fun setupFunctionTip() {
@@ -160,7 +160,7 @@ class LoginPageController(
             binding.ivShowPassword.setImageResource(if (visible) R.drawable.ic_icon_visual else R.drawable.ic_icon_invisible)
         }
 
-        viewModel.loginTypeState.observe(owner) { isAccountLogin ->
+        viewModel.isPasswordLogin.observe(owner) { isAccountLogin ->
             binding.btnToggle.setText(if (isAccountLogin) R.string.toggle_to_mobile_code_login else R.string.toggle_to_password_login)
             setViewsVisible(listOf(binding.clAccount, binding.clPassword), isAccountLogin)
             setViewsVisible(listOf(binding.clMobile, binding.clMobileCode, binding.tvRegistMobileTip), !isAccountLogin)
@@ -168,9 +168,9 @@ class LoginPageController(
 
         // This observer and the loginTypeState observer both set clMobileCode visibility, so whichever
         // fires last decides it. A null loginTypeState counts as code login here.
-        viewModel.showImageCode.observe(owner) { show ->
+        viewModel.loadingStateValue.observe(owner) { show ->
             // 需要图形验证码或处于验证码登录时显示
-            setVisible(binding.clMobileCode, show || !(viewModel.loginTypeState.value ?: false))
+            setVisible(binding.clMobileCode, show || !(viewModel.isPasswordLogin.value ?: false))
         }
 
         viewModel.selectedArea.observe(owner) { area ->
@@ -182,11 +182,11 @@ class LoginPageController(
         }
 
         // Every new value restarts the countdown on the button.
-        viewModel.mobileCode.observe(owner) {
+        viewModel.mobileCodeSent.observe(owner) {
             binding.btnGetMobileCode.startCountDown()
         }
 
-        viewModel.showImageCodeDialog.observe(owner) {
+        viewModel.showProgress.observe(owner) {
             // A new image makes the earlier input stale, so the field is cleared as well.
             refreshImageCode()
             binding.etImageCode.setText("")
@@ -200,7 +200,7 @@ class LoginPageController(
             binding.btnLogin.isEnabled = enabled
         }
 
-        viewModel.showEnvChangeDialog.observe(owner) { content ->
+        viewModel.toastEvent.observe(owner) { content ->
             showEnvChangeDialog(binding.root.context, content)
         }
 
@@ -209,14 +209,14 @@ class LoginPageController(
         }
 
         viewModel.mobileLoginErrorLive.observe(owner) { e ->
-            MobileLoginDialogs.showMobileLoginConfirmDialog(fragment.requireContext(), viewModel, e)
+            fragment.requireContext().showMobileLoginConfirmDialog(viewModel, e)
         }
 
-        viewModel.loginUserSelectDialog.observe(owner) { data ->
-            LoginUserSelector.showLoginUserSelector(binding.root.context, data, viewModel, binding.etAccount)
+        viewModel.navigationEvent.observe(owner) { data ->
+            showLoginUserSelector(binding.root.context, data, viewModel, binding.etAccount)
         }
 
-        viewModel.registMobileTip.observe(owner) { tip ->
+        viewModel.errorMessage.observe(owner) { tip ->
             showRegistInputDialog(binding.root.context, tip)
         }
     }
@@ -277,16 +277,16 @@ class LoginPageController(
         ScoreDialogs.showConfirmCancel(context) {
             val centerListStyle = CenterPopupStyle()
             centerListStyle.setShowTitle(false)
-            centerListStyle.setShowCancelTitle(false)
+            centerListStyle.setShowCancelBtn(false)
             // An empty message falls back to the default text.
             centerListStyle.setContent(message.ifEmpty { "登录环境与上次不同，建议修改密码" })
             centerListStyle.setConfirmListener {
                 viewModel.postEvent(RouteEvent.FavoriteEvent)
                 // Both buttons clear the error tip, so the dialog never leaves it behind.
-                viewModel.setErrorTip("")
+                viewModel.showMessage("")
             }
             centerListStyle.setCancelListener {
-                viewModel.setErrorTip("")
+                viewModel.showMessage("")
             }
             centerListStyle
         }
@@ -305,9 +305,9 @@ class LoginPageController(
                         // not a primitive, throws here and ends in the error tip instead.
                         val errorPayload = Gson().fromJson(e.payload.toString(), JsonObject::class.java)
                         val permission = errorPayload?.get("permission")?.asString
-                        viewModel.guestLogin(permission ?: "")
+                        viewModel.loginWithMapString(permission ?: "")
                     } catch (_: Exception) {
-                        viewModel.setTipOrInfo("游客登录失败：error payload")
+                        viewModel.showMessage("游客登录失败：error payload")
                     }
                 }
             }
@@ -332,7 +332,7 @@ class LoginPageController(
                 setContentView(inputView)
                 setShowCancelBtn(false)
                 setConfirmListener {
-                    viewModel.setRegistMobileContent(etUserName.text.toString())
+                    viewModel.sendSmsCode(etUserName.text.toString())
                 }
             }
         }.show()

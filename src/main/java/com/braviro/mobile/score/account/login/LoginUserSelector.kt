@@ -32,9 +32,9 @@ fun showLoginUserSelector(
         CenterDialogStyle().apply {
             setContentView(centerInfoContentView)
             setShowTitle(false)
-            setShowConfirm(false)
+            setShowConfirmBtn(false)
             setShowDivider(false)
-            setShowCancel(false)
+            setShowCancelBtn(false)
         }
     }
 

@@ -109,7 +109,7 @@ class DataEditorActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener
                     showLoading("正在上传...") ;
 
                     var uploadUrl = ApiUrlBuilder.getUserDoneUrl()
-                    val params = ScoreHttpRequest.toParamMap(ApiUrlBuilder.getUploadParams())
+                    val params = ScoreHttpRequest.toParamMap(ApiUrlBuilder.buildKind7Params())
                     var file = HashMap<String, File>()
                     // The image is sent under the form field name "pic".
                     file.put("pic",fi)

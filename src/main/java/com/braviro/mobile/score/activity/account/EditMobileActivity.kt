@@ -224,7 +224,7 @@ class EditMobileActivity : BaseActivity(), View.OnClickListener {
                 "bind" -> {
                     // An empty result keeps the stored number.
                     if (resultData != "") getCurrentUser()?.mobile = resultData
-                    handleBindResult(alertMsg, true)
+                    showMsgAndFinish(alertMsg, true)
                 }
             }
         } else {

@@ -77,7 +77,7 @@ class EditPwdActivity : BaseActivity(), View.OnClickListener {
 
     override fun onShare(statusCode: String, alertMsg: String, resultData: String, position: Int, requestTag: String, extendData: String) {
         super.onShare(statusCode, alertMsg, resultData, position, requestTag, extendData)
-        if(dispatched()) return
+        if(consumeResultHandled()) return
 
         if(ResultCodes.isSuccess(statusCode)) {
             when(requestTag) {
@@ -88,7 +88,7 @@ class EditPwdActivity : BaseActivity(), View.OnClickListener {
                     showToast(alertMsg)
                 }
                 "EditPassword" -> {
-                    showAlert(alertMsg)
+                    showMsgAndFinish(alertMsg)
                 }
             }
         } else {

@@ -63,7 +63,7 @@ class ModifyNameActivity : BaseActivity(), ViewModelOwner<ModifyNameActivity.Vie
         subtitle.observe(this@ModifyNameActivity, ::updateHint)
         hint.observe(this@ModifyNameActivity, ::showPayInfoTips)
         isEnabled.observe(this@ModifyNameActivity, ::updateSubmitButton)
-        clearIconVisible.observe(this@ModifyNameActivity, ::updateClearIcon)
+        isTipsVisible.observe(this@ModifyNameActivity, ::updateClearIcon)
         tips.observe(this@ModifyNameActivity, ::updateTips)
     }
 

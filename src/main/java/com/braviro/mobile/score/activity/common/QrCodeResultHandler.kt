@@ -3,7 +3,7 @@ package com.braviro.mobile.score.activity.common
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import app.text.toLowerLocale
+import kotlin.text.lowercase as toLowerLocale
 import com.braviro.mobile.score.activity.qiuyou.QyChatPreviewActivity
 import com.braviro.mobile.score.activity.qiuyou.QyChatSceneActivity
 import com.braviro.mobile.score.common.ScoreUtils2

@@ -14,7 +14,7 @@ import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionController
 import com.braviro.mobile.score.database.SettingsStore as ScoreDatabase
 import com.braviro.mobile.score.extension.showFeedbackDialog
-import com.braviro.mobile.score.extension.showOpenDialog
+import com.braviro.mobile.score.extension.showOpenProfessional
 import com.braviro.mobile.score.model.json.Json_H5AD
 import com.braviro.mobile.score.model.json.Json_H5ADModel
 import com.braviro.mobile.score.model.other.ADItemInfo
@@ -22,12 +22,12 @@ import com.braviro.mobile.score.network.ApiUrlBuilder
 import com.braviro.webview.base.MyBridgeWebView
 import com.braviro.webview.base.WebViewFragment
 
-import bridge.JsCallData
+import model.JsParams as JsCallData
 
 import app.analytics.Analytics
 import app.analytics.EventTag
-import analytics.SportType
-import app.tabs.tabById
+import app.analytics.StatAction as SportType
+import app.tabs.tabTitle
 import com.braviro.android.base.utils.DimenUtils
 
 import kotlinx.coroutines.delay
@@ -44,7 +44,7 @@ abstract class BaseLqFenXiKt : BaseLqFenXi() {
             delay(500)
             // The open dialog takes priority; at most one of the two dialogs is shown.
             if (FunctionVersionController.tryShowOpenDialog(true)) {
-                showOpenDialog("LqFenXi")
+                showOpenProfessional("LqFenXi")
             } else if (FunctionVersionController.tryShowFeedbackDialog()) {
                 showFeedbackDialog()
             }
@@ -56,7 +56,7 @@ abstract class BaseLqFenXiKt : BaseLqFenXi() {
         // Without a valid id, the header, the stored id and the event are all left unchanged.
         if (matchId == RecyclerView.NO_ID) return
 
-        headerViewModel.setMatchId(matchId)
+        headerViewModel.setRequestTime(matchId)
         recordItemView(matchId)
         loadMatchDetail(matchId)
     }
@@ -69,7 +69,7 @@ abstract class BaseLqFenXiKt : BaseLqFenXi() {
         loadedMatchIds.add(matchId)
         lifecycleScope.launch {
             delay(5000)
-            val tab = tabById(matchId)
+            val tab = tabTitle(matchId)
             if (tab.isNotEmpty()) {
                 Analytics.onEventByDayWithParas(this@BaseLqFenXiKt, EventTag.MatchDetail, hashMapOf<String, Any>().apply {
                     put(SportType.BasketBall.toString(), tab)
@@ -92,7 +92,7 @@ abstract class BaseLqFenXiKt : BaseLqFenXi() {
         val callback = object : ViewPager2.OnPageChangeCallback() {
 
             override fun onPageSelected(position: Int) {
-                advertoryTabLayout.currentTab = position
+                tabLayout.currentTab = position
                 handlePageSelected(position)
             }
         }
@@ -159,7 +159,7 @@ abstract class BaseLqFenXiKt : BaseLqFenXi() {
             /*--------------define ad shown items data---------*/
             val adModelString = Gson().toJson(buildAdDataModel())
             /*-----call javascript function-----*/
-            callJsFunction(
+            withJsParams(
                 JsCallData("JavaCallJsFun_LoadAD", adModelString) {
                     //回调
                     logJsCallback(it)
@@ -174,7 +174,7 @@ abstract class BaseLqFenXiKt : BaseLqFenXi() {
     protected fun createStatisticsFragment(): WebViewFragment {
         return BBStatisticsFragment().apply {
             initArguments(
-                ApiUrlBuilder.buildMatchStatisticsUrl(match.matchId),
+                ApiUrlBuilder.buildBasketTechUrl(match.matchId),
                 "",
                 false,
                 MyBridgeWebView.SlideDirection.Horizontal

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.activity.fenxi
 
 import app.analytics.Analytics
-import analytics.AnalyticsKey
+import app.analytics.StatAction as AnalyticsKey
 import app.analytics.EventTag
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
@@ -10,10 +10,10 @@ import com.braviro.mobile.score.activity.fenxi.base.BaseZqFenXi
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionController
 import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
 import com.braviro.mobile.score.extension.showFeedbackDialog
-import com.braviro.mobile.score.extension.showGuide
+import com.braviro.mobile.score.extension.showOpenProfessional
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import tabs.TabLookup
+import app.tabs.tabTitle
 
 /**
  * Match ids already logged, so each selected page id logs at most once per screen instance.
@@ -29,7 +29,7 @@ abstract class BaseZqFenXiKt : BaseZqFenXi() {
         // coroutine is cancelled and nothing is logged.
         lifecycleScope.launch {
             delay(5000)
-            val tabKey = TabLookup.getTabKey(id)
+            val tabKey = tabTitle(id)
             // An empty tab key means no event is sent.
             if (tabKey.isNotEmpty()) {
                 Analytics.onEventByDayWithParas(
@@ -67,7 +67,7 @@ abstract class BaseZqFenXiKt : BaseZqFenXi() {
             // At most one prompt: the feedback dialog is tried only when the open dialog was not
             // shown.
             if (FunctionVersionController.tryShowOpenDialog(true)) {
-                showGuide("ZqFenXi")
+                showOpenProfessional("ZqFenXi")
             } else {
                 if (FunctionVersionController.tryShowFeedbackDialog()) {
                     showFeedbackDialog()
@@ -81,7 +81,7 @@ abstract class BaseZqFenXiKt : BaseZqFenXi() {
         // -1 means the adapter has no item for this position.
         if (selectedItemId == -1L) return
 
-        headerViewModel.selectedItemId = selectedItemId
+        headerViewModel.setSelectedMatchTime(selectedItemId)
         // The first, automatic selection is not stored.
         if (!firstSelection) {
             SettingsDatabase.putLong("202306261200", selectedItemId)

@@ -19,7 +19,7 @@ class LqNewFenXi : BaseLqFenXiKt() {
     override fun initPages() {
         // The null check lets tabOdds be read without a null check when its name becomes the
         // title.
-        val showOdds = FunctionVersionGate.canViewOdds() && tabOdds != null
+        val showOdds = FunctionVersionGate.canViewOdds() && tabLinks != null
         val showTips = FunctionVersionGate.canViewLanraliaIn() || FunctionVersionGate.canViewPointIn() || FunctionVersionGate.canViewQiuyouIn()
         val showMember = FunctionVersionGate.canViewVipMember()
 
@@ -31,7 +31,7 @@ class LqNewFenXi : BaseLqFenXiKt() {
             SimpleTabItem(ResourceHelper.getString(R.string.lqTabAnalysis)),
         )
 
-        if (showOdds) tabs += SimpleTabItem(tabOdds.name)
+        if (showOdds) tabs += SimpleTabItem(tabLinks.name)
 
         if (showTips) tabs += SimpleTabItem(ResourceHelper.getString(R.string.tabTips))
 

@@ -17,7 +17,7 @@ import app.tabs.Tab
 open class MainLqNewFenXi : BaseLqFenXiKt(), UncaringMarker {
 
     override fun initPages() {
-        val showOdds = FunctionVersionGate.canViewOdds() && tabOdds != null
+        val showOdds = FunctionVersionGate.canViewOdds() && tabLinks != null
         val showTips = FunctionVersionGate.canViewLanraliaIn() || FunctionVersionGate.canViewPointIn() || FunctionVersionGate.canViewQiuyouIn()
 
         // Titles and pages must keep the same order and conditions, so tab position i matches page

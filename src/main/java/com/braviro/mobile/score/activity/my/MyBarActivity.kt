@@ -29,7 +29,7 @@ class MyBarActivity : BaseActivity(), ViewModelOwner<MyBarVM> {
         )
         // Runs on every onCreate, including after rotation, so the update restarts each time; the
         // user id is read from UserContext at that moment.
-        this._viewModel.startUpdateState(
+        this._viewModel.updateState(
             UserPageParams(
                 UserContext.getUserId(),
                 true

@@ -145,7 +145,7 @@ class QyRedPacketDetailActivity : BaseActivity(), View.OnClickListener {
         ImageLoader.loadImage(avatar, manager.content)
         tvWhose?.text = ResourceHelper.getFormattedString(R.string.whose_red_packet, manager.title)
         // An empty greeting falls back to the default string.
-        tvGreeting?.text = if (manager.greeting.isEmpty()) ResourceHelper.getString(R.string.happy_to_watch_match) else manager.greeting
+        tvGreeting?.text = if (manager.url.isEmpty()) ResourceHelper.getString(R.string.happy_to_watch_match) else manager.url
         tvDesc?.text = manager.iconUrl
 
         // Only status 1 offers the continue button. Any other value hides the frame again.

@@ -86,7 +86,7 @@ class QySearchCommonActivity : BaseActivity(), View.OnClickListener, TextCallbac
         if (requestTag == SEARCH_TAG) {
             // The body goes to the fragment whatever the status code, but only while its page is
             // active.
-            searchFragment?.takeIf { it.isPageActive() }?.onSearchResult(true, resultData)
+            searchFragment?.takeIf { it.isFragmentAlive() }?.onSearchResult(true, resultData)
         }
 
         if (ResultCodes.isSuccess(statusCode)) {

@@ -114,7 +114,7 @@ class QySendInviteJoinActivity : BaseActivity(), View.OnClickListener {
             // URL-encoded as UTF-8 so it can go into the query.
             val url = ApiUrlBuilder.buildInviteUrl(
                     ScoreUtils2.parseIntOrZero(it.userId),
-                    it.inviteParam,
+                    it.groupId,
                     ScoreUtils2.urlEncode(binding.etInfo.text.toString().trim { c -> c <= ' ' }, "utf-8")
             )
 

@@ -183,18 +183,18 @@ class BqCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
             } else {
                 binding.cupScsgButton.isSelected = false
             }
-            binding.expandListView.initialize(scsgAdapter, this@BqCupInfoActivity, MoreSettings.getInstance(), "")
+            binding.expandListView.initialize(scsgAdapter, this@BqCupInfoActivity, MoreSettings.current(), "")
             binding.expandListView.updateFooterState(true, true, false, "")
         } else if (hasGroups) {
             // 积分信息的筛选设置
             binding.cupXzjfButton.isSelected = true
             binding.cupScsgButton.isSelected = false
-            binding.expandListView.initialize(xzjfAdapter, this@BqCupInfoActivity, MoreSettings.getInstance(), "")
+            binding.expandListView.initialize(xzjfAdapter, this@BqCupInfoActivity, MoreSettings.current(), "")
             binding.expandListView.updateFooterState(true, true, false, "")
         } else {
             // 数据加载的初始设置
             binding.cupScsgButton.isSelected = false
-            binding.expandListView.initialize(scsgAdapter, this@BqCupInfoActivity, MoreSettings.getInstance(), "")
+            binding.expandListView.initialize(scsgAdapter, this@BqCupInfoActivity, MoreSettings.current(), "")
             binding.expandListView.updateFooterState(true, true, false, "")
         }
     }
@@ -375,7 +375,7 @@ class BqCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
         setupFilterButtons()
         // The standings adapter is attached before any data arrives. refreshFilterUi may switch to
         // the schedule adapter once the response is parsed.
-        binding.expandListView.initialize(xzjfAdapter, this@BqCupInfoActivity, MoreSettings.getInstance(), "")
+        binding.expandListView.initialize(xzjfAdapter, this@BqCupInfoActivity, MoreSettings.current(), "")
         binding.expandListView.loadData()
         // The league is recorded as recently viewed under the basketball kind, even when leagueId
         // is empty.
@@ -444,7 +444,7 @@ class BqCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
                        }else{
                            binding.cupScsgButton.isSelected = false
                        }
-                       binding.expandListView.initialize(scsgAdapter, this, MoreSettings.getInstance(), "")
+                       binding.expandListView.initialize(scsgAdapter, this, MoreSettings.current(), "")
                    }
 
                     R.id.btn_repository_cup_xzjf -> {
@@ -452,7 +452,7 @@ class BqCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
                         filterMode = 1
                         binding.cupXzjfButton.isSelected = true
                         binding.cupScsgButton.isSelected = false
-                        binding.expandListView.initialize(xzjfAdapter, this, MoreSettings.getInstance(), "")
+                        binding.expandListView.initialize(xzjfAdapter, this, MoreSettings.current(), "")
                     }
 
                     else -> { }

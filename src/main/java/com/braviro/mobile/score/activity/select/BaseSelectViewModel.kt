@@ -20,7 +20,7 @@ abstract class BaseSelectViewModel(
     override val loading: LiveData<Boolean> = MutableLiveData<Boolean>().apply { postValue(false) }
 
     // Number of matches in the selected leagues that belong to the current tab
-    override val tabValue: LiveData<Int> by lazy {
+    override val selectedCount: LiveData<Int> by lazy {
         combineLatest(this.leagues, tabIndex) { list, tab ->
             var total = 0
             list.filter { it.isSelect }
@@ -89,7 +89,7 @@ abstract class BaseSelectViewModel(
         override fun onTabReselect(position: Int, name: String?) {
             tabs.value?.get(position)?.let { tab ->
                 if (tab == activeTab) {
-                    onTabSelected(position, name)
+                    onTabSelect(position, name)
                 }
             }
         }
@@ -119,7 +119,7 @@ abstract class BaseSelectViewModel(
         }?.let { leagues.postValue(it) }
     }
 
-    override fun clearSelection() {
+    override fun refresh() {
         leagues.value?.map {
             it.copy(isSelect = true)
         }?.let { leagues.postValue(it) }
@@ -132,23 +132,29 @@ abstract class BaseSelectViewModel(
             if (isMultiSelect) "${league.itemType}_${league.leagueId}" else league.leagueId
         } ?: emptyList()
         val tabV = currentTab.value?.tabValue ?: 0
-        publish(SelectState.Selected(leagueIds, tabV))
+        select(SelectState.Selected(leagueIds, tabV))
     }
 
-    override fun refresh() {
+    override fun selectNone() {
         leagues.value?.map {
             it.copy(isSelect = false)
+        }?.let { leagues.postValue(it) }
+    }
+
+    override fun selectTop() {
+        leagues.value?.map {
+            it.copy(isSelect = it.isTop)
         }?.let { leagues.postValue(it) }
     }
 
 
     private val eventBus: SimpleEventBus = SimpleEventBus()
 
-    override fun observeSelection(): BC<SelectState> {
-        return eventBus.observeSelection()
+    override fun getSelection(): BC<SelectState> {
+        return eventBus.getSelection()
     }
 
-    override fun publish(simpleEvent: SelectState) {
-        eventBus.publish(simpleEvent)
+    override fun select(simpleEvent: SelectState) {
+        eventBus.select(simpleEvent)
     }
 }

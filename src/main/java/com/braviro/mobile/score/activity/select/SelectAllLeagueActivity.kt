@@ -41,9 +41,9 @@ class SelectAllLeagueActivity : BaseActivity() {
         object : ViewPagerFragmentAdapter(this) {
             override fun createFragmentById(id: Long): Fragment {
                 return when (id) {
-                    1L -> SelectFbLeagueFragment.factory.newInstance(pageLang,fbModel.leagueType)
-                    2L -> SelectBbLeagueFragment.factory.newInstance(pageLang,bbModel.leagueType)
-                    else -> SelectFbLeagueFragment.factory.newInstance(pageLang,fbModel.leagueType)
+                    1L -> SelectFbLeagueFragment.newInstance(pageLang,fbModel.leagueType)
+                    2L -> SelectBbLeagueFragment.newInstance(pageLang,bbModel.leagueType)
+                    else -> SelectFbLeagueFragment.newInstance(pageLang,fbModel.leagueType)
                 }
             }
         }
@@ -76,8 +76,8 @@ class SelectAllLeagueActivity : BaseActivity() {
         val intentData:AllSelectLeagueModel? = intent.getParcelableExtra("KEY_PAGE_DATA")
         // A missing extra gives a default model, so both lateinit fields are always assigned.
         val listModel: AllSelectLeagueModel = intentData?: AllSelectLeagueModel()
-        fbModel = listModel.fbSelectLeague
-        bbModel = listModel.bbSelectLeague
+        fbModel = listModel.fbSelectLeagueModel
+        bbModel = listModel.bbSelectLeagueModel
     }
 
     companion object {

@@ -17,21 +17,21 @@ class SelectAllViewModel(
     /**
      * NoneTab has position -1 and text resource 0.
      */
-    override val defaultSelectTab = NoneTab
+    override val activeTab: SelectTab = SelectTab.NoneTab
     //加载:默认false
     override val loading : LiveData<Boolean> = MutableLiveData<Boolean>().apply { postValue(false) }
     //是否多选:配置
     override val isMultiSelect : Boolean = true
     // TAB数据
-    override val tabList = MutableLiveData<List<SelectTab>>().apply { postValue(listOf(AllLeagueTab,FootballTab,BasketballTab)) }
+    override val tabList = MutableLiveData<List<SelectTab>>().apply { postValue(listOf(SelectTab.AllLeagueTab,SelectTab.FootballTab,SelectTab.BasketballTab)) }
 
     init {
         //非全部Tab时按tab值筛选联赛
-        leaguesMutable.postValue(
+        this.leagues.postValue(
             when (mTabValue) {
                 // AllLeagueTab keeps every league; any other tab value keeps only leagues whose
                 // tabValues contain it, which may leave the list empty.
-                AllLeagueTab.tabValue -> {
+                SelectTab.AllLeagueTab.tabValue -> {
                     leagues
                 }
                 else -> {

@@ -17,6 +17,7 @@ import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.constants.LeagueType
 import com.braviro.mobile.score.databinding.SelectBbLeagueBinding
 import com.braviro.mobile.score.extension.RouteDispatcher
+import com.braviro.mobile.score.extension.showMessageDialog
 import fragment.ext.FragmentNavigator
 import com.braviro.mobile.score.fragment.select.SelectBbLeagueFragment
 import com.braviro.mobile.score.model.select.BbSelectLeagueModel
@@ -51,17 +52,17 @@ class SelectBbLeagueActivity : BaseActivity(), ViewModelOwner<SelectBbLeagueVM> 
         val factory = SelectBbLeagueVMFactory(application, pageLang)
         viewModel = ViewModelProvider(this, factory).get(SelectBbLeagueVM::class.java)
         viewModel.applyLeagueModel(model)
-        viewModel.selectedCount.observe(this) {
+        viewModel.observeSelectedCount().observe(this) {
             // A null count shows as zero, e.g. "[ 0 ]"; three selected shows "[ 3 ]".
             binding.leagueBottomBinding.selectedCountText.text = "[ ${it ?: 0} ]"
         }
 
-        viewModel.loadingState.observe(this) {
+        viewModel.getLoadingState().observe(this) {
             // A null loading state counts as false and hides the layout.
             binding.typeLayout.visibility = if (it == true) View.VISIBLE else View.GONE
         }
 
-        viewModel.topTabVisible.observe(this) {
+        viewModel.isAllSelected().observe(this) {
             binding.leagueBottomBinding.selectTopText.visibility =
                 if (it == true) View.VISIBLE else View.GONE
         }
@@ -96,7 +97,7 @@ class SelectBbLeagueActivity : BaseActivity(), ViewModelOwner<SelectBbLeagueVM> 
                 // OK is refused while nothing is checked; otherwise the view model's arguments
                 // become the result extras.
                 if (viewModel.isAllUnchecked()) {
-                    viewModel.showMessageDialog("至少要选择一个赛事")
+                    showMessageDialog("至少要选择一个赛事", listener = null)
                 } else {
                     val bundle = viewModel.getArguments()
                     val resultIntent = Intent()

@@ -111,7 +111,7 @@ class SelectFbConditionActivity : BaseActivity(), ObjectCallback, CB2AB_2, Uploa
 
         updateResultCount()
         conditionAdapter = ConditionAdapter(
-            matchManager.conditionList,
+            matchManager.filterGroups,
             this,
             this,
             this
@@ -130,7 +130,7 @@ class SelectFbConditionActivity : BaseActivity(), ObjectCallback, CB2AB_2, Uploa
                 } else {
                     // Clears every option in every condition group, so at most one option is
                     // selected across all groups.
-                    for (condition in matchManager.conditionList) {
+                    for (condition in matchManager.filterGroups) {
                         for (o in condition.options) {
                             o.selected = false
                         }
@@ -166,7 +166,7 @@ class SelectFbConditionActivity : BaseActivity(), ObjectCallback, CB2AB_2, Uploa
                 matchManager.buildFilterGroups(conditionFilter.itemFiltersList, initialOption)
                 binding.listView.updateFooterState(
                     true,
-                    matchManager.conditionList.size > 0
+                    matchManager.filterGroups.size > 0
                 )
             }
         } else {
@@ -186,7 +186,7 @@ class SelectFbConditionActivity : BaseActivity(), ObjectCallback, CB2AB_2, Uploa
             "LoadData",
             "",
             urlStr
-        ).withCallback(
+        ).withCache(
             matchManager,
             20L,
             false
@@ -199,7 +199,7 @@ class SelectFbConditionActivity : BaseActivity(), ObjectCallback, CB2AB_2, Uploa
 
         setContentView(R.layout.select_activity_fb_condition)
 
-        binding.customTitle.setOnConfirmClickListener {
+        binding.customTitle.setRightButtonClickListener {
             confirmSelection()
         }
 
@@ -212,7 +212,7 @@ class SelectFbConditionActivity : BaseActivity(), ObjectCallback, CB2AB_2, Uploa
         binding.listView.initialize(
             conditionAdapter,
             this,
-            MoreSettings.create()
+            MoreSettings.current()
         )
         binding.listView.loadData()
     }

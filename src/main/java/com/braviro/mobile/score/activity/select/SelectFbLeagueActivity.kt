@@ -64,13 +64,13 @@ class SelectFbLeagueActivity : BaseActivity(), ViewModelOwner<SelectFbLeagueVM> 
         // If the extra is missing, a default model is used so the screen still opens.
         model = intent.getParcelableExtra<FbSelectLeagueModel>("KEY_PAGE_DATA") ?: FbSelectLeagueModel()
         viewModel = ViewModelProvider(this, SelectFbLeagueVMFactory(application, pageLang)).get(SelectFbLeagueVM::class.java)
-        viewModel.load(model)
+        viewModel.applyLeagueModel(model)
 
-        viewModel.getLeagueCountMLD().observe(this) {
+        viewModel.getSelectedCount().observe(this) {
             // A null count is shown as "[ 0 ]".
             binding.leagueBottomBinding.selectedCountText.text = "[ ${it ?: 0} ]"
         }
-        viewModel.getShowTopTextMLD().observe(this) {
+        viewModel.isAllSelected().observe(this) {
             binding.leagueBottomBinding.selectTopText.isVisible = (it ?: false)
         }
     }
@@ -87,7 +87,7 @@ class SelectFbLeagueActivity : BaseActivity(), ViewModelOwner<SelectFbLeagueVM> 
         binding.betLotteryTab.isSelected = selectType == ScoreListType.JINGCAI.value
         binding.singleTab.isSelected = selectType == ScoreListType.DANCHANGE.value
         with(FragmentNavigator) { this@SelectFbLeagueActivity.replaceActivityFragmentByTag(R.id.frame_layout, type) {
-            SelectFbLeagueFragment.factory.newInstance(pageLang, selectType)
+            SelectFbLeagueFragment.newInstance(pageLang, selectType)
         } }
     }
 
@@ -98,10 +98,10 @@ class SelectFbLeagueActivity : BaseActivity(), ViewModelOwner<SelectFbLeagueVM> 
             .setRightButtonClickListener {
                 // Confirming is refused while no league is selected, so an empty result is never
                 // returned.
-                if (viewModel.checkSelectLeagueEmpty()) {
-                    viewModel.showToast("至少要选择一个赛事")
+                if (viewModel.isAllUnchecked()) {
+                    showToast("至少要选择一个赛事")
                 } else {
-                    val bundle = viewModel.getReturnData()
+                    val bundle = viewModel.getArguments()
                     val i = Intent()
                     i.putExtras(bundle)
                     route(ActivityResultEvent(i))
@@ -110,31 +110,31 @@ class SelectFbLeagueActivity : BaseActivity(), ViewModelOwner<SelectFbLeagueVM> 
         binding.allTab.setOnClickListener {
             val t = ScoreListType.ALL
             selectTab(t.value)
-            viewModel.changeSelectTab(t)
+            viewModel.setListType(t)
         }
         binding.fbLotteryTab.setOnClickListener {
             val t = ScoreListType.ZUCAI
             selectTab(t.value)
-            viewModel.changeSelectTab(t)
+            viewModel.setListType(t)
         }
         binding.betLotteryTab.setOnClickListener {
             val t = ScoreListType.JINGCAI
             selectTab(t.value)
-            viewModel.changeSelectTab(t)
+            viewModel.setListType(t)
         }
         binding.singleTab.setOnClickListener {
             val t = ScoreListType.DANCHANGE
             selectTab(t.value)
-            viewModel.changeSelectTab(t)
+            viewModel.setListType(t)
         }
         binding.leagueBottomBinding.selectTopText.setOnClickListener {
-            viewModel.dismissTop()
+            viewModel.dismissPopup()
         }
         binding.leagueBottomBinding.selectAllText.setOnClickListener {
-            viewModel.selectAllLeague()
+            viewModel.selectAllLeagues()
         }
         binding.leagueBottomBinding.selectNullText.setOnClickListener {
-            viewModel.selectNullLeague()
+            viewModel.deselectAll()
         }
         // The starting tab comes from the passed model's leagueType.
         selectTab(model.leagueType)

@@ -14,13 +14,13 @@ class SelectHotViewModel(
     leagues: List<SelectLeague>, matchs: List<SelectMatch>, mTabValue: Int
 ) : BaseSelectViewModel(leagues, matchs, mTabValue) {
 
-    override val defaultSelectTab = HotTab
+    override val activeTab: SelectTab = SelectTab.HotTab
     //显示全部Tab时, 全部或热门Tab为true
-    override val loading : LiveData<Boolean> = tabValue.mapNotNull {
+    override val loading : LiveData<Boolean> = tabIndex.mapNotNull {
         // True only when showAllTab is on and the current tab is AllTab or HotTab; otherwise
         // always false.
         if (ScoreApplication.showAllTab) {
-            it == AllTab.tabValue || it == HotTab.tabValue
+            it == SelectTab.AllTab.tabValue || it == SelectTab.HotTab.tabValue
         }else{
             false
         }
@@ -29,16 +29,16 @@ class SelectHotViewModel(
     override val isMultiSelect : Boolean = false
     //TAB数据
     override val tabList : MutableLiveData<List<SelectTab>> = MutableLiveData<List<SelectTab>>().apply { postValue(
-        listOf(if(ScoreApplication.showAllTab) AllTab else HotTab, NbaTab, JlTab)
+        listOf(if(ScoreApplication.showAllTab) SelectTab.AllTab else SelectTab.HotTab, SelectTab.NbaTab, SelectTab.JlTab)
     ) }
 
     init {
         //非热门Tab时按tab值筛选联赛
-        leaguesMutable.postValue(
+        this.leagues.postValue(
             when (mTabValue) {
                 // HotTab passes every league; any other value, AllTab's 0 included, keeps only
                 // leagues whose tabValues contain it.
-                HotTab.tabValue -> {
+                SelectTab.HotTab.tabValue -> {
                     leagues
                 }
                 else -> {

@@ -87,7 +87,7 @@ class SelectLeagueActivity2 : BaseActivity() {
         } ?: return
 
         // Kept in the composite so onDestroy disposes the subscription together with the screen.
-        compositeDisposable.add(viewModel.observeSelection().subscribe { state -> observer.onChanged(state) })
+        compositeDisposable.add(viewModel.getSelection().subscribe { state -> observer.onChanged(state) })
 
         fragment.viewModel = viewModel
         ctt_title.setRightButtonText(ResourceHelper.getString(R.string.ok))
@@ -98,16 +98,16 @@ class SelectLeagueActivity2 : BaseActivity() {
 
     private fun handleSelect(state: SelectState?) {
         state ?: return
-        if (state is SelectState.Confirmed) {
+        if (state is SelectState.Selected) {
             // An empty selection shows a toast and keeps the screen open instead of returning.
-            if (state.selects.isEmpty()) {
+            if (state.select.isEmpty()) {
                 ToastUtils.showShort(ScoreApplication.getAppContext(), ResourceHelper.getString(R.string.leagueAtLeastOneMatch))
             } else {
                 val returnIntent = Intent()
                 val bundle = Bundle()
                 // The cast needs selects to be an ArrayList at runtime, or it throws
                 // ClassCastException.
-                bundle.putStringArrayList(KEY_SELECTS, state.selects as ArrayList<String>)
+                bundle.putStringArrayList(KEY_SELECTS, state.select as ArrayList<String>)
                 bundle.putInt(KEY_TAB_VALUE, state.tabValue)
                 returnIntent.putExtras(bundle)
                 setResult(Activity.RESULT_OK, returnIntent)

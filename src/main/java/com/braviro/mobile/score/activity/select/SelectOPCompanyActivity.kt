@@ -46,7 +46,7 @@ class SelectOPCompanyActivity : BaseActivity(), ViewModelOwner<SelectOPCompanyVM
             setRightButtonText(R.string.ok)
             setRightButtonClickListener {
                 // With nothing selected the screen stays open and only a toast is shown.
-                if (viewModel.isNoneSelected()) {
+                if (viewModel.isDataEmpty()) {
                     ToastUtils.showShort(
                         ScoreApplication.getAppContext(),
                         ResourceHelper.getString(R.string.selectOneOrMoreCompany)
@@ -54,7 +54,7 @@ class SelectOPCompanyActivity : BaseActivity(), ViewModelOwner<SelectOPCompanyVM
                     return@setRightButtonClickListener
                 }
 
-                viewModel.confirmSelection(ballKind)
+                viewModel.setPageIndex(ballKind)
                 finish()
             }
         }

@@ -61,7 +61,7 @@ class SelectPanKouActivity3 : BaseActivity() {
         val selectedDx = intent.getStringArrayListExtra("Key_Selected_Dx") ?: emptyList()
         val repository = FilterPanKouRepository()
         val disposable = repository
-                .fetchPanKou()
+                .getFilterPanKou()
                 .compose(singleIoToMain())
                 .subscribe({ data: String ->
                     // Two sections separated by "$$": rq first, then dx.

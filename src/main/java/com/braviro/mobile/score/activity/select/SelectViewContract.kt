@@ -16,13 +16,13 @@ interface SelectViewContract: SelectionChannel {
     //加载:正在加载
     val loading: LiveData<Boolean>
     //联赛列表
-    val leagueList: LiveData<List<SelectLeague>>
+    val leagues: LiveData<List<SelectLeague>>
 
     /**
      * Changes the selection of one league; isMultiSelect decides whether other leagues stay
      * selected.
      */
-    fun selectLeague(league: SelectLeague)
+    fun toggleLeague(league: SelectLeague)
 
     /**
      * Number of leagues selected now.
@@ -43,6 +43,11 @@ interface SelectViewContract: SelectionChannel {
     fun selectAll()
 
     fun selectNone()
+
+    /**
+     * Selects exactly the top leagues (the select-top button).
+     */
+    fun selectTop()
 
     //TAB
     val tabs : LiveData<List<SelectTab>>

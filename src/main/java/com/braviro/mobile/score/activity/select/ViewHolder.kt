@@ -50,11 +50,11 @@ class ViewHolder(private val context: Context, parent: ViewGroup?, private val o
     }
     private val currentTabObserver = Observer<SelectTab> {
         if(it ==null) return@Observer
-        rootView.findViewById<CommonTabLayout>(ViewIds.tab).currentTab = it.index
+        rootView.findViewById<CommonTabLayout>(ViewIds.tab).currentTab = it.position
     }
     private val leaguesObserver = Observer<List<SelectLeague>> {
         if(it ==null) return@Observer
-        adapter.dataListPointer = it
+        adapter.setDataListPointer(it)
     }
     private val selectedCountObserver = Observer<Int> {
         if(it ==null) return@Observer
@@ -88,7 +88,7 @@ class ViewHolder(private val context: Context, parent: ViewGroup?, private val o
                 // A missing list or item counts as type 0 and takes one span.
                 val league = this@bind.leagues.value?.get(position)
                 // item types 3 and 4 take the whole row
-                return when(league?.getItemType()?:0){
+                return when(league?.itemType?:0){
                     // Every other type takes 1 of the 4 spans, so four fit in a row.
                     3,
                     4 -> manager.spanCount
@@ -110,7 +110,7 @@ class ViewHolder(private val context: Context, parent: ViewGroup?, private val o
         viewModel?.loading?.observe(owner, topButtonObserver)
         viewModel?.leagues?.observe(owner, leaguesObserver)
         viewModel?.tabs?.observe(owner, tabsObserver)
-        viewModel?.tabValue?.observe(owner, selectedCountObserver)
+        viewModel?.selectedCount?.observe(owner, selectedCountObserver)
         viewModel?.currentTab?.observe(owner, currentTabObserver)
     }
 
@@ -124,7 +124,7 @@ class ViewHolder(private val context: Context, parent: ViewGroup?, private val o
         this.loading?.removeObserver(topButtonObserver)
         this.leagues?.removeObserver(leaguesObserver)
         this.tabs?.removeObserver(tabsObserver)
-        this.tabValue?.removeObserver(selectedCountObserver)
+        this.selectedCount?.removeObserver(selectedCountObserver)
         this.currentTab?.removeObserver(currentTabObserver)
     }
 

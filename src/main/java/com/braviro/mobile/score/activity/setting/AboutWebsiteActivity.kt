@@ -60,7 +60,7 @@ class AboutWebsiteActivity : BaseActivity() {
         // response as already handled.
         if (consumeResultHandled()) return
         if (ResultCodes.isSuccess(statusCode)) {
-            binding.aboutMsg.text = ScoreUtils2.decodeResultData(resultData)
+            binding.aboutMsg.text = ScoreUtils2.decodeData(resultData)
         } else {
             showErrorMsg(statusCode, alertMsg)
         }
@@ -79,7 +79,7 @@ class AboutWebsiteActivity : BaseActivity() {
         } else {
             val url = ApiUrlBuilder.buildDataConfigUrl("12")
             // The response goes through cacheManager with a lifetime value of 3600.
-            ScoreHttpRequest(RoleMapper.DataFormat.guess, this, 0, "", "", url).cache(cacheManager, 3600L, true).execute()
+            ScoreHttpRequest(RoleMapper.DataFormat.guess, this, 0, "", "", url).withCache(cacheManager, 3600L, true).execute()
         }
 
         binding.userService.setOnClickListener { openServiceUrl(this, it) }

@@ -54,7 +54,7 @@ class FeedbackSubmitActivity : BaseActivity() {
                     // The title bar gets status index 0 while unread messages exist and -1
                     // otherwise.
                     MessageBridge.observeUnread().collect { existUnread ->
-                        binding.cttTitle.setStatusIndex(if (existUnread) 0 else -1, true)
+                        binding.cttTitle.setRightBadge(if (existUnread) 0 else -1, true)
                     }
                 }
             }

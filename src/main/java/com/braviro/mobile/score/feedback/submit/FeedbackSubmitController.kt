@@ -27,13 +27,13 @@ import com.braviro.mobile.score.constants.ServerUrls as UrlConfig
 import com.braviro.mobile.score.databinding.FragmentFeedbackSubmitBinding
 import com.braviro.mobile.score.dialog.CommonDialogs as AppDialogs
 import com.braviro.mobile.score.dialog.WebBottomSheetFragment
-import com.braviro.mobile.score.extension.showSensitiveDialog
+import com.braviro.mobile.score.extension.showOpenProfessional
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.feedback.submit.adapter.FeedbackQuestionsGroupAdapter
 import com.braviro.mobile.score.feedback.submit.adapter.FeedbackTypeAdapter
 import com.braviro.mobile.score.func.common.selectimage.model.ChooseImageModel
 import com.braviro.mobile.score.model.other.RemoteConfig
-import dialog.SelectItem
+import select.SingleSelectModel as SelectItem
 import kotlinx.coroutines.launch
 
 /**
@@ -55,7 +55,7 @@ class FeedbackSubmitController(
 
     init {
         binding.rvFeedbackType.adapter = typeAdapter
-        binding.rvQuestion.setupListDividers(showFirstTop = false)
+        binding.rvQuestion.setupListDividers()
         binding.rvQuestion.adapter = questionsAdapter
 
         binding.tvVersion.text = "(${ResourceHelper.getString(R.string.currentVersion)}: 11.0)"
@@ -187,12 +187,12 @@ class FeedbackSubmitController(
         images.add(ChooseImageModel(imagePath = viewModel.imagePath.value))
         viewModel.setListener(
             RouteEvent.ImageChooseEvent(
-                chooseImages = images,
-                isMulti = false,
-                maxCount = 0,
-                showTakePhoto = false,
-                fromSource = 10010,
-                autoUploadImage = false
+                images,
+                false,
+                0,
+                true,
+                10010,
+                false
             )
         )
     }
@@ -205,9 +205,9 @@ class FeedbackSubmitController(
         var realFeedbackContent = content.replace("'", "")
         // The check runs only when isNotSvip is false. The dialog only warns: clearInput runs
         // afterwards either way.
-        if (!FunctionVersionGate.isNotSvip && containsSensitiveWords(realFeedbackContent)) {
+        if (!FunctionVersionGate.isNotBeginnerConfig() && containsSensitiveWords(realFeedbackContent)) {
             val context = binding.root.context
-            context.showSensitiveDialog("Feedback")
+            context.showOpenProfessional("Feedback")
         }
 
     }
@@ -239,7 +239,7 @@ class FeedbackSubmitController(
 
                 val sl1 = ResourceHelper.getString(R.string.choosePhoto)
                 val sl2 = ResourceHelper.getString(R.string.takePhoto)
-                dataList = listOf(SelectItem(1, text = sl1), SelectItem(2, text = sl2))
+                dataList = listOf(SelectItem(1, content = sl1), SelectItem(2, content = sl2))
 
                 setSelectListener { _, model ->
                     when (model.id) {
@@ -262,7 +262,7 @@ class FeedbackSubmitController(
         val realFeedbackContent = content.replace("'", "")
         // Commands are tried before the length check, so short commands are not rejected. A
         // handled command is never submitted as feedback.
-        if (FeedbackCommands.tryHandleCommand(
+        if (FeedbackCommands.handleFeedback(
                 realFeedbackContent,
                 view.context,
                 viewModel

@@ -15,7 +15,7 @@ import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.model.json.JsonFeedbackType
 import com.braviro.mobile.score.protobuf.feedback.Feedback
 import com.braviro.mobile.score.protobuf.feedback.QuestionGroup
-import com.braviro.mobile.score.model.json.JsonFeedbackType.FeedbackType
+import select.SingleSelectModel as FeedbackType
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -78,12 +78,12 @@ class UserHitTrendBottomSheetFragment : BaseBottomSheetDialogFragment() {
             viewLifecycleOwner, createFragmentObserver(fragment = this)
         )
         viewModel.listenerEvent.observe(viewLifecycleOwner, fragmentRouteObserver())
-        binding.clTitle.layout.setOnClickListener {
+        binding.clTitle.ivClose.setOnClickListener {
             dismiss()
         }
     }
 
-    override fun isFixedHeight(): Boolean {
+    override fun isPersistent(): Boolean {
         return true
     }
 

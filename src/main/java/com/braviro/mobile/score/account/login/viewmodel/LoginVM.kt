@@ -67,6 +67,12 @@ class LoginVM(
     // 显示地区的单次事件
     val showAreasEvent = SingleLiveEvent<String>()
 
+    // 密码是否明文显示
+    val passwordVisibility = MutableLiveData(false)
+
+    // 短信验证码已发送的单次事件（按钮开始倒计时）
+    val mobileCodeSent = SingleLiveEvent<String>()
+
     // 登录类型切换状态
     private val loginType = MutableLiveData(false)
     val loginTypeState = loginType
@@ -143,6 +149,37 @@ class LoginVM(
     // 切换当前选地区事件--------------------------------
     fun selectArea(model: AreaItem) {
         selectedArea.postValue(model)
+    }
+
+    fun setPasswordFunc(visible: Boolean) {
+        passwordVisibility.postValue(visible)
+    }
+
+    fun shiftPasswordVisibility() {
+        setPasswordFunc(passwordVisibility.value != true)
+    }
+
+    // 获取短信验证码：手机号与图形验证码齐全时发送，成功后按钮倒计时
+    fun getMobileCode() {
+        if (mobile.value.isNullOrEmpty()) {
+            showToast(R.string.input_phone_number_hint)
+            return
+        }
+        if (imageCode.value.isNullOrEmpty()) {
+            showToast(R.string.input_image_code_first)
+            return
+        }
+        showLoading(MessageInfo(1))
+        launchOnIo(viewModelScope, {
+            loginRepo.postMobileCode(mobile.value ?: "", selectedArea.value?.tag ?: "", imageCode.value ?: "")
+        }, {
+            dismiss()
+            showMessage(it.messageValue)
+            mobileCodeSent.postValue(it.messageValue)
+        }) {
+            dismiss()
+            handleError(it)
+        }
     }
 
     // 切换登录类型--------------------------------

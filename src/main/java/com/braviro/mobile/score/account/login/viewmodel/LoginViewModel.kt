@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.account.login.viewmodel
 
 import androidx.lifecycle.LiveData
-import com.braviro.mobile.score.interfaces.ResultCallback
+import response.ApiResponse
 import com.braviro.mobile.score.retrofit.exception.ServerException
 import com.braviro.mobile.score.viewmodel.SingleLiveEvent
 import login.multiuser.LoginState as MultiUserAccount
@@ -21,7 +21,7 @@ interface LoginViewModel {
      */
     fun getNavigationEvent(): SingleLiveEvent<MultiUserLogin?>
     fun getLoginSuccessEvent(): SingleLiveEvent<String>
-    fun subscribeLoginResult(function: ResultCallback<String>)
+    fun subscribeLoginResult(function: ApiResponse<String>)
 
     fun onLoginError(error: ServerException, account: MultiUserAccount)
     fun sendSmsCode(phone: String)

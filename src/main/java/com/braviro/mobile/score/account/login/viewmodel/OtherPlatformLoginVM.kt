@@ -66,7 +66,7 @@ class OtherPlatformLoginVM(
     private fun registerWithStoredInfo() {
         viewModelScope.launchOnIo(
             request = {
-                registRepository.submitRegistration(platform, unionId, userName)
+                registRepository.submitRegistration(platform, unionId, userName)!!
             },
             onSuccess = {
                 dismiss()

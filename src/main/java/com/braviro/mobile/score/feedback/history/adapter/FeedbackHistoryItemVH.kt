@@ -36,13 +36,13 @@ class FeedbackHistoryItemVH(
 
     fun bind(model: FeedbackModel) {
         // Highlight the item whose feedback id is the one currently selected in the view model
-        binding.root.setKindStyle {
+        binding.root.updateConfig {
             // The selected id is read only at bind time, so a change to feedbackIdState shows only
             // after the row is rebound.
             if (viewModel.feedbackIdState.value == model.feedbackId) {
-                it.textColor = ContextCompat.getColor(binding.root.context, R.color.special_table_highlight)
+                it.solid = ContextCompat.getColor(binding.root.context, R.color.special_table_highlight)
             } else {
-                it.textColor = ContextCompat.getColor(binding.root.context, R.color.bg_primary)
+                it.solid = ContextCompat.getColor(binding.root.context, R.color.bg_primary)
             }
         }
 

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.feedback.submit.adapter
 
-import com.braviro.mobile.score.model.json.JsonFeedbackType.FeedbackType
+import select.SingleSelectModel as FeedbackType
 import android.annotation.SuppressLint
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner

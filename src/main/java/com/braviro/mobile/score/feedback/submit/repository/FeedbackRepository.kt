@@ -26,7 +26,7 @@ class FeedbackRepository {
    * callers must handle null.
    */
   fun getFeedbackType(): JsonFeedbackType? {
-    val jsonStr = FunctionVersionGate.getString("/review/feedback/type")
+    val jsonStr = FunctionVersionGate.getUrlByKey("/review/feedback/type")
     if (jsonStr.isNullOrEmpty()) {
       return null
     }

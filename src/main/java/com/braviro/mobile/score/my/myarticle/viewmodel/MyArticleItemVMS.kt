@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.my.myarticle.viewmodel
 
 import androidx.lifecycle.LiveData
-import myarticle.MyArticleItem
+import app.myarticle.ArticleItem as MyArticleItem
 
 /**
  * One row of the reward list: the article it shows and the taps on the row, the avatar and the

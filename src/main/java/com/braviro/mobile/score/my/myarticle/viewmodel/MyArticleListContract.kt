@@ -2,7 +2,7 @@ package com.braviro.mobile.score.my.myarticle.viewmodel
 
 import androidx.lifecycle.LiveData
 import app.myarticle.ArticleItem
-import myarticle.BaseListContract
+import com.braviro.mobile.score.interfaces.LoadStateController as BaseListContract
 
 interface MyArticleListContract: BaseListContract {
     fun refresh()

@@ -9,7 +9,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.my.myarticle.viewholder.MyInstantItemVH
 import com.braviro.mobile.score.my.mycheck.viewmodel.MyCheckActions
 import com.braviro.mobile.score.view.itemholder.other.TipsItemVH
-import com.braviro.mobile.score.view.itemholder.other.TipsKinds
+import com.braviro.mobile.score.view.itemholder.other.InitType as TipsKinds
 
 // View types: 102 check item, 103 instant item, anything else (101 when no item) the tips row.
 class MyCheckAdapter(private val owner: LifecycleOwner, private val viewModel: MyCheckActions, private var items: List<ListModel> = emptyList()) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -74,7 +74,7 @@ class MyCheckItemVH(private val owner: LifecycleOwner, parent: ViewGroup) : Recy
 
             // Both branches set the compound drawables, so a reused row never keeps the other
             // branch's icon.
-            if (item.payCoin > 0) { checkDesc.setPayCoinRewardText(item.payCoin, item.coinType, R.color.color_shine_text_red)
+            if (item.payCoin > 0) { checkDesc.setPayCoinRewardText(item.payCoin, item.checkCount, R.color.color_shine_text_red)
                 checkDesc.setCompoundDrawables(null, null, null, null)
             }else{
                 checkDesc.text = item.viewCount.toString()

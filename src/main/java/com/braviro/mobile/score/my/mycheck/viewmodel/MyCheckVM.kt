@@ -43,7 +43,7 @@ class MyCheckVM(
                 setEnableListLoadMore(!state.pageInfo.isEmpty)
                 changeStateComplete(state.items)
             }, onError = {
-                ApiTips.showError(this@MyCheckVM, it)
+                this@MyCheckVM.handleError(it, null)
                 setEnableListLoadMore(!state.pageInfo.isEmpty)
                 changeStateError()
             }

@@ -62,7 +62,7 @@ class MyFollowVM(
                 }
             },
             { response ->
-                val result = response.toFollowData()
+                val result = response!!.toFollowData()
                 // A null or empty cursor means a first-page load, so the merge replaces the list
                 // instead of appending to it.
                 val isClearData = id == null || id.isEmpty()

@@ -215,11 +215,11 @@ class MyHomepageItemVH2(
         // Unknown tags are ignored.
         when (tag) {
             "MyQy" -> viewModel.navigateToFavorite()
-            "MyBar" -> viewModel.navigateToAbout()
+            "MyBar" -> viewModel.navigateToFavorites()
             "MyFollow" -> viewModel.navigateToPromotion()
             "MyRecord" -> viewModel.navigateToHistory()
-            "MyGuess" -> viewModel.navigateToGame()
-            "MyArticle" -> viewModel.navigateToArticle()
+            "MyGuess" -> viewModel.navigateToLevel()
+            "MyArticle" -> viewModel.navigateToPosts()
             "MyTemplate" -> viewModel.navigateToAgent()
             "MyMemberVip" -> viewModel.navigateToInvite()
         }

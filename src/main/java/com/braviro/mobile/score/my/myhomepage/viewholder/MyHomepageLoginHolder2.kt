@@ -218,7 +218,7 @@ class MyHomepageLoginHolder2(
     }
 
     private fun onRedeemClick(view: View) {
-        viewModel.navigateToRedeem()
+        viewModel.navigateToPromotion()
     }
 
     private fun onUnloginClick(view: View) {
@@ -226,7 +226,7 @@ class MyHomepageLoginHolder2(
     }
 
     private fun onMemberTipsClick(view: View) {
-        viewModel.navigateToMemberTips()
+        viewModel.navigateToInvite()
     }
 
 }

@@ -91,7 +91,7 @@ class MyHomepageLoginViewHolder(
             praisedClick.setOnClickListener { viewModel.navigateToCustomer() }
             myCoin.tvRecharge.setOnClickListener { viewModel.navigateToRecharge() }
             safeTips.root.setOnClickListener { viewModel.navigateToDeposit() }
-            applyButton.setOnClickListener { viewModel.navigateToRedeem() }
+            applyButton.setOnClickListener { viewModel.navigateToPromotion() }
         }
 
         unloginBinding.run {

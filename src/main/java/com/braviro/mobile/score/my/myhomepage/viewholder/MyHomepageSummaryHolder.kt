@@ -54,7 +54,7 @@ open class MyHomepageSummaryHolder(
     }
 
     private fun onUnloginClick(view: View) {
-        viewModel.onSummaryClick()
+        viewModel.navigateToInvite()
     }
 
     /**
@@ -74,7 +74,7 @@ open class MyHomepageSummaryHolder(
     }
 
     private fun onMemberTipsClick(view: View) {
-        viewModel.onSummaryClick()
+        viewModel.navigateToInvite()
     }
 
     /**

@@ -92,8 +92,8 @@ class MyHomepageVH2(
         binding.imgGoBack.setOnClickListener {
             activity.finish()
         }
-        binding.mbtnTg.setOnClickListener { viewModel.openPromotion() }
-        binding.civMessage.setOnClickListener { viewModel.navigateToRedeem() }
+        binding.mbtnTg.setOnClickListener { viewModel.navigateToPromotion() }
+        binding.civMessage.setOnClickListener { viewModel.navigateToMessages() }
 
         ScoreApplication.getInstance().appDataVM.loginEvents.observe(lifecycleOwner) {
             // A null, zero or negative count hides the badge.

@@ -107,7 +107,7 @@ class MyHomepageView(
     }
 
     private fun onHeaderClick(view: View) {
-        viewModel.navigateToNotice()
+        viewModel.navigateToMessages()
     }
 
     private fun refreshLayoutState(loadState: LoadState) {

@@ -175,10 +175,10 @@ class MyHomepageViewHolder(
         when (view.tag) {
             R.string.my_member_rights_title -> viewModel.navigateToInvite()
             R.string.my_follow_title -> viewModel.navigateToPromotion()
-            R.string.my_publish_title -> viewModel.navigateToPublish()
+            R.string.my_publish_title -> viewModel.navigateToPosts()
             R.string.my_check_title -> viewModel.navigateToPoints()
-            R.string.my_reward_title -> viewModel.navigateToRank()
-            R.string.my_bar_title -> viewModel.navigateToAbout()
+            R.string.my_reward_title -> viewModel.navigateToTasks()
+            R.string.my_bar_title -> viewModel.navigateToFavorites()
             R.string.my_group_title -> viewModel.navigateToFavorite()
             R.string.my_template_title -> viewModel.navigateToAgent()
             R.string.homepage_commend_friends -> viewModel.navigateToWallet()

@@ -90,7 +90,7 @@ class MyHomepageVM(
         if (user != null) {
             currentState.userId = user.userId
             loadUserInfo()
-            promoViewModel?.getShowPromotion2(ModuleType.USER.type, user.userId)
+            promoViewModel?.getShowPromotion(ModuleType.USER.type, user.userId)
         } else {
             userInfoLiveData.postValue(null)
             vipMemberTipsLiveData.postValue(ScoreApplication.communityConfig?.vipMemberTips?.value ?: "")
@@ -114,7 +114,7 @@ class MyHomepageVM(
     val unreadCountLive = ScoreApplication.getInstance().appDataVM
         .unreadCount
 
-    val vipItemsFlow: Flow<List<BannerImageInfo>> = TipsFlowMapper(AppState.tagsFlow)
+    val vipItemsFlow: Flow<List<BannerImageInfo>> = TipsFlowMapper(AppState.getTagsState())
 
     fun clearTips() {
         tipsLiveData.postValue(null)
@@ -166,9 +166,9 @@ class MyHomepageVM(
     fun navigateToMessages() = routeTo(RouteEvent.MessageListEvent)
     fun navigateToWallet() = routeTo(RouteEvent.FeedbackEvent)
     /**
-     * The module id comes from a stored int and falls back to ViewType.Kind.Tips.value when unset.
+     * The module id comes from a stored int and falls back to ViewType.Type0.value when unset.
      */
-    fun navigateToPromotion() = routeTo(RouteEvent.ModuleEvent("2023080801".getInt(ViewType.Kind.Tips.value)))
+    fun navigateToPromotion() = routeTo(RouteEvent.ModuleEvent("2023080801".getInt(ViewType.Type0.value)))
     fun navigateToHelp() = routeTo(RouteEvent.LogoutEvent)
     fun navigateToAboutPage() = routeTo(RouteEvent.AboutEvent)
     fun navigateToVip() = routeTo(RouteEvent.SearchEvent)
@@ -185,9 +185,9 @@ class MyHomepageVM(
     fun logout() {
         // Without a session there is nothing to end on the server, so only the logout event fires.
         if (UserSession.isLoggedIn()) {
-            loginRepository.logout()
+            loginRepository.postLogout()
                 .compose(singleIoToMain())
-                .compose(dialogForObservableTransformer(MessageInfo(1, ResourceHelper.getString(R.string.logging_out))))
+                .compose(dialogForObservableTransformer(this, MessageInfo(1, ResourceHelper.getString(R.string.logging_out))))
                 .subscribe(object : SingleObserver<ApiResponse<Unit>> {
                     override fun onSubscribe(d: Disposable) {
                         // Adding to cd lets disposing this view model cancel the pending request.
@@ -270,6 +270,14 @@ class MyHomepageVM(
     fun navigateToEditProfile() = routeTo(RouteEvent.ProfileEditEvent)
     fun navigateToShare() = routeTo(RouteEvent.ShareEvent)
     fun navigateToScan() = routeTo(RouteEvent.ScanCodeEvent)
+    fun navigateToInvite() = routeTo(RouteEvent.MemberCenterEvent)
+    fun navigateToFavorite() = routeTo(RouteEvent.MyGroupEvent)
+    fun navigateToAgent() = routeTo(RouteEvent.MyTemplateEvent)
+    fun navigateToService() = routeTo(RouteEvent.AccountSecurityEvent)
+    fun navigateToWithdraw() = routeTo(RouteEvent.MoreSettingEvent)
+    fun navigateToDeposit() = routeTo(RouteEvent.NewsEvent)
+    fun navigateToCustomer() = routeTo(RouteEvent.MyPraisedEvent)
+    fun navigateToMessageCenter() = routeTo(RouteEvent.RegistEvent)
 
     fun showPromotionBadge() {
         promotionBadgeLiveData.postValue(true)

@@ -9,7 +9,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.base.PageStateBinder
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.databinding.TitleAvatarRefreshStateLayoutBinding
-import com.braviro.mobile.score.extension.view.withLinearVertical
+import com.braviro.mobile.score.extension.view.setupListDividers as withLinearVertical
 import com.braviro.mobile.score.my.userhittrend.viewmodel.UserHitTrendVM
 import com.braviro.mobile.score.protobuf.my.UserRecommendMatch
 import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent

@@ -29,7 +29,7 @@ class UserHitTrendVM(val userId: Int, val moduleKind: Int, val repo: UserHitTren
         }, {
             // Observers of data get the whole message before the item list is rebuilt.
             dataFlow.emit(it)
-            updateItems(it.recommendLogList)
+            changeStateComplete(it.recommendLogList)
         }, {
             // request failed
             hideLoading()

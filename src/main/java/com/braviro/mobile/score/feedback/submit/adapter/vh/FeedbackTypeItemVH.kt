@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.feedback.submit.adapter.vh
 
-import com.braviro.mobile.score.model.json.JsonFeedbackType.FeedbackType
+import select.SingleSelectModel as FeedbackType
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
@@ -25,7 +25,7 @@ class FeedbackTypeItemVH(
 
     fun bind(model: FeedbackType) {
         // The root view itself shows the type name.
-        binding.root.text = model.name
+        binding.root.text = model.content
         // Selection is always set from the model, so a recycled holder never keeps the previous
         // item's highlight.
         binding.root.isSelected = model.isSelected
