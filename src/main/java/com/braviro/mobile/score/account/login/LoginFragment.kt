@@ -24,7 +24,7 @@ import com.braviro.mobile.score.databinding.FragmentLoginBinding
 
 class LoginFragment : BaseFragment() {
     private val binding by viewBinding<LoginFragment, FragmentLoginBinding>(
-        { fragment -> FragmentLoginBinding.bind(fragment.requireView()) },
+        { fragment: LoginFragment -> FragmentLoginBinding.bind(fragment.requireView()) },
         {
             // Runs when the view is destroyed and drops the presenter, which holds this view's
             // binding.

@@ -327,9 +327,9 @@ class AccountBindingActivity : BaseActivity(), View.OnClickListener, SimpleDialo
     ) {
         // The picker's tag is matched against getMessage(); a dialog with no message is not
         // dismissed and nothing is selected.
-        if (dialog.getMessage() != null && dialog.getMessage() != "") {
+        if (dialog.message != null && dialog.message != "") {
             dialog.dismiss()
-            when(dialog.getMessage()){
+            when(dialog.message){
                 CLICK_AREA_TAG-> selectArea(position)
                 CLICK_PROVINCES_TAG -> selectProvince(position)
                 CLICK_CITY_TAG -> selectCity(position)

@@ -13,7 +13,7 @@ import com.braviro.mobile.score.activity.lanralia.LanraliaHomeActivity
 import com.braviro.mobile.score.common.BaseWebViewActivity
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.databinding.WebviewActivityBinding
-import com.braviro.mobile.score.extension.addParam
+import com.braviro.mobile.score.extension.appendParam as addParam
 import com.braviro.mobile.score.model.base.isFlagOn as getBoolParam
 import com.braviro.mobile.score.network.ApiUrlBuilder
 import fragment.ext.FragmentNavigator
@@ -72,8 +72,8 @@ class WebViewActivity : BaseWebViewActivity(),
     }
 
 
-    override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
-        super.onPageStarted(view, url, favicon)
+    override fun onPageFinished(view: WebView?, url: String?, favicon: Bitmap?) {
+        super.onPageFinished(view, url, favicon)
         // Update webUrl on every page start so the URL bar follows navigation inside the page, not
         // just the first URL.
         this.url = url
@@ -81,7 +81,7 @@ class WebViewActivity : BaseWebViewActivity(),
     }
 
 
-    override fun onProgressChanged(view: WebView?, newProgress: Int) {
+    override fun onProgress(view: WebView?, newProgress: Int) {
         // At 100 the bar is hidden even when showProgress is set. Below 100 it shows only if
         // showProgress is true.
         if (newProgress == 100) {
@@ -92,7 +92,7 @@ class WebViewActivity : BaseWebViewActivity(),
         }
     }
 
-    override fun onReceivedTitle(view: WebView?, title: String) {
+    override fun onTitleReceived(view: WebView?, title: String) {
         // An empty title leaves the current title in place.
         if (TextUtils.isEmpty(title)) {
             return

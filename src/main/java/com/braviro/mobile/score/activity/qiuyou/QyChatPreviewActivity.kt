@@ -20,8 +20,8 @@ import kotlinx.coroutines.launch
 import fragment.ext.FragmentNavigator
 
 class QyChatPreviewActivity : BaseActivity() {
-    private val binding: CommonFramelayoutActivityBinding by viewBinding {
-        CommonFramelayoutActivityBinding.bind(it)
+    private val binding: CommonFramelayoutActivityBinding by viewBinding { view: android.view.View ->
+        CommonFramelayoutActivityBinding.bind(view)
     }
 
     private lateinit var viewModel: QyChatPreviewVM
@@ -38,7 +38,7 @@ class QyChatPreviewActivity : BaseActivity() {
         val groupId = intent.getIntExtra("groupId", 0)
 
         viewModel = ViewModelProvider(this)[QyChatPreviewVM::class.java].apply {
-            setPageIndex(groupId)
+            pageIndex = groupId
         }
 
         // groupName may be null when the extra is absent; showTitle then hides the title text.

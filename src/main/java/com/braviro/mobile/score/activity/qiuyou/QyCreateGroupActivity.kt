@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import android.win007.com.webchat.WebChatManager
 import androidx.lifecycle.lifecycleScope
 import DDBAC.ApiTipsViewModel as ApiTipsModel
-import DDBAC.createFragmentObserver
+import DDBAC.createActivityObserver
 import DDBAC.showError
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.android.base.utils.ImageLoaderConfig
@@ -28,7 +28,7 @@ import com.braviro.mobile.score.common.permission.PermissionHelper
 import com.braviro.mobile.score.common.permission.PermissionType
 import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.databinding.QyCreateGroupLayoutBinding
-import com.braviro.mobile.score.interfaces.DialogHelper
+import com.braviro.mobile.score.dialog.CommonDialogs as DialogHelper
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.CheckLogin
 import com.braviro.mobile.score.model.qiuyou.ItemKind2
@@ -36,7 +36,7 @@ import com.braviro.mobile.score.repository.qiuyou.GroupRepository
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.braviro.android.base.utils.DimenUtils.dp2px
 import io.reactivex.rxkotlin.addTo
-import selectdialog.Item
+import select.SingleSelectModel as Item
 import java.io.File
 import kotlin.jvm.JvmStatic
 
@@ -83,15 +83,15 @@ class QyCreateGroupActivity : BaseActivity(), View.OnClickListener {
                     result.add(
                         Item(
                             id = i,
-                            value = values[i],
-                            selected = i == verifyIndex
+                            content = values[i],
+                            isSelected = i == verifyIndex
                         )
                     )
                 }
                 setDataList(result)
                 setSelectListener { index, item2 ->
                     verifyIndex = index
-                    binding.tvApplyVerify.text = item2.value
+                    binding.tvApplyVerify.text = item2.content
                     // This maps a position in R.array.qy_verify to a join permission: 0 to
                     // ItemKindOne, 1 to ItemKindTwo, and any later position to ItemKindForth. The
                     // array order and this mapping must stay in step.
@@ -109,7 +109,7 @@ class QyCreateGroupActivity : BaseActivity(), View.OnClickListener {
         // The old tip is cleared first so it does not stay visible while the new check is running.
         messageRelay.accept("")
         lifecycleScope.launchOnIo({
-            groupRepository.checkGroupName(name)
+            groupRepository.verifyGroupName(name)
         }, { body ->
             messageRelay.accept(body.toast)
         }, {
@@ -167,7 +167,7 @@ class QyCreateGroupActivity : BaseActivity(), View.OnClickListener {
         }, { result ->
             if (groupName != null) {
                 UserContext.getLoginUser()?.let { account ->
-                    account.qiubi = NumberUtils.parseOrDefault(result.data, account.qiubi)
+                    account.qiubi = NumberUtils.parseOrDefault(result.payload, account.qiubi)
                 }
             }
             viewModel.showMessage(result.message)
@@ -199,7 +199,7 @@ class QyCreateGroupActivity : BaseActivity(), View.OnClickListener {
             val groupInfo = getQyInfo(groupId)
             // With no cached group info, submitting in modify mode does nothing.
             groupInfo?.let {
-                if (profile != it.introduction) {
+                if (profile != it.remark) {
                     groupProfile = profile
                 }
                 //修改名称--弹框
@@ -211,14 +211,14 @@ class QyCreateGroupActivity : BaseActivity(), View.OnClickListener {
                         DialogHelper.showConfirmCancel(this) {
                             ConfirmDialogConfig().apply {
                                 setContent(
-                                    ResourceHelper.getString(
+                                    ResourceHelper.getFormattedString(
                                         R.string.tip_modify_quan_name,
                                         WebChatManager.getDataHandler().groupEditCharge.toString(),
-                                        colorText(context, R.color.special_red, userAccount.qiubiStr)
+                                        colorText(context, R.color.special_red, userAccount.qiubi)
                                     )
                                 )
-                                setConfirmText(ResourceHelper.getString(R.string.submit))
-                                setOnConfirmListener {
+                                setConfirmBtnText(ResourceHelper.getString(R.string.submit))
+                                setConfirmListener {
                                     groupName = name
                                     uploadGroupInfo(name, groupProfile, avatarFile)
                                 }
@@ -279,7 +279,7 @@ class QyCreateGroupActivity : BaseActivity(), View.OnClickListener {
             //回显球友圈信息
             getQyInfo(groupId).let { groupInfo ->
                 groupInfo?.let {
-                    binding.editGroupIntroduction.setText(it.introduction ?: "")
+                    binding.editGroupIntroduction.setText(it.remark ?: "")
                     val groupName = it.groupName
                     // Focus is requested only when a name exists. Losing focus later does not
                     // trigger a check while the text still equals the stored name.
@@ -309,7 +309,7 @@ class QyCreateGroupActivity : BaseActivity(), View.OnClickListener {
                         ToastUtils.showShort(this, "生成头像图片失败")
                         return
                     }
-                    ImageLoaderConfig.setImage(binding.imgGroup, path)
+                    ImageLoaderConfig.loadDefaultImage(binding.imgGroup, path)
                 }
             }
         }
@@ -328,8 +328,8 @@ class QyCreateGroupActivity : BaseActivity(), View.OnClickListener {
                         setTitle(getStr(R.string.guess_dp_select_type))
                         setDataList(
                             listOf(
-                                Item(1, value = ResourceHelper.getString(R.string.choosePhoto)),
-                                Item(2, value = ResourceHelper.getString(R.string.takePhoto))
+                                Item(1, content = ResourceHelper.getString(R.string.choosePhoto)),
+                                Item(2, content = ResourceHelper.getString(R.string.takePhoto))
                             )
                         )
                         // The branch uses the list position, not the Item id. Position 0 asks for
@@ -361,7 +361,7 @@ class QyCreateGroupActivity : BaseActivity(), View.OnClickListener {
             }
         }
         initView()
-        viewModel.events.observe(this, createFragmentObserver())
+        viewModel.events.observe(this, createActivityObserver())
     }
 
     override fun onResume() {

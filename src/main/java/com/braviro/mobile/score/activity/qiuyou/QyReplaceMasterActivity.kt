@@ -125,7 +125,7 @@ class QyReplaceMasterActivity : BaseActivity(), View.OnClickListener, ItemAction
                 null
             }
         }
-        memberAdapter.dataList = filterMembers
+        memberAdapter.setDataList(filterMembers)
     }
 
     private fun requestReplaceMaster() {
@@ -197,7 +197,7 @@ class QyReplaceMasterActivity : BaseActivity(), View.OnClickListener, ItemAction
                     // Resetting state away from 1 means updateOrFinish would close this page for
                     // this group from now on.
                     groupInfo?.state = 0
-                    groupInfo?.summary = ""
+                    groupInfo?.remark = ""
                     SessionManager.reload(null)
                     setResult(Activity.RESULT_OK)
                     finish()
@@ -208,7 +208,7 @@ class QyReplaceMasterActivity : BaseActivity(), View.OnClickListener, ItemAction
 
     override fun isFullScreen() = true
 
-    override fun onItemClick(item: Any, clickTag: String, paras: String, view: View?) {
+    override fun onItemAction(item: Any, clickTag: String, paras: String, view: View?) {
         if (item is QyGroupMemberModel) {
             selectedMember = item
             val username = item.username

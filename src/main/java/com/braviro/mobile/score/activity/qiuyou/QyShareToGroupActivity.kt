@@ -86,7 +86,7 @@ class QyShareToGroupActivity : BaseActivity() {
         binding.customTopTitle.setRightButtonText("选择")
         binding.customTopTitle.setRightButtonClickListener(this::onShareClick)
         with(FragmentNavigator) {
-            this@QyShareToGroupActivity.replaceFragment(R.id.frame_layout) {
+            this@QyShareToGroupActivity.replaceActivityFragmentById(R.id.frame_layout) {
                 QyShareToGroupFragment.newInstance(isGroupChat, action, iconUrl, title, content, url, kind, imagePath, from, sendDirect)
             }
         }

@@ -70,7 +70,7 @@ class HisHomepageActivity : BaseActivity(), ImageActionListener {
         // When the feature gate is off, the activity closes before any layout, view model or
         // fragment is created. The return keeps the rest of onCreate from running on a finishing
         // activity.
-        if (!FunctionVersionGate.isEnabled()) {
+        if (!FunctionVersionGate.canViewAnyReview()) {
             finish()
             return
         }
@@ -114,24 +114,24 @@ class HisHomepageActivity : BaseActivity(), ImageActionListener {
         // page.
         val params = UserPageParams(
             userId = userId,
-            needPublicTag = false,
-            pageType = showKind,
-            clientType = subPageType,
-            pushable = false,
-            source = fromModule
+            isMine = false,
+            showKind = showKind,
+            subPageType = subPageType,
+            isIndex = false,
+            fromModule = fromModule
         )
         // These view models are scoped to this activity, so they survive configuration changes,
         // and setParams runs again on each recreation.
         viewModels<HisHomepageVM>(factoryProducer = { HisHomepageVMFactory() }).value.apply {
-            setParams(params)
-            setPageType(ViewTypeMapper.mapViewType(showKind))
+            updateState(params)
+            onKindSelected(ViewTypeMapper.mapViewType(showKind))
         }
-        viewModels<MyFollowVM>(factoryProducer = { MyFollowVMFactory() }).value.setParams(params)
-        ViewModelProvider(this, MyBarVMFactory(application)).get(MyBarVM::class.java).setParams(
+        viewModels<MyFollowVM>(factoryProducer = { MyFollowVMFactory() }).value.updateState(params)
+        ViewModelProvider(this, MyBarVMFactory(application)).get(MyBarVM::class.java).updateState(
             params
         )
         ViewModelProvider(this, MyGroupVMFactory(application)).get(MyGroupVM::class.java)
-            .setParams(params)
+            .updateState(params)
     }
 
     /**

@@ -37,7 +37,7 @@ class MyHomepageActivity : BaseActivity(), ViewModelOwner<MyHomepageVM> {
         // first creation.
         viewModel = ViewModelProvider(
                 this,
-                MyHomepageVMFactory(userSession.accessToken)
+                MyHomepageVMFactory()
         ).get(MyHomepageVM::class.java)
         // Runs on every onCreate, including recreation, resetting the state with the current user
         // id.
@@ -78,7 +78,7 @@ class MyHomepageActivity : BaseActivity(), ViewModelOwner<MyHomepageVM> {
                     EventBus.getDefault().post(TaggedItem(UPGuessGuessingListFragment::class.java.simpleName + "tagBtnCheck", extendData, 0, split[0]))
                     // Only the "UserDone_Basket" tag selects the LpType code; any other tag uses
                     // YpType.
-                    requestHotMasterIfLogin(if (requestTag == "UserDone_Basket") CodeType.LpType.OddsRepository.code else CodeType.YpType.GuessKindDefaults.code)
+                    showHotMasters(if (requestTag == "UserDone_Basket") CodeType.LpType.OddsRepository.code else CodeType.YpType.GuessKindDefaults.code)
                 } else {
                     showErrorMsg(statusCode, alertMsg)
                 }
@@ -98,7 +98,7 @@ class MyHomepageActivity : BaseActivity(), ViewModelOwner<MyHomepageVM> {
     /**
      * False until initViewModel reads the extra.
      */
-    override fun isIndex() = isIndexPage
+    override fun isEmbeddedPage() = isIndexPage
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -108,7 +108,7 @@ class MyHomepageActivity : BaseActivity(), ViewModelOwner<MyHomepageVM> {
         initFragment()
 
         // Dark status bar text is set only when this is not the index page.
-        if (!isIndex()) {
+        if (!isEmbeddedPage()) {
             // 改变StatusBar
             ImmersionBar.with(this)
                     .statusBarDarkFont(true)

@@ -14,6 +14,7 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.common.UrlIntentResolver
 import com.braviro.mobile.score.context.SessionManager
+import com.braviro.mobile.score.extension.fragmentRouteObserver
 import com.braviro.mobile.score.dialog.CommonDialogs as ScoreDialogs
 import com.braviro.mobile.score.my.myhomepage.viewholder.MyHomepageVH
 import com.braviro.mobile.score.my.myhomepage.viewholder.MyHomepageVH2
@@ -40,14 +41,14 @@ class MyHomepageFragment : BaseFragment(), ViewModelOwner<MyHomepageVM> {
             _viewModel = value
         }
 
-    private val tipsObserver = Observer<UserBasicInfo.Tips> { tips ->
+    private val tipsObserver = Observer<UserBasicInfo.Tips?> { tips ->
         if (tips != null) {
             ScoreDialogs.showConfirmCancel(requireActivity()) {
                 CenterPopupStyle().apply {
                     // The dialog can only be closed through its buttons.
                     setDismissOnBackPressed(false)
                     setDismissOnTouchOutside(false)
-                    setShowCancelButton(true)
+                    setShowCancelBtn(true)
                     setInnerTitle(tips.title.value)
                     setContent(tips.message)
                     setContentColor(R.color.text_secondary)
@@ -95,7 +96,7 @@ class MyHomepageFragment : BaseFragment(), ViewModelOwner<MyHomepageVM> {
                     viewModel
                 )
             }
-            UiKindUtil.isNew -> {
+            UiKindUtil.isLightUiFromResources() -> {
                 MyHomepageView(
                     requireActivity(),
                     childFragmentManager,
@@ -133,14 +134,14 @@ class MyHomepageFragment : BaseFragment(), ViewModelOwner<MyHomepageVM> {
 
         // Observers are bound to viewLifecycleOwner, so they are dropped with the view and not
         // stacked after it is recreated.
-        viewModel.listenerEvent.observe(viewLifecycleOwner, getRouteObserver())
+        viewModel.listenerEvent.observe(viewLifecycleOwner, fragmentRouteObserver())
 
-        viewModel.getLoginRequestEvent().observe(viewLifecycleOwner, createFragmentObserver(this))
-        viewModel.loadingStatus.observe(viewLifecycleOwner, getLoadingObserver())
+        viewModel.events.observe(viewLifecycleOwner, createFragmentObserver(this))
+        viewModel.result.observe(viewLifecycleOwner, loadingObserver)
 
-        viewModel.getTips().observe(viewLifecycleOwner, tipsObserver)
+        viewModel.tips.observe(viewLifecycleOwner, tipsObserver)
 
-        viewModel.getLogoutEvent().observe(viewLifecycleOwner) { quickLockHelper.startAction() }
+        viewModel.logoutEvent.observe(viewLifecycleOwner) { quickLockHelper.startAction() }
 
         // Runs after the observers are registered. viewHolder was assigned in onCreateView.
         viewHolder.bind()

@@ -31,7 +31,7 @@ class GuessRankSearchActivity : BaseActivity(), ObjectCallback {
 
     private val searchAdapter: GuessRankAdapter2 by lazy {
         GuessRankAdapter2(
-            guessManager.getItems(),
+            guessManager.getRankItems(),
             this,
             null,
             this
@@ -122,7 +122,7 @@ class GuessRankSearchActivity : BaseActivity(), ObjectCallback {
      * there is no match.
      */
     private fun updateItemChecked(userId: String, checked: Boolean) {
-        val list = guessManager.getItems()
+        val list = guessManager.getRankItems()
         for (i in list.indices) {
             val temp = list[i]
             if (temp.userInfo.userId == userId) {

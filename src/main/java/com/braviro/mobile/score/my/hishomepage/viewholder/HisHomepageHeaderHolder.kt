@@ -58,7 +58,7 @@ class HisHomepageHeaderHolder(
             AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
                 onAppBarOffsetChanged(appBarLayout, verticalOffset)
             })
-        binding.praised.setOnClickListener { onAgreeClick(it) }
+        binding.tvPraised.setOnClickListener { onAgreeClick(it) }
     }
 
     private fun observeViewModel(viewModel: HisHomepageVMContract) {
@@ -69,7 +69,7 @@ class HisHomepageHeaderHolder(
             // Collection stops below STARTED and restarts when the owner is started again.
             // collectLatest drops an unfinished update when a newer brief arrives.
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.briefFlow.collectLatest {
+                viewModel.recordText.collectLatest {
                     binding.stvRecent.setVisible(it.isNotEmpty())
                     binding.stvRecent.text = it
                 }
@@ -87,21 +87,21 @@ class HisHomepageHeaderHolder(
         // title bar
         titleBinding.titleText.text = userInfo.author.userName
         // avatar
-        ImageLoader.loadAvatar(binding.avatar, userInfo.author.headerPic.value)
+        ImageLoader.loadAvatar(binding.ivAvatar, userInfo.author.headerPic.value)
         ImageLoader.loadWithDefaultIcon(ivBlurAvatar, userInfo.author.headerPic.value)
         // info
         if (userInfo.brief.value.isEmpty()) {
-            binding.desc.visibility = View.GONE
+            binding.tvDesc.visibility = View.GONE
         } else {
-            binding.desc.visibility = View.VISIBLE
+            binding.tvDesc.visibility = View.VISIBLE
             val content = userInfo.brief.value.ifEmpty {
                 binding.root.context.getString(R.string.noUserIntroduction)
             }
-            binding.desc.text = content
+            binding.tvDesc.text = content
         }
         binding.ivVcaiCounselor.setVisible(userInfo.isExperter.value)
-        binding.fansCount.text = formatFansCount(userInfo.fansNum.value)
-        binding.praised.text =
+        binding.tvFansCount.text = formatFansCount(userInfo.fansNum.value)
+        binding.tvPraised.text =
             if (userInfo.agreeNum.value > 0) " " + userInfo.agreeNum.value else ""
     }
 
@@ -122,7 +122,7 @@ class HisHomepageHeaderHolder(
     }
 
     private fun onAgreeClick(view: View) {
-        viewModel?.agree()
+        viewModel?.onPraiseClick()
     }
 
     private fun formatFansCount(count: Int): String {

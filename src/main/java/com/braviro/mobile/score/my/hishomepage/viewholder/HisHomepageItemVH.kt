@@ -49,7 +49,7 @@ class HisHomepageItemVH(
     private var footballTab: TabLayout.Tab? = null
     private var basketballTab: TabLayout.Tab? = null
     private var selectedGuessType = ScoreApplication.defaultClientType
-    private val showGuessTab = FunctionVersionGate.isGuessEnabled()
+    private val showGuessTab = FunctionVersionGate.canViewGuess()
 
     /**
      * The mediator is created once and reused; bindPager detaches and re-attaches it each time the
@@ -75,18 +75,18 @@ class HisHomepageItemVH(
                 val isMine = viewModel?.currentState?.isMine?:false
                 return when (id) {
                     HomepageTabStates.LoadingState.tabId() ->
-                        MyArticleFragment.create(userId, isMine, ArticleLevel.LowLevel.value)
+                        MyArticleFragment.newInstance(userId, isMine, ArticleLevel.LowLevel.value)
                     HomepageTabStates.FriendState.tabId() ->
-                        MyArticleFragment.create(userId, isMine,ArticleLevel.HighLevel.value)
+                        MyArticleFragment.newInstance(userId, isMine,ArticleLevel.HighLevel.value)
                     HomepageTabStates.EmptyState.tabId() ->
-                        MyArticleFragment.create(userId, isMine,ArticleLevel.MiddleLevel.value)
+                        MyArticleFragment.newInstance(userId, isMine,ArticleLevel.MiddleLevel.value)
                     // The guess page reads selectedGuessType when it is created, so the type must
                     // be set before the pager first builds this page.
                     HomepageTabStates.ErrorState.tabId() ->
                         GuessWrapFragmentFactory.create(userId, isMine, selectedGuessType)
                     HomepageTabStates.RefreshingState.tabId() ->
-                        MyFollowWrapFragment.creator.create()
-                    else -> MyArticleFragment.create(userId, isMine,ArticleLevel.NoLevel.value)
+                        MyFollowWrapFragment.create()
+                    else -> MyArticleFragment.newInstance(userId, isMine,ArticleLevel.NoLevel.value)
                 }
             }
         }
@@ -140,7 +140,7 @@ class HisHomepageItemVH(
         val pagerAdapter = pagerAdapter
         // The adapter is cleared first, so rebuilding after the expert flag changes does not
         // duplicate tabs.
-        pagerAdapter.clear()
+        pagerAdapter.clearAll()
         pagerAdapter.addFragment(
             HomepageTabStates.AllState.tabId(),
             viewPager.context.getString(R.string.homepage_tab_all)
@@ -202,7 +202,7 @@ class HisHomepageItemVH(
         viewModel?.apply {
             // Opening directly on the guess tab takes its sub type from the state. This is set
             // before bindPager so the guess fragment is created with it.
-            if(currentState.showKind==HomepageTabStates.ErrorState.tabId()) {
+            if(currentState.showKind==HomepageTabStates.ErrorState.code) {
                 selectedGuessType=currentState.subPageType
             }
             bindPager()
@@ -228,12 +228,12 @@ class HisHomepageItemVH(
                         }
                         // The current tab is reported by its item id, so positions shifted by
                         // optional tabs do not matter.
-                        viewModel?.setCurrentTabType(ViewTypeMapper.toTabType(pagerAdapter.getItemId(viewPager.currentItem).toInt()))
+                        viewModel?.onKindSelected(ViewTypeMapper.toTabType(pagerAdapter.getItemId(viewPager.currentItem).toInt()))
                         val emptyPagerItemPosition =
                             pagerAdapter.getPositionById(HomepageTabStates.EmptyState.tabId())
                         val currentItem = viewPager.currentItem
                         // This is true only when the expert tab exists and is the current page.
-                        setMineSelected(emptyPagerItemPosition != null && currentItem == emptyPagerItemPosition)
+                        setShowConsultFlag(emptyPagerItemPosition != null && currentItem == emptyPagerItemPosition)
                     }
                 }
 
@@ -273,11 +273,11 @@ class HisHomepageItemVH(
     }
 
     private fun removeUserInfoObserver(viewModel: IHisHomepageVM) {
-        viewModel.userInfoLiveData.removeObserver(userInfoObserver)
+        viewModel.userInfo.removeObserver(userInfoObserver)
     }
 
     private fun observeViewModel(viewModel: IHisHomepageVM) {
-        viewModel.userInfoLiveData.observe(owner, userInfoObserver)
+        viewModel.userInfo.observe(owner, userInfoObserver)
     }
 
     private fun setupGuessTabs() {
@@ -299,18 +299,18 @@ class HisHomepageItemVH(
 
             when (i) {
                 0 -> {
-                    ScoreUtils2.setAppDrawableTop(context, tvTitle, R.drawable.selector_ic_icon_zq, 0, 0, 0)
+                    ScoreUtils2.setDrawableRes(context, tvTitle, 0, R.drawable.selector_ic_icon_zq, 0, 0)
                     footballTab = tab
                 }
                 else -> {
-                    ScoreUtils2.setAppDrawableTop(context, tvTitle, R.drawable.selector_ic_icon_lq, 0, 0, 0)
+                    ScoreUtils2.setDrawableRes(context, tvTitle, 0, R.drawable.selector_ic_icon_lq, 0, 0)
                     basketballTab = tab
                 }
             }
         }
 
 
-        TabViewUtils.setTabDivider(guessBottomTabBinding.root.context ,guessBottomTabBinding.tabLayout, DimenUtils.getDimenPixels(R.dimen.bottom_tab_div_padding_top) , R.drawable.shape_tablayout_divider)
+        TabViewUtils.setTabDivider(guessBottomTabBinding.root.context ,guessBottomTabBinding.tabLayout, DimenUtils.getDimenSize(R.dimen.bottom_tab_div_padding_top) , R.drawable.shape_tablayout_divider)
 
         footballTab?.customView?.setOnClickListener {
             this.onFootballTabClick(it)
@@ -350,10 +350,10 @@ class HisHomepageItemVH(
         // With no view model or show kind, the pager opens on the All tab without animation.
         pagerAdapter.setCurrentItemById(
             viewPager,
-            viewModel?.currentState?.showKind?:HomepageTabStates.AllState.tabId(),
+            viewModel?.currentState?.showKind?.toLong()?:HomepageTabStates.AllState.tabId(),
             false
         )
-        viewModel?.setMineSelected(viewModel?.currentState?.showKind == HomepageTabStates.EmptyState.tabId())
+        viewModel?.setShowConsultFlag(viewModel?.currentState?.showKind == HomepageTabStates.EmptyState.code)
         // TabLayoutMediator.attach throws if it is already attached. Detaching first lets
         // bindPager run again after the tab set changes.
         tabLayoutMediator.detach()

@@ -17,11 +17,11 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.databinding.HisHomeTitleLayoutBinding
 import com.braviro.mobile.score.databinding.HisHomepageBinding
-import com.braviro.mobile.score.extension.showActionSheet
-import com.braviro.mobile.score.extension.showConfirmDialog
+import com.braviro.mobile.score.extension.showSelectList
+import com.braviro.mobile.score.extension.showShieldingDialog
 import com.braviro.mobile.score.my.hishomepage.viewmodel.HisHomepageVMContract as IHisHomepageVM
 import com.braviro.mobile.score.protobuf.my.UserBasicInfo
-import dialog.ConfirmDialogStyle
+import app.model.entity.ValueKind as ConfirmDialogStyle
 import kotlin.properties.Delegates
 
 class HisHomepageTopVH(
@@ -79,14 +79,14 @@ class HisHomepageTopVH(
 
     private fun observeViewModel(vm: IHisHomepageVM) {
         vm.userInfo.observe(owner, infoObserver)
-        vm.askEnabled.observe(owner, scaleObserver)
-        vm.freeTextEnabled.observe(owner, freeTextObserver)
+        vm.consultVisible.observe(owner, scaleObserver)
+        vm.showFreeAskFlag.observe(owner, freeTextObserver)
     }
 
     private fun removeObservers(vm: IHisHomepageVM) {
         vm.userInfo.removeObserver(infoObserver)
-        vm.askEnabled.removeObserver(scaleObserver)
-        vm.freeTextEnabled.removeObserver(freeTextObserver)
+        vm.consultVisible.removeObserver(scaleObserver)
+        vm.showFreeAskFlag.removeObserver(freeTextObserver)
     }
 
     private fun initToolbar() {
@@ -122,11 +122,11 @@ class HisHomepageTopVH(
      * Taps before a viewModel is set do nothing.
      */
     private fun onAskClick(v: View) {
-        viewModel?.ask()
+        viewModel?.onShareClick()
     }
 
     private fun onReportClick(v: View) {
-        viewModel?.report()
+        viewModel?.onAuthorClick()
     }
 
     private fun onFollowClick(v: View) {
@@ -134,15 +134,15 @@ class HisHomepageTopVH(
     }
 
     private fun onAskRootClick(v: View) {
-        viewModel?.onAskRootClick(v.context)
+        viewModel?.onAskClick(v.context)
     }
 
     private fun showMoreMenu(binding: HisHomeTitleLayoutBinding, view: View) {
         val items = listOf(binding.root.context.getString(R.string.report), binding.root.context.getString(R.string.shielding))
-        showActionSheet(activity, items) { which, _ ->
+        activity.showSelectList(items) { which, _ ->
             when (which) {
                 0 -> {
-                    viewModel?.report()
+                    viewModel?.onAuthorClick()
                 }
                 1 -> {
                     showShieldConfirm()
@@ -152,12 +152,12 @@ class HisHomepageTopVH(
     }
 
     private fun showShieldConfirm() {
-        showConfirmDialog(activity, ConfirmDialogStyle.Shield) {
+        activity.showShieldingDialog(ConfirmDialogStyle.User) {
             // The page closes only when isShielded() reports true; otherwise the dialog closes and
             // the page stays open without a toast.
             viewModel?.let {
-                if (it.isShielded()) {
-                    it.showToast("屏蔽成功")
+                if (it.saveAuthorContact()) {
+                    it.onShowMessage("屏蔽成功")
                     activity.finish()
                 }
             }

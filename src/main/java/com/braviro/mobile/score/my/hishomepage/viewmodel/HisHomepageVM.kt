@@ -119,7 +119,7 @@ class HisHomepageVM constructor(
             .compose(singleIoToMain())
             .subscribe(
                 { prompt ->
-                    handlePrompt(prompt)
+                    postPrompt(prompt)
                     // The UI is not updated here. The posted event reaches this class's own
                     // subscriber, which keeps other screens showing this user in step too.
                     EventBus.getDefault().post(FollowUserEvent(currentState.userId, isFollow))
@@ -170,7 +170,7 @@ class HisHomepageVM constructor(
                 .compose(singleIoToMain())
                 .subscribe(
                     { prompt ->
-                        handlePrompt(prompt)
+                        postPrompt(prompt)
                         EventBus.getDefault().post(PraiseUserEvent(currentState.userId))
                     },
                     {
@@ -185,7 +185,7 @@ class HisHomepageVM constructor(
         if (ScoreApplication.debugMode || ScoreApplication.isRestrictedMode) {
             postEvent(RouteEvent.ContactEvent)
         } else {
-            postEvent(RouteEvent.ShareLinkEvent("", "", ShareContent.urls.userPage(currentState.userId)))
+            postEvent(RouteEvent.ShareLinkEvent("", "", ShareContent.buildUserUrl(currentState.userId)))
         }
     }
 
@@ -196,7 +196,7 @@ class HisHomepageVM constructor(
     override fun saveAuthorContact(): Boolean {
         // Returns false while info or author is missing, so nothing is stored.
         val author = userInfoData.value?.author ?: return false
-        val notes = Shielding(ValueKind.KindOne.kindValue,
+        val notes = Shielding(ValueKind.KindOne.value,
             author.userId,
             author.userName,
             author.headerPic.value)
@@ -261,10 +261,10 @@ class HisHomepageVM constructor(
         postEvent(
             RouteEvent.PageContentEvent(
                 type = 4,
-                hasPermission = 0,
-                relateId = author.userId.toString(),
-                title = author.userName,
-                contentTitle = ""
+                page = 0,
+                id = author.userId.toString(),
+                name = author.userName,
+                content = ""
             )
         )
     }
@@ -276,8 +276,8 @@ class HisHomepageVM constructor(
             return
         }
         loading = true
-        requestOrError(viewModelScope,
-            { repository.fetchUserInfo(currentState.userId) },
+        viewModelScope.requestOrError(2,
+            { repository.fetchUserInfoById(currentState.userId) },
             { data ->
                 FollowTipsState.postState(data.isFreeConsult)
                 userInfoData.postValue(data)
@@ -286,7 +286,7 @@ class HisHomepageVM constructor(
                 loading = false
             },
             {
-                handleError(this@HisHomepageVM, it)
+                handleError(it, this@HisHomepageVM)
                 loading = false
             }
         )
@@ -298,7 +298,7 @@ class HisHomepageVM constructor(
             .compose(dialogForObservableTransformer(this))
             .subscribe(
                 {
-                    handlePrompt(it)
+                    postPrompt(it)
                 },
                 {
                     handleError(it, this)

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import com.braviro.mobile.score.interfaces.MessageShower
 import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageState as HomepageViewModelContract
 import com.braviro.mobile.score.protobuf.my.UserBasicInfo
-import com.braviro.mobile.score.view.holder.my.HomepageHolder
+import com.braviro.mobile.score.view.holder.my.MyHolderState
 import kotlinx.coroutines.flow.Flow as A1CBA2AC2_2
 
 /**
@@ -16,36 +16,37 @@ interface HisHomepageVMContract :
     HomepageViewModelContract,
     MessageShower {
 
-    fun isFollowed(): LiveData<Boolean>
+    val userInfo: LiveData<UserBasicInfo>
 
-    fun isPraised(): LiveData<Boolean>
+    /** The record line of the selected kind (best record until a kind is picked). */
+    val recordText: A1CBA2AC2_2<String>
 
-    fun userInfo(): LiveData<UserBasicInfo>
+    val showFreeAskFlag: LiveData<Boolean>
 
-    fun isLoading(): LiveData<Boolean>
+    val adEnabled: LiveData<Boolean>
 
-    fun messageFlow(): A1CBA2AC2_2<String>
+    val consultVisible: LiveData<Boolean>
 
-    fun refresh()
+    fun onFollowClick(context: Context)
 
-    fun loadUserInfo()
+    fun onPraiseClick()
 
-    fun openFollowList(context: Context)
+    fun onShareClick()
 
-    fun refreshData()
-
-    fun bindHolder(holder: HomepageHolder)
-
-    fun setFollowed(isFollow: Boolean)
+    fun onShowMessage(s: String)
 
     /**
-     * Plain Boolean rather than LiveData, so callers read it once instead of observing it.
+     * Shields the author; false while the user info has not loaded.
      */
-    fun isSelf(): Boolean
+    fun saveAuthorContact(): Boolean
 
-    fun setNickname(nickname: String)
+    fun onKindSelected(kind: MyHolderState)
 
-    fun setupPush(context: Context)
+    fun onAskClick(context: Context)
 
-    fun clearState()
+    fun setShowConsultFlag(show: Boolean)
+
+    fun onAuthorClick()
+
+    fun loadUserInfo()
 }

@@ -81,7 +81,7 @@ class MyHomepageItemVH2(
 
             clFeedback.setOnClickListener { viewModel.navigateToHelp() }
             clSave.setOnClickListener { viewModel.navigateToService() }
-            clMembership.setOnClickListener { viewModel.navigateToWithdraw() }
+            tvSetting.setOnClickListener { viewModel.navigateToWithdraw() }
 
             btnLogout.setOnClickListener { viewModel.logout() }
         }
@@ -149,11 +149,10 @@ class MyHomepageItemVH2(
         if (showOperateColumn) {
             binding.clOperateDataOverview.visibility = View.VISIBLE
             // This runs on every emission where the flag is true, not only the first one.
-            FragmentNavigator.showFragment(
-                manager = fragmentManager,
+            with(FragmentNavigator) { fragmentManager.showFragment(
                 id = R.id.fl_operate_data_overview,
-                newFragment = { OperateDataOverviewFragment() }
-            )
+                fragment = fragmentManager.findFragmentById(R.id.fl_operate_data_overview) ?: OperateDataOverviewFragment()
+            ) }
         } else {
             // Only the container is hidden. A fragment already placed in it stays.
             binding.clOperateDataOverview.visibility = View.GONE
@@ -190,7 +189,7 @@ class MyHomepageItemVH2(
             }
         }
         // The first access here creates the holder.
-        operateFragment.bind()
+        operateFragment.observeBanners()
     }
 
     private fun updateLogoutVisibility(

@@ -104,7 +104,7 @@ class MyHomepageLoginHolder(
                 tvName.setOnClickListener(null)
             }
             // The member badge needs both the gate and a positive vip kind.
-            ivMember.setVisible(FunctionVersionGate.isEnabled() && info.author.vipInfo.kind > 0)
+            ivMember.setVisible(FunctionVersionGate.canViewVipMember() && info.author.vipInfo.kind > 0)
             // An empty brief shows the write_desc prompt, but the dialog opens with the real empty
             // brief.
             val desc = info.brief.value.ifEmpty {
@@ -144,8 +144,8 @@ class MyHomepageLoginHolder(
         showUserNameDialog(binding.root.context, info.author.userName, this)
     }
 
-    private val userInfoObserver = Observer<UserBasicInfo> {
-        bindUserInfo(it)
+    private val userInfoObserver = Observer<UserBasicInfo?> {
+        bindUserInfo(it ?: return@Observer)
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.my.myhomepage.viewholder
 
-import app.binding.setPromoVisible
+import app.binding.BbLiveItemType
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
@@ -56,7 +56,7 @@ class MyHomepageLoginHolder2(
         infoBinding.applyButton.setOnClickListener(this::onRedeemClick)
         unloginBinding.loginText.setOnClickListener(this::onUnloginClick)
         unloginBinding.registText.setOnClickListener(this::onUnloginRegisterClick)
-        memberTipsBinding.root.setVisible(FunctionVersionGate.isFunctionEnabled())
+        memberTipsBinding.root.setVisible(FunctionVersionGate.canViewVipMember())
         memberTipsBinding.root.setOnClickListener(this::onMemberTipsClick)
     }
 
@@ -68,7 +68,7 @@ class MyHomepageLoginHolder2(
         // Checked only once, when observing starts. INVISIBLE keeps the layout space, and a later
         // login state change does not restore these views.
         unloginBinding.let { view ->
-            if (!viewModel.currentState.isLoggedIn()) {
+            if (!viewModel.currentState.isIndex) {
                 view.registText.visibility = View.INVISIBLE
                 view.divider.visibility = View.INVISIBLE
             }
@@ -109,7 +109,7 @@ class MyHomepageLoginHolder2(
     private fun setLoadingState(loading: Boolean?) {
         // The button itself is always visible. Only the panel flag follows the LiveData, and null
         // is passed through.
-        infoBinding.applyButton.setPromoVisible(visible = true, panelVisible = loading)
+        BbLiveItemType.setPromoVisible(infoBinding.applyButton, true, loading)
     }
 
     private fun setLoginVisibility(loggedIn: Boolean?) {
@@ -158,7 +158,7 @@ class MyHomepageLoginHolder2(
             }
             // The member icon needs both the function gate and vipInfo.kind > 0. The same gate
             // controls memberTipsBinding in init.
-            memberIcon.setVisible(FunctionVersionGate.isFunctionEnabled() && userInfo.author.vipInfo.kind > 0)
+            memberIcon.setVisible(FunctionVersionGate.canViewVipMember() && userInfo.author.vipInfo.kind > 0)
             // 粉丝/被查看/点赞数
             fansCount.text = fansNum.toString()
             beCheckCount.text = myViewedCount.toString()

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.my.myhomepage.viewholder
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import app.binding.setPromoVisible
+import app.binding.BbLiveItemType
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.common.my.showIntroDialog
@@ -79,7 +79,7 @@ class MyHomepageLoginViewHolder(
     }
 
     private val loadingObserver = Observer<Boolean> {
-        infoBinding.applyButton.setPromoVisible(isLogin = true, isLoading = it)
+        BbLiveItemType.setPromoVisible(infoBinding.applyButton, true, it)
     }
 
     init {

@@ -34,22 +34,22 @@ open class MyHomepageSummaryHolder(
 
     init {
         // Read once at construction; later gate changes do not update visibility or corners here.
-        val decorEnable = FunctionVersionGate.isEnabled()
+        val decorEnable = FunctionVersionGate.canViewVipMember()
 
         clMemberTips.root.setVisible(decorEnable)
         clMemberTips.root.setOnClickListener { onMemberTipsClick(it) }
 
         // Gate on gives square top corners; gate off makes the top corners take bottomLeftRadius2.
-        myCoin.llMyCoin.configureShape {
-            it.topLeftRadius = if (decorEnable) 0f else it.bottomLeftRadius2
-            it.topRightRadius = if (decorEnable) 0f else it.bottomLeftRadius2
+        myCoin.llMyCoin.updateConfig {
+            it.topLeftRadius = if (decorEnable) 0f else it.bottomLeftRadius
+            it.topRightRadius = if (decorEnable) 0f else it.bottomLeftRadius
         }
 
         unloginBinding.memberTips.root.setVisible(decorEnable)
         unloginBinding.memberTips.root.setOnClickListener { onUnloginClick(it) }
-        unloginBinding.coinTips.configureShape {
-            it.topLeftRadius = if (decorEnable) 0f else it.bottomLeftRadius2
-            it.topRightRadius = if (decorEnable) 0f else it.bottomLeftRadius2
+        unloginBinding.coinTips.updateConfig {
+            it.topLeftRadius = if (decorEnable) 0f else it.bottomLeftRadius
+            it.topRightRadius = if (decorEnable) 0f else it.bottomLeftRadius
         }
     }
 
@@ -68,8 +68,8 @@ open class MyHomepageSummaryHolder(
             it.tvDesc.setVisible(desc.isNotEmpty())
         }
         unloginBinding.let {
-            it.clMemberTips.tvDesc.text = highlightDesc
-            it.clMemberTips.tvDesc.setVisible(desc.isNotEmpty())
+            it.memberTips.tvDesc.text = highlightDesc
+            it.memberTips.tvDesc.setVisible(desc.isNotEmpty())
         }
     }
 

@@ -64,7 +64,7 @@ class MyHomepageVH(
             ViewUtils.setStatusBarPadding(clTitle.root.context,clTitle.root)
             // INVISIBLE rather than GONE keeps the back icon's space, so the title layout does not
             // shift for guests.
-            clTitle.imgGoBack.visibility = if (viewModel.currentState.isGuest) View.INVISIBLE else View.VISIBLE
+            clTitle.imgGoBack.visibility = if (viewModel.currentState.isIndex) View.INVISIBLE else View.VISIBLE
             clTitle.imgGoBack.setOnClickListener { onBackClick(activity, it) }
             clTitle.root.setBackgroundResource(R.color.color_transparent)
             clTitle.tvTitle.setText(R.string.my_homepage_title)
@@ -229,7 +229,7 @@ class MyHomepageVH(
     override fun bind() {
         with(viewModel) {
             userInfo.observe(lifecycleOwner, userInfoObserver)
-            status.observe(lifecycleOwner, refreshStateObserver)
+            getStatus().observe(lifecycleOwner, refreshStateObserver)
             loggedInState.observe(lifecycleOwner, loginStateObserver)
             logoutSuccessState.observe(lifecycleOwner, loginRequestObserver)
             getLoginSection().observeViewModel()

@@ -8,7 +8,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import app.binding.PromotionBindingAdapters
+import app.binding.BbLiveItemType as PromotionBindingAdapters
 import com.braviro.android.base.utils.DimenUtils
 import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
 import com.scwang.smartrefresh.layout.api.RefreshHeader
@@ -52,9 +52,9 @@ class MyHomepageVH2(
 
     private val promotionObserver = Observer<Boolean> { visible->
         PromotionBindingAdapters.setPromoVisible(
-            view = binding.mbtnTg,
-            show = true,
-            liveData = visible
+            promoView = binding.mbtnTg,
+            isShowLocal = true,
+            isShow = visible
         )
     }
 
@@ -88,7 +88,7 @@ class MyHomepageVH2(
     init {
         ViewUtils.applyTopPadding(binding.root.context, binding.clTitle)
         // INVISIBLE keeps the button's space, so the title layout does not shift.
-        binding.imgGoBack.visibility = if (viewModel.currentState.isBackHidden()) View.INVISIBLE else View.VISIBLE
+        binding.imgGoBack.visibility = if (viewModel.currentState.isIndex) View.INVISIBLE else View.VISIBLE
         binding.imgGoBack.setOnClickListener {
             activity.finish()
         }
@@ -98,10 +98,10 @@ class MyHomepageVH2(
         ScoreApplication.getInstance().appDataVM.loginEvents.observe(lifecycleOwner) {
             // A null, zero or negative count hides the badge.
             if (it != null && it > 0) {
-                binding.badgeView.visibility = View.VISIBLE
+                binding.ivUnread.visibility = View.VISIBLE
                 return@observe
             }
-            binding.badgeView.visibility = View.GONE
+            binding.ivUnread.visibility = View.GONE
         }
 
         binding.refreshLayout.setEnableLoadMore(false)
@@ -154,7 +154,7 @@ class MyHomepageVH2(
      * ignores an observer already added with this owner.
      */
     override fun bind() {
-        viewModel.status.observe(lifecycleOwner, refreshObserver)
+        viewModel.getStatus().observe(lifecycleOwner, refreshObserver)
         viewModel.loggedInState.observe(lifecycleOwner, loginStateObserver)
         viewModel.logoutSuccessState.observe(lifecycleOwner, logoutObserver)
         // With no promo view model, the promotion button is never updated.

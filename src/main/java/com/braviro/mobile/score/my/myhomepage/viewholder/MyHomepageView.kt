@@ -63,18 +63,18 @@ class MyHomepageView(
         requireBinding().let { binding ->
             binding.cttTitle.setTitle(R.string.my_homepage_title)
             // Evaluated once at construction. Later login changes do not update the right button.
-            binding.cttTitle.setRightVisibility(
-                when (viewModel.currentState.isLoggedIn()) {
+            binding.cttTitle.setRightImageVisibility(
+                when (viewModel.currentState.isIndex) {
                     true -> View.INVISIBLE
                     else -> View.VISIBLE
                 }
             )
-            binding.cttTitle.setLeftClickListener { onBackClick(activity, it) }
-            binding.cttTitle.setRightClickListener { onHeaderClick(it) }
+            binding.cttTitle.setLeftImageClickListener { onBackClick(activity, it) }
+            binding.cttTitle.setRightImageClickListener { onHeaderClick(it) }
             // 监听未读消息数
             ScoreApplication.getInstance().appDataVM.unreadCount.observe(owner) {
                 // A null unread count takes the same branch as zero.
-                binding.cttTitle.setRightBadgeVisible(if (it != null && it > 0) 0 else -1, gone = true)
+                binding.cttTitle.setRightBadge(if (it != null && it > 0) 0 else -1, true)
             }
             binding.refreshHeader.setHintTextColor(R.color.text_primary)
             binding.refreshLayout.setEnableLoadMore(false)
@@ -93,7 +93,7 @@ class MyHomepageView(
     override fun getItemView(): View = rootView
 
     override fun bind() {
-        viewModel.status.observe(owner, refreshObserver)
+        viewModel.getStatus().observe(owner, refreshObserver)
         viewModel.loggedInState.observe(owner, loginStateObserver)
         viewModel.logoutSuccessState.observe(owner, toastObserver)
         // Called after the page-level observers are registered. The first call here creates both

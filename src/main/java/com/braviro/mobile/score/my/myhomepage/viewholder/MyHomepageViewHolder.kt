@@ -72,7 +72,7 @@ class MyHomepageViewHolder(
         // Renders the menus without user info first. userInfoObserver rebuilds them once info
         // arrives.
         populateMenus(userInfo = null)
-        adHolderLazy.bind()
+        adHolderLazy.observeBanners()
     }
 
     class MenuItem(@StringRes val titleRes: Int, @DrawableRes val iconRes: Int)
@@ -238,10 +238,10 @@ class MyHomepageViewHolder(
         populateMenus(userInfo)
         if (expanded) {
             binding.clOperateDataOverview.visibility = View.VISIBLE
-            FragmentNavigator.showFragment(
-                fragmentManager,
-                R.id.fl_operate_data_overview
-            ) { OperateDataOverviewFragment() }
+            with(FragmentNavigator) { fragmentManager.showFragment(
+                R.id.fl_operate_data_overview,
+                fragmentManager.findFragmentById(R.id.fl_operate_data_overview) ?: OperateDataOverviewFragment()
+            ) }
         } else {
             binding.clOperateDataOverview.visibility = View.GONE
         }

@@ -63,13 +63,13 @@ class MyHomepageVM(
 
     private val userInfoLiveData = MutableLiveData<UserBasicInfo?>()
     private val tipsLiveData = MutableLiveData<Tips?>()
-    private val vipMemberTipsLiveData = MutableLiveData<String?>()
+    private val vipMemberTipsLiveData = MutableLiveData<String>()
     private val logoutEventLiveData = SingleLiveEvent<Boolean>()
     val logoutEvent: SingleLiveEvent<Boolean> = logoutEventLiveData
 
     val userInfo: LiveData<UserBasicInfo?> = userInfoLiveData
     val tips: LiveData<Tips?> = tipsLiveData
-    val vipMemberTips: LiveData<String?> = vipMemberTipsLiveData
+    val vipMemberTips: LiveData<String> = vipMemberTipsLiveData
 
     private val logoutSuccessStateLiveData = MutableLiveData<Boolean>().also {
         it.postValue(false)
