@@ -25,7 +25,7 @@ import com.braviro.mobile.score.databinding.FragmentLoginBinding
 class LoginFragment : BaseFragment() {
     private val binding by viewBinding<LoginFragment, FragmentLoginBinding>(
         { fragment: LoginFragment -> FragmentLoginBinding.bind(fragment.requireView()) },
-        {
+        onViewDestroyed = {
             // Runs when the view is destroyed and drops the presenter, which holds this view's
             // binding.
             presenter = null

@@ -582,7 +582,7 @@ class AccountBindingActivity : BaseActivity(), View.OnClickListener, SimpleDialo
      * @param message    要显示在对话框中的提示文字
      */
     private fun showRetryDialog(tag: String, message: String?) {
-        ScoreUtils2.showConfirmDialog(this,message,getStr(R.string.cancl),
+        ScoreUtils2.showDualDialog(this,message,getStr(R.string.cancl),
             false,{dialog, which ->
                 dialog.dismiss()
                 // Cancel closes the page, and OK repeats the same request.

@@ -21,7 +21,7 @@ import com.braviro.mobile.score.base.PresenterDelegate
 import com.braviro.mobile.score.common.ScoreUtils2 as AppChannel
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.databinding.ActivityForgetPwdBinding
-import com.braviro.mobile.score.interfaces.DialogHelper
+import com.braviro.mobile.score.dialog.CommonDialogs as DialogHelper
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.extension.route
@@ -176,17 +176,17 @@ class ForgetPwdActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun openAreaPicker() {
-        DialogHelper.showCenterDialog(this) {
+        DialogHelper.showSingleSelectList(this) {
             SelectListStyle().apply {
-                setCheckable(true)
-                setCheckedIcon(R.drawable.sel_dropdown_tick_item)
+                setShowSelectIcon(true)
+                setSelectIconDrawable(R.drawable.sel_dropdown_tick_item)
                 // The check mark is kept in the shared entities, so they are re-marked from the
                 // current code each time the dialog opens.
                 for (item in areaItems) {
                     item.isSelected = item.tag == selectedAreaCode
                 }
                 setDataList(areaItems)
-                setSelectListener { item ->
+                setSelectListener { _, item ->
                     selectedAreaCode = item.tag
                     // Item names already carry the code, for example "X+852", so the label needs
                     // no extra formatting.

@@ -30,13 +30,13 @@ import com.braviro.mobile.score.common.ScoreUtils2 as ScoreUtils
 import com.braviro.mobile.score.common.MoreSettings
 import com.braviro.mobile.score.common.TabViewUtils
 import com.braviro.mobile.score.constants.RoleMapper
-import com.braviro.mobile.score.interfaces.DialogHelper
+import com.braviro.mobile.score.dialog.CommonDialogs as DialogHelper
 import com.braviro.mobile.score.extension.RouteEvent.NullableUrlEvent
 import com.braviro.mobile.score.extension.RouteEvent.ResultLauncherEvent
 import com.braviro.mobile.score.extension.RouteDispatcher
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.interfaces.MessageInfo
-import com.braviro.mobile.score.model.other.BannerImageInfo
+import com.braviro.mobile.score.model.other.toBannerImages
 import com.braviro.mobile.score.network.ApiUrlBuilder
 import com.braviro.mobile.score.network.ResultCodes
 import com.braviro.mobile.score.network.ScoreHttpRequest
@@ -207,13 +207,13 @@ class RegistActivity : BaseActivity(), View.OnClickListener, SpanClickListener {
         launchOnIo(
             lifecycleScope,
             request = {
-                registService.checkUsername(editUsername.text.toString())
+                registService.submitUsername(editUsername.text.toString())
             },
             onSuccess = {
                 tipsSubject.accept("")
             },
             onError = {
-                tipsSubject.accept(it.message)
+                tipsSubject.accept(it.message ?: "")
             }
         )
     }
@@ -229,7 +229,7 @@ class RegistActivity : BaseActivity(), View.OnClickListener, SpanClickListener {
     }
 
     private fun showAreaChooser() {
-        DialogHelper.showCenterDialog(this) {
+        DialogHelper.showSingleSelectList(this) {
             val areaChooseStyle = CenterPickerStyle().apply {
                 showSelectIcon = true
                 selectIconDrawable = R.drawable.sel_dropdown_tick_item
@@ -287,7 +287,7 @@ class RegistActivity : BaseActivity(), View.OnClickListener, SpanClickListener {
             )
         )
 
-        SpanTextBinder(tv_agree, this).bind(spans)
+        SpanTextBinder(tv_agree, this).bindSpans(spans)
     }
 
     private fun bindInputListeners() {
@@ -365,7 +365,7 @@ class RegistActivity : BaseActivity(), View.OnClickListener, SpanClickListener {
                     RouteDispatcher.route(this, NullableUrlEvent(item.linkUrl))
                 }
             }
-                .setImages(BannerImageInfo.fromList(communityConfig.registerInfo.adListList))
+                .setImages(toBannerImages(communityConfig.registerInfo.adListList))
         } else {
             bannerAdvertise.visibility = View.GONE
         }

@@ -116,7 +116,7 @@ class UnregisterActivity : BaseActivity(), View.OnClickListener {
                     ToastUtils.showShort(view.context, getStr(R.string.login_input_password_hint))
                     return
                 }
-                ScoreUtils2.showConfirmDialog(
+                ScoreUtils2.showDualDialog(
                     view.context, getStr(R.string.cancel_account_tip2), getStr(R.string.cancl), false, null, "确认注销", true,
                     { dialog, _ -> dialog.dismiss()
                         // All three fields are encoded and sent, whichever of the password and

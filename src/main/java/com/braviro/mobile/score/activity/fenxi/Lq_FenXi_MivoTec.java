@@ -137,7 +137,7 @@ public class Lq_FenXi_MivoTec extends BaseActivity implements IListCallBack, Upl
         }
 
         //status
-        if (ScoreUtils2.parseInt(match.homeExtraScore) > 0 || ScoreUtils2.parseInt(match.awayExtraScore) > 0) {
+        if (ScoreUtils2.parseIntOrZero(match.homeExtraScore) > 0 || ScoreUtils2.parseIntOrZero(match.awayExtraScore) > 0) {
             // For example, extra scores 5 and 3 show as "( 5 - 3 )".
             statusText.setText("( " + match.homeExtraScore + " - " + match.awayExtraScore + " )");
         }
@@ -171,7 +171,7 @@ public class Lq_FenXi_MivoTec extends BaseActivity implements IListCallBack, Upl
 
         if (detail != null) {
             // The token is parsed as an int and handed to the data manager with the parsed detail.
-            dataManager.setBasketballDetails(detail, ScoreUtils2.parseInt(token));
+            dataManager.setBasketballDetails(detail, ScoreUtils2.parseIntOrZero(token));
         }
 
         // A new adapter is built over the current oddsDetails after every response.

@@ -115,7 +115,7 @@ public class Zq_FenXi_CornerDetail extends BaseActivity implements ObjectCallbac
 
         // The list is cleared right before filling, so rows never accumulate across responses.
         dataManager.oddsDetails.clear();
-        dataManager.setCornerOdds(cornerOdds, ScoreUtils2.parseInt(who));
+        dataManager.setCornerOdds(cornerOdds, ScoreUtils2.parseIntOrZero(who));
     }
 
     private void handleDatasResponse(boolean success, byte[] bodyBytes, String who) {
@@ -140,7 +140,7 @@ public class Zq_FenXi_CornerDetail extends BaseActivity implements ObjectCallbac
 
         // cornerDatas is kept so that onObject can rebuild the list with another page size without
         // a new request.
-        dataManager.setCornerData(this, pageSize, cornerDatas, ScoreUtils2.parseInt(who));
+        dataManager.setCornerData(this, pageSize, cornerDatas, ScoreUtils2.parseIntOrZero(who));
     }
 
     public static void start(Context context, FbMatch match, int dataType) {
@@ -189,7 +189,7 @@ public class Zq_FenXi_CornerDetail extends BaseActivity implements ObjectCallbac
             // A params value that cannot be parsed falls back to a page size of 10.
             pageSize = ScoreUtils2.parseIntOr(params, 10);
             // This uses the current tab's dataType, since there is no response token here.
-            dataManager.setCornerData(this, pageSize, cornerDatas, ScoreUtils2.parseInt(dataType));
+            dataManager.setCornerData(this, pageSize, cornerDatas, ScoreUtils2.parseIntOrZero(dataType));
             adapter.notifyDataSetChanged();
         }
     }
@@ -212,21 +212,21 @@ public class Zq_FenXi_CornerDetail extends BaseActivity implements ObjectCallbac
 
                 // The started check uses the status passed at launch, not anything in the
                 // response.
-                if (FbMatch.hasStarted(ScoreUtils2.parseInt(this.status))) {
+                if (FbMatch.hasStarted(ScoreUtils2.parseIntOrZero(this.status))) {
                     // With "T^3^5" the title is "T" and the score reads "3-5".
                     String scoreText = infos[1] + "-" + infos[2];
                     this.scoreText.setText(scoreText);
-                    TextViewExtensions.applyTextColor(this.scoreText, FbMatch.scoreColorOf(ScoreUtils2.parseInt(this.status)));
+                    TextViewExtensions.applyTextColor(this.scoreText, FbMatch.scoreColorOf(ScoreUtils2.parseIntOrZero(this.status)));
                 } else {
                     this.scoreText.setText("VS");
                 }
 
                 dataManager.oddsDetails.clear();
-                dataManager.parseOddsString(datas[1], ScoreUtils2.parseInt(token));
+                dataManager.parseOddsString(datas[1], ScoreUtils2.parseIntOrZero(token));
             }
         }
 
-        adapter = new FenxiDetailAdapter(this, dataManager.oddsDetails, this, ScoreUtils2.parseInt(this.dataType), this);
+        adapter = new FenxiDetailAdapter(this, dataManager.oddsDetails, this, ScoreUtils2.parseIntOrZero(this.dataType), this);
         listView.initialize(adapter, this, MoreSettings.current());
         hasData = dataManager.oddsDetails.size() > 0;
         listView.updateFooterState(success, hasData);
@@ -239,13 +239,13 @@ public class Zq_FenXi_CornerDetail extends BaseActivity implements ObjectCallbac
         boolean hasData;
         // A token of 2 or less is an odds response. Anything higher is trend data, and each branch
         // binds the adapter to its own list.
-        if (ScoreUtils2.parseInt(token) <= 2) {
+        if (ScoreUtils2.parseIntOrZero(token) <= 2) {
             handleOddsResponse(success, bodyBytes, token);
-            adapter = new FenxiDetailAdapter(this, dataManager.oddsDetails, this, ScoreUtils2.parseInt(this.dataType), this);
+            adapter = new FenxiDetailAdapter(this, dataManager.oddsDetails, this, ScoreUtils2.parseIntOrZero(this.dataType), this);
             hasData = (dataManager.oddsDetails.size() > 0);
         } else {
             handleDatasResponse(success, bodyBytes, token);
-            adapter = new FenxiDetailAdapter(this, dataManager.cornerDataList, this, ScoreUtils2.parseInt(this.dataType), this);
+            adapter = new FenxiDetailAdapter(this, dataManager.cornerDataList, this, ScoreUtils2.parseIntOrZero(this.dataType), this);
             hasData = (dataManager.cornerDataList.size() > 0);
         }
 
@@ -264,9 +264,9 @@ public class Zq_FenXi_CornerDetail extends BaseActivity implements ObjectCallbac
         String url;
         // The URL is chosen by type: up to 2 is corner odds, 3 is the corner trend, and anything
         // else is the total trend.
-        if (ScoreUtils2.parseInt(dataType) <= 2) {
+        if (ScoreUtils2.parseIntOrZero(dataType) <= 2) {
             url = ApiUrlBuilder.buildCornerDetailUrl(matchId, dataType, ScoreApplication.languageCode);
-        } else if (ScoreUtils2.parseInt(dataType) == 3) {
+        } else if (ScoreUtils2.parseIntOrZero(dataType) == 3) {
             url = ApiUrlBuilder.buildLastCornersUrl(matchId, ScoreApplication.languageCode);
         } else {
             url = ApiUrlBuilder.buildLastCorners2Url(matchId, ScoreApplication.languageCode);
@@ -316,7 +316,7 @@ public class Zq_FenXi_CornerDetail extends BaseActivity implements ObjectCallbac
         //MivoTec for listview
         dataManager = new MatchOddsData();
         // The adapter starts on the empty oddsDetails list. A later response rebuilds it.
-        adapter = new FenxiDetailAdapter(this, dataManager.oddsDetails, this, ScoreUtils2.parseInt(dataType), this);
+        adapter = new FenxiDetailAdapter(this, dataManager.oddsDetails, this, ScoreUtils2.parseIntOrZero(dataType), this);
         listView.initialize(adapter, this, MoreSettings.current());
         listView.loadData();
     }

@@ -14,7 +14,7 @@ import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.formatText
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.common.showConfirmDialog
+import com.braviro.mobile.score.common.ScoreUtils2.showDualDialog as showConfirmDialog
 import com.braviro.mobile.score.context.SessionManager as LoginContext
 import com.braviro.mobile.score.databinding.GuessActivityResetBinding
 import com.braviro.mobile.score.fragment.guess.UPGuessGuessingListFragment

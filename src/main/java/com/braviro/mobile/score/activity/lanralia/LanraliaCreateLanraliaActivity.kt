@@ -148,7 +148,7 @@ class LanraliaCreateLanraliaActivity : BaseActivity(), ShareDataCallback, View.O
             val picturePath = PictureSelectorHelper.getImagePath(data)
             imageFile = File(picturePath)
             if (picturePath.isNotEmpty() && imageFile?.exists() == true) {
-                ImageLoaderConfig.loadImage(binding.imgQb, picturePath)
+                ImageLoaderConfig.loadDefaultImage(binding.imgQb, picturePath)
             } else {
                 ToastUtils.showShort(this, "生成图片失败")
             }
@@ -318,7 +318,7 @@ class LanraliaCreateLanraliaActivity : BaseActivity(), ShareDataCallback, View.O
             ImageLoader.loadAvatar(holder.lanraliaImgView, card.icon)
             holder.lanraliaNameView.text = card.name
             holder.lanraliaStatusView.text = getStatusText(card.status)
-            holder.supportNumView.text = ScoreUtils2.buildRichText("支持数  " + ColorHelper
+            holder.supportNumView.text = ScoreUtils2.fromHtmlCompat("支持数  " + ColorHelper
                     .wrapTextInColor(context, R.color.brand_secondary_50, card.fanCount))
             holder.lanraliaIntrView.text = card.desc
 

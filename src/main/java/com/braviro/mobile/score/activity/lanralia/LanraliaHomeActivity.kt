@@ -18,7 +18,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.common.DataBindingActivity
 import com.braviro.mobile.score.activity.common.BindingConfig as DataBindingConfig
 import com.braviro.mobile.score.adapter.lanralia.LanraliaLivelyUserAdapter
-import com.braviro.mobile.score.common.CommunityType
+import com.braviro.mobile.score.common.ContentType as CommunityType
 import com.braviro.mobile.score.context.SessionManager as UserContext
 import com.braviro.mobile.score.databinding.ActivityLanraliaHomeBinding
 import com.braviro.mobile.score.fragment.lanralia.LanraliaHomePostListFragment
@@ -127,7 +127,7 @@ class LanraliaHomeActivity : DataBindingActivity<ActivityLanraliaHomeBinding>() 
 
             val dividerHeight = DimenUtils.dpToPx(5)
             addItemDecoration(VariantDecoration.Builder(context)
-                .addDecoration(VariantDecoration.DividerItem(dividerHeight = dividerHeight))
+                .addDecorationType(VariantDecoration.DividerItem(dividerHeight = dividerHeight))
                 .build()
             )
         }
@@ -193,7 +193,7 @@ class LanraliaHomeActivity : DataBindingActivity<ActivityLanraliaHomeBinding>() 
         }
 
         // 显示隐藏活动栏菜单
-        sharedViewModels().promotionViewModel()?.getShowPromotion2(CommunityType.LANRALIA.type, viewModel.pubId)
+        sharedViewModels().promotionViewModel()?.getShowPromotion(CommunityType.LANRALIA.type, viewModel.pubId)
     }
 
     override fun onStop() {

@@ -185,7 +185,7 @@ class LanraliaPrizeActivity : BaseActivity(), View.OnClickListener,
                 if (userAccount != null) {
                     userAccount.qiubi -= ScoreUtils2.parseDoubleSafe(extendData)
                 }
-                showResultPopup(alertMsg, true)
+                showMsgAndFinish(alertMsg, true)
             } else {
                 showToast(alertMsg)
             }
@@ -197,7 +197,7 @@ class LanraliaPrizeActivity : BaseActivity(), View.OnClickListener,
         ScoreHttpRequest(
             RoleMapper.DataFormat.guess, this,
             0, configTag, "", url
-        ).cache(cachePolicy, 3600L, false).execute()
+        ).withCache(cachePolicy, 3600L, false).execute()
     }
 
     private fun populateRadioGroup(radioGroup: BranchRadioGroup, dataList: List<String>,

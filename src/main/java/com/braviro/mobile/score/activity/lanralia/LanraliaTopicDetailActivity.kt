@@ -19,8 +19,8 @@ import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.databinding.LanraliaActivityTopicDetailBinding
 import com.braviro.mobile.score.databinding.LanraliaActivityTopicDetailTitleBinding
-import com.braviro.mobile.score.extension.showBlockKindDialog
-import com.braviro.mobile.score.extension.showItemsDialog
+import com.braviro.mobile.score.extension.showShieldingDialog
+import com.braviro.mobile.score.extension.showSelectList
 import com.braviro.mobile.score.fragment.lanralia.LanraliaTopicDetailFragment
 import com.braviro.mobile.score.model.lanralia.ViewMode
 import com.braviro.mobile.score.viewmodel.lanralia.LanraliaTopicDetailVM
@@ -119,8 +119,7 @@ class LanraliaTopicDetailActivity : BaseActivity() {
                 }
                 // If no action applies, a message is shown instead of an empty dialog.
                 if (functionList.isNotEmpty()) {
-                    showItemsDialog(
-                        this@LanraliaTopicDetailActivity,
+                    this@LanraliaTopicDetailActivity.showSelectList(
                         functionList
                     ) { _: Int, item: String ->
                         if (item == ResourceHelper.getString(R.string.menu_jubao)) {
@@ -188,7 +187,7 @@ class LanraliaTopicDetailActivity : BaseActivity() {
     }
 
     private fun blockTopic() {
-        this.showBlockKindDialog(ValueKind.KindOne) {
+        this.showShieldingDialog(ValueKind.KindOne) {
             // The screen closes only when block() reports success. On failure the topic stays open
             // with no message.
             if (viewModel.block()) {

@@ -30,7 +30,7 @@ import com.braviro.mobile.score.model.qiuyou.ArticleRequest
 import com.braviro.mobile.score.viewmodel.qiuyou.QyArticleDetailVM
 import com.braviro.mobile.score.viewmodel.qiuyou.QyArticleDetailVMFactory
 import fragment.ext.FragmentNavigator
-import ui.FeatureSwitches
+import ui.kind.UiKindUtil
 
 /**
  * 动态详情
@@ -97,7 +97,7 @@ class QyArticleDetailActivity : BaseActivity() {
 
     private fun initViews() {
         ImmersionBar.with(this)
-            .statusBarDarkFont(FeatureSwitches.isDarkFont())
+            .statusBarDarkFont(UiKindUtil.isLightUiFromResources())
             .init()
         titleBinding.clAvatarName.root.setOnClickListener(this::onTitleClick)
 

@@ -10,7 +10,7 @@ import com.braviro.android.base.utils.DateUtil
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.BaseActivity
-import com.braviro.mobile.score.common.DialogUtils
+import com.braviro.mobile.score.extension.showMessageDialog
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.isOne
 import com.braviro.mobile.score.common.parseIntOrZero
@@ -53,7 +53,7 @@ class QyManageActivity : BaseActivity(), View.OnClickListener, TwoWheelPickerDia
             timePicker?.let { picker ->
                 picker.leftLoopView.setCurrentPosition(startHour)
                 picker.rightLoopView.setCurrentPosition(durationHours)
-                updateTimeSummary(picker.tvTitle, startHour, durationHours)
+                updateTimeSummary(picker.titleView, startHour, durationHours)
             }
 
             binding.clNoDisturb.contentText.setText(formatTimeRange(startHour, durationHours))
@@ -124,8 +124,8 @@ class QyManageActivity : BaseActivity(), View.OnClickListener, TwoWheelPickerDia
             picker.setOnLoopChangeListener(this)
             // Wheel positions are used directly as hour values (position n means n hours), so both
             // lists must start at 0.
-            picker.leftItems = DateUtil.buildTimeLabels(0, 24)
-            picker.rightItems = DateUtil.buildHourLabels(0, 24 + 1, ResourceHelper.getString(R.string.hour))
+            picker.setLeftItems(DateUtil.buildTimeLabels(0, 24))
+            picker.setRightItems(DateUtil.buildHourLabels(0, 24 + 1, ResourceHelper.getString(R.string.hour)))
             // These are still 0 here because refreshSettings runs later, in onResume, and moves
             // the wheels to the stored values.
             picker.leftLoopView.setInitPosition(startHour)
@@ -145,7 +145,7 @@ class QyManageActivity : BaseActivity(), View.OnClickListener, TwoWheelPickerDia
     private fun promptFloatWindowPermission(hasFloatWindow: Boolean) {
         if (hasFloatWindow) {
             WebChatManager.getDataHandler().setFloatWindowEnabled(false)
-            DialogUtils.showDialog(this, ResourceHelper.getString(R.string.hasNotFloatWindowPermissionForNotification), false, null)
+            showMessageDialog(ResourceHelper.getString(R.string.hasNotFloatWindowPermissionForNotification), false, null)
         }
     }
 

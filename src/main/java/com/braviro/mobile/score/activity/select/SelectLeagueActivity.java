@@ -82,7 +82,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
     /**
      * 打开联赛选择的来源页面
      */
-    RoleMapper.PageSource pageSource;
+    RoleMapper.ScorePage pageSource;
 
     PullToRefreshScrollView refreshView;
     LinearLayout footballLevelLayout;
@@ -169,8 +169,8 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
 
             // Deselecting anything while the type is ALL changes the returned type to the ALL_Top
             // code. The select-all button does the reverse.
-            if (selectedCount != totalMatchCount && leagueType == ScoreListType.ALL.getCode()) {
-                leagueType = ScoreListType.ALL_Top.getCode();
+            if (selectedCount != totalMatchCount && leagueType == ScoreListType.ALL.getValue()) {
+                leagueType = ScoreListType.ALL_Top.getValue();
             }
         }
     };
@@ -277,7 +277,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
                 if (pageClient == 3 && MoreSettings.isMatchingSettingsFor()) {
                     title = league.getFullName();
                 }
-                if (isSimulated && pageSource == RoleMapper.PageSource.模拟计分) {//模拟计分时显示场次数
+                if (isSimulated && pageSource == RoleMapper.ScorePage.模拟计分) {//模拟计分时显示场次数
                     title = (title + " (" + league.getMatchCount() + ")");
                 }
                 leagueViews[index].setText(title);
@@ -364,14 +364,14 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
 
         Bundle bundle = getIntent().getExtras();
 
-        pageSource = (RoleMapper.PageSource) bundle.getSerializable(LEAGUE_FROM_KEY);
+        pageSource = (RoleMapper.ScorePage) bundle.getSerializable(LEAGUE_FROM_KEY);
         // leagueType and matchStatus default to -1 when absent, which keeps their level rows
         // hidden below.
         leagueType = bundle.getInt(LEAGUE_TYPE_KEY, -1);
         date = bundle.getString("date", "");
         matchStatus = bundle.getInt(MATCH_STATUS_KEY, -1);
 
-        isSimulated = (pageSource == RoleMapper.PageSource.模拟计分 || pageSource == RoleMapper.PageSource.模拟战绩);
+        isSimulated = (pageSource == RoleMapper.ScorePage.模拟计分 || pageSource == RoleMapper.ScorePage.模拟战绩);
 
         initialSelectedIds = bundle.getStringArrayList(SELECTED_LEAGUE_KEY);
         leagues = bundle.getParcelableArrayList(ALL_LEAGUE_KEY);
@@ -385,9 +385,9 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
 
         // 没有已选联赛时，按联赛类型决定默认选中的联赛
         if (initialSelectedIds.size() == 0) {
-            boolean isJspage = pageClient == 1 && PrefKeys.sShowTips && (leagueType == ScoreListType.Top.getCode() || leagueType == ScoreListType.ALL_Top.getCode());
+            boolean isJspage = pageClient == 1 && PrefKeys.sShowTips && (leagueType == ScoreListType.Top.getValue() || leagueType == ScoreListType.ALL_Top.getValue());
 
-            boolean isBasketball = pageClient == 2 && PrefKeys.sShowTips && (leagueType == LeagueType.FIRST.getCode() || leagueType == LeagueType.ALL_Top.getCode());
+            boolean isBasketball = pageClient == 2 && PrefKeys.sShowTips && (leagueType == LeagueType.FIRST.getValue() || leagueType == LeagueType.ALL_Top.getValue());
 
             if (isJspage || isBasketball) {
                 for (int i = 0; i < leagues.size(); i++) {
@@ -395,7 +395,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
                         initialSelectedIds.add(leagues.get(i).leagueId);
                     }
                 }
-            } else if ((leagueType != ScoreListType.COUNTRY.getCode())) {//国家类型时不默认选中
+            } else if ((leagueType != ScoreListType.COUNTRY.getValue())) {//国家类型时不默认选中
                 for (int i = 0; i < leagues.size(); i++) {
                     initialSelectedIds.add(leagues.get(i).leagueId);
                 }
@@ -411,7 +411,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
         oddsCompanyId = bundle.getString("OddsIndexCompanyId");
         oddsType = bundle.getInt("OddsType", 0);
 
-        if (pageSource == RoleMapper.PageSource.即时指数) {
+        if (pageSource == RoleMapper.ScorePage.即时指数) {
             scoreDataManager.setOddsType(oddsType);
         } else if (isSimulated) {
             bottomBar.setVisibility(View.GONE);
@@ -443,7 +443,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
         boolean isLevelLayoutShow = false;
         // The level row is hidden when neither a league type nor a status was passed, on client 3,
         // and for the 关注回查 source.
-        if ((leagueType >= 0 || matchStatus >= 0) && (pageClient < 3) && pageSource != RoleMapper.PageSource.关注回查) {
+        if ((leagueType >= 0 || matchStatus >= 0) && (pageClient < 3) && pageSource != RoleMapper.ScorePage.关注回查) {
             isLevelLayoutShow = true;
         }
 
@@ -461,35 +461,35 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
 
         String url = ApiUrlBuilder.buildScheduleByDateUrl(pageLang, date);
         ScoreHttpRequest request = new ScoreHttpRequest(this, 0, "LoadFinalScoreLeague", "", url);
-        request.setCache(cachedDataManager, 30L, false).execute();
+        request.withCache(cachedDataManager, 30L, false).execute();
     }
 
     private void updateStatusTabs() {
         if (pageClient == 1) {
             if (matchStatus != -1) {
-                allOddsTab.setSelected(matchStatus == MatchStatus.ALL.getCode());
-                finishOddsTab.setSelected(matchStatus == MatchStatus.FINISH.getCode());
-                unstartOddsTab.setSelected(matchStatus == MatchStatus.NOT_STARTED.getCode());
-                goingOddsTab.setSelected(matchStatus == MatchStatus.ONGOING.getCode());
+                allOddsTab.setSelected(matchStatus == MatchStatus.ALL.getValue());
+                finishOddsTab.setSelected(matchStatus == MatchStatus.FINISH.getValue());
+                unstartOddsTab.setSelected(matchStatus == MatchStatus.NOT_STARTED.getValue());
+                goingOddsTab.setSelected(matchStatus == MatchStatus.ONGOING.getValue());
             } else {
-                allZqTab.setSelected(leagueType == ScoreListType.ALL.getCode() || leagueType == ScoreListType.Top.getCode() || leagueType == ScoreListType.ALL_Top.getCode());
-                countryTab.setSelected(leagueType == ScoreListType.COUNTRY.getCode());
-                zcTab.setSelected(leagueType == ScoreListType.ZUCAI.getCode());
-                jcTab.setSelected(leagueType == ScoreListType.JINGCAI.getCode());
-                dcTab.setSelected(leagueType == ScoreListType.DANCHANGE.getCode());
+                allZqTab.setSelected(leagueType == ScoreListType.ALL.getValue() || leagueType == ScoreListType.Top.getValue() || leagueType == ScoreListType.ALL_Top.getValue());
+                countryTab.setSelected(leagueType == ScoreListType.COUNTRY.getValue());
+                zcTab.setSelected(leagueType == ScoreListType.ZUCAI.getValue());
+                jcTab.setSelected(leagueType == ScoreListType.JINGCAI.getValue());
+                dcTab.setSelected(leagueType == ScoreListType.DANCHANGE.getValue());
             }
         } else if (pageClient == 2) {
-            allLqTab.setSelected(leagueType == LeagueType.ALL.getCode() || leagueType == LeagueType.FIRST.getCode() || leagueType == LeagueType.ALL_Top.getCode());
-            topLqTab.setSelected(leagueType == LeagueType.FIRST.getCode());
-            jcLqTab.setSelected(leagueType == LeagueType.JINGCAI.getCode());
-            nbaTab.setSelected(leagueType == LeagueType.NBA.getCode());
+            allLqTab.setSelected(leagueType == LeagueType.ALL.getValue() || leagueType == LeagueType.FIRST.getValue() || leagueType == LeagueType.ALL_Top.getValue());
+            topLqTab.setSelected(leagueType == LeagueType.FIRST.getValue());
+            jcLqTab.setSelected(leagueType == LeagueType.JINGCAI.getValue());
+            nbaTab.setSelected(leagueType == LeagueType.NBA.getValue());
         }
     }
 
     private void saveSelection() {
 
         //首页比分、竞足、竞篮的场合保存联赛设置
-        if (pageSource == RoleMapper.PageSource.首页比分 || pageSource == RoleMapper.PageSource.竞足 || pageSource == RoleMapper.PageSource.竞篮) {
+        if (pageSource == RoleMapper.ScorePage.首页比分 || pageSource == RoleMapper.ScorePage.竞足 || pageSource == RoleMapper.ScorePage.竞篮) {
 
             // Since && binds tighter than ||, this reads as (pageClient is neither 1 nor 2) ||
             // SAVE_MODE != 2. The first branch stores a delta against the loaded list; the else
@@ -501,7 +501,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
                 List<String> removeIds = new ArrayList<>();
                 List<League> tlist;
                 // 1、计算新增选中和取消选中的联赛
-                if (pageClient == 1 && PrefKeys.sShowTips && leagueType == ScoreListType.ALL_Top.getCode()) {
+                if (pageClient == 1 && PrefKeys.sShowTips && leagueType == ScoreListType.ALL_Top.getValue()) {
                     tlist = filterTopLeagues(leagues);
                 } else {
                     tlist = leagues;
@@ -532,9 +532,9 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
                 // 存入当前选择联赛id的字符串
                 String strSelected = selectedIds.toString();
                 String columnName;
-                if (pageSource == RoleMapper.PageSource.竞足) {
+                if (pageSource == RoleMapper.ScorePage.竞足) {
                     columnName = "2021111602";
-                } else if (pageSource == RoleMapper.PageSource.竞篮) {
+                } else if (pageSource == RoleMapper.ScorePage.竞篮) {
                     columnName = "2021111603";
                 } else {
                     columnName = "2021111601";
@@ -568,13 +568,13 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
             }
 
             ScoreHttpRequest request = new ScoreHttpRequest(RoleMapper.DataFormat.txt, this, 0, "OddsIndex", isAllLeague ? "1" : "0", url);
-            request.setCache(cachedDataManager, 30L, false).setRetryEnabled().start();
+            request.withCache(cachedDataManager, 30L, false).setRetryEnabled().start();
         } else if (pageClient == 2) {
 
             String url = ApiUrlBuilder.buildBasketOddsUrl(oddsIndexDate, oddsCompanyId, ScoreApplication.getLanguageIndex(), scoreManager.getScopeType());
 
             ScoreHttpRequest request = new ScoreHttpRequest(RoleMapper.DataFormat.txt, this, 0, "LqIndex", "", url);
-            request.setCache(cachedDataManager, 30L, false).setRetryEnabled().start();
+            request.withCache(cachedDataManager, 30L, false).setRetryEnabled().start();
         } else if (pageClient == 3) {
             refreshView.onRefreshComplete();
         }
@@ -598,7 +598,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
         } else if (pageClient == 2) {
             LeagueType code = leagueLevelManager.getBasketballLeagueFilter();
 
-            int codeNumber = code.getCode();
+            int codeNumber = code.getValue();
 
             // Only code 2 posts params to the league URL. In the other branches params stays null.
             // Codes 3 and 1 request the full schedule with isAll set to 1.
@@ -616,7 +616,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
         }
 
         ScoreHttpRequest request = new ScoreHttpRequest(RoleMapper.DataFormat.txt, this, 0, "LoadIndexLeague", "", url, ScoreHttpRequest.toParamMap(params));
-        request.setCache(cachedDataManager, 30L, false).setRetryEnabled().start();
+        request.withCache(cachedDataManager, 30L, false).setRetryEnabled().start();
     }
 
     /**
@@ -642,7 +642,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
         setResult(RESULT_OK, it);
 
         // 如果是滚球，保存goingLevel
-        if (goingLevel != 0 && pageSource == RoleMapper.PageSource.滚球) {
+        if (goingLevel != 0 && pageSource == RoleMapper.ScorePage.滚球) {
             SettingsStore.putInt("key_Going_Level", goingLevel);
         }
 
@@ -796,7 +796,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
 
             // The top-only league type has a different code per client, so it is looked up from
             // the matching enum.
-            int topId = pageClient == 1 ? ScoreListType.ALL_Top.getCode() : LeagueType.ALL_Top.getCode();
+            int topId = pageClient == 1 ? ScoreListType.ALL_Top.getValue() : LeagueType.ALL_Top.getValue();
 
             if (leagueType == topId) {
                 // 只选中首选联赛
@@ -805,7 +805,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
                         selectedIds.add(leagues.get(i).leagueId);
                     }
                 }
-            } else if ((leagueType != ScoreListType.COUNTRY.getCode())) {//国家类型时不选中联赛
+            } else if ((leagueType != ScoreListType.COUNTRY.getValue())) {//国家类型时不选中联赛
                 for (int i = 0; i < leagues.size(); i++) {
                     selectedIds.add(leagues.get(i).leagueId);
                 }
@@ -846,7 +846,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
                 selectedIds.clear();
 
                 //首选联赛的场合只选中首选联赛
-                if (leagueType == ScoreListType.ALL_Top.getCode()) {
+                if (leagueType == ScoreListType.ALL_Top.getValue()) {
                     for (int i = 0; i < leagues.size(); i++) {
                         if (leagues.get(i).isTop) {
                             selectedIds.add(leagues.get(i).leagueId);
@@ -868,9 +868,9 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public void onPullRefresh() {
-        if (pageSource == RoleMapper.PageSource.首页比分) {
+        if (pageSource == RoleMapper.ScorePage.首页比分) {
             loadIndexLeague();
-        } else if (pageSource == RoleMapper.PageSource.即时指数) {
+        } else if (pageSource == RoleMapper.ScorePage.即时指数) {
             loadOddsIndex();
         }
     }
@@ -885,24 +885,24 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
                 // button.
                 selectTopButton.setVisibility(showAllTab ? View.VISIBLE : View.GONE);
                 LeagueType levelType = showAllTab ? LeagueType.ALL : LeagueType.ALL_Top;
-                leagueType = levelType.getCode();
+                leagueType = levelType.getValue();
                 updateStatusTabs();
-                if (pageSource == RoleMapper.PageSource.首页比分) {
+                if (pageSource == RoleMapper.ScorePage.首页比分) {
                     leagueLevelManager.setBasketballLeagueFilter(levelType);
                     loadIndexLeague();
-                } else if (pageSource == RoleMapper.PageSource.即时指数) {
+                } else if (pageSource == RoleMapper.ScorePage.即时指数) {
                     scoreManager.setScopeType(LeagueType.ALL);
                     loadOddsIndex();
                 }
                 break;
             }
             case R.id.btn_top_lq: {
-                leagueType = LeagueType.FIRST.getCode();
+                leagueType = LeagueType.FIRST.getValue();
                 updateStatusTabs();
-                if (pageSource == RoleMapper.PageSource.首页比分 || pageSource == RoleMapper.PageSource.赛程赛果) {
+                if (pageSource == RoleMapper.ScorePage.首页比分 || pageSource == RoleMapper.ScorePage.赛程赛果) {
                     leagueLevelManager.setBasketballLeagueFilter(LeagueType.FIRST);
                     loadIndexLeague();
-                } else if (pageSource == RoleMapper.PageSource.即时指数) {
+                } else if (pageSource == RoleMapper.ScorePage.即时指数) {
                     scoreManager.setScopeType(LeagueType.FIRST);
                     loadOddsIndex();
                 }
@@ -911,12 +911,12 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
             case R.id.btn_jc_lq: {
                 selectTopButton.setVisibility(View.GONE);
                 LeagueType levelType = LeagueType.JINGCAI;
-                leagueType = levelType.getCode();
+                leagueType = levelType.getValue();
                 updateStatusTabs();
-                if (pageSource == RoleMapper.PageSource.首页比分 || pageSource == RoleMapper.PageSource.赛程赛果) {
+                if (pageSource == RoleMapper.ScorePage.首页比分 || pageSource == RoleMapper.ScorePage.赛程赛果) {
                     leagueLevelManager.setBasketballLeagueFilter(levelType);
                     loadIndexLeague();
-                } else if (pageSource == RoleMapper.PageSource.即时指数) {
+                } else if (pageSource == RoleMapper.ScorePage.即时指数) {
                     scoreManager.setScopeType(levelType);
                     loadOddsIndex();
                 }
@@ -925,12 +925,12 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
             case R.id.btn_nba_lq: {
                 selectTopButton.setVisibility(View.GONE);
                 LeagueType levelType = LeagueType.NBA;
-                leagueType = levelType.getCode();
+                leagueType = levelType.getValue();
                 updateStatusTabs();
-                if (pageSource == RoleMapper.PageSource.首页比分 || pageSource == RoleMapper.PageSource.赛程赛果) {
+                if (pageSource == RoleMapper.ScorePage.首页比分 || pageSource == RoleMapper.ScorePage.赛程赛果) {
                     leagueLevelManager.setBasketballLeagueFilter(levelType);
                     loadIndexLeague();
-                } else if (pageSource == RoleMapper.PageSource.即时指数) {
+                } else if (pageSource == RoleMapper.ScorePage.即时指数) {
                     scoreManager.setScopeType(levelType);
                     loadOddsIndex();
                 }
@@ -939,17 +939,17 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
             //足球联赛级别切换
             case R.id.btn_all_zq: {
                 ScoreListType levelType = ScoreListType.ALL_Top;
-                leagueType = levelType.getCode();
+                leagueType = levelType.getValue();
                 updateStatusTabs();
-                if (pageSource == RoleMapper.PageSource.首页比分) {
+                if (pageSource == RoleMapper.ScorePage.首页比分) {
                     leagueLevelManager.setFootballLeagueFilter(levelType);
                     loadIndexLeague();
-                } else if (pageSource == RoleMapper.PageSource.即时指数) {
+                } else if (pageSource == RoleMapper.ScorePage.即时指数) {
                     scoreManager.setFilterLeagueType(levelType);
                     loadOddsIndex();
-                } else if (pageSource == RoleMapper.PageSource.赛果
-                        || pageSource == RoleMapper.PageSource.赛程
-                        || pageSource == RoleMapper.PageSource.赛程赛果) {
+                } else if (pageSource == RoleMapper.ScorePage.赛果
+                        || pageSource == RoleMapper.ScorePage.赛程
+                        || pageSource == RoleMapper.ScorePage.赛程赛果) {
                     leagueLevelManager.setFootballLeagueFilter(levelType);
                     loadFinalScoreLeagues();
                 }
@@ -961,11 +961,11 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
                 // Tapping the active tab returns early so the list is not reloaded and the
                 // selection is not reset. The all-football and top-basketball tabs have no such
                 // check and always reload.
-                if (leagueType == ScoreListType.COUNTRY.getCode()) {
+                if (leagueType == ScoreListType.COUNTRY.getValue()) {
                     return;
                 }
 
-                leagueType = ScoreListType.COUNTRY.getCode();
+                leagueType = ScoreListType.COUNTRY.getValue();
                 updateStatusTabs();
                 // The COUNTRY type always reloads through loadIndexLeague, whatever the page
                 // source.
@@ -976,43 +976,43 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
                 break;
             }
             case R.id.btn_zc: {
-                if (leagueType == ScoreListType.ZUCAI.getCode()) {
+                if (leagueType == ScoreListType.ZUCAI.getValue()) {
                     return;
                 }
 
-                leagueType = ScoreListType.ZUCAI.getCode();
+                leagueType = ScoreListType.ZUCAI.getValue();
                 updateStatusTabs();
-                if (pageSource == RoleMapper.PageSource.首页比分) {
+                if (pageSource == RoleMapper.ScorePage.首页比分) {
                     ScoreListType levelType = ScoreListType.ZUCAI;
                     leagueLevelManager.setFootballLeagueFilter(levelType);
                     loadIndexLeague();
-                } else if (pageSource == RoleMapper.PageSource.即时指数) {
+                } else if (pageSource == RoleMapper.ScorePage.即时指数) {
                     scoreManager.setFilterLeagueType(ScoreListType.ZUCAI);
                     loadOddsIndex();
-                } else if (pageSource == RoleMapper.PageSource.赛果
-                        || pageSource == RoleMapper.PageSource.赛程
-                        || pageSource == RoleMapper.PageSource.赛程赛果) {
+                } else if (pageSource == RoleMapper.ScorePage.赛果
+                        || pageSource == RoleMapper.ScorePage.赛程
+                        || pageSource == RoleMapper.ScorePage.赛程赛果) {
                     leagueLevelManager.setFootballLeagueFilter(ScoreListType.ZUCAI);
                     loadFinalScoreLeagues();
                 }
                 break;
             }
             case R.id.btn_jc: {
-                if (leagueType == ScoreListType.JINGCAI.getCode()) {
+                if (leagueType == ScoreListType.JINGCAI.getValue()) {
                     return;
                 }
-                leagueType = ScoreListType.JINGCAI.getCode();
+                leagueType = ScoreListType.JINGCAI.getValue();
                 updateStatusTabs();
-                if (pageSource == RoleMapper.PageSource.首页比分) {
+                if (pageSource == RoleMapper.ScorePage.首页比分) {
                     ScoreListType levelType = ScoreListType.JINGCAI;
                     leagueLevelManager.setFootballLeagueFilter(levelType);
                     loadIndexLeague();
-                } else if (pageSource == RoleMapper.PageSource.即时指数) {
+                } else if (pageSource == RoleMapper.ScorePage.即时指数) {
                     scoreManager.setFilterLeagueType(ScoreListType.JINGCAI);
                     loadOddsIndex();
-                } else if (pageSource == RoleMapper.PageSource.赛果
-                        || pageSource == RoleMapper.PageSource.赛程
-                        || pageSource == RoleMapper.PageSource.赛程赛果) {
+                } else if (pageSource == RoleMapper.ScorePage.赛果
+                        || pageSource == RoleMapper.ScorePage.赛程
+                        || pageSource == RoleMapper.ScorePage.赛程赛果) {
                     leagueLevelManager.setFootballLeagueFilter(ScoreListType.JINGCAI);
                     loadFinalScoreLeagues();
                 }
@@ -1021,21 +1021,21 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
             }
             case R.id.btn_dc: {
 
-                if (leagueType == ScoreListType.DANCHANGE.getCode()) {
+                if (leagueType == ScoreListType.DANCHANGE.getValue()) {
                     return;
                 }
-                leagueType = ScoreListType.DANCHANGE.getCode();
+                leagueType = ScoreListType.DANCHANGE.getValue();
                 updateStatusTabs();
-                if (pageSource == RoleMapper.PageSource.首页比分) {
+                if (pageSource == RoleMapper.ScorePage.首页比分) {
                     ScoreListType levelType = ScoreListType.DANCHANGE;
                     leagueLevelManager.setFootballLeagueFilter(levelType);
                     loadIndexLeague();
-                } else if (pageSource == RoleMapper.PageSource.即时指数) {
+                } else if (pageSource == RoleMapper.ScorePage.即时指数) {
                     scoreManager.setFilterLeagueType(ScoreListType.DANCHANGE);
                     loadOddsIndex();
-                } else if (pageSource == RoleMapper.PageSource.赛果
-                        || pageSource == RoleMapper.PageSource.赛程
-                        || pageSource == RoleMapper.PageSource.赛程赛果) {
+                } else if (pageSource == RoleMapper.ScorePage.赛果
+                        || pageSource == RoleMapper.ScorePage.赛程
+                        || pageSource == RoleMapper.ScorePage.赛程赛果) {
                     leagueLevelManager.setFootballLeagueFilter(ScoreListType.DANCHANGE);
                     loadFinalScoreLeagues();
                 }
@@ -1044,37 +1044,37 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
             }
             //赛事状态切换
             case R.id.btn_finish_odds:
-                if (matchStatus == MatchStatus.FINISH.getCode()) {
+                if (matchStatus == MatchStatus.FINISH.getValue()) {
                     return;
                 }
-                matchStatus = MatchStatus.FINISH.getCode();
+                matchStatus = MatchStatus.FINISH.getValue();
                 updateStatusTabs();
                 break;
             case R.id.btn_going_odds:
-                if (matchStatus == MatchStatus.ONGOING.getCode()) {
+                if (matchStatus == MatchStatus.ONGOING.getValue()) {
                     return;
                 }
-                matchStatus = MatchStatus.ONGOING.getCode();
+                matchStatus = MatchStatus.ONGOING.getValue();
                 updateStatusTabs();
                 break;
             case R.id.btn_unstart_odds:
-                if (matchStatus == MatchStatus.NOT_STARTED.getCode()) {
+                if (matchStatus == MatchStatus.NOT_STARTED.getValue()) {
                     return;
                 }
-                matchStatus = MatchStatus.NOT_STARTED.getCode();
+                matchStatus = MatchStatus.NOT_STARTED.getValue();
                 updateStatusTabs();
                 break;
             case R.id.btn_all_odds:
-                if (matchStatus == MatchStatus.ALL.getCode()) {
+                if (matchStatus == MatchStatus.ALL.getValue()) {
                     return;
                 }
-                matchStatus = MatchStatus.ALL.getCode();
+                matchStatus = MatchStatus.ALL.getValue();
                 updateStatusTabs();
                 break;
             // Picking top leagues also sets the type to ALL_Top and sets the count from the
             // precomputed top total.
             case com.bet007.mobile.score.d.R.id.btn_select_top:
-                leagueType = ScoreListType.ALL_Top.getCode();
+                leagueType = ScoreListType.ALL_Top.getValue();
                 selectedIds.clear();
                 for (int i = 0; i < leagues.size(); i++) {
                     League league = leagues.get(i);
@@ -1111,8 +1111,8 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
                 goingLevel = 1;//选择所有联赛
                 // Selecting everything turns ALL_Top back into ALL, the reverse of the switch in
                 // the toggle listener.
-                if (leagueType == ScoreListType.ALL_Top.getCode()) {
-                    leagueType = ScoreListType.ALL.getCode();
+                if (leagueType == ScoreListType.ALL_Top.getValue()) {
+                    leagueType = ScoreListType.ALL.getValue();
                 }
 
                 refreshSelectAllState();
@@ -1136,13 +1136,13 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
         bindViews();
         initData();
 
-        showAllTab = ScoreApplication.allTabEnabled && pageSource == RoleMapper.PageSource.首页比分;
+        showAllTab = ScoreApplication.allTabEnabled && pageSource == RoleMapper.ScorePage.首页比分;
         allLqTab.setText(getStr(showAllTab ? R.string.leagueTabAll : R.string.leagueTabHot));
         // The three type checks are grouped before && showAllTab, so the button is shown only when
         // the all tab is enabled.
-        selectTopButton.setVisibility((leagueType == LeagueType.ALL.getCode()
-                || leagueType == LeagueType.FIRST.getCode()
-                || leagueType == LeagueType.ALL_Top.getCode()
+        selectTopButton.setVisibility((leagueType == LeagueType.ALL.getValue()
+                || leagueType == LeagueType.FIRST.getValue()
+                || leagueType == LeagueType.ALL_Top.getValue()
         ) && showAllTab ? View.VISIBLE : View.GONE);
 
         renderLeagues();

@@ -106,7 +106,7 @@ public class SelectRepositoryLeagueActivity extends BaseActivity {
     private void openLeague(League league, View view) {
         // The football sport id routes to the league page event. Every other pageClient routes to
         // the league select event.
-        if (pageClient == SportType.FootballSport.INSTANCE.getSportId()) {
+        if (pageClient == SportType.FootballSport.INSTANCE.getValue()) {
             RouteDispatcher.route(this, new RouteEvent.LeagueEvent(league.leagueKind, league.getLeagueId()));
         } else {
             RouteDispatcher.route(this, new RouteEvent.LeagueSelectEvent(league.leagueKind, league.getLeagueId()));

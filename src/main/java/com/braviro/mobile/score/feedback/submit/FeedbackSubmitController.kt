@@ -217,7 +217,7 @@ class FeedbackSubmitController(
      * @param feedbackContent 用户输入信息
      */
     private fun containsSensitiveWords(feedbackContent: String): Boolean {
-        val sensitiveWordPlusList = RemoteConfig.floatPostLimit
+        val sensitiveWordPlusList = RemoteConfig.getSensitiveWordPlus()
         val sensitiveWords = sensitiveWordPlusList.split(",".toRegex())
         for (sensitiveWord in sensitiveWords) {
             // Empty entries from ",," or a trailing comma are skipped, because every string

@@ -13,7 +13,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.model.base.Level as ModuleTypes
-import com.braviro.mobile.score.model.base.ViewType
+import com.braviro.mobile.score.view.holder.my.HomepageTabStates
 import com.braviro.mobile.score.my.hishomepage.viewmodel.HisHomepageVM
 import com.braviro.mobile.score.my.hishomepage.viewmodel.HisHomepageVMFactory
 import com.flyco.tablayout.listener.OnTabSelectListener
@@ -50,7 +50,7 @@ class MyArticleWrapFragment : BaseFragment() {
 
 
         // Initial guess from the shared state, corrected once userInfo arrives.
-        isExpert = viewModel.currentState.id == ViewType.Expert.value
+        isExpert = viewModel.currentState.showKind == HomepageTabStates.EmptyState.code
 
         // At most four tabs exist, so this keeps every page alive while switching.
         view_pager.offscreenPageLimit = 4
@@ -87,25 +87,25 @@ class MyArticleWrapFragment : BaseFragment() {
     }
 
     private fun setupTabs() {
-        pagerAdapter.clear()
+        pagerAdapter.clearAll()
         // Tab position doubles as pager index, so titles and pages must be added in the same
         // order. The two orders differ only in where Vcai goes.
         if (ScoreApplication.isAlternateOrder) {
-            pagerAdapter.addFragment(ModuleTypes.NoLevel.value, getString(R.string.module_all))
-            pagerAdapter.addFragment(ModuleTypes.LowLevel.value, getString(R.string.module_lanralia))
+            pagerAdapter.addFragment(ModuleTypes.NoLevel.value.toLong(), getString(R.string.module_all))
+            pagerAdapter.addFragment(ModuleTypes.LowLevel.value.toLong(), getString(R.string.module_lanralia))
             if (isExpert) {
-                pagerAdapter.addFragment(ModuleTypes.MiddleLevel.value, getString(R.string.module_vcai))
+                pagerAdapter.addFragment(ModuleTypes.MiddleLevel.value.toLong(), getString(R.string.module_vcai))
             }
-            pagerAdapter.addFragment(ModuleTypes.HighLevel.value, getString(R.string.module_qiuyou))
+            pagerAdapter.addFragment(ModuleTypes.HighLevel.value.toLong(), getString(R.string.module_qiuyou))
         } else {
-            pagerAdapter.addFragment(ModuleTypes.NoLevel.value, getString(R.string.module_all))
-            pagerAdapter.addFragment(ModuleTypes.LowLevel.value, getString(R.string.module_lanralia))
-            pagerAdapter.addFragment(ModuleTypes.HighLevel.value, getString(R.string.module_qiuyou))
+            pagerAdapter.addFragment(ModuleTypes.NoLevel.value.toLong(), getString(R.string.module_all))
+            pagerAdapter.addFragment(ModuleTypes.LowLevel.value.toLong(), getString(R.string.module_lanralia))
+            pagerAdapter.addFragment(ModuleTypes.HighLevel.value.toLong(), getString(R.string.module_qiuyou))
             if (isExpert) {
-                pagerAdapter.addFragment(ModuleTypes.MiddleLevel.value, getString(R.string.module_vcai))
+                pagerAdapter.addFragment(ModuleTypes.MiddleLevel.value.toLong(), getString(R.string.module_vcai))
             }
         }
-        segment_tab_layout.setTabData(pagerAdapter.titles().toTypedArray())
+        segment_tab_layout.setTabData(pagerAdapter.getTabNamesString().toTypedArray())
         segment_tab_layout.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int, tabName: String?) {
                 view_pager.currentItem = position

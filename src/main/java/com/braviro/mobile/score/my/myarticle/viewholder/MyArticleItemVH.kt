@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.my.myarticle.viewholder
 
-import cost.CostTextHelper
-import html.setHtmlText
+import coin.setPayCoinRewardText
+import html.toHtmlSpannable
 import BACDAC.LoadState
 import app.myarticle.ArticleItem as MyArticle
 import com.braviro.android.base.extension.view.auditIconSpan
@@ -103,7 +103,7 @@ class MyArticleItemVH(owner: LifecycleOwner, parent: ViewGroup) : RecyclerView.V
                 regionHide = true
                 statusText.setText(R.string.auditing)
                 statusText.applyStyle { viewInfo ->
-                    viewInfo.color = ContextCompat.getColor(statusText.context, R.color.system_success)
+                    viewInfo.textColor = ContextCompat.getColor(statusText.context, R.color.system_success)
                 }
             }
 
@@ -111,7 +111,7 @@ class MyArticleItemVH(owner: LifecycleOwner, parent: ViewGroup) : RecyclerView.V
                 regionHide = true
                 statusText.setText(R.string.audit_fail)
                 statusText.applyStyle { viewInfo ->
-                    viewInfo.color = ContextCompat.getColor(statusText.context, R.color.system_accent)
+                    viewInfo.textColor = ContextCompat.getColor(statusText.context, R.color.system_accent)
                 }
             }
 
@@ -130,7 +130,7 @@ class MyArticleItemVH(owner: LifecycleOwner, parent: ViewGroup) : RecyclerView.V
                     titleBuilder.append(span).append(" ")
                 }
             }
-            val htmlSpan = titleText.setHtmlText(article.title)
+            val htmlSpan = titleText.toHtmlSpannable(article.title)
             titleBuilder.append(htmlSpan)
             if (regionHide) {
                 val tag = statusText.auditIconSpan()
@@ -182,11 +182,11 @@ class MyArticleItemVH(owner: LifecycleOwner, parent: ViewGroup) : RecyclerView.V
                     coinText.setVisible(article.checkCount > 0)
                     val checkCount = ColorHelper.wrapObjectInColor(root.context, R.color.group_red_50, article.checkCount)
                     val desc = root.context.getString(R.string.check_count_desc1, checkCount)
-                    coinText.setText(ScoreUtils2.formatRichText(desc))
+                    coinText.setText(ScoreUtils2.fromHtmlCompat(desc))
                 } else {
                     coinText.setVisible(true)
-                    CostTextHelper.setPayCoinRewardText(
-                        coinText, payCoin, article.checkCount,
+                    coinText.setPayCoinRewardText(
+                        payCoin, article.checkCount,
                         R.color.group_red_50)
                 }
             } else {

@@ -98,7 +98,7 @@ class MyArticleVM(private val articleRepo: ArticleRepository,
                     items.postValue(state.page.list)
                     // The balance from the response replaces the cached coin count, so the next
                     // dialog shows the amount after this check.
-                    AppContext.getLoginUser()?.qiubi = checkMatchResult.balance
+                    AppContext.getLoginUser()?.qiubi = checkMatchResult.balance.toDouble()
                     val webChatManager = WebChatManager.getDataHandler()
                     webChatManager?.let { handler ->
                         val guessMatchResultBody = ChatProto.GuessMatchResultBody.newBuilder()

@@ -19,7 +19,7 @@ import com.braviro.mobile.score.databinding.MyRvItemMyFollowBinding
 import com.braviro.mobile.score.model.base.ModuleSetting as PushModuleItem
 import com.braviro.mobile.score.my.myfollow.viewmodel.FollowItemViewModel as MyFollowItemVMS
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
-import select.SingleSelectModel as SelectItem
+import com.braviro.android.model.ChoiceItem as SelectItem
 import kotlin.properties.Delegates
 
 class MyFollowItemVH(private val lifecycleOwner: LifecycleOwner, parent: ViewGroup) :
@@ -75,14 +75,14 @@ class MyFollowItemVH(private val lifecycleOwner: LifecycleOwner, parent: ViewGro
         // hidden.
         val follow = itemViewModel?.isFollowing() ?: false
         binding.apply {
-            follow.setVisible(follow)
+            this.follow.setVisible(follow)
             push.setVisible(follow)
             top.setVisible(follow)
 
             ImageLoader.loadAvatar(avatar, item.user.avatar)
             name.text = item.user.name
             desc.text = item.fromDesc
-            follow.isSelected = item.isFollow
+            this.follow.isSelected = item.isFollow
             push.isSelected = item.isAnyPushEnabled()
             top.isSelected = item.isTop
         }
@@ -107,7 +107,7 @@ class MyFollowItemVH(private val lifecycleOwner: LifecycleOwner, parent: ViewGro
     private fun showPushDialog(ctx: Context) {
         // Without a view model or a loaded item, no dialog is shown.
         val item = itemViewModel?.itemLiveData?.value ?: return
-        val modules = item.buildPushItems(ctx)
+        val modules = item.buildPushList(ctx)
         val options = modules
             .mapIndexed { idx, entry -> SelectItem(entry.moduleName, idx, entry.push) }
             .toTypedArray()
@@ -126,14 +126,14 @@ class MyFollowItemVH(private val lifecycleOwner: LifecycleOwner, parent: ViewGro
                 di.dismiss()
                 // Cancelling saves a remark built with false, whatever toggles were made in the
                 // dialog.
-                itemViewModel?.setRemark(item.buildRemark(ctx, false))
+                itemViewModel?.setRemark(item.setAllPushAndToJson(ctx, false))
             })
             .addButton(ctx.getString(R.string.ok), false, { di, _ ->
                 di.dismiss()
                 // Confirming saves the modules with the push flags as toggled in the dialog.
                 itemViewModel?.setRemark(item.toJsonString(modules))
             })
-            .setCustomView(layout)
+            .setContentView(layout)
             .setTitleText(ctx.getString(R.string.push))
             .setTitleGravity(Gravity.CENTER)
             .build()

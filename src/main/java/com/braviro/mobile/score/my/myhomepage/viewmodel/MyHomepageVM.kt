@@ -10,7 +10,7 @@ import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.PresenterDelegate
-import com.braviro.mobile.score.common.ModuleType
+import com.braviro.mobile.score.common.ContentType as ModuleType
 import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.database.getInt
 import com.braviro.mobile.score.database.getLong
