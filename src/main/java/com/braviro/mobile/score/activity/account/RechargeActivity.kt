@@ -26,14 +26,14 @@ import com.braviro.mobile.score.app.ad.AdBannerController
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.android.base.utils.ViewUtils
-import com.braviro.mobile.score.common.config.functionversion.FunctionVersionConfig
+import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.constants.ServerUrls as ServerConfig
 import com.braviro.mobile.score.constants.RoleMapper as UrlConstants
 import com.braviro.mobile.score.context.SessionManager as AccountContext
 import com.braviro.mobile.score.context.LoginCheck
 import com.braviro.mobile.score.databinding.ActivityRecharge2Binding
-import com.braviro.mobile.score.interfaces.DialogHelper
-import com.braviro.mobile.score.extension.view.initLineDecoration
+import com.braviro.mobile.score.dialog.CommonDialogs as DialogHelper
+import com.braviro.mobile.score.extension.view.initLinear as initLineDecoration
 import app.googlepay.GooglePayListener
 import com.braviro.mobile.score.googleutils.googlepay.GooglePayManager
 import com.braviro.mobile.score.googleutils.googlepay.ProductSelectionListener
@@ -41,11 +41,12 @@ import com.braviro.mobile.score.googleutils.googlepay.populateProductOptions
 import com.braviro.mobile.score.googleutils.googlepay.showGoogleErrorDialog
 import com.braviro.mobile.score.googleutils.googlepay.GooglePayProductModel
 import com.braviro.mobile.score.interfaces.CheckLogin
-import com.braviro.mobile.score.interfaces.OnItemClickListener
-import com.braviro.mobile.score.manager.guess.GuessManager
+import com.braviro.mobile.score.interfaces.ObjectCallback as OnItemClickListener
+import com.braviro.mobile.score.manager.guess.GuessRequestManager as GuessManager
 import com.braviro.mobile.score.model.json.Json_Config
 import com.braviro.mobile.score.model.other.toBannerImages
 import com.braviro.mobile.score.model.other.BannerAdConfig
+import com.braviro.mobile.score.network.ApiUrlBuilder
 import com.braviro.mobile.score.network.ScoreHttpRequest
 import com.braviro.mobile.score.network.RequestParams
 import com.braviro.mobile.score.network.ResultCodes
@@ -56,8 +57,8 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
-import listener.RequestListener
-import paykind.PayKindItem
+import com.braviro.mobile.score.interfaces.ShareDataCallback as RequestListener
+import AD1ADD1CC.ChargeItem as PayKindItem
 import paymanager.PayManager
 import java.util.concurrent.TimeUnit
 import com.braviro.mobile.score.extension.RouteEvent
@@ -110,8 +111,8 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         initViews()
         updatePayButton("")
 
-        binding.tvUserName.text = getCurrentUser()?.getNickName()
-        ImageLoader.loadAvatar(binding.ivAvatar, getCurrentUser()?.getAvatarUrl())
+        binding.usernameText.text = getCurrentUser()?.getUsername()
+        ImageLoader.loadAvatar(binding.userImage, getCurrentUser()?.getImgUrl())
 
         bindListeners()
         loadPayKindConfig()
@@ -128,7 +129,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
 
         binding.recyclerView.adapter = chargeAdapter
 
-        ViewUtils.applyOffset(binding.llCttContent, 16)
+        ViewUtils.applyOffset(binding.payScroll, 16)
 
         loadBanner()
 
@@ -137,19 +138,19 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
     }
 
     private fun retryQueryProducts(view: View) {
-        binding.cttBtnRetry.text = getStr(R.string.loading)
+        binding.googleProductMsgText.text = getStr(R.string.loading)
         GooglePayManager.getInstance(application).queryProductDetails()
     }
 
     private fun retryConnectBilling(view: View) {
-        binding.cttBtnRetry.text = getStr(R.string.loading)
+        binding.googleProductMsgText.text = getStr(R.string.loading)
         GooglePayManager.getInstance(application).initialize()
     }
 
     private fun subscribeRechargeTips() {
         // Tips for amount 0 give the default input hint, and an error leaves the hint empty.
         disposables.add(
-            accountRepository.getRechargeTips(0)
+            accountRepository.getRechargeResult(0)
                 .onErrorReturnItem(RechargeResultTips.newBuilder().build())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -185,7 +186,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
     }
 
     private fun showGoogleProducts(productDetailsList: List<GooglePayProductModel>) {
-        binding.cttBtnRetry.visibility = View.GONE
+        binding.googleProductMsgText.visibility = View.GONE
         val group = binding.googleProductGroup
         populateProductOptions(group, productDetailsList, this)
     }
@@ -193,17 +194,17 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
     private fun showBillingQueryFailed(message: String, userCanceled: Boolean) {
         showGoogleErrorDialog(this, R.string.google_billing_query_failed, message, userCanceled)
 
-        binding.cttBtnRetry.text = ResourceHelper.getString(R.string.load_error)
+        binding.googleProductMsgText.text = ResourceHelper.getString(R.string.load_error)
         // Each failure replaces the retry listener. A query failure retries the product query, and
         // a connect failure reconnects.
-        binding.cttBtnRetry.setOnClickListener { retryQueryProducts(it) }
+        binding.googleProductMsgText.setOnClickListener { retryQueryProducts(it) }
     }
 
     private fun showBillingConnectFailed(message: String, userCanceled: Boolean) {
         showGoogleErrorDialog(this, R.string.google_billing_connect_failed, message, userCanceled)
 
-        binding.cttBtnRetry.text = ResourceHelper.getString(R.string.google_billing_connect_failed_retry)
-        binding.cttBtnRetry.setOnClickListener { retryConnectBilling(it) }
+        binding.googleProductMsgText.text = ResourceHelper.getString(R.string.google_billing_connect_failed_retry)
+        binding.googleProductMsgText.setOnClickListener { retryConnectBilling(it) }
     }
 
     /**
@@ -224,13 +225,13 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
      * 确认支付错误弹出框
      */
     private fun showPayErrorDialog(tag: String) {
-        DialogHelper.show(this) {
+        DialogHelper.showConfirmCancel(this) {
             CenterDialogStyle().apply {
-                isCancelable = false
-                isCanceledOnTouchOutside = false
+                isDismissOnBackPressed = false
+                isDismissOnTouchOutside = false
                 content = payManager.getRestrictMessage(tag)
-                rightContent = getStr(R.string.ok)
-                onRightClick {
+                confirmBtnText = getStr(R.string.ok)
+                setConfirmListener {
                     startActivity(Intent(this@RechargeActivity, BindIdentifyActivity::class.java))
                 }
             }
@@ -238,7 +239,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
     }
 
     private fun refreshPayInfo() {
-        GuessManager().refreshUserAccount(this)
+        GuessManager().requestGuessList(this)
     }
 
     /**
@@ -281,20 +282,20 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         refreshPayInfo()
     }
 
-    override fun onRequestResult(
+    override fun onShare(
         statusCode: String, alertMsg: String, resultData: String,
         requestType: Int, requestTag: String, extendData: String
     ) {
-        super.onRequestResult(statusCode, alertMsg, resultData, requestType, requestTag, extendData)
+        super.onShare(statusCode, alertMsg, resultData, requestType, requestTag, extendData)
         // Replies that arrive after the page is destroyed are ignored, since the views are gone.
-        if (isPageDestroyed()) {
+        if (isDestroyed) {
             return
         }
         if (ResultCodes.isSuccess(statusCode)) {
             // Every successful response shows its alert message, whatever the tag.
             showToast(alertMsg)
             if (requestTag == "LoadPayKindConfig") {
-                binding.tvPayKindStatus.visibility = View.GONE
+                binding.msgText.visibility = View.GONE
                 // The config arrives as records split by "!" with fields split by "^". For example
                 // "a^b^m^h5^1!c^d^n^x^0" gives two items, and only the first starts selected. A
                 // record with fewer than five fields is dropped, and if that record is at index 0,
@@ -310,12 +311,12 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
                     if (split.size >= 5) {
                         val isSelected = i == 0
                         val item = PayKindItem(
-                            title = split[0],
-                            desc = split[1],
+                            name = split[0],
+                            icon = split[1],
                             payMethod = split[2],
-                            payMethodUrl = split[3],
-                            isH5Pay = split[4] == "1",
-                            isSelected = isSelected
+                            kind = split[3],
+                            isH5Out = split[4] == "1",
+                            isCheck = isSelected
                         )
 
                         if (isSelected) {
@@ -347,8 +348,8 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
                 }
             }
         } else if (requestTag == "LoadPayKindConfig") {
-            binding.tvPayKindStatus.text = ResourceHelper.getString(R.string.load_error)
-            binding.tvPayKindStatus.setOnClickListener { onRetryLoadPayKind(it) }
+            binding.msgText.text = ResourceHelper.getString(R.string.load_error)
+            binding.msgText.setOnClickListener { onRetryLoadPayKind(it) }
         } else if (requestTag == "tiXian" || requestTag == RECHARGE_TAG) {
             // Status "125" is still handed to handleOrderResult as an order result. Any other
             // failure for these tags opens a dialog whose OK button retries with a forced check.
@@ -366,16 +367,16 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
     }
 
     private fun showBindPrompt(requestTag: String, message: String) {
-        DialogHelper.show(this) {
+        DialogHelper.showConfirmCancel(this) {
             CenterDialogStyle().apply {
-                isCancelable = false
-                isCanceledOnTouchOutside = false
+                isDismissOnBackPressed = false
+                isDismissOnTouchOutside = false
                 content = message
-                rightContent = getStr(R.string.ok)
-                onRightClick {
+                confirmBtnText = getStr(R.string.ok)
+                setConfirmListener {
                     requestOrderState(requestTag, true)
                 }
-                onCancel {
+                setCancelListener {
                     finish()
                 }
             }
@@ -429,9 +430,9 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
 
                     // Items whose payMethodUrl is "h5" open either in the browser (isH5Pay) or in
                     // the in-app web view. Any other value goes through the submit API.
-                    when (item.payMethodUrl) {
+                    when (item.kind) {
                         "h5" -> {
-                            if (item.isH5Pay) {
+                            if (item.isH5Out) {
                                 openPayInBrowser(item.payMethod)
                             } else {
                                 openPayWebView(item.payMethod)
@@ -482,7 +483,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
      * 显示余额
      */
     private fun showBalance() {
-        binding.tvUserBalance.text = getCurrentUser()?.getBalanceText()
+        binding.moneyText.text = getCurrentUser()?.getQiubiText()
     }
 
     /**
@@ -506,7 +507,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
 
     private fun onRetryLoadPayKind(view: View) {
         loadPayKindConfig()
-        binding.tvPayKindStatus.text = getStr(R.string.loading)
+        binding.msgText.text = getStr(R.string.loading)
     }
 
     private fun observeAmountInput() {
@@ -522,7 +523,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
                     if (webViewCount == 0) {
                         Single.just(RechargeResultTips.newBuilder().build())
                     } else {
-                        accountRepository.getRechargeTips(webViewCount)
+                        accountRepository.getRechargeResult(webViewCount)
                             .onErrorReturnItem(RechargeResultTips.newBuilder().build())
                     }
                 }
@@ -552,10 +553,10 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
             val layout = binding.bannerAd
             val adConfig = BannerAdConfig()
             val controller = AdBannerController(layout, adConfig, this) { info ->
-                route(RouteEvent.NullableUrlEvent(info.getLinkUrl()))
+                route(RouteEvent.NullableUrlEvent(info.linkUrl))
             }
             val adListList = ScoreApplication.communityConfig.rechargeInfo.adListList
-            controller.setAds(toBannerImages(adListList))
+            controller.setImages(toBannerImages(adListList))
         } else {
             binding.bannerAd.visibility = View.GONE
         }
@@ -588,7 +589,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
             return
         }
 
-        showLoadingDialog()
+        showLoading()
 
         LogUtils.d("Submit_Pay money: $webViewCount")
         val paras = RequestParams.submitPay()
@@ -613,7 +614,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
             return
         }
 
-        WebViewActivity.start(this, url)
+        WebViewActivity.startWebView(this, url)
     }
 
     private fun openPayInBrowser(payMethod: String) {
@@ -643,11 +644,11 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         }
 
         // Tag RECHARGE_TAG asks for order type 1 and any other tag for type 2.
-        val paras = RequestParams.orderState(if (payMethod == RECHARGE_TAG) 1 else 2)
+        val paras = ApiUrlBuilder.buildBindUrl(if (payMethod == RECHARGE_TAG) 1 else 2)
         ScoreHttpRequest(UrlConstants.DataFormat.guess, this, 0, payMethod, "", paras).get()
     }
 
-    override fun onItemClick(item: Any, clickTag: String, paras: String) {
+    override fun onObject(item: Any, clickTag: String, paras: String) {
         if (clickTag == "item") {
             val dataList = chargeAdapter.getDataList()
             val data = ArrayList<PayKindItem>()
@@ -655,12 +656,12 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
             for (value in dataList) {
                 val isSelected = value.payMethod == paras
                 val newItem = value.copy(
-                    title = value.title,
-                    desc = value.desc,
+                    name = value.name,
+                    icon = value.icon,
                     payMethod = value.payMethod,
-                    payMethodUrl = value.payMethodUrl,
-                    isH5Pay = value.isH5Pay,
-                    isSelected = isSelected
+                    kind = value.kind,
+                    isH5Out = value.isH5Out,
+                    isCheck = isSelected
                 )
 
                 if (isSelected) {
@@ -685,8 +686,8 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
     override fun onSpanClick(view: View, spanTag: String) {
         if (spanTag == getStr(R.string.recharge_protocol)) {
             // No protocol link is opened when the config value is null.
-            val url: String = FunctionVersionConfig.getValue("/config/recharge/protocol") ?: return
-            WebViewActivity.start(this, url)
+            val url: String = FunctionVersionGate.getUrlByKey("/config/recharge/protocol") ?: return
+            WebViewActivity.startWebView(this, url)
         }
     }
 
@@ -711,10 +712,10 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         binding.inputEdit.isSelected = true
 
         /* 充值提示 */
-        val content = FunctionVersionConfig.getValue("/config/recharge/tips")
+        val content = FunctionVersionGate.getUrlByKey("/config/recharge/tips")
         // The tips view is only filled when the config holds non-empty text.
         if (!content.isNullOrEmpty()) {
-            binding.viewEm2.getTipsView().showText(content)
+            binding.funcTips.text = content
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.activity.lanralia
 
-import alert.AlertConfig
+import app.model.entity.ValueKind
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -12,8 +12,8 @@ import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.databinding.ActivityLanraliaSettingBinding
-import com.braviro.mobile.score.extension.showActionSheetAlert2
-import com.braviro.mobile.score.extension.showSelector
+import com.braviro.mobile.score.extension.showShieldingDialog
+import com.braviro.mobile.score.extension.showSelectList
 import com.braviro.mobile.score.fragment.lanralia.LanraliaSettingFactory
 import com.braviro.mobile.score.viewmodel.lanralia.LanraliaSettingVM
 import com.braviro.mobile.score.viewmodel.lanralia.LanraliaSettingVMFactory
@@ -50,7 +50,7 @@ class LanraliaSettingActivity : BaseActivity() {
                 items.add(ResourceHelper.getString(R.string.shielding))
             }
             if (items.isNotEmpty()) {
-                showSelector(items) { position, item ->
+                showSelectList(items) { position, item ->
                     when {
                         // Entries are matched by their displayed text, so labels must stay equal
                         // to these ResourceHelper.getString() strings.
@@ -74,7 +74,7 @@ class LanraliaSettingActivity : BaseActivity() {
     }
 
     private fun shieldUser() {
-        showActionSheetAlert2(AlertConfig.ValueKind.value) {
+        showShieldingDialog(ValueKind.User) {
             if (viewModel.shield()) {
                 viewModel.showMessage("屏蔽成功")
                 // The screen closes only when shield() returns true; otherwise it stays open.

@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelProvider
 import app.analytics.Analytics as EventReporter
 import app.analytics.EventTag
 import app.analytics.StatAction
-import analytics.StatKey
-import entity.DialogOptions
+import app.analytics.PageSource as StatKey
+import app.model.entity.ValueKind
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.gyf.barlibrary.ImmersionBar
 import com.braviro.mobile.score.R
@@ -22,8 +22,8 @@ import com.braviro.mobile.score.common.ScoreUtils2 as ScoreUtils
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.databinding.QyActivityArticleDetailBinding
 import com.braviro.mobile.score.databinding.QyActivityArticleDetailTitleBinding
-import com.braviro.mobile.score.extension.showActionDialog
-import com.braviro.mobile.score.extension.showListDialog
+import com.braviro.mobile.score.extension.showShieldingDialog
+import com.braviro.mobile.score.extension.showSelectList
 import com.braviro.mobile.score.fragment.qiuyou.QyArticleDetailFragment
 import com.braviro.mobile.score.model.qiuyou.ArticleDetailModel as QyArticle
 import com.braviro.mobile.score.model.qiuyou.ArticleRequest
@@ -122,7 +122,7 @@ class QyArticleDetailActivity : BaseActivity() {
         } else {
             opts.add(ResourceHelper.getString(R.string.goInGroup))
             if (viewModel.isJoinPending()) {
-                if (article.isStick) {
+                if (article.stickInGroup) {
                     opts.add(ResourceHelper.getString(R.string.stick_cancel))
                 } else {
                     opts.add(ResourceHelper.getString(R.string.stick))
@@ -138,7 +138,7 @@ class QyArticleDetailActivity : BaseActivity() {
         if (opts.isNotEmpty()) {
             // Options are matched by their display string, so every label here must be distinct
             // and come from the same resource lookup used when the list was built.
-            showListDialog(opts, onOptionSelected = { _, value ->
+            showSelectList(opts, { _, value ->
                 when (value) {
                     ResourceHelper.getString(R.string.goInGroup) -> viewModel.openGroup()
                     ResourceHelper.getString(R.string.stick) -> viewModel.setArticleGroupStick(stick = 1)
@@ -155,9 +155,9 @@ class QyArticleDetailActivity : BaseActivity() {
     }
 
     private fun shieldArticle() {
-        showActionDialog(
-            actionKinds = DialogOptions.ValueKind.KindOne,
-            onActionClick = {
+        showShieldingDialog(
+            shieldingKind = ValueKind.User,
+            confirm = {
                 if (viewModel.saveAuthorRecord()) {
                     viewModel.showMessage("屏蔽成功")
                     finish()
@@ -179,16 +179,16 @@ class QyArticleDetailActivity : BaseActivity() {
         titleBinding.run {
             if (ScoreApplication.avatarEnabled) {
                 clAvatarName.civAvatar.visibility = View.VISIBLE
-                ImageLoader.loadAvatar(clAvatarName.civAvatar, it.author.avatar.value)
+                ImageLoader.loadAvatar(clAvatarName.civAvatar, it.author.headerPic.value)
             }
-            clAvatarName.tvName.text = it.author.name
+            clAvatarName.tvName.text = it.author.userName
             clAvatarName.ivArrow.visibility = View.VISIBLE
             // Both controls are hidden first because this runs on every emission of the article,
             // and a view left visible by an earlier binding would otherwise stay visible.
             ivMenu.visibility = View.GONE
             btnRight.visibility = View.GONE
             when {
-                it.isOwner -> {
+                it.editable -> {
                     if (viewModel.isPublishEnabled()) {
                         btnRight.visibility = View.VISIBLE
                         btnRight.setText(R.string.edit)

@@ -16,7 +16,7 @@ import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.context.SessionManager as AuthContext
 import com.braviro.mobile.score.databinding.CommonFramelayoutActivityBinding
 import com.braviro.mobile.score.extension.RouteDispatcher
-import com.braviro.mobile.score.extension.showPromptDialog
+import com.braviro.mobile.score.extension.showFirstWriteTips
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.fragment.qiuyou.QyArticleListFragment as ArticleListFragment
 import com.braviro.mobile.score.interfaces.MessageShower
@@ -70,7 +70,7 @@ class QyArticleListActivity : BaseActivity(), MessageShower {
     // Detach the old listener before querying again so two result sets never both drive the icon.
     clearArticles()
 
-    articleResults = WebChatManager.dataHandler.queryAnalysts(groupId, AuthContext.getUserId())
+    articleResults = WebChatManager.getDataHandler().queryAnalysts(groupId, AuthContext.getUserId())
     // The listener can still fire while the activity is finishing, so such updates are dropped
     // before they touch state or views.
     articleResults?.addChangeListener { list, _ ->
@@ -148,6 +148,7 @@ class QyArticleListActivity : BaseActivity(), MessageShower {
         refreshArticles()
         clearArticles()
       }
+      else -> {}
     }
   }
 
@@ -166,15 +167,15 @@ class QyArticleListActivity : BaseActivity(), MessageShower {
 
   private fun initToolbar() {
     binding.customTopTitle.setTitle("圈资讯")
-      .setRightIcon(R.drawable.icon_title_write)
-      .setRightClickListener { v ->
+      .setRightImage(R.drawable.icon_title_write)
+      .setRightImageClickListener { v ->
         showLoading()
         disposables.add(
           UserCheckRepositoryImpl().getPromptByType(RealNameType.QyRealName.value, 0)
             .compose(singleIoToMain())
             .subscribe({
               hideLoading()
-              v.context.showPromptDialog(AuthContext.getUserId()) { _, _, _, _ ->
+              v.context.showFirstWriteTips(AuthContext.getUserId()) { _, _, _, _ ->
                 checkWritePermission()
               }
             }, {
@@ -214,7 +215,7 @@ class QyArticleListActivity : BaseActivity(), MessageShower {
    * 检查发布权限
    */
   private fun checkWritePermission() {
-    repository.checkWrite(groupId, ShortArticleMode.Article.code)
+    repository.checkPublish(groupId, ShortArticleMode.Article.code)
       .compose(singleIoToMain())
       .subscribe({
         val groups = ArrayList<QySyncModel>()

@@ -214,7 +214,7 @@ class QyCreateGroupActivity : BaseActivity(), View.OnClickListener {
                                     ResourceHelper.getFormattedString(
                                         R.string.tip_modify_quan_name,
                                         WebChatManager.getDataHandler().groupEditCharge.toString(),
-                                        colorText(context, R.color.special_red, userAccount.qiubi)
+                                        colorText(context, R.color.special_red, userAccount.qiubiText)
                                     )
                                 )
                                 setConfirmBtnText(ResourceHelper.getString(R.string.submit))

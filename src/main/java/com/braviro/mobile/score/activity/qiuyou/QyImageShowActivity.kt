@@ -62,13 +62,13 @@ class QyImageShowActivity : AppCompatActivity(), OrderedRealmCollectionChangeLis
      */
     private val results: RealmResults<ChatMessage> by lazy {
         if (this.isGroupChat) {
-            WebChatManager.dataHandler.realm().where(ChatMessage::class.java)
+            WebChatManager.getDataHandler().realm().where(ChatMessage::class.java)
                     .equalTo("bodyKind", 3)
                     .equalTo("group.group_id", this.chatTargetId)
                     .greaterThanOrEqualTo("id", this.showMinId)
                     .findAllSorted("id")
         } else {
-            WebChatManager.dataHandler.realm().where(ChatMessage::class.java)
+            WebChatManager.getDataHandler().realm().where(ChatMessage::class.java)
                     .equalTo("bodyKind", 3)
                     .beginGroup()
                     .beginGroup()
@@ -416,9 +416,9 @@ class QyImageShowActivity : AppCompatActivity(), OrderedRealmCollectionChangeLis
         imageView.scaleType = ImageView.ScaleType.FIT_CENTER
         imageView.adjustViewBounds = true
         if (isExist) {
-            ImageLoaderConfig.displayLocal(imageView, url)
+            ImageLoaderConfig.loadDefaultImage(imageView, url)
         } else {
-            ImageLoaderConfig.display(imageView, fileName, ImageUtils.toMiniUrl(fileName), R.color.color_normal, R.color.color_normal)
+            ImageLoaderConfig.loadWithThumbnail(imageView, fileName, ImageUtils.toMiniUrl(fileName), R.color.color_normal, R.color.color_normal)
         }
     }
 

@@ -149,7 +149,7 @@ class QyRedPacketSendActivity : BaseActivity(), View.OnClickListener {
         // confirms.
         pendingGreeting = greeting
 
-        ScoreHttpRequest(RoleMapper.Server.guess, this,
+        ScoreHttpRequest(RoleMapper.DataFormat.guess, this,
                 0, SEND_RED_PACKET_TAG, "", ApiUrlBuilder.buildRedPacketSendUrl(amount, count, greeting, groupId)).execute()
     }
 

@@ -33,8 +33,8 @@ import com.braviro.mobile.score.protobuf.repository.basketball.BbCupPointInfo
 import com.braviro.mobile.score.protobuf.repository.basketball.InfoCupPointData
 import com.braviro.mobile.score.widget.SimpleDialog
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
-import matchmodels.JfpmTeamRecord
-import matchmodels.MatchItem
+import MatchModels.JfpmTeamRecord
+import MatchModels.MatchItem
 import repository.LeaguePreferences as RecentLeagueRecorder
 
 /**
@@ -124,7 +124,7 @@ class BqCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
      */
     private fun applySeasonData(bbLeagueInfo: InfoCupPointData) {
         // 更新赛季数据
-        seasonList = DropDownItem.fromSeasonList(bbLeagueInfo.pointSeason.seasonList)
+        seasonList = DropDownItem.fromStrings(bbLeagueInfo.pointSeason.seasonList)
         // The index comes from the response, so it replaces the season the user picked in the
         // dialog.
         selectedSeasonIndex = bbLeagueInfo.pointSeason.selectedIndex
@@ -221,7 +221,7 @@ class BqCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
                 matchId, home, guest, status, matchTime, homeRank, guestRank, "",
                 "", false
             )
-            openBasketballFenXi(bbMatch, "")
+            openLqFenXi(bbMatch, "")
         } else if ("teamid" == clickTag && obj is JfpmTeamRecord) {
             val teamId = obj.id
             val teamName = obj.teamName

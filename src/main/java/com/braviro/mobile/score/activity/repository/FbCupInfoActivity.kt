@@ -41,7 +41,7 @@ import com.braviro.mobile.score.protobuf.repository.football.FbCupSchedule
 import com.braviro.mobile.score.widget.SimpleDialog
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
 import com.qmuiteam.qmui.widget.section.QMUISection
-import cup.CupRankItem
+import app.cup.CupPointsItem as CupRankItem
 import app.cup.CupScheduleItem
 import app.cup.CupTitle
 import repository.LeaguePreferences as RecentLeagues
@@ -95,7 +95,7 @@ class FbCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
     }
 
     override fun onObject(obj: Any, tag: String, stringData: String) {
-        if (tag == BaseSectionAdapter.itemClickTag && obj is CupScheduleItem) {
+        if (tag == BaseSectionAdapter.clickTag && obj is CupScheduleItem) {
             val matchId = obj.matchId
             val matchTime = obj.matchTime
             val homeName = obj.homeName
@@ -116,7 +116,7 @@ class FbCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
                 homeScore.toString(),
                 guestScore.toString()
             )
-            openFootballFenXi(fbCount, "")
+            openZqFenXi(fbCount, "")
         }
     }
 
@@ -209,7 +209,7 @@ class FbCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
     }
 
     override fun onItemClick(dialog: SimpleDialog, parent: AdapterView<*>?, view: View, position: Int, id: Long) {
-        val message = dialog.getMessage()
+        val message = dialog.message
         if (message.isNullOrEmpty()) return
 
         dialog.dismiss()
@@ -325,7 +325,7 @@ class FbCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
     private fun loadSeasonList() {
         val url = ApiUrlBuilder.buildLeagueDetailUrl(leagueId, BallKind.Football.codeOf())
         val httpRequest = ScoreHttpRequest(this, 20211231, "loadSeasonList", "", url)
-        val request: ScoreHttpRequest = httpRequest.configure(dataManager, 300L, false)
+        val request: ScoreHttpRequest = httpRequest.withCache(dataManager, 300L, false)
         request.execute()
     }
 
@@ -333,11 +333,11 @@ class FbCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
         val cupInfoUrl = ApiUrlBuilder.buildCupInfoUrl(leagueId, selectedSeason.value, groupId)
         // The season is passed as stringData so onUpload can cache the result under it.
         val request = ScoreHttpRequest(this, 0, "LoadListView", selectedSeason.value, cupInfoUrl)
-        val request2: ScoreHttpRequest = request.configure(dataManager, 300L, false)
+        val request2: ScoreHttpRequest = request.withCache(dataManager, 300L, false)
         request2.execute()
     }
 
-    private fun showLoading() {
+    override fun showLoading() {
         binding.tvRepositoryLoading.visibility = View.VISIBLE
         binding.tvRepositoryLoading.text = getString(R.string.refresher_loding)
         binding.sectionLayout.visibility = View.GONE
@@ -368,7 +368,7 @@ class FbCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
             val groupItem: League.GroupItem = groups[i]
             val str: String = groupItem.groupName
             groupNames.add(str)
-            groupIds.add(groupItem.groupId)
+            groupIds.add(groupItem.id)
             if (groupItem.isSelected) {
                 groupIndex = i
                 binding.btnRepositoryGroup.text = groupNames[groupIndex]
@@ -531,11 +531,11 @@ class FbCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
         val ruleList = ArrayList<SectionItem>()
         ruleList.add(
             SectionItem(
-                ItemType.ItemViewType.instance,
+                ItemType.ItemViewType,
                 rules
             )
         )
-        adapter.setExtraItems(ruleList)
+        adapter.setDecorations(ruleList)
         adapter.setData(sections)
     }
 

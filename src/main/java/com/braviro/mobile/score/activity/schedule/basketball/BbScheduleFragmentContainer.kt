@@ -48,9 +48,9 @@ class BbScheduleFragmentContainer : BaseFragment() {
         // A cancelled picker or a result without the model leaves the filter unchanged.
         val model = result.data?.getParcelableExtra<MultiSelectOutModel>("KEY_PAGE_DATA") ?: return
 
-        val scope = model.bbMatchType
+        val scope = model.bbLeagueType
         val isSelectAll = model.bbIsSelectedAll
-        val containsTop = model.isBbIsContainsAllTop
+        val containsTop = model.bbIsContainsAllTop
         val selectedIds = model.bbSelectedIdList
 
         // The league filter is applied first so whichever reload follows uses it.
@@ -60,7 +60,7 @@ class BbScheduleFragmentContainer : BaseFragment() {
         // A changed scope goes through changeLevel; an unchanged one only reloads items with the
         // new filter.
         if (scope != viewModel.level.value) {
-            viewModel.changeLevel(scope)
+            viewModel.setLevel(scope)
         } else {
             viewModel.loadItems()
         }
@@ -69,7 +69,7 @@ class BbScheduleFragmentContainer : BaseFragment() {
 
     //刷新赛事
     fun refreshSchedule() {
-        refreshPage(10)
+        showBannerAd(10)
     }
 
     override fun onAuthEvent(eventType: EventCenter.AuthListener.EventType) {
@@ -80,7 +80,7 @@ class BbScheduleFragmentContainer : BaseFragment() {
 
     //选择赛事
     fun openLeagueFilter() {
-        val intent = MultiSelectLeagueActivity.createIntent(requireContext(), viewModel.createSelectInModel())
+        val intent = MultiSelectLeagueActivity.createIntent(requireContext(), viewModel.createLeagueSelectModel())
         launchIntent(resultLauncher, intent)
     }
 

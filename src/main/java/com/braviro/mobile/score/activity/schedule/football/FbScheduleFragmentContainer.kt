@@ -8,7 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import app.analytics.Analytics
 import app.analytics.EventTag
-import page.PageKind
+import app.analytics.PageSource
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.mobile.score.R
@@ -31,7 +31,7 @@ class FbScheduleFragmentContainer : BaseFragment() {
     private val binding : ActivityFbScheduleBinding by viewBinding(CreateMethod.INFLATE)
     private lateinit var viewModel : FbScheduleVM
     //Fragment入参
-    private var fromPage: Int = PageKind.SportPageFrom.getDefaultFrom()
+    private var fromPage: Int = PageSource.Default.value()
 
     companion object {
         @JvmStatic
@@ -103,7 +103,7 @@ class FbScheduleFragmentContainer : BaseFragment() {
         super.onPromotionsLoaded(promos)
         // Only the first promotion is shown; null or empty lists leave adLayout as it is.
         if (promos!=null && promos.isNotEmpty()) {
-            PromotionHelper.DEFAULT_ACTIONS.interleavePromos(promos[0],binding.lineAd)
+            PromotionHelper.addItemView(promos[0],binding.lineAd)
         }
     }
 
@@ -118,8 +118,8 @@ class FbScheduleFragmentContainer : BaseFragment() {
 
     fun openLeagueSelector() {
         //跳转多选列表
-        val intent = MultiSelectLeagueActivity.createIntent(requireContext(), viewModel.getMultiSelectInModel())
-        launchForResult(selectLeagueLauncher, intent)
+        val intent = MultiSelectLeagueActivity.createIntent(requireContext(), viewModel.buildSelectInModel())
+        selectLeagueLauncher.launch(intent)
     }
 
     /**
@@ -141,7 +141,7 @@ class FbScheduleFragmentContainer : BaseFragment() {
         //更新数据
         putInt("key_Schedule_Level", fbLeagueType)
         //更新联赛赛程级别
-        val levelActual = viewModel.scheduleLevel.value
+        val levelActual = viewModel.getScheduleLevel().value
         // A new or not yet set level goes through setScheduleLevel; the same level only refreshes
         // the items so the new filter still shows.
         if (levelActual == null || fbLeagueType != levelActual) {

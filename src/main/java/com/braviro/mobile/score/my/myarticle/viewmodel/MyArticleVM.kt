@@ -12,7 +12,7 @@ import app.myarticle.toArticleListPage
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.context.SessionManager as AppContext
 import com.braviro.mobile.score.extension.launchOnIo
-import com.braviro.mobile.score.view.itemholder.guess.detail.showGuessDialog
+import com.braviro.mobile.score.extension.showBottomPay
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.model.base.Level as ArticleLevels
 import com.braviro.mobile.score.my.myarticle.repository.ArticleRepository
@@ -83,7 +83,7 @@ class MyArticleVM(private val articleRepo: ArticleRepository,
             if (itemModel.instantResult.isNotEmpty()) return
             // With no logged-in user or no coin value, the dialog is shown with a balance of 0.
             val qiubi = AppContext.getLoginUser()?.qiubi?.toFloat() ?: 0f
-            showGuessDialog(context, qiubi, itemModel.payCoin, itemModel.matchId, false, false, null, this@MyArticleVM) {
+            context.showBottomPay(qiubi, itemModel.payCoin, itemModel.checkCount, false, false, null, this@MyArticleVM) {
                 showLoading(MessageInfo(1))
                 launchOnIo(viewModelScope, {
                     instantRepo.checkGuessMatch(itemModel.articleId)

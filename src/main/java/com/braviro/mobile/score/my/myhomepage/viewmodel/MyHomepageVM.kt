@@ -22,7 +22,7 @@ import com.braviro.mobile.score.interfaces.LoadState
 import com.braviro.mobile.score.interfaces.LoadStateController
 import com.braviro.mobile.score.interfaces.LoadStateControllerImpl
 import com.braviro.mobile.score.interfaces.MessageInfo
-import com.braviro.mobile.score.manager.my.ReminderStore
+import com.braviro.mobile.score.manager.my.shouldRemind
 import com.braviro.mobile.score.model.other.ADItemInfo
 import com.braviro.mobile.score.model.other.BannerImageInfo
 import com.braviro.mobile.score.model.base.ViewType
@@ -301,7 +301,7 @@ class MyHomepageVM(
         if (UserSession.getLoginUser() != null) {
             val loginUser = UserSession.getLoginUser()
             if ((loginUser?.idNumber ?: "").isNullOrEmpty()) {
-                val isNeedRemind = ReminderStore.shouldRemind(currentState.userId)
+                val isNeedRemind = shouldRemind(currentState.userId)
                 if (isNeedRemind) {
                     bindPhoneVisibleLiveData.postValue(true)
                     return
