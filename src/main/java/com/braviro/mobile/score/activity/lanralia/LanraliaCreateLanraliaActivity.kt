@@ -287,7 +287,7 @@ class LanraliaCreateLanraliaActivity : BaseActivity(), ShareDataCallback, View.O
 
         typeButtons[0].isSelected = true
         selectedTypeId = lanraliaTypes[0].kindId
-        binding.typeTitleView.visibility = View.VISIBLE
+        binding.qbTypeView.visibility = View.VISIBLE
     }
 
     private fun bindTypeClick(view: TextView, typeInfo: LanraliaTypeInfo) {
@@ -315,7 +315,7 @@ class LanraliaCreateLanraliaActivity : BaseActivity(), ShareDataCallback, View.O
             val holder = LanraliaItemCreateLanraliaBinding.bind(view)
             val card = getItem(position)
 
-            ImageLoader.loadAvatar(holder.lanraliaImgView, card.icon)
+            ImageLoader.loadAvatar(holder.lanraliaImgView, card.avatar)
             holder.lanraliaNameView.text = card.name
             holder.lanraliaStatusView.text = getStatusText(card.status)
             holder.supportNumView.text = ScoreUtils2.fromHtmlCompat("支持数  " + ColorHelper

@@ -86,7 +86,7 @@ class LanraliaTopicDetailActivity : BaseActivity() {
         // Covers the case of a light app theme with dark UI resources, where both title layers get
         // the top title colour.
         if (ScoreApplication.isLightTheme && !UiKindUtil.isLightUiFromResources()) {
-            binding.title.titleCustomBinding.topTitleBg.setBackgroundResource(R.color.bg_top_title)
+            binding.title.titleCustomBinding.imgBackground.setBackgroundResource(R.color.bg_top_title)
             titleBinding.root.setBackgroundResource(R.color.bg_top_title)
         }
         titleBinding.run {

@@ -222,7 +222,7 @@ class QyChatSceneActivity : BaseActivity(), View.OnClickListener, ChatSceneListe
         // The article icon and its badge are always hidden. The home icon follows
         // inviteVisibility.
         titleBinding.ivArticle.visibility = View.GONE
-        titleBinding.articleBadge.visibility = View.GONE
+        titleBinding.ivUnread.visibility = View.GONE
         titleBinding.ivHome.visibility = inviteVisibility
         titleBinding.imgSetting.visibility = settingVisibility
     }
@@ -375,7 +375,7 @@ class QyChatSceneActivity : BaseActivity(), View.OnClickListener, ChatSceneListe
             }
             R.id.iv_article -> {
                 // Opening the article list clears the badge.
-                titleBinding.articleBadge.visibility = View.GONE
+                titleBinding.ivUnread.visibility = View.GONE
                 statusVisibility = View.GONE
                 // 文章列表按钮
                 val intent = Intent(this, QyArticleListActivity::class.java)

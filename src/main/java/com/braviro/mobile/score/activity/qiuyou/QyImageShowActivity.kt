@@ -62,13 +62,13 @@ class QyImageShowActivity : AppCompatActivity(), OrderedRealmCollectionChangeLis
      */
     private val results: RealmResults<ChatMessage> by lazy {
         if (this.isGroupChat) {
-            WebChatManager.getDataHandler().realm().where(ChatMessage::class.java)
+            WebChatManager.getDataHandler().realm.where(ChatMessage::class.java)
                     .equalTo("bodyKind", 3)
                     .equalTo("group.group_id", this.chatTargetId)
                     .greaterThanOrEqualTo("id", this.showMinId)
                     .findAllSorted("id")
         } else {
-            WebChatManager.getDataHandler().realm().where(ChatMessage::class.java)
+            WebChatManager.getDataHandler().realm.where(ChatMessage::class.java)
                     .equalTo("bodyKind", 3)
                     .beginGroup()
                     .beginGroup()
@@ -301,7 +301,7 @@ class QyImageShowActivity : AppCompatActivity(), OrderedRealmCollectionChangeLis
         if (position >= this.imageModels.size)
             return -1
         val model = this.imageModels[position]
-        val messageId = model.messageId
+        val messageId = model.chatMessageId
         val count = modelList.size
         for (index in 0 until count) {
             val locModel = this.modelList[index]

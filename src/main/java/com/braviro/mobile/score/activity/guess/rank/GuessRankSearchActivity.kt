@@ -159,9 +159,9 @@ class GuessRankSearchActivity : BaseActivity(), ObjectCallback {
             val temp = item as UserRankItem
             // Only "1" passes true. Any other value, including empty, passes false.
             if (paras == "1") {
-                requestGuessDetail(ScoreApplication.defaultClientType, true, temp.userInfo.userId)
+                subscribe(ScoreApplication.defaultClientType, true, temp.userInfo.userId)
             } else {
-                requestGuessDetail(ScoreApplication.defaultClientType, false, temp.userInfo.userId)
+                subscribe(ScoreApplication.defaultClientType, false, temp.userInfo.userId)
             }
         }
     }
@@ -189,7 +189,7 @@ class GuessRankSearchActivity : BaseActivity(), ObjectCallback {
                     // "123^1" marks 123 as checked. At least two fields are required.
                     val tempList = extendData.split("\\^".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                     if (tempList[1] == "2") {
-                        this.onGuessResult(ScoreApplication.defaultClientType, tempList[0])
+                        this.openUserHome(ScoreApplication.defaultClientType, tempList[0])
                     } else {
                         updateItemChecked(tempList[0], true)
                     }

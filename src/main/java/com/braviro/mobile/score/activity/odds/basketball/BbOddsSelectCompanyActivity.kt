@@ -82,7 +82,7 @@ class BbOddsSelectCompanyActivity : BaseActivity() {
         setContentView(R.layout.bb_odds_activity_select_company)
         binding.tableLayout.isStretchAllColumns = true
         buildCompanyGrid()
-        binding.cttTitle.setOnActionClickListener { view -> onConfirmClicked(this, view) }
+        binding.cttTitle.setRightButtonClickListener { view -> onConfirmClicked(this, view) }
     }
 
     private fun setupItemClick(view: TextView?, index: Int) {

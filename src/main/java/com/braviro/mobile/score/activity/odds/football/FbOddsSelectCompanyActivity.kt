@@ -103,7 +103,7 @@ class FbOddsSelectCompanyActivity : BaseActivity() {
     }
 
     private fun bindConfirmButton() {
-        binding.cttTitle.setOnConfirmClickListener {
+        binding.cttTitle.setRightButtonClickListener {
             if (selectedCompanies.size == 0) {
                 ToastUtils.showShort(this, "至少选择一间赔率公司")
             } else {

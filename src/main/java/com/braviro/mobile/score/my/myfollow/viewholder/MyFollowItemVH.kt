@@ -134,7 +134,7 @@ class MyFollowItemVH(private val lifecycleOwner: LifecycleOwner, parent: ViewGro
                 itemViewModel?.setRemark(item.toJsonString(modules))
             })
             .setContentView(layout)
-            .setTitleText(ctx.getString(R.string.push))
+            .setTitle(ctx.getString(R.string.push))
             .setTitleGravity(Gravity.CENTER)
             .build()
             .show()
