@@ -104,7 +104,7 @@ class ArticleDetailManager(val articleId: Int) {
     }
 
     fun addLiveInfo(liveInfo: QyArticleLiveInfo, payCoin: Int, needJoin: Boolean): Int {
-        val item = liveInfo.createLiveArticleItem(payCoin, needJoin, 0, order)
+        val item = createLiveArticleItem(liveInfo, payCoin, needJoin, 0, order)
         this.liveInfos.add(item)
         updateLatestTime(item)
         rebuildItems()
@@ -157,7 +157,7 @@ class ArticleDetailManager(val articleId: Int) {
         // Server live entries are stored reversed; with order 1 they then show after the body in
         // this stored order, and entries from addLiveInfo go at the end.
         detail.liveInfoListList.reversed().forEach {
-            val item = it.createLiveArticleItem(detail.coins.value, detail.needJoin.value, 0, order)
+            val item = createLiveArticleItem(it, detail.coins.value, detail.needJoin.value, 0, order)
             liveInfos.add(item)
             updateLatestTime(item)
         }
@@ -206,4 +206,21 @@ class ArticleDetailManager(val articleId: Int) {
      * A null article or a zero price counts as free.
      */
     fun isPaid() = (article?.payCoin ?: 0) > 0
+
+    /** The user is in the article's group (the article needs no join). */
+    fun isJoined(): Boolean = article?.needJoin != true
+
+    /** A priced article whose pay content is not unlocked yet. */
+    fun needPay(): Boolean = isPaid() && isPayContentEmpty()
+
+    /** The article takes live updates (it has a live section). */
+    fun isLiveOpen(): Boolean = liveInfos.isNotEmpty()
+
+    /** Its live is still running. */
+    fun isLiving(): Boolean = isLiveOpen() && article?.isFinish == false
+
+    /** The current user's name in the rows that show them (the reward list). */
+    fun updateUser(userId: Int, nickName: String) {
+        rewardSummary?.userList?.filter { it.id == userId }?.forEach { it.name = nickName }
+    }
 }

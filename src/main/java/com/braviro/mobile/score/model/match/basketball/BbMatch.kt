@@ -11,6 +11,8 @@ import com.braviro.mobile.score.constants.MatchStatus
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.odds.OddsCls
 import com.braviro.mobile.score.model.other.ScoreUpdate
+import com.braviro.mobile.score.model.other.ADItemInfo
+import com.braviro.mobile.score.model.match.football.FbMatch
 
 /**
  * One basketball match of the score lists: teams, quarter scores, odds and the state the live
@@ -26,9 +28,55 @@ class BbMatch() : Cloneable, Comparable<BbMatch>, Parcelable, BallRecord {
         this.matchId = matchId
     }
 
+    /** A match of the basketball schedule (the date-schedule protobuf). */
+    constructor(match: com.braviro.mobile.score.protobuf.schedule.basketball.LqMatch) : this(match.id.toString()) {
+        leagueId = match.league.id.toString()
+        leagueName = match.league.shortName ?: ""
+        leagueColor = match.league.color
+        leagueTop = match.league.isLevel1
+        status = match.matchState
+        matchTime = com.braviro.android.base.utils.DateUtil.formatTimestampString(match.matchTime.toString(), "yyyyMMddHHmmss")
+        leftTime = match.remainTime
+        homeName = match.homeTeam.name
+        guestName = match.awayTeam.name
+        homeTeamId = match.homeTeam.id.toString()
+        awayTeamId = match.awayTeam.id.toString()
+        homeScore = match.homeTeam.score.toString()
+        guestScore = match.awayTeam.score.toString()
+    }
+
+    /** A list row that shows an ad instead of a match. */
+    constructor(adItem: ADItemInfo) : this() {
+        this.adItem = adItem
+        this.itemType = FbMatch.AD_ITEM_TYPE
+    }
+
     /** A list row that shows a promotion instead of a match. */
     constructor(itemType: Int) : this() {
         this.itemType = itemType
+    }
+
+    /** The fields a page that opens the match analysis knows: id, state, time, league, teams and score. */
+    constructor(
+        matchId: String, status: Int, matchTime: String, leagueName: String,
+        homeName: String, guestName: String, homeScore: String, guestScore: String
+    ) : this(matchId) {
+        this.status = status
+        this.matchTime = matchTime
+        this.leagueName = leagueName
+        this.homeName = homeName
+        this.guestName = guestName
+        this.homeScore = homeScore
+        this.guestScore = guestScore
+    }
+
+    /** As above, in the order the guess and cup pages give it, with the league's colour and the follow flag. */
+    constructor(
+        matchId: String, homeName: String, guestName: String, status: Int, matchTime: String,
+        homeScore: String, guestScore: String, leagueName: String, leagueColor: String, isFollow: Boolean
+    ) : this(matchId, status, matchTime, leagueName, homeName, guestName, homeScore, guestScore) {
+        this.leagueColor = leagueColor
+        this.isFollow = isFollow
     }
 
     override var matchId: String = "-1"
@@ -98,6 +146,21 @@ class BbMatch() : Cloneable, Comparable<BbMatch>, Parcelable, BallRecord {
     @JvmField var highlightTime: Long = 0L
     @JvmField var highlighted: Boolean = false
     @JvmField var homeHighlight: Boolean = false
+    /** Played at a neutral ground, and the user follows its league. */
+    @JvmField var isNeutral: Boolean = false
+    @JvmField var isLeagueFollowed: Boolean = false
+    /** The match's recommendation (red when the recommended side won). */
+    var recommend: com.braviro.mobile.score.score.model.ScoreRecommendModel? = null
+    /** Guess index: participants and experts who guessed it, pinned by the user, marked hot, the handicap side text ("-3" = guest). */
+    @JvmField var joinNum: String = ""
+    @JvmField var expertNum: String = ""
+    @JvmField var isSetTop: Boolean = false
+    @JvmField var isHot: Boolean = false
+    @JvmField var teamInfo: String = ""
+    /** A promotion row that ends its group of promotions shows its bottom margin. */
+    @JvmField var isLastInGroup: Boolean = false
+    /** The ad an ad row shows. */
+    var adItem: ADItemInfo? = null
 
     private var tip = TipInfo()
     private var sf = OddsCls()
@@ -144,6 +207,11 @@ class BbMatch() : Cloneable, Comparable<BbMatch>, Parcelable, BallRecord {
     val guestNameWithRank: String get() = if (guestRank.isEmpty()) guestName else "$guestName[$guestRank]"
     val timeColorRes: Int get() = if (isInProgress(status)) R.color.special_red else R.color.text_secondary
 
+    /** The handicap (rf), total (zf) and win/lose (sf) odds replaced as a whole. */
+    fun setRfOdds(odds: OddsCls) { rf = odds }
+    fun setZfOdds(odds: OddsCls) { zf = odds }
+    fun setSfOdds(odds: OddsCls) { sf = odds }
+
     fun sfOdds(): OddsCls = sf
     fun zfOdds(): OddsCls = zf
     fun rfOdds(): OddsCls = rf
@@ -166,6 +234,9 @@ class BbMatch() : Cloneable, Comparable<BbMatch>, Parcelable, BallRecord {
 
     fun isContentSame(other: BbMatch): Boolean =
         toScoreUpdate() == other.toScoreUpdate() && isFollow == other.isFollow && note == other.note && leftTime == other.leftTime
+
+    /** A finished match, which the review list's "delete finished" removes. */
+    val deletable: Boolean get() = isFinished(status)
 
     fun copy(): BbMatch = clone()
 
@@ -335,6 +406,10 @@ class BbMatch() : Cloneable, Comparable<BbMatch>, Parcelable, BallRecord {
         @JvmStatic fun formatLine(eventCode: Int, home: String, away: String): String = "$home $away".trim()
 
         /** The sum of two quarter scores, empty when both are empty. */
+        /** The first-half score of a live push: the first period alone while it runs, else the two summed. */
+        @JvmStatic fun sumScores(status: Int, first: String, second: String): String =
+            if (status == 1) first else sumScores(first, second)
+
         @JvmStatic fun sumScores(first: String, second: String): String =
             if (first.isEmpty() && second.isEmpty()) "" else ((first.toIntOrNull() ?: 0) + (second.toIntOrNull() ?: 0)).toString()
 
