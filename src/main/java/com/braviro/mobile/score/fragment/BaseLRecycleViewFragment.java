@@ -18,6 +18,7 @@ import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.braviro.android.base.extension.view.ViewExtKt;
 import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.common.BaseFragment;
+import com.braviro.mobile.score.context.SessionManager;
 
 /**
  * Hosts a single LRecyclerView. Subclasses call setRecyclerAdapter before setupRecyclerView or
@@ -91,6 +92,14 @@ public class BaseLRecycleViewFragment extends BaseFragment {
 
     protected void configureWithDivider() {
         setupRecyclerView(true);
+    }
+
+    /**
+     * Whether a page request may go out now: the fragment is attached and a user is logged in,
+     * since these lists are the user's own records.
+     */
+    protected boolean canLoadData() {
+        return isAdded() && SessionManager.isLoggedIn();
     }
 
     public void completeRefreshWithoutTips(int total, boolean isNoMore, boolean isSuccess){

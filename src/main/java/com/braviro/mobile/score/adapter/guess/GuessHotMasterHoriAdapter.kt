@@ -29,9 +29,9 @@ class GuessHotMasterHoriAdapter(context: Context, private val itemClick: ObjectC
     var tv_participate= holder.getView(R.id.participate_view) as TextView
 
     with(mDataList[position]) {
-      ImageLoader.loadAvatar(iv_avatar, userIconText)
+      ImageLoader.loadAvatar(iv_avatar, userIcon)
 
-      tv_name.text = userNameText
+      tv_name.text = userName
       // Holders are recycled, so every branch sets visibility explicitly; otherwise a previous
       // row's state would show through.
       if(isGuess){
@@ -39,7 +39,7 @@ class GuessHotMasterHoriAdapter(context: Context, private val itemClick: ObjectC
       }else{
         tv_participate.visibility = View.GONE
       }
-      if(isRankHidden){
+      if(isMaster){
         tv_rank.visibility = View.GONE
         tv_master.visibility = View.VISIBLE
       }else{
@@ -55,9 +55,9 @@ class GuessHotMasterHoriAdapter(context: Context, private val itemClick: ObjectC
         tv_master.visibility = View.GONE
       }
 
-      tv_looknum.text = "${ResourceHelper.getString(R.string.guess_check)}:"+lookCount
+      tv_looknum.text = "${ResourceHelper.getString(R.string.guess_check)}:"+lookNum
 
-      val uid = userIdText
+      val uid = userId
       // The callback gets a null object and an empty tag; only the third argument, the user id,
       // carries data.
       root_layout.setOnClickListener {

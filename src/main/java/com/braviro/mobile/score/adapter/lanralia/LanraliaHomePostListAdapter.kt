@@ -1,6 +1,7 @@
 package com.braviro.mobile.score.adapter.lanralia
 
 import androidx.databinding.DataBindingUtil
+import coin.setCoinCountText
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import com.braviro.android.base.utils.ColorHelper
@@ -37,7 +38,7 @@ class LanraliaHomePostListAdapter(
             setViewModel(this@LanraliaHomePostListAdapter.viewModel)
             setLifecycleOwner(this@LanraliaHomePostListAdapter.lifecycleOwner)
             // A global flag decides the footer. When it is set, only the viewed count is shown, in
-            // special_red. Otherwise LanraliaPayCountHelper renders the amount together with the
+            // special_red. Otherwise setCoinCountText renders the amount together with the
             // viewed count.
             if (ScoreApplication.showViewCountOnly) {
                 tvPayCount.text =
@@ -52,8 +53,7 @@ class LanraliaHomePostListAdapter(
                             )
                         )
             } else {
-                LanraliaPayCountHelper.setPayCount(
-                    tvPayCount,
+                tvPayCount.setCoinCountText(
                     item.detail.amount.value,
                     item.detail.viewedNum,
                     R.color.color_red,
@@ -65,7 +65,7 @@ class LanraliaHomePostListAdapter(
             // Listeners are reassigned on every bind, so a recycled row always acts on the user of
             // its current item.
             clRoleUser.setOnClickListener {
-                this@LanraliaHomePostListAdapter.viewModel.onUserClick(it, item.detail.userInfo.userId)
+                this@LanraliaHomePostListAdapter.viewModel.openUserPage(it, item.detail.userInfo.userId)
             }
             // The recent and win-combo labels open the same hit-trend sheet for this user with
             // ViewType.Type1.

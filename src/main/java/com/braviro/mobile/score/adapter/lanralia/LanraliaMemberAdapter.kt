@@ -44,7 +44,7 @@ class LanraliaMemberAdapter(var pageType: Int, var role: Int, private val viewCl
      * "tagBtnRole" rebinds just that flag, and any other string changes nothing. An empty payload
      * list or a non-string payload does a full bind.
      */
-    override fun convertPayloads(holder: SuperViewHolder, position: Int, payloads: List<Any>, item: LanraliaUserState, viewType: Int) {
+    override fun bindPartialItem(holder: SuperViewHolder, position: Int, payloads: List<Any>, item: LanraliaUserState, viewType: Int) {
         if (payloads.isEmpty()) {
             bindItem(holder, position, item, viewType)
         } else {
@@ -52,8 +52,8 @@ class LanraliaMemberAdapter(var pageType: Int, var role: Int, private val viewCl
             if (payload is String) {
                 // The row is re-read from items, and a position past the end of the list is
                 // ignored.
-                if (position < items.size) {
-                    var state = items[position]
+                if (position < dataList.size) {
+                    var state = dataList[position]
                     if (state != null) {
                         if (payload == "tagBtnForbid") {
                             bindForbidIcon(holder, state)
@@ -76,15 +76,15 @@ class LanraliaMemberAdapter(var pageType: Int, var role: Int, private val viewCl
         val ivMenu = holder.getView<ImageView>(R.id.iv_menu)
         val tvTime = holder.getView<TextView>(ScoreDR.id.tv_time)
 
-        ImageLoader.loadAvatar(civAvatar, state.user.info.headerPic)
-        tvName.text = state.user.info.userName
+        ImageLoader.loadAvatar(civAvatar, state.user.userInfo.headerPic)
+        tvName.text = state.user.userInfo.userName
         tvTime.text = DateUtil.formatShortTime(DateUtil.parseMillis(state.lastPublishTime, DateUtil.DEFAULT_PATTERN))
 
         bindForbidIcon(holder, state)
         bindRoleLabel(holder, state)
         // The menu appears only when role equals the master value and the row is not the current
         // user. INVISIBLE keeps its space so the row layout does not shift.
-        ivMenu.visibility = if (role == MatchStatusFilter.LiveStatusFilter.value && !UserContext.isCurrentUser(state.user.info.userId)) {
+        ivMenu.visibility = if (role == MatchStatusFilter.LiveStatusFilter.value && !UserContext.isCurrentUser(state.user.userInfo.userId)) {
             View.VISIBLE
         } else {
             View.INVISIBLE
@@ -92,7 +92,7 @@ class LanraliaMemberAdapter(var pageType: Int, var role: Int, private val viewCl
 
         // A row click passes just the user id. The menu passes the whole state plus the clicked
         // view, for use as an anchor.
-        clItem.setOnClickListener { v -> viewClickListener?.onItemAction(state.user.info.userId, "tagItem", "", null) }
+        clItem.setOnClickListener { v -> viewClickListener?.onItemAction(state.user.userInfo.userId, "tagItem", "", null) }
         ivMenu.setOnClickListener { v -> viewClickListener?.onItemAction(state, "tagBtnMenu", "", v) }
 
     }
@@ -103,7 +103,7 @@ class LanraliaMemberAdapter(var pageType: Int, var role: Int, private val viewCl
         if (pageType == 2) {
             ivFlag.visibility = View.GONE
         } else {
-            ivFlag.visibility = if (state.forbid) View.VISIBLE else View.GONE
+            ivFlag.visibility = if (state.isForbid) View.VISIBLE else View.GONE
         }
     }
 
@@ -115,7 +115,7 @@ class LanraliaMemberAdapter(var pageType: Int, var role: Int, private val viewCl
         val context = holder.itemView.context
         // Master gets the master label, Finished gets vice master, and Cancelled gets analyst. Any
         // other status hides the label.
-        when (state.user.status) {
+        when (state.user.role) {
             MatchStatusFilter.LiveStatusFilter.value -> {
                 ivFlag.text = context.getText(R.string.bar_label_master)
                 ivFlag.setBackgroundDrawableRes(R.drawable.cp_bg_label_lanralia_role_master)
@@ -146,7 +146,7 @@ class LanraliaMemberAdapter(var pageType: Int, var role: Int, private val viewCl
         val tvTitle = holder.getView<TextView>(ViewerR.id.tv_title)
         val context = holder.itemView.context
 
-        val status = state.user.status
+        val status = state.user.role
         // Master and Finished share one section title. A status matching none of these leaves the
         // title text unchanged.
         if (status == MatchStatusFilter.LiveStatusFilter.value || status == MatchStatusFilter.FinishedStatusFilter.value) {
@@ -166,7 +166,7 @@ class LanraliaMemberAdapter(var pageType: Int, var role: Int, private val viewCl
      * row.
      */
     override fun getItemViewType(position: Int): Int {
-        return items[position].user.itemType
+        return dataList[position].user.itemType
     }
 
 

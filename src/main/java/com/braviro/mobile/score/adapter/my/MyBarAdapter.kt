@@ -4,14 +4,14 @@ import com.braviro.mobile.score.manager.match.football.live.ListItem
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import app.bar.model.BarInfo
+import BACDAC.BarItem as BarInfo
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.view.itemholder.my.MyBarItemFactory
 import com.braviro.mobile.score.view.itemholder.my.MyBarItemVH
 import com.braviro.mobile.score.view.itemholder.other.ItemKind
 import com.braviro.mobile.score.view.itemholder.other.MoreTipsItemVH
 import com.braviro.mobile.score.view.itemholder.other.TipsItemVH
-import com.braviro.mobile.score.viewmodelsource.my.MyArticleViewModel
+import com.braviro.mobile.score.viewmodelsource.my.MyBarListView as MyArticleViewModel
 import com.braviro.android.base.utils.DimenUtils.dpToPx
 
 /**
@@ -53,7 +53,7 @@ class MyBarAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             102 -> MyBarItemFactory.create(owner, parent)
-            101 -> MoreTipsItemVH(owner, parent, ItemKind.Title).setHeight(34.dpToPx()).setTextSize(14f).setTextColor(R.color.text_tertiary).setTextRes(R.string.famed_bar)
+            101 -> MoreTipsItemVH(owner, parent, ItemKind.Spaced).setHeight(34.dpToPx()).setTextSize(14f).setTextColor(R.color.text_tertiary).setTextRes(R.string.famed_bar)
             else -> TipsItemVH(owner, parent).setHeight(70.dpToPx()).setTextRes(R.string.no_join_bar)
         }
     }

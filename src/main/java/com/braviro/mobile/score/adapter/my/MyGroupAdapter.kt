@@ -13,7 +13,7 @@ import com.braviro.mobile.score.view.itemholder.other.TipsItemVH
 import com.braviro.mobile.score.view.itemholder.qiuyou.QyCommendGroupItemVH
 import com.braviro.mobile.score.view.itemholder.qiuyou.QySettingTipsItemVH
 import com.braviro.mobile.score.viewmodelsource.my.MyPageViewModelSource
-import util.Dimens
+import util.DimenUtils as Dimens
 
 /**
  * Rows are bound from the model's itemType. A 102 row must hold a GroupTipsItem and a 103 row a
@@ -61,13 +61,13 @@ class MyGroupAdapter(private val owner: LifecycleOwner, list: List<ListItem> = e
             102 -> QySettingTipsItemVH(owner, parent)
             103 -> QyCommendGroupItemVH(owner, parent)
             // Any type other than 101, 102 and 103 gets the "no join" tips row at 70dp.
-            101 -> MoreTipsItemVH(owner, parent, ItemKind.More)
-                .setHeight(Dimens.dp(34))
+            101 -> MoreTipsItemVH(owner, parent, ItemKind.Spaced)
+                .setHeight(Dimens.dpToPx(34))
                 .setTextSize(14f)
                 .setTextColor(R.color.text_tertiary)
                 .setTextRes(R.string.famed_qy)
             else -> TipsItemVH(owner, parent)
-                .setHeight(Dimens.dp(70))
+                .setHeight(Dimens.dpToPx(70))
                 .setTextRes(R.string.no_join_qy)
         }
     }

@@ -4,12 +4,12 @@ import com.braviro.mobile.score.manager.match.football.live.ListItem
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import myarticle.MyArticle
+import app.myarticle.ArticleItem as MyArticle
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.view.itemholder.my.MyRewardItemFactory
 import com.braviro.mobile.score.view.itemholder.my.MyRewardItemVH
 import com.braviro.mobile.score.view.itemholder.other.TipsItemVH
-import com.braviro.mobile.score.view.itemholder.other.TipsKind
+import com.braviro.mobile.score.view.itemholder.other.InitType as TipsKind
 import com.braviro.mobile.score.viewmodelsource.my.MyListView
 
 class MyRewardAdapter(private val owner: LifecycleOwner, list: List<ListItem> = emptyList()) :

@@ -14,7 +14,7 @@ class PromotionPanelInfoAdapter(
     private val clickHandler: PromotionPanelViewModel.ClickHandler
 ) : MultiListBaseAdapter<PanelDetail>() {
 
-    override fun bindItemView(holder: SuperViewHolder, position: Int, item: PanelDetail, viewType: Int) {
+    override fun bindItem(holder: SuperViewHolder, position: Int, item: PanelDetail, viewType: Int) {
         // Reuses the existing binding when a recycled view is bound again.
         val binding = DataBindingUtil.bind<ItemPromotionPanelBinding>(holder.itemView)
         binding?.run {

@@ -12,7 +12,7 @@ import com.braviro.mobile.score.model.qiuyou.GroupChatItem
 import com.braviro.mobile.score.model.qiuyou.MessageItem2
 import com.braviro.mobile.score.model.qiuyou.TitledItem
 import com.braviro.mobile.score.view.itemholder.other.MoreTipsItemVH
-import com.braviro.mobile.score.view.itemholder.other.MoreTipsType
+import com.braviro.mobile.score.view.itemholder.other.ItemKind as MoreTipsType
 import com.braviro.mobile.score.view.itemholder.qiuyou.QySystemMsgItemFactory
 import com.braviro.mobile.score.view.itemholder.qiuyou.QyGroupMsgItemFactory
 import com.braviro.mobile.score.view.itemholder.qiuyou.QySingleMsgItemFactory

@@ -5,7 +5,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import cup.CupPoints
+import app.cup.CupPointsItem as CupPoints
 import app.cup.CupTitle
 import com.braviro.android.base.utils.ColorHelper
 import com.braviro.android.sticky_list.BaseSectionAdapter
@@ -40,7 +40,7 @@ class CupPointsAdapter(val activity: Activity) : BaseSectionAdapter<CupTitle, Cu
      */
     override fun bindTypedSection(holder: QMUIStickySectionAdapter.ViewHolder, groupPosition: Int, section: QMUISection<CupTitle, CupPoints>?, itemViewType: ItemType) {
         // Rows with no decoration for their type are left unbound.
-        val decoration = findDecoration(itemViewType) ?: return
+        val decoration = getDecorationOrNull(itemViewType) ?: return
 
         if (itemViewType == ItemType.ItemViewType) {
             holder.itemView.findViewById<TextView>(R.id.tv_msg).text = ScoreUtils2.fromHtmlCompat(
@@ -59,8 +59,8 @@ class CupPointsAdapter(val activity: Activity) : BaseSectionAdapter<CupTitle, Cu
         return if (itemType == ItemType.ItemViewType) R.layout.db_note_layout else 0
     }
 
-    override fun bindGroupHeader(holder: QMUIStickySectionAdapter.ViewHolder, groupPosition: Int, section: QMUISection<CupTitle, CupPoints>, group: CupTitle, isExpaned: Boolean) {
-        when (group.viewId) {
+    override fun bindGroupData(holder: QMUIStickySectionAdapter.ViewHolder, groupPosition: Int, section: QMUISection<CupTitle, CupPoints>, group: CupTitle, isExpaned: Boolean) {
+        when (group.getViewId()) {
             // Only groups tagged sticky_group_1 are bound. The link icon switches to its "on"
             // variant while the group is expanded.
             R.id.sticky_group_1 -> {
@@ -78,7 +78,7 @@ class CupPointsAdapter(val activity: Activity) : BaseSectionAdapter<CupTitle, Cu
     override fun bindItem(holder: QMUIStickySectionAdapter.ViewHolder, groupPosition: Int, section: QMUISection<CupTitle, CupPoints>, childPosition: Int, item: CupPoints) {
         val context = holder.itemView.context
         // Rows whose viewId is anything other than sticky_item_2 are left as inflated.
-        when (item.viewId) {
+        when (item.getViewId()) {
             com.liyi.viewer.R.id.sticky_item_2 -> {
                 holder.itemView.findViewById<TextView>(R.id.tv_repository_jfpm_rank).text = item.rank.toString()
                 var teamName: String = item.teamName
@@ -93,7 +93,7 @@ class CupPointsAdapter(val activity: Activity) : BaseSectionAdapter<CupTitle, Cu
                 holder.itemView.findViewById<TextView>(R.id.tv_repository_jfpm_wincount).text = item.winCount.toString()
                 holder.itemView.findViewById<TextView>(R.id.tv_repository_jfpm_pingcount).text = item.drawCount.toString()
                 holder.itemView.findViewById<TextView>(R.id.tv_repository_jfpm_losecount).text = item.lossCount.toString()
-                holder.itemView.findViewById<TextView>(R.id.tv_repository_jfpm_getscore).text = item.goalsFor.toString()
+                holder.itemView.findViewById<TextView>(R.id.tv_repository_jfpm_getscore).text = item.getScore.toString()
                 holder.itemView.findViewById<TextView>(R.id.tv_repository_jfpm_losescore).text = item.loseScore.toString()
                 holder.itemView.findViewById<TextView>(R.id.tv_repository_jfpm_winscore).text = item.winScore.toString()
                 holder.itemView.findViewById<TextView>(R.id.tv_repository_jfpm_totalscore).text = item.totalPoints.toString()

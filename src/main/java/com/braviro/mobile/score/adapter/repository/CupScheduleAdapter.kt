@@ -17,7 +17,7 @@ import com.braviro.mobile.score.interfaces.ObjectCallback
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.qmuiteam.qmui.widget.section.QMUISection
 import com.qmuiteam.qmui.widget.section.QMUIStickySectionAdapter
-import section.ItemClickListener
+import com.braviro.android.sticky_list.StickySection.OnItemClickListener as ItemClickListener
 
 /**
  * Section adapter for cup fixtures. Row taps are forwarded to itemClick rather than handled here.
@@ -33,8 +33,8 @@ class CupScheduleAdapter(private val itemClick: ObjectCallback) : BaseSectionAda
     }
 
 
-    override fun bindGroupHeader(holder: QMUIStickySectionAdapter.ViewHolder, groupPosition: Int, section: QMUISection<CupTitle, CupScheduleItem>, group: CupTitle, isExpaned: Boolean) {
-        when (group.viewId) {
+    override fun bindGroupData(holder: QMUIStickySectionAdapter.ViewHolder, groupPosition: Int, section: QMUISection<CupTitle, CupScheduleItem>, group: CupTitle, isExpaned: Boolean) {
+        when (group.getViewId()) {
             R.id.sticky_group_1 -> {
                 holder.itemView.findViewById<MaterialBoldTextView>(R.id.tv_group_title).text = group.name
                 ScoreUtils2.setDrawableRes(holder.itemView.context,
@@ -51,7 +51,7 @@ class CupScheduleAdapter(private val itemClick: ObjectCallback) : BaseSectionAda
     override fun bindItem(holder: QMUIStickySectionAdapter.ViewHolder, groupPosition: Int, section: QMUISection<CupTitle, CupScheduleItem>, childPosition: Int, item: CupScheduleItem) {
         val context = holder.itemView.context
 
-        when (item.viewId) {
+        when (item.getViewId()) {
             R.id.sticky_item_1 -> {
                 // Rows are recycled, so each view whose visibility can change is set explicitly on
                 // every bind.
@@ -112,7 +112,7 @@ class CupScheduleAdapter(private val itemClick: ObjectCallback) : BaseSectionAda
      */
     override fun getItemClickListener(): ItemClickListener {
         return ItemClickListener { item, holder, position ->
-            itemClick.onObject(item, defaultTag, item.viewId.toString())
+            itemClick.onObject(item, clickTag, item.viewId.toString())
         }
     }
 

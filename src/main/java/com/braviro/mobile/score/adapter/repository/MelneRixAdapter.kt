@@ -16,7 +16,7 @@ import com.braviro.mobile.score.constants.MatchStatus
 import com.braviro.mobile.score.interfaces.ObjectCallback
 import com.braviro.mobile.score.model.base.StripedRowRenderer
 import com.braviro.mobile.score.model.match.basketball.BbMatch
-import schedule.MatchModels
+import com.braviro.mobile.score.manager.ScoreModels.MatchRow as MatchModels
 
 /**
  * 篮球万赛程

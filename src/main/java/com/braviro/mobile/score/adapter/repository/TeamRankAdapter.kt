@@ -12,7 +12,7 @@ import com.braviro.mobile.score.adapter.base.GroupedExpandableAdapter
 import com.braviro.mobile.score.common.TaggedViewHolder
 import com.braviro.mobile.score.interfaces.ObjectCallback
 import com.braviro.mobile.score.model.base.StripedRowRenderer
-import MatchModels.JfpmTeamRecord
+import com.braviro.mobile.score.manager.ScoreModels.TeamRankRow as JfpmTeamRecord
 
 /**
  * Expandable standings adapter; each team row is built from a JfpmTeamRecord and reports taps
@@ -34,7 +34,7 @@ class TeamRankAdapter(
             // A fresh renderer is made on every call. It holds no state of its own, so only the
             // convertView handed in can be reused.
             2 -> TeamRankChildItem().getView2(groupPosition, childPosition, convertView, parent)
-            else -> createMessageView()
+            else -> createFooterView()
         }
     }
 
@@ -68,7 +68,7 @@ class TeamRankAdapter(
 
     inner class TeamRankChildItem : StripedRowRenderer<TeamRankViewHolder>() {
 
-        override fun createViewHolder(parent: ViewGroup): TeamRankViewHolder {
+        override fun createHolder(parent: ViewGroup): TeamRankViewHolder {
             val view = inflateView(R.layout.repository_lq_cup_jfpm_item, parent)
             val result = TeamRankViewHolder(view)
             // The cast throws if the layout lacks this id or the view is not a TextView. Most ids

@@ -27,8 +27,8 @@ import com.braviro.mobile.score.network.ScoreHttpRequest
 import com.braviro.mobile.score.widget.SimpleDialog
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
 import com.braviro.mobile.score.widget.imageview.ClickImageView
-import paging.PageInfo
-import parser.CoinDetailParser
+import pager.PagerManager as PageInfo
+import app.bank.BranchResultParser as CoinDetailParser
 
 class CoinDetailFragment : BaseLRecycleViewFragment(), OnRefreshListener,
     SimpleDialogBuilder.ItemClickListener, OnLoadMoreListener {
@@ -48,13 +48,13 @@ class CoinDetailFragment : BaseLRecycleViewFragment(), OnRefreshListener,
     private fun requestBaseData() {
         val url = ApiUrlBuilder.getUserGuessStep1Url()
         ScoreHttpRequest(RoleMapper.DataFormat.guess, this, 0, "LoadBase", "", url)
-            .cache(pointer, (60 * 30).toLong(), true)
+            .withCache(pointer, (60 * 30).toLong(), true)
             .execute()
     }
 
     private fun refreshBalance() {
         view!!.findViewById<MaterialBoldTextView>(R.id.tv_money).text =
-            SessionManager.getLoginUser().currentGroup
+            SessionManager.getLoginUser().qiubiText
     }
 
     private fun reloadFirstPage() {
@@ -124,8 +124,8 @@ class CoinDetailFragment : BaseLRecycleViewFragment(), OnRefreshListener,
                 if (tmp.size < 2) return
                 var temp: Array<String>
                 temp = tmp[1].split("\\^".toRegex()).toTypedArray()
-                pageState = PageInfo(ScoreUtils.parseIntOrZero(temp[0]), ScoreUtils.parseIntOrZero(temp[1]))
-                pointer.parseData(tmp, pageState.currentPage, false)
+                pageState = PageInfo(currentPage = ScoreUtils.parseIntOrZero(temp[0]), totalPage = ScoreUtils.parseIntOrZero(temp[1]))
+                pointer.parseItems(tmp, pageState.currentPage, false)
                 completeRefreshWithoutTips(0, pageState.isLastPage, true)
             }
         } else {
@@ -147,7 +147,7 @@ class CoinDetailFragment : BaseLRecycleViewFragment(), OnRefreshListener,
         }
         val type = if (typesList.size > typeIndex) typesList[typeIndex].value else ""
         val date = if (datesList.size > dateIndex) datesList[dateIndex].value else ""
-        val url = ApiUrlBuilder.GetAccountList_2(type, date, pageNum)
+        val url = ApiUrlBuilder.buildUserGuessStep2Url(type, date, pageNum)
         ScoreHttpRequest(RoleMapper.DataFormat.guess, this, 0, "LoadData", "", url).execute()
     }
 
@@ -190,9 +190,9 @@ class CoinDetailFragment : BaseLRecycleViewFragment(), OnRefreshListener,
 
     override fun onViewCreated(view: View, state: Bundle?) {
         recyclerView = view.findViewById<LRecyclerView>(R.id.lRecyclerView)
-        adapter.setDataListPointer(pointer.dataListPointer())
+        adapter.setDataListPointer(pointer.items)
         setRecyclerAdapter(LRecyclerViewAdapter(adapter))
-        setLoadMoreEnabled(false)
+        recyclerView.setLoadMoreEnabled(false)
         recyclerView.setOnRefreshListener(this)
         recyclerView.setOnLoadMoreListener(this)
         recyclerView.refresh(true)

@@ -99,7 +99,7 @@ class AdConditionChecker : TitleProvider {
                 true,
                 true,
                 returnMethod = {
-                    return@Condition FeatureFlags.getEnabledFlagA
+                    return@Condition FeatureFlags.enabledFlagA
                 })
             ,
             Condition(
@@ -107,7 +107,7 @@ class AdConditionChecker : TitleProvider {
                 true,
                 false,
                 returnMethod = {
-                    return@Condition FeatureFlags.isEnabledFlagA()
+                    return@Condition FeatureFlags.isDeviceUuidMatch()
                 })
             ,
             Condition(
@@ -154,7 +154,7 @@ class AdConditionChecker : TitleProvider {
         val agent = ScoreApplication.channel
         for (item in channelConfig) {
             val hiddenVersion = item.version
-            val hiddenChannel = item.agent
+            val hiddenChannel = item.channel
             // An entry with both fields empty is skipped rather than matching everything.
             if (hiddenVersion.isNullOrEmpty() && hiddenChannel.isNullOrEmpty()) {
                 continue

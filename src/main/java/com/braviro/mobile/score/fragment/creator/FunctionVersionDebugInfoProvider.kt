@@ -4,13 +4,13 @@ import com.braviro.android.base.utils.formatJson
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import com.braviro.mobile.score.interfaces.TitleProvider
-import com.braviro.mobile.score.network.getFunctionVersionConfigParam
+import com.braviro.mobile.score.network.ApiUrlBuilder
 
 class FunctionVersionDebugInfoProvider : TitleProvider {
 
     override fun getTitle(): String {
-        val config = FunctionVersionGate.isVersionEnabled()
-        val paraJson = getFunctionVersionConfigParam().toString()
+        val config = FunctionVersionGate.isNotBeginnerConfig()
+        val paraJson = ApiUrlBuilder.buildPhoneEnvJson().toString()
         // An enabled gate is shown as not a new user, a disabled one as a new user.
         val isNewUser = if (config) {
             "<font color=\"#006600\"><big>否</big></font>"

@@ -14,7 +14,7 @@ import com.braviro.mobile.score.adapter.guess.GuessHotMasterHoriAdapter
 import com.braviro.mobile.score.extension.RouteDispatcher
 import com.braviro.mobile.score.interfaces.ObjectCallback
 import com.braviro.mobile.score.manager.guess.GuessResultParser
-import com.braviro.mobile.score.manager.guess.HotMasterConfig
+import com.braviro.mobile.score.manager.guess.markShown
 import com.braviro.mobile.score.model.base.CodeType
 import com.braviro.mobile.score.view.holder.my.UserHomeHolder
 import com.braviro.mobile.score.widget.imageview.ClickImageView
@@ -45,7 +45,7 @@ class GuessHotMasterDialogFragment : BottomSheetDialogFragment(), View.OnClickLi
         recyclerView?.layoutManager = layoutManager
         // requireContext throws if the fragment is not attached.
         val mAdapter = GuessHotMasterHoriAdapter(requireContext(), this)
-        mAdapter.setDataList(hotMasterManager?.hotMasterList() ?: emptyList())
+        mAdapter.setDataList(hotMasterManager?.items ?: emptyList())
         view?.findViewById<RecyclerView>(R.id.rv)?.adapter = mAdapter
     }
 
@@ -61,11 +61,11 @@ class GuessHotMasterDialogFragment : BottomSheetDialogFragment(), View.OnClickLi
     }
 
     /**
-     * Each call builds a new adapter, then notifies HotMasterConfig.
+     * Each call builds a new adapter, then records the time the masters were shown.
      */
     fun refreshData() {
         setupRecyclerView()
-        HotMasterConfig.notifyRefreshed()
+        markShown()
     }
 
     fun assignHotMasterManager(hotMasterManager: GuessResultParser) {

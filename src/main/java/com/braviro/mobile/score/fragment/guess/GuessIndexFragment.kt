@@ -112,7 +112,7 @@ class GuessIndexFragment : BaseFragment() , ViewModelOwner<GuessIndexVM>{
 
         }
         // 跑马灯展示
-        val notice = RemoteConfig.marketChannels
+        val notice = RemoteConfig.getMarketChannels()
         viewHolder.rootView.findViewById<SuperTextView>(R.id.tv_notice).apply {
             // An empty notice hides the marquee instead of showing a blank bar.
             setVisible(notice.isNotEmpty())

@@ -28,7 +28,7 @@ class LanraliaCommentFragment : BaseFragment(), ViewModelOwner<LanraliaCommentVM
     private lateinit var viewHolder: LanraliaCommentHolder
 
     private var articleId: Int = 0
-    private var typeId: Int = TabKind.Default.defaultKind
+    private var typeId: Int = TabKind.TabOne.value
     private var toCommentId: Int = 0
     private var addImage = false
 

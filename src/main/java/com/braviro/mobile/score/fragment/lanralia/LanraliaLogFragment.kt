@@ -92,7 +92,7 @@ class LanraliaLogFragment : BaseLRecycleViewFragment() {
 
         adapter!!.setDataListPointer(dataManager.items)
 
-        recyclerAdapter = adapter
+        setRecyclerAdapter(adapter)
 
         val header: AbstractResultHeader = LRecyclerNoDataHeaderView(context?.applicationContext)
         header.setNoNetWorkHint(ResourceHelper.getString(R.string.refreshresult_nonetwork_pullToRetry))

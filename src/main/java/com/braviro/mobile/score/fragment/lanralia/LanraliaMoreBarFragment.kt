@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.fragment.lanralia
 
+import DDBAC.createFragmentObserver
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -45,7 +46,7 @@ class LanraliaMoreBarFragment : BaseFragment(), ViewModelOwner<LanraliaMoreBarVM
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         viewHolder = LanraliaMoreBarHolder(inflater, container, viewLifecycleOwner)
-        viewHolder.bindViewModel(viewModel)
+        viewHolder.viewModel = viewModel
         return viewHolder.rootView
     }
 
@@ -61,8 +62,8 @@ class LanraliaMoreBarFragment : BaseFragment(), ViewModelOwner<LanraliaMoreBarVM
         // The observers are bound to the view lifecycle, so they are removed when the view is
         // destroyed and added again on recreation.
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
-        viewModel.events.observe(viewLifecycleOwner, Observer { handleFragmentEvent(it) })
-        viewModel.messageInfoEvent.observe(viewLifecycleOwner, loadingObserver)
+        viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
+        viewModel.result.observe(viewLifecycleOwner, loadingObserver)
     }
 
     override fun lazyLoad() {

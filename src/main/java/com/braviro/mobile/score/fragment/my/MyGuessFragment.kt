@@ -96,13 +96,13 @@ class MyGuessFragment : BaseFragment() {
         refreshLayout.setOnRefreshListener(::onRefreshRequested)
         refreshLayout.setEnableLoadMore(false)
         with(FragmentNavigator) {
-            replaceChildFragment(R.id.fl_combat_fragment, combatFragment)
-            replaceChildFragment(R.id.fl_fragment, viewPagerFragment)
+            showChildFragment(R.id.fl_combat_fragment, combatFragment)
+            showChildFragment(R.id.fl_fragment, viewPagerFragment)
         }
     }
 
     private fun onRefreshRequested(refreshLayout: RefreshEvent) {
-        combatFragment.vm.refresh()
+        combatFragment.viewModel.requestRecords()
         // combatFragment always refreshes; the layout call runs only when handleBack returns
         // false.
         if (!viewPagerFragment.handleBack()) {

@@ -39,7 +39,7 @@ class MyMsgFragment : BaseFragment(), ViewModelOwner<MyMsgVM> {
         super.onResumeAgain(newRole, change)
         // Copies this fragment's unread flag into the activity-scoped VM on resume. postValue
         // delivers it later on the main thread.
-        rootVM.unreadFlag.postValue(viewModel.unreadFlagSource.value)
+        rootVM.unreadFlag.postValue(viewModel.editMode.value)
     }
 
     override fun onDestroyView() {
@@ -85,7 +85,7 @@ class MyMsgFragment : BaseFragment(), ViewModelOwner<MyMsgVM> {
         super.onViewCreated(view, savedInstanceState)
         // Observed with viewLifecycleOwner so a recreated view does not stack observers. Null or
         // false shows nothing.
-        viewModel.deleteDialogFlag.observe(viewLifecycleOwner) { deleteDialogFlag ->
+        viewModel.hasUnread.observe(viewLifecycleOwner) { deleteDialogFlag ->
             if (deleteDialogFlag == true) {
                 ScoreUtils2.showConfirmDialog(
                     requireActivity(),
@@ -93,7 +93,7 @@ class MyMsgFragment : BaseFragment(), ViewModelOwner<MyMsgVM> {
                     { dialog, _ ->
                         dialog.dismiss()
                         // Deletion runs only on confirm. Cancel just closes the dialog.
-                        viewModel.deleteSelected()
+                        viewModel.retry()
                     },
                     { dialog, _ ->
                         dialog.dismiss()
@@ -103,7 +103,7 @@ class MyMsgFragment : BaseFragment(), ViewModelOwner<MyMsgVM> {
         }
         // 添加页面路由事件监听
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
-        viewModel.apiTipsEvent.observe(viewLifecycleOwner, createFragmentObserver())
+        viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
         viewModel.result.observe(viewLifecycleOwner, loadingObserver)
     }
 

@@ -29,9 +29,9 @@ class MyNotifyFragment : DataBindingFragment<MyNotifyFragmentBinding>() {
 	private lateinit var mViewModel : MyNotifyViewModel
 
 	// Re-posts the current bottom bar state to the parent view model
-	override fun onRoleChanged(id : Long, change : RoleMapper.Change) {
-		super.onRoleChanged(id, change)
-		rootVM.unreadFlag.postValue(viewModel.emptyState.value)
+	override fun onResumeAgain(id : Long, change : RoleMapper.LoginChange) {
+		super.onResumeAgain(id, change)
+		rootVM.unreadFlag.postValue(viewModel.editMode.value)
 	}
 
 	override fun initViews() {
@@ -63,7 +63,7 @@ class MyNotifyFragment : DataBindingFragment<MyNotifyFragmentBinding>() {
 			}
 		binding.contentBinding.recyclerView.setupListDividers()
 		binding.contentBinding.recyclerView.adapter = MyMsgAdapter(viewLifecycleOwner).apply {
-			setListener(mViewModel)
+			listener = mViewModel
 		}
 		binding.contentBinding.refreshLayout.setOnRefreshListener {
 			mViewModel.refresh()
@@ -74,8 +74,8 @@ class MyNotifyFragment : DataBindingFragment<MyNotifyFragmentBinding>() {
 		// Starts as false; after this, the finish observer passes each new value through
 		// updateLoadMore.
 		binding.contentBinding.refreshLayout.setEnableLoadMore(false)
-		mViewModel.emptyState.observe(viewLifecycleOwner, editModeObserver)
-		mViewModel.loadingState.observe(viewLifecycleOwner, checkAllObserver)
+		mViewModel.editMode.observe(viewLifecycleOwner, editModeObserver)
+		mViewModel.checkAll.observe(viewLifecycleOwner, checkAllObserver)
 		mViewModel.unreadCount().observe(viewLifecycleOwner, selectedCountObserver)
 		mViewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
 		mViewModel.events.observe(viewLifecycleOwner, createFragmentObserver())

@@ -26,7 +26,7 @@ class PromotionPanelFragment : BaseFragment() {
     }
 
     // 缓存 findViewById 的结果
-    override fun findCachedViewById(id: Int): View? {
+    override fun findCachedView(id: Int): View? {
         var cached = viewCache[id]
         if (cached == null) {
             cached = view?.findViewById<View>(id) ?: return null
@@ -54,9 +54,6 @@ class PromotionPanelFragment : BaseFragment() {
     private var typeId: Int = 0
 
     private lateinit var binding: FragmentPromotionPanelBinding
-
-    @JvmField
-    var viewCache = mutableMapOf<Int, View>()
 
     //viewModel
     private val viewModel: PromotionPanelViewModel by lazy {
@@ -88,7 +85,7 @@ class PromotionPanelFragment : BaseFragment() {
     ): View {
         binding = FragmentPromotionPanelBinding.inflate(inflater, container, false).apply {
             //列表背景色
-            listContent.frame.setBackgroundResource(R.color.black_0p)
+            listContent.refreshParent.setBackgroundResource(R.color.black_0p)
             // Data-binding LiveData updates stop when this view is destroyed.
             lifecycleOwner = viewLifecycleOwner
             viewModel = this@PromotionPanelFragment.viewModel

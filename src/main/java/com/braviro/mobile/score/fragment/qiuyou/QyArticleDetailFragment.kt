@@ -32,9 +32,9 @@ class QyArticleDetailFragment : BaseFragment() {
      * Binds to the view inflated in onCreateView. The callback drops the holder when the view is
      * destroyed, so it never outlives the view.
      */
-    private val binding by viewBinding(QyFragmentArticleDetailBinding::bind) {
+    private val binding by viewBinding(QyFragmentArticleDetailBinding::bind, onViewDestroyed = {
         detailController = null
-    }
+    })
     private lateinit var viewModel: QyArticleDetailVM
     private  var articleId: Int = 0
     private var groupId: Int = 0
@@ -48,7 +48,7 @@ class QyArticleDetailFragment : BaseFragment() {
     }
 }
     private fun reloadAfterLogin() {
-        viewModel.reloadWithContext(requireActivity())
+        viewModel.reloadAndUnlock(requireActivity())
 
     }
     private var detailController: ArticleDetailHolder? = null
@@ -68,7 +68,7 @@ class QyArticleDetailFragment : BaseFragment() {
             requireActivity(),
             QyArticleDetailVMFactory(articleId, groupId,quickLockHelper)
         )[QyArticleDetailVM::class.java]
-        viewModel.setResultLauncher(resultLauncher)
+        viewModel.resultLauncher = resultLauncher
         // A "check" login result reloads the same way as an OK activity result.
         quickLockHelper.observeLoginResult {
             if (it == "check"){
@@ -113,7 +113,7 @@ class QyArticleDetailFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         // Runs on every resume, including returns from other screens.
-        viewModel.reloadArticle()
+        viewModel.reload()
 
     }
 

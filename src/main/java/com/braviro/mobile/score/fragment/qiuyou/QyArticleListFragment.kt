@@ -77,12 +77,12 @@ class QyArticleListFragment : BaseLRecycleViewFragment(), ItemActionTags {
     private fun loadMore() {
         // Pages count from 1: refresh asks for page 1, and load-more asks for the page after
         // manager.currentPage.
-        requestArticles(manager.currentPage + 1, "loadMore")
+        requestArticles(manager.current + 1, "loadMore")
     }
 
     private fun requestArticles(pageIndex: Int, tag: String) {
         // The tag is the only thing onShare uses to tell a refresh reply from a load-more reply.
-        ScoreHttpRequest(RoleMapper.DataFormat.guess, this, 0, tag, tag, ApiUrlBuilder.buildInfoPageUrl(pageIndex, groupId))
+        ScoreHttpRequest(RoleMapper.DataFormat.guess, this, 0, tag, tag, ApiUrlBuilder.buildInfoPageUrl(pageIndex, groupId)).execute()
                 .execute()
     }
 
@@ -168,7 +168,7 @@ class QyArticleListFragment : BaseLRecycleViewFragment(), ItemActionTags {
         noDataHeaderView.setNoDataHint(ResourceHelper.getString(R.string.hasNoMasterArticle))
         recyclerView.setResultHeaderView(noDataHeaderView)
 
-        setPullRefreshEnabled(true)
+        recyclerView.setPullRefreshEnabled(true)
         recyclerView.setOnRefreshListener { RefreshActions.refreshOrDefer(this) }
         recyclerView.setOnLoadMoreListener { RefreshActions.handleLoadMore(this) }
         refresh(true)

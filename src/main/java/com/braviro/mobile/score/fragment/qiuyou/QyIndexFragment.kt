@@ -30,14 +30,14 @@ class QyIndexFragment : BaseFragment(), ViewModelOwner<QyIndexVM> {
      * The binding's release callback drops contentHolder, so the holder does not outlive the view
      * it was built on.
      */
-    private val binding by viewBinding(QyFragmentIndexBinding::bind) { contentHolder = null }
+    private val binding by viewBinding(QyFragmentIndexBinding::bind, onViewDestroyed = { contentHolder = null })
     private var contentHolder: QyIndexHolder? = null
 
     override fun onAuthEvent(eventType: AuthEvent) {
         super.onAuthEvent(eventType)
         // Only login and logout reload the data; other auth events get the base handling alone.
         if (eventType == AuthEvent.LOGIN || eventType == AuthEvent.LOGOUT) {
-            viewModel.loadData()
+            viewModel.reloadContent()
         }
     }
 
@@ -63,9 +63,9 @@ class QyIndexFragment : BaseFragment(), ViewModelOwner<QyIndexVM> {
         // Observers are bound to the view lifecycle, so they are removed with the view and do not
         // pile up when the view is recreated.
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
-        viewModel.statusEvent.observe(viewLifecycleOwner, createFragmentObserver())
+        viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
         viewModel.result.observe(viewLifecycleOwner, loadingObserver)
         // Loads after the observers are attached so the first result is delivered.
-        viewModel.loadData()
+        viewModel.reloadContent()
     }
 }

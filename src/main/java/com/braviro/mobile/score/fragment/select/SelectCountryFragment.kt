@@ -43,7 +43,7 @@ class SelectCountryFragment : BaseFragment(), ViewModelOwner<SelectCountryVM> {
             requireActivity(),
             SelectCountryVMFactory(
                 requireActivity().application,
-                getPageLang()
+                pageLang
             )
         ).get(SelectCountryVM::class.java)
     }
@@ -55,7 +55,7 @@ class SelectCountryFragment : BaseFragment(), ViewModelOwner<SelectCountryVM> {
 
         arguments?.let {
             // A missing language key gives 0.
-            setPageLang(it.getInt("KEY_PAGE_LANGUAGE"))
+            pageLang = it.getInt("KEY_PAGE_LANGUAGE")
         }
     }
 

@@ -48,7 +48,7 @@ class ScoreSettingLqView(inflater: LayoutInflater, root: ViewGroup?, private val
      * Every click goes through viewModel?, so taps do nothing until a view model is assigned.
      */
     init {
-        binding.lineDataType.setVisible(FunctionVersionGate.isDataTypeVisible())
+        binding.lineDataType.setVisible(FunctionVersionGate.canViewShowData())
 
         binding.ctvLangJt.setOnClickListener { viewModel?.onLqError() }
         binding.ctvLangFt.setOnClickListener { viewModel?.onResetClick() }
@@ -125,7 +125,7 @@ class ScoreSettingLqView(inflater: LayoutInflater, root: ViewGroup?, private val
      */
     private val dataTypeTextObserver = Observer<Boolean> {
         binding.tvDataType.text = ResourceHelper.getString(if (it) R.string.settingDataTypeZY else R.string.settingDataTypeJJ)
-        val showSubLine = it && FunctionVersionGate.isLqSubLineEnabled()
+        val showSubLine = it && FunctionVersionGate.canViewOdds()
         binding.lineSubShowLq.setVisibility(if (showSubLine) View.VISIBLE else View.GONE)
         if (it) viewModel?.refreshSettings()
     }
@@ -180,7 +180,7 @@ class ScoreSettingLqView(inflater: LayoutInflater, root: ViewGroup?, private val
     }
 
     private fun showDataTypePicker() {
-        if (FunctionVersionGate.isDataTypeLocked()) return
+        if (FunctionVersionGate.isNotBeginnerConfig()) return
         // The list order sets the position given to selectDataType: 0 is JJ and 1 is ZY.
         val items = arrayListOf(
             ResourceHelper.getString(R.string.settingDataTypeJJ),

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.braviro.android.common.app.ActivityStackManager as ActivityUtils
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.app.AppEnvironment
+import com.braviro.mobile.score.app.AppRegion as AppEnvironment
 import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.app.AppStatus
 import com.braviro.mobile.score.app.ScoreApplication
@@ -152,7 +152,7 @@ internal class MoreSettingVMImpl constructor(
     override fun observeAccepted(): LiveData<Boolean> = saveState
 
     override fun refreshSettings() {
-        val url = RemoteConfig.webViewPassErrors()
+        val url = RemoteConfig.getWebViewPassErrors()
         if (url.isNotEmpty()) {
             routeTo(RouteEvent.WebPageEvent(url))
         }
@@ -168,7 +168,7 @@ internal class MoreSettingVMImpl constructor(
             return
         }
         showLoading(MessageInfo(1, ResourceHelper.getString(R.string.alertCheck)))
-        moreSettingRepository.checkUpdate(AppEnvironment.current())
+        moreSettingRepository.checkUpdate(AppEnvironment.getRegion())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -288,6 +288,14 @@ internal class MoreSettingVMImpl constructor(
 
     override fun dismissDialog() {
         toggleBoolean("2022051301", darkModeState)
+    }
+
+    /**
+     * The ad-connect title's help: the remote description, shown as an alert when there is one.
+     */
+    override fun onAdConnectTitleClick() {
+        val tip = RemoteConfig.getAdConnectDesc()
+        if (tip.isNotEmpty()) showAlert(tip, Unit)
     }
 
     override fun showPrompt() {

@@ -88,7 +88,7 @@ class MoreSettingView(
         binding.skinNightCheck.setVisible(!AppState.isDebugMode)
         binding.skinNight2Check.setVisible(AppState.isDebugMode)
         binding.closeAdConnectLayout.setVisible(AdConfig.isConfigured())
-        val shouldShowTuiguang = FunctionVersionGate.showTuiGuang
+        val shouldShowTuiguang = FunctionVersionGate.canViewPromotion
         binding.showTuiGuangCheck.setVisible(shouldShowTuiguang)
         val hasAdUnits = AdUnitIds.hasAnyAdUnit()
         binding.closeGoogleAdCheck.setVisible(hasAdUnits)
@@ -102,7 +102,7 @@ class MoreSettingView(
         binding.userAttentionInvitationCheck.setOnClickListener { onUserAttentionClick(it) }
         binding.openCommunityPushCheck.setOnClickListener { onPushToggleClick(it) }
         binding.adConnectCheck.setOnClickListener { onAdConnectClick(it) }
-        val helpTip = RemoteConfig.helpTip
+        val helpTip = RemoteConfig.getAdConnectDesc()
         // The help icon is requested only when the remote tip is non-empty; otherwise 0 is passed,
         // like the other drawable slots.
         val helpIcon = if (helpTip.isNotEmpty()) R.drawable.ic_help else 0

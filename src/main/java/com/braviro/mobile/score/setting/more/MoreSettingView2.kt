@@ -27,6 +27,7 @@ interface MoreSettingView2 : BaseUiContract, Disposable {
     fun loadCloseGoogleAdInfo()
     fun unbindViews()
     fun dismissDialog()
+    fun onAdConnectTitleClick()
     fun observeLoading(): LiveData<Boolean>
     fun observeDarkMode(): LiveData<Boolean>
     fun observeLoggedIn(): LiveData<Boolean>

@@ -177,7 +177,7 @@ class ScoreSettingZqVMImpl(
     private val isNotBeginner: LiveData<Boolean> by lazy {
         // A missing config, or a missing isBeginner, counts as beginner and maps to false. The
         // mapping is lazy, so it is built on first access.
-        AppState.getConfigCache().mapNotNull { !(it?.isBeginner ?: true) }
+        AppState.getFunctionConfigLiveData().mapNotNull { !(it?.isBeginner ?: true) }
     }
 
     private var defaultSwipeEnabled: Boolean

@@ -227,7 +227,7 @@ class ScoreSettingZqView(
         val adapter = ArrayAdapter<String>(binding.root.context, R.layout.index_dropdown_item, list)
 
         // Not cancelable, so the dialog only closes through an item pick.
-        SimpleDialogBuilder(binding.root.context).setSingleChoice(adapter, position ?: 0, this).setCancelable(false)
+        SimpleDialogBuilder(binding.root.context).setSingleChoice(adapter, position ?: 0, this).setDismissOnBackOrOut(false)
             .setTagString("oddsCompanyId").build().show()
     }
 

@@ -29,7 +29,7 @@ class SelectLeagueGroupAdapter(
 
     override fun onBindViewHolder(holder: SelectLeagueGroupVH, position: Int) {
         // Positions past the end of items bind nothing.
-        getItem(position)?.run { holder.setGroupViewModel(callback?.createGroupViewModel(this)) }
+        getItem(position)?.run { holder.groupViewModel = callback?.create2(this) }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = SelectLeagueGroupVH(lifecycleOwner = owner, parent = parent)

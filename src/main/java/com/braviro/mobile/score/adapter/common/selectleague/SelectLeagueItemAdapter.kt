@@ -4,8 +4,8 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.braviro.mobile.score.view.itemholder.common.selectleague.SelectLeagueItemVH
-import leaguemodel.LeagueItem
-import leagueselection.LeagueItemProvider
+import app.league.model.SelectItemHolder as LeagueItem
+import league.selection.LeagueSelection as LeagueItemProvider
 
 class SelectLeagueItemAdapter(
     private val owner: LifecycleOwner,

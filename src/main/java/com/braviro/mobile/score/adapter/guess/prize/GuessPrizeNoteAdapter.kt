@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.adapter.guess.prize
 
-import prizemodel.PrizeItem
+import prize.GuessPrizeModel as PrizeItem
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView

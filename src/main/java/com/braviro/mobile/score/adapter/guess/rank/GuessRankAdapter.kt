@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.adapter.guess.rank
 
-import rankmodel.RankItem
+import guessrank.GuessUserRank as RankItem
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
@@ -51,16 +51,16 @@ class GuessRankAdapter(private val lifecycleOwner: LifecycleOwner, private var i
                 // class differs. A mismatched item and holder throws ClassCastException.
                 103 -> (holder as GuessRankItemVH).run {
                     // If viewModel is still null, the holder receives null.
-                    itemViewModel = viewModel?.createItem(it as RankItem)
+                    itemViewModel = viewModel?.createRouter(it as RankItem)
                 }
 
                 104 -> (holder as GuessRankWeekViewItemVH).run {
 
-                    itemViewModel = viewModel?.createItem(it as RankItem)
+                    itemViewModel = viewModel?.createRouter(it as RankItem)
                 }
                 105 -> (holder as GuessRankPrizeItemVH).run {
 
-                    itemViewModel = viewModel?.createItem(it as RankItem)
+                    itemViewModel = viewModel?.createRouter(it as RankItem)
                 }
             }
         }

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.adapter.schedule.basketball
 
 import android.annotation.SuppressLint
 import android.view.ViewGroup
-import basketball.BbMatch
+import app.basketball.model.MatchItem as BbMatch
 import com.braviro.android.base.utils.DimenUtils
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.R
@@ -69,7 +69,7 @@ class BbScheduleAdapter(
             112 -> {
                 // This row is fully set up when created, because its text never changes and bind
                 // does nothing for it.
-                MoreTipsItemVH(owner, parent, ItemKind.MoreTipsStyle.instance).apply {
+                MoreTipsItemVH(owner, parent, ItemKind.MoreTipsStyle).apply {
                     // 30 dp is converted to pixels for the current screen density.
                     setHeight(DimenUtils.dpToPx(30))
                     setTextSize(14f)

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import football.FbMatch
+import app.schedule.model.FbScheduleMatchModel as FbMatch
 import com.braviro.android.base.utils.DimenUtils
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.R
@@ -71,7 +71,7 @@ class FbScheduleAdapter(
             112 -> {
                 // This row is fully set up when created, because its text never changes and bind
                 // does nothing for it.
-                MoreTipsItemVH(owner, parent, ItemKind.MoreTipsStyle.instance).apply {
+                MoreTipsItemVH(owner, parent, ItemKind.MoreTipsStyle).apply {
                     // 30 dp is converted to pixels for the current screen density.
                     setHeight(DimenUtils.dpToPx(30))
                     setTextSize(14f)

@@ -56,7 +56,7 @@ class BbJcMivoTecFragment : BaseFragment(), ViewModelOwner<BbJcMivoTecVM> {
         viewHolder =
             BbJcOddsHolder(inflater, container, viewLifecycleOwner)
         // The view model is attached before the view is returned.
-        viewHolder.setViewModel(viewModel)
+        viewHolder.viewModel = viewModel
         return viewHolder.view
     }
 

@@ -41,7 +41,7 @@ class PromotionPanelViewModel(val teamId: Int, val promoType: Int, val cd: Compo
         Disposable by cd,
         ApiTipsView by ApiTipsViewModel(),
         EventSource by RouteEventSourceImpl() {
-    class Handlers {
+    class ClickHandler {
         fun onPromoteClick(view: View, vm: PromotionPanelViewModel) {
 
             // A null time is reported here. promote() would otherwise return silently without any
@@ -134,7 +134,7 @@ class PromotionPanelViewModel(val teamId: Int, val promoType: Int, val cd: Compo
                                     // result event fires only after the user confirms.
                                     isDismissOnTouchOutside = false
                                     isDismissOnBackPressed = false
-                                    isShowCancelBtn = false
+                                    showCancelBtn = false
                                     setConfirmListener { setListener(RouteEvent.ActivityResultEvent(Intent())) }
                                 }
                             }

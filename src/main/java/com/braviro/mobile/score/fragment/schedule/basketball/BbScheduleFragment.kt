@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import pagefrom.defaults.PageFromDefaults
+import app.analytics.PageSource
 import DDBAC.createFragmentObserver
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -26,7 +26,7 @@ class BbScheduleFragment : BaseFragment() {
     private val binding: FragmentBbScheduleBinding by viewBinding(CreateMethod.INFLATE)
     private var viewHolder: MelneRixHolder? = null
 
-    private var pageFrom = PageFromDefaults.instance.defaultPageFrom()
+    private var pageFrom = PageSource.Default.value()
 
     companion object {
         @JvmStatic

@@ -28,7 +28,7 @@ class MelviRelFragment : BaseFragment(), ViewModelOwner<MelviRelVM> {
 
 	override fun lazyLoad() {
 		viewModel.loadTeamInfo()
-		viewModel.loadTeamDetails()
+		viewModel.refresh()
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {

@@ -30,7 +30,7 @@ class LorvaRaFragment : BaseFragment(), ViewModelOwner<LorvaRaVM> {
 	override fun lazyLoad() {
 		// This goes through requireBinding(), so lazyLoad must only run while the view exists.
 		// Before onCreateView or after onDestroyView, binding is null and this throws.
-		requireBinding().layoutScheduleList.cttStatistics.refresh()
+		requireBinding().layoutScheduleList.refreshLayout.autoRefresh()
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {

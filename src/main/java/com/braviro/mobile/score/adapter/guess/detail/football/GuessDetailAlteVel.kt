@@ -14,7 +14,7 @@ import com.braviro.mobile.score.view.itemholder.other.EmptyItemVH
 import com.braviro.mobile.score.view.itemholder.other.ItemKind
 import com.braviro.mobile.score.view.itemholder.other.MoreTipsItemVH
 import com.braviro.mobile.score.viewmodelsource.guess.detail.football.FootballGuessPageViewModel
-import entity.GuessDetailLottery
+import guess.GuessItem as GuessDetailLottery
 
 class GuessDetailAlteVel(
     private val owner: LifecycleOwner,

@@ -18,7 +18,7 @@ import util.DimenUtils
 import com.braviro.android.common.recycleview.adapter.BaseGroupAdapter
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.AdItem
-import com.braviro.mobile.score.common.PromotionItemFactory
+import com.braviro.mobile.score.common.createPromotionItem
 import com.braviro.mobile.score.common.PromotionItemVH
 import com.braviro.mobile.score.model.base.TitleItem
 import com.braviro.mobile.score.model.other.ADItemInfo
@@ -68,7 +68,7 @@ class BbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Bb
                     // recycled holder never toggles the item it showed before.
                     holder.itemView.setOnClickListener {
                         toggleExpand(this@run)
-                        holder.itemViewModel?.onClick()
+                        holder.itemViewModel?.onStatClick()
                     }
                 }
                 ItemType.PageItem.type -> {
@@ -111,7 +111,7 @@ class BbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Bb
                 }
 
                 ItemType.PromotionItem.type -> {
-                    (holder as PromotionItemVH).bindPromotion(this as AdItem)
+                    (holder as PromotionItemVH).bind(this as AdItem)
                 }
             }
 
@@ -171,15 +171,15 @@ class BbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Bb
                 // Only TeamItem rows get a background and a fixed 32dp height; UnknownItem rows
                 // keep the holder's defaults apart from text colour and size.
                 TipsItemVH(owner, parent).setBackgroundRes(R.color.bg_primary)
-                    .setHeight(DimenUtils.dpToPx(32)).setTextColor(R.color.text_primary)
+                    .setHeight(DimenUtils.dpToPx(32)).setTextColorRes(R.color.text_primary)
                     .setTextSize(12f)
             }
             ItemType.UnknownItem.type -> {
-                TipsItemVH(owner, parent).setTextColor(R.color.text_primary).setTextSize(12f)
+                TipsItemVH(owner, parent).setTextColorRes(R.color.text_primary).setTextSize(12f)
             }
 
             ItemType.PromotionItem.type -> {
-                PromotionItemFactory.create(parent)
+                createPromotionItem(parent)
             }
             else -> EmptyItemVH(parent)
         }
@@ -199,7 +199,7 @@ class BbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Bb
                 // An ExpandableItem payload only turns the arrow to match isExpanded and does not
                 // rebind the row. Unlike the branches below, it casts without checking, so it may
                 // only be sent to group rows.
-                if (obj is ExpandableItem) {
+                if (obj is ExpandableItem<*>) {
                     (holder as BbLiveGroupVH).rotateArrow(obj.isExpanded)
                 } else if (obj is ItemType.GroupItem || obj is ItemType.SummaryItem) {
                     // The other payloads are ItemType objects, not their integer codes. Each
@@ -216,7 +216,7 @@ class BbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Bb
                             // same reason as in the full bind.
                             holder.itemView.setOnClickListener {
                                 toggleExpand(item)
-                                holder.itemViewModel?.onClick()
+                                holder.itemViewModel?.onStatClick()
                             }
                         }
                     }
@@ -277,5 +277,28 @@ class BbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Bb
 
             }
         }
+    }
+
+    /**
+     * Opens or closes a group row: its children go in right after it, or come out, and the row
+     * gets an ExpandableItem payload that turns its arrow.
+     */
+    private fun toggleExpand(item: AdapterItem) {
+        val group = item as? BbLiveGroup ?: return
+        val position = dataList.indexOf(item)
+        if (position < 0) return
+        group.isExpanded = !group.isExpanded
+        val rows = dataList.toMutableList()
+        if (group.isExpanded) {
+            rows.addAll(position + 1, group.children)
+            replaceDataList(rows)
+            notifyItemRangeInserted(position + 1, group.children.size)
+        } else {
+            val end = minOf(position + 1 + group.children.size, rows.size)
+            rows.subList(position + 1, end).clear()
+            replaceDataList(rows)
+            notifyItemRangeRemoved(position + 1, end - position - 1)
+        }
+        notifyItemChanged(position, group)
     }
 }

@@ -21,7 +21,6 @@ import com.braviro.mobile.score.model.other.ScoreUpdate
 import com.braviro.mobile.score.view.holder.guess.detail.basketball.GuessDetailBbHolder
 import com.braviro.mobile.score.viewmodel.guess.detail.basketball.GuessDetailBbVM
 import com.braviro.mobile.score.viewmodel.guess.detail.basketball.GuessDetailBbVMFactory
-import com.braviro.mobile.score.viewmodelsource.guess.detail.refreshDetail
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 
 /**
@@ -55,7 +54,7 @@ class GuessDetailBbFragment : BaseFragment(), ViewModelOwner<GuessDetailBbVM> {
     override fun onScoreUpdates(changes: List<ScoreUpdate>) {
         super.onScoreUpdates(changes)
         // The store update runs before the view model receives match.
-        AppState.matchStore.applyBbUpdate(match)
+        AppState.sessionHolder.applyBbUpdate(match)
         viewModel.updateMatch(match)
     }
 
@@ -90,10 +89,10 @@ class GuessDetailBbFragment : BaseFragment(), ViewModelOwner<GuessDetailBbVM> {
         super.onViewCreated(view, savedInstanceState)
 
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
-        viewModel.messageInfoEvent.observe(viewLifecycleOwner, loadingObserver)
+        viewModel.result.observe(viewLifecycleOwner, loadingObserver)
         viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
 
-        viewModel.setLoginLauncher(resultLauncher)
+        viewModel.loginLauncher = resultLauncher
         // Only the "check" result triggers the login check.
         quickLockHelper.observeLoginResult { if (it == "check") checkLogin() }
 
@@ -101,14 +100,14 @@ class GuessDetailBbFragment : BaseFragment(), ViewModelOwner<GuessDetailBbVM> {
         // Auto-refresh is scheduled only before kickoff. Its callback ignores the code and
         // refreshes the detail.
         if (!BbMatch.isKickoffPassed(match.kickoffTime))
-            showDelayedMessage(DelayedMessage(1, "自动刷新", viewModel.lastRefreshTime, ::onAutoRefresh))
+            postAppManagerMessage(DelayedMessage(1, "自动刷新", viewModel.lastRefreshTime, ::onAutoRefresh))
     }
 
     private fun onLoginResult(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) checkLogin()
     }
 
-    private fun onAutoRefresh(code: Int) = viewModel.refreshDetail()
+    private fun onAutoRefresh(code: Int) = viewModel.reloadDetail()
 
     private fun checkLogin() = viewModel.startLogin(requireActivity())
 }

@@ -91,7 +91,7 @@ class GuessDetailFbFragment : BaseFragment(), ViewModelOwner<GuessDetailFbVM> {
 
         // The view model launches login through this launcher, and the result returns to
         // onLoginResult.
-        viewModel.setLoginLauncher(resultLauncher)
+        viewModel.loginLauncher = resultLauncher
         quickLockHelper.observeLoginResult(::onLoginCheck)
 
         viewModel.updateMatch(match)
@@ -99,7 +99,7 @@ class GuessDetailFbFragment : BaseFragment(), ViewModelOwner<GuessDetailFbVM> {
         // Finished matches get no periodic refresh. Live ones call onAutoRefresh, timed from the
         // view model's lastRefreshTime.
         if (!FbMatch.isFinished(match.matchStatus)) {
-            postDelayedMessage(
+            postAppManagerMessage(
                 DelayedMessage(
                     1, "自动刷新",
                     viewModel.lastRefreshTime, ::onAutoRefresh
@@ -115,14 +115,14 @@ class GuessDetailFbFragment : BaseFragment(), ViewModelOwner<GuessDetailFbVM> {
     override fun onScoreUpdates(changes: List<ScoreUpdate>) {
         super.onScoreUpdates(changes)
 
-        val matchStore = AppState.matchStoreHolder.matchStore
+        val matchStore = AppState.sessionHolder
         // Refreshes this match from the shared store, then hands it to the view model.
         matchStore.applyFbUpdate(match)
         viewModel.updateMatch(match)
     }
 
     private fun onAutoRefresh(time: Int) {
-        viewModel.refresh()
+        viewModel.reloadDetail()
     }
 
     private fun onLoginCheck(action: String) {
