@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.LoadMoreListener;
 import com.braviro.mobile.score.R;
-import com.braviro.mobile.score.adapter.base.ListAdapter;
+import com.braviro.mobile.score.adapter.base.LoadMoreBaseAdapter;
 import com.braviro.mobile.score.common.ScoreUtils2;
 import com.braviro.mobile.score.common.TaggedViewHolder;
 import com.braviro.mobile.score.interfaces.ObjectCallback;
@@ -16,16 +16,19 @@ import com.braviro.mobile.score.model.base.StripedRowRenderer;
 
 import java.util.List;
 
+import filter.FilterGroup;
+import filter.FilterOption;
+
 /**
  * Lists condition groups. Each row shows a title and a line of option buttons that is rebuilt on
  * every bind.
  */
-public class ConditionAdapter extends ListAdapter<Condition2.ConditionGroup> {
+public class ConditionAdapter extends LoadMoreBaseAdapter<FilterGroup> {
 
     ObjectCallback callback;
 
     public ConditionAdapter(
-            List<Condition2.ConditionGroup> items,
+            List<FilterGroup> items,
             Context context,
             LoadMoreListener callBack,
             ObjectCallback itemClick) {
@@ -36,29 +39,30 @@ public class ConditionAdapter extends ListAdapter<Condition2.ConditionGroup> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        // Only view type 1 gets a condition row. Every other type falls back to the empty view.
+        // Only view type 1 gets a condition row. Every other type (the footer row) gets the
+        // footer view.
         if (getItemViewType(position) == 1) {
             ConditionItemRenderer renderer = new ConditionItemRenderer();
             return renderer.getView2(0, position, convertView, parent);
         }
-        return createEmptyView();
+        return createFooterView();
     }
 
     @Override
     public int getViewTypeCount() {
-        // Two types: the condition row and the empty view.
+        // Two types: the condition row and the footer.
         return 2;
     }
 
     class ConditionItemRenderer extends StripedRowRenderer<ConditionViewHolder> {
-        private void onOptionClick(Condition2.ConditionOption condition, View optionBtn) {
+        private void onOptionClick(FilterOption condition, View optionBtn) {
             // Only the option and the "option" tag reach the callback. The clicked view is not
             // passed on.
             callback.onObject(condition, "option", "");
         }
 
         @Override
-        public ConditionViewHolder createViewHolder(ViewGroup parent) {
+        public ConditionViewHolder createHolder(ViewGroup parent) {
             View view = inflateView(R.layout.condition_item, parent);
             ConditionViewHolder viewHolder = new ConditionViewHolder(view);
             viewHolder.titleView = (TextView) view.findViewById(com.liyi.viewer.R.id.tv_title);
@@ -68,9 +72,9 @@ public class ConditionAdapter extends ListAdapter<Condition2.ConditionGroup> {
         }
 
         @Override
-        public void bindViewHolder(ConditionViewHolder holder, int groupPosition, int childPosition) {
+        public void bindHolder(ConditionViewHolder holder, int groupPosition, int childPosition) {
             // The list position arrives as childPosition; groupPosition is always 0 here.
-            Condition2.ConditionGroup group = getItem(childPosition);
+            FilterGroup group = getItem(childPosition);
             holder.titleView.setText(group.title);
             // The button from the layout only supplies layout params, which every generated button
             // shares.
@@ -84,7 +88,7 @@ public class ConditionAdapter extends ListAdapter<Condition2.ConditionGroup> {
                 optionBtn.setLayoutParams(params);
                 ScoreUtils2.styleLeagueText(context, optionBtn);
 
-                final Condition2.ConditionOption option = group.options.get(i);
+                final FilterOption option = group.options.get(i);
 
                 optionBtn.setText(option.name);
                 optionBtn.setSelected(option.selected);
@@ -93,7 +97,7 @@ public class ConditionAdapter extends ListAdapter<Condition2.ConditionGroup> {
                 final ConditionItemRenderer renderer = this;
 
                 // Options without values cannot be picked
-                if (option.values.size() <= 0) {
+                if (option.matches.size() <= 0) {
                     optionBtn.setEnabled(false);
                     optionBtn.setOnClickListener(null);
                 } else {
