@@ -76,8 +76,8 @@ class LanraliaMemberAdapter(var pageType: Int, var role: Int, private val viewCl
         val ivMenu = holder.getView<ImageView>(R.id.iv_menu)
         val tvTime = holder.getView<TextView>(ScoreDR.id.tv_time)
 
-        ImageLoader.loadAvatar(civAvatar, state.user.userInfo.headerPic)
-        tvName.text = state.user.userInfo.userName
+        ImageLoader.loadAvatar(civAvatar, state.user.userInfo.avatar)
+        tvName.text = state.user.userInfo.name
         tvTime.text = DateUtil.formatShortTime(DateUtil.parseMillis(state.lastPublishTime, DateUtil.DEFAULT_PATTERN))
 
         bindForbidIcon(holder, state)

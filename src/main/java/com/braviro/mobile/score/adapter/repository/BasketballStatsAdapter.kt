@@ -10,6 +10,7 @@ import com.handmark.pulltorefresh.library.LoadMoreAdapter as BB221CC_2
 import com.braviro.android.base.extension.view.applyBackgroundColorRes
 import com.braviro.android.base.extension.view.setBackgroundColorRes
 import com.braviro.android.base.extension.view.setTextColorRes
+import com.braviro.android.base.utils.DimenUtils
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.TaggedViewHolder
 import com.braviro.mobile.score.model.base.StripedRowRenderer
@@ -126,7 +127,7 @@ class BasketballStatsAdapter(list: List<MatchModels.BbLiveItemType>, context: Co
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         return if (getItemViewType(position) == 1) {
-            StatsRowBinder().getView(0, position, convertView, parent)
+            StatsRowBinder().getView2(0, position, convertView, parent)
         } else {
             createFooterView()
         }

@@ -17,7 +17,7 @@ import com.braviro.mobile.score.common.TaggedViewHolder
 import com.braviro.mobile.score.interfaces.ObjectCallback
 import com.braviro.mobile.score.model.base.LayoutItemType as LayoutRowRenderer
 import com.braviro.mobile.score.model.base.StripedRowRenderer
-import MatchModels.JfpmRecord
+import com.braviro.mobile.score.manager.ScoreModels.StandingRow as JfpmRecord
 
 /**
  * isNba only changes which rank ranges get a highlighted team name.
@@ -36,9 +36,9 @@ class JfpmDetailAdapter(context: Context, groupList: List<ExpandableGroup<JfpmRe
                 val item = getChild(groupPosition, childPosition)
                 // Type 3 rows are not team rows. Only the record's title is shown, as a plain
                 // message line.
-                SimpleMessageViews.createSimpleMessage(context, item.title, ListStyles.LineStyle.大线, null)
+                SimpleMessageViews.createMessage(context, item.title, ListStyles.LineStyle.大线, null)
             }
-            else -> createMessageView()
+            else -> createFooterView()
         }
         return view
     }
@@ -85,7 +85,7 @@ class JfpmDetailAdapter(context: Context, groupList: List<ExpandableGroup<JfpmRe
     }
 
     inner class JfpmDetailChildItem : StripedRowRenderer<JfpmDetailHolder>() {
-        override fun createViewHolder(parent: ViewGroup): JfpmDetailHolder {
+        override fun createHolder(parent: ViewGroup): JfpmDetailHolder {
             val view = inflateView(R.layout.repository_lq_jfpm_item, parent)
             val result = JfpmDetailHolder(view)
             result.lineLayout = view.findViewById<LinearLayout>(R.id.line_lq_jfpm_item)
@@ -151,7 +151,7 @@ class JfpmDetailAdapter(context: Context, groupList: List<ExpandableGroup<JfpmRe
             }
             // Runs last so the separator setting is applied after every field of the reused holder
             // is rebound.
-            bindSpanLine(viewHolder, childPosition, false)
+            setRowBackground(viewHolder, childPosition, false)
         }
     }
 

@@ -9,12 +9,13 @@ import com.braviro.android.base.utils.DateUtil
 import com.braviro.android.common.recycleview.MessageOptions.LineStyle
 import com.braviro.android.common.recycleview.SimpleMessageViews
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.common.BaseListAdapter
+import com.braviro.mobile.score.adapter.base.LoadMoreBaseAdapter
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.TaggedViewHolder
 import com.braviro.mobile.score.constants.MatchStatus
 import com.braviro.mobile.score.interfaces.ObjectCallback
+import com.braviro.mobile.score.manager.ScoreModels
 import com.braviro.mobile.score.model.base.StripedRowRenderer
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 
@@ -22,8 +23,8 @@ import com.braviro.mobile.score.model.match.basketball.BbMatch
  * 篮球比赛列表适配器
  */
 class RepositoryBasketballAdapter(
-        list: List<MatchModels.MatchItem>, context: Context, val itemClick: ObjectCallback
-) : BaseListAdapter<MatchModels.MatchItem>(list, context) {
+        list: List<ScoreModels.ScheduleRow>, context: Context, val itemClick: ObjectCallback
+) : LoadMoreBaseAdapter<ScoreModels.ScheduleRow>(list, context) {
 
     inner class ViewHolder(rootView: View) : TaggedViewHolder(rootView) {
         var timeView: TextView? = null
@@ -38,7 +39,7 @@ class RepositoryBasketballAdapter(
 
     inner class RepositoryItemDelegate : StripedRowRenderer<ViewHolder>() {
 
-        override fun createViewHolder(parent: ViewGroup): ViewHolder {
+        override fun createHolder(parent: ViewGroup): ViewHolder {
             val itemView = inflateView(R.layout.repository_lq_scsg_item, parent)
 
             return ViewHolder(itemView).apply {
@@ -91,7 +92,7 @@ class RepositoryBasketballAdapter(
                         itemClick.onObject(this, "gofenxi", "")
                 }
             }
-            updateHolder(holder, position, true)
+            setRowBackground(holder, position, true)
         }
     }
 

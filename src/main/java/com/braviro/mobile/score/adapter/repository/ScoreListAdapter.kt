@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.adapter.repository
 
-import MatchModels.MatchItem
+import com.braviro.mobile.score.manager.ScoreModels.TableRow as MatchItem
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -28,8 +28,8 @@ class ScoreListAdapter(list: List<MatchItem>, context: Context) :
         // The framework only hands back a convertView inflated for the same view type, so a title
         // layout is never reused as an item row.
         return when (getItemViewType(position)) {
-            1 -> RowDelegate(R.layout.list_qytj_title).getRowView(0, position, convertView, parent)
-            2 -> RowDelegate(R.layout.list_qytj_item).getRowView(0, position, convertView, parent)
+            1 -> RowDelegate(R.layout.list_qytj_title).getView2(0, position, convertView, parent)
+            2 -> RowDelegate(R.layout.list_qytj_item).getView2(0, position, convertView, parent)
             else -> this.createFooterView()
         }
     }
@@ -57,7 +57,7 @@ class ScoreListAdapter(list: List<MatchItem>, context: Context) :
      */
     inner class RowDelegate(@param:LayoutRes val layoutRes: Int) : StripedRowRenderer<ItemHolder>() {
 
-        override fun createViewHolder(parent: ViewGroup): ItemHolder {
+        override fun createHolder(parent: ViewGroup): ItemHolder {
             // Binding all ten ids happens once per inflated view, so later binds reuse the
             // lookups.
             val view = this@ScoreListAdapter.inflateView(layoutRes, parent)

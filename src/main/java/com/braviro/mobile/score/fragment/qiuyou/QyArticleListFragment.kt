@@ -82,7 +82,7 @@ class QyArticleListFragment : BaseLRecycleViewFragment(), ItemActionTags {
 
     private fun requestArticles(pageIndex: Int, tag: String) {
         // The tag is the only thing onShare uses to tell a refresh reply from a load-more reply.
-        ScoreHttpRequest(RoleMapper.DataFormat.guess, this, 0, tag, tag, ApiUrlBuilder.buildInfoPageUrl(pageIndex, groupId)).execute()
+        ScoreHttpRequest(RoleMapper.DataFormat.guess, this, 0, tag, tag, ApiUrlBuilder.buildInfoPageUrl(pageIndex, groupId))
                 .execute()
     }
 

@@ -41,7 +41,7 @@ class RepositoryBbFragment : BaseFragment() {
 
     private val holder by lazy { ScoreApplication.getInstance().getPageAdapter(SportType.BasketballSport.value) }
     private val manager by lazy { holder.matchDataHolder }
-    private val leagueManager by lazy { holder.leagueManager }
+    private val leagueManager by lazy { holder.dataStore }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.repository_fragment, container, false)
@@ -77,14 +77,14 @@ class RepositoryBbFragment : BaseFragment() {
         if (requestTag == "loadInfo") {
             if (ResultCodes.isSuccess(statusCode)) {
                 manager.parseIndex(resultData)
-                leagueManager.parseLeagues(resultData)
+                leagueManager.loadFromRepositoryIndex(resultData)
 
                 setupTabs()
 
                 // Re-renders the countries for whichever tab setupTabs selected. With no
                 // continents or an out-of-range tab, getOrNull falls back to an empty continent
                 // id.
-                showCountries(manager.getCountriesByContinent(manager.continentList.getOrNull(tabLayout.currentTab)?.continentId ?: ""))
+                showCountries(manager.getCountriesByContinent(manager.regions.getOrNull(tabLayout.currentTab)?.continentId ?: ""))
                 showRecentLeagues()
             } else {
                 this.showInfoMessage(alertMsg)
@@ -124,7 +124,7 @@ class RepositoryBbFragment : BaseFragment() {
 
         btn_recent_delete.setOnClickListener {
             // Re-rendering after clearing leaves no children, which hides the recent group.
-            RecentLeagueStore.clear(BallKind.BasketballKind.value)
+            RecentLeagueStore.clearRecentLeagues(BallKind.BasketballKind.value)
             showRecentLeagues()
         }
     }
@@ -134,14 +134,14 @@ class RepositoryBbFragment : BaseFragment() {
         var position = 0
 
         val continent = ArrayList<TabItemEntity>()
-        manager.continentList.forEach { conti ->
-            if (conti.continentName == "美洲") {
+        manager.regions.forEach { conti ->
+            if (conti.name == "美洲") {
                 // Preselects the tab whose name matches this literal. If none matches, the first
                 // tab stays selected.
                 position = index
             }
 
-            continent.add(SimpleTabItem(conti.continentName))
+            continent.add(SimpleTabItem(conti.name))
             ++index
         }
 
@@ -153,7 +153,7 @@ class RepositoryBbFragment : BaseFragment() {
         tabLayout.currentTab = position
         tabLayout.setOnTabSelectListener(object : TabSelectListener {
             override fun onTabSelect(position: Int, title: String?) {
-                showCountries(manager.getCountriesByContinent(manager.continentList.getOrNull(position)?.continentId ?: ""))
+                showCountries(manager.getCountriesByContinent(manager.regions.getOrNull(position)?.continentId ?: ""))
             }
 
             override fun onTabReselect(position: Int, title: String?) {}
@@ -213,8 +213,8 @@ class RepositoryBbFragment : BaseFragment() {
 
         flex_box_hot.removeAllViews()
         // 热门联赛
-        manager.hotLeagueIdList.forEach { leagueId: String ->
-            val league = holder.leagueManager.findLeagueById(leagueId)
+        manager.hotLeagueIds.forEach { leagueId: String ->
+            val league = holder.dataStore.getLeague(leagueId)
             // Ids missing from the league manager are skipped.
             league?.let { league ->
                 val tv = createTextView(flex_box_hot.context)
@@ -233,7 +233,7 @@ class RepositoryBbFragment : BaseFragment() {
 
     private fun showRecentLeagues() {
         // Syncs the manager's recent list from the store before rendering it.
-        manager.updateRecentLeagues(RecentLeagueStore.getLeagueIds(BallKind.BasketballKind.value))
+        manager.setSelectedLeagueIds(RecentLeagueStore.getSortedRecentLeagueIds(BallKind.BasketballKind.value))
 
         val padding = resources.getDimensionPixelSize(R.dimen.layout_padding_top_little)
         val width = (ScreenUtils.getScreenWidth() - 5 * padding) / 4
@@ -252,8 +252,8 @@ class RepositoryBbFragment : BaseFragment() {
         ll_recent.removeAllViews()
 
         // 最近使用的联赛
-        manager.recentLeagueIdList.forEach { leagueId: String ->
-            val league = holder.leagueManager.findLeagueById(leagueId)
+        manager.selectedLeagueIds.forEach { leagueId: String ->
+            val league = holder.dataStore.getLeague(leagueId)
             league?.let { league ->
                 val tv = createTextView(ll_recent.context)
                 tv.text = league.shortName

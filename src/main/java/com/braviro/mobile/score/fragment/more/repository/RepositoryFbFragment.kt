@@ -19,7 +19,7 @@ import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
-import com.braviro.mobile.score.constants.AppConstants
+import com.braviro.mobile.score.constants.RoleMapper
 import com.braviro.mobile.score.model.Continent
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.model.CountryInfo
@@ -38,9 +38,9 @@ import com.flyco.tablayout.listener.OnTabSelectListener as TabSelectListener
 
 class RepositoryFbFragment : BaseFragment() {
 
-    private val leagueManager by lazy { ScoreApplication.getInstance().getManagerByClient(SportType.FootballSport.sportId) }
+    private val leagueManager by lazy { ScoreApplication.getInstance().getPageAdapter(SportType.FootballSport.value) }
     private val repositoryManager by lazy { leagueManager.matchDataHolder }
-    private val cacheManager by lazy { leagueManager.leagueManager }
+    private val cacheManager by lazy { leagueManager.dataStore }
     private var jsonConfig: Json_Config = getJsonConfig()
 
     private val tabTitles = arrayOf(
@@ -70,15 +70,15 @@ class RepositoryFbFragment : BaseFragment() {
     }
 
     private fun refreshRecentLeagues() {
-        repositoryManager.setRecentLeagueIdList(RecentLeagueStore.getRecentLeagues(BallKind.Football.value))
+        repositoryManager.setSelectedLeagueIds(RecentLeagueStore.getSortedRecentLeagueIds(BallKind.Football.value))
         val padding = resources.getDimensionPixelSize(R.dimen.layout_padding_top_little)
         val baseWidth = (ScreenUtils.getScreenWidth() - 5 * padding) / 4
         val width = (ScreenUtils.getScreenWidth() - 5 * padding - baseWidth / 2) / 4
         val screenPadding = padding / 2
 
         ll_recent.removeAllViews()
-        for (id in repositoryManager.recentLeagueIdList) {
-            val league = leagueManager.leagueManager.findLeagueById(id)
+        for (id in repositoryManager.selectedLeagueIds) {
+            val league = leagueManager.dataStore.getLeague(id)
             if (league != null) {
                 val item = createLeagueTextView(ll_recent.context, width, league.shortName)
                 bindLeagueClick(item, league)
@@ -120,7 +120,7 @@ class RepositoryFbFragment : BaseFragment() {
     private fun loadRepositoryInfo() {
         showLoading()
         val url = ApiUrlBuilder.buildInfoIndexUrl(ScoreApplication.languageCode)
-        ScoreHttpRequest(AppConstants.DataFormat.txt, this, 0, "loadInfo", "", url).cache(repositoryManager, 60 * 60L, true).execute()
+        ScoreHttpRequest(RoleMapper.DataFormat.txt, this, 0, "loadInfo", "", url).withCache(repositoryManager, 60 * 60L, true).execute()
     }
 
     private fun createLeagueTextView(context: Context, width: Int, content: String): TextView {
@@ -161,8 +161,8 @@ class RepositoryFbFragment : BaseFragment() {
 
         // 热门联赛
         flex_box_hot.removeAllViews()
-        for (id in repositoryManager.hotLeagueIdList) {
-            val league = leagueManager.leagueManager.findLeagueById(id)
+        for (id in repositoryManager.hotLeagueIds) {
+            val league = leagueManager.dataStore.getLeague(id)
             if (league != null) {
                 val item = createLeagueTextView(flex_box_hot.context, width, league.shortName)
                 bindLeagueClick(item, league)
@@ -185,7 +185,7 @@ class RepositoryFbFragment : BaseFragment() {
         tabLayout.setOnTabSelectListener(object : TabSelectListener {
             override fun onTabSelect(position: Int, name: String?) {
                 repositoryManager.continent = tabRegions[position]
-                renderCountries(repositoryManager.getCountriesByPage(SportType.FootballSport.sportId))
+                renderCountries(repositoryManager.getCountriesByPage(SportType.FootballSport.value))
             }
 
             override fun onTabReselect(position: Int, name: String?) {}
@@ -201,12 +201,12 @@ class RepositoryFbFragment : BaseFragment() {
                 val datas = resultData.split("\\$\\$".toRegex()).toTypedArray()
 
                 repositoryManager.parseRegions(datas[0].split("\\!".toRegex()).toTypedArray())
-                repositoryManager.setCountriesByPage(SportType.FootballSport.sportId, datas[1].split("\\!".toRegex()).toTypedArray())
-                cacheManager.loadLeaguesByType(1, datas[2].split("\\!".toRegex()).toTypedArray(), AppConstants.Category.资料库, false)
+                repositoryManager.setCountriesByPage(SportType.FootballSport.value, datas[1].split("\\!".toRegex()).toTypedArray())
+                cacheManager.loadLeaguesByType(1, datas[2].split("\\!".toRegex()).toTypedArray(), RoleMapper.ScorePage.资料库, false)
                 if (datas.size > 3) {
                     repositoryManager.setHotLeagueIds(datas[3])
                 }
-                renderCountries(repositoryManager.getCountriesByPage(SportType.FootballSport.sportId))
+                renderCountries(repositoryManager.getCountriesByPage(SportType.FootballSport.value))
                 refreshRecentLeagues()
             }
         } else {
@@ -225,7 +225,7 @@ class RepositoryFbFragment : BaseFragment() {
                 showMessageRes(R.string.tipInputKeyWord)
                 return true
             }
-            SelectRepositoryLeagueActivity.start(context, SportType.FootballSport.sportId, null, null, key)
+            SelectRepositoryLeagueActivity.start(context, SportType.FootballSport.value, null, null, key)
             return true
         }
         return false
@@ -241,6 +241,6 @@ class RepositoryFbFragment : BaseFragment() {
     }
 
     private fun onCountryItemClick(id: String, name: String, v: View) {
-        SelectRepositoryLeagueActivity.start(v.context, SportType.FootballSport.sportId, id, name, null)
+        SelectRepositoryLeagueActivity.start(v.context, SportType.FootballSport.value, id, name, null)
     }
 }

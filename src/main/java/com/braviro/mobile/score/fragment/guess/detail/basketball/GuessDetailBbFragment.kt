@@ -107,7 +107,7 @@ class GuessDetailBbFragment : BaseFragment(), ViewModelOwner<GuessDetailBbVM> {
         if (result.resultCode == Activity.RESULT_OK) checkLogin()
     }
 
-    private fun onAutoRefresh(code: Int) = viewModel.reloadDetail()
+    private fun onAutoRefresh(code: Int) = viewModel.execRefresh()
 
     private fun checkLogin() = viewModel.startLogin(requireActivity())
 }

@@ -122,7 +122,7 @@ class GuessDetailFbFragment : BaseFragment(), ViewModelOwner<GuessDetailFbVM> {
     }
 
     private fun onAutoRefresh(time: Int) {
-        viewModel.reloadDetail()
+        viewModel.execRefresh()
     }
 
     private fun onLoginCheck(action: String) {
