@@ -26,16 +26,16 @@ class FenXiLanraLiaAdapter(private val itemClick: ObjectCallback) : MultiListBas
 
     override fun bindItem(holder: SuperViewHolder, position: Int, item: LanraliaListItem, viewType: Int) {
         if (viewType == 1) {
-            // This cast relies on view type 1 always being carried by a LanraliaListItem.Detail.
-            bindDetail(holder, item as LanraliaListItem.Detail)
+            // This cast relies on view type 1 always being carried by a LanraliaListItem.AnalysisItem.
+            bindDetail(holder, item as LanraliaListItem.AnalysisItem)
         }
     }
 
     override fun getItemViewType(position: Int): Int {
-        return items[position].itemType
+        return dataList[position].itemType
     }
 
-    private fun bindDetail(holder: SuperViewHolder, item: LanraliaListItem.Detail) {
+    private fun bindDetail(holder: SuperViewHolder, item: LanraliaListItem.AnalysisItem) {
         val itemView = holder.itemView
         val model = item.data
         itemView.findViewById<TextView>(R.id.tv_title).setText(model.title)

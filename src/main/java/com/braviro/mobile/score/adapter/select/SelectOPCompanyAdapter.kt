@@ -3,7 +3,7 @@ package com.braviro.mobile.score.adapter.select
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import filter.CompanyGroup
+import filter.CompanyGroups as CompanyGroup
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.model.CompanyItem as OpCompany
 import com.braviro.mobile.score.view.itemholder.other.EmptyItemVH

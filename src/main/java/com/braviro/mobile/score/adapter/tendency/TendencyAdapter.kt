@@ -3,7 +3,7 @@ package com.braviro.mobile.score.adapter.tendency
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import app.live.TendencyItemMapper
+import app.live.MatchViewModel as TendencyItemMapper
 import com.braviro.android.base.utils.DimenUtils.dp
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.R
@@ -13,7 +13,7 @@ import com.braviro.mobile.score.view.itemholder.other.ItemKind
 import com.braviro.mobile.score.view.itemholder.other.MoreTipsItemVH
 import com.braviro.mobile.score.view.itemholder.tendency.TendencyItemVH
 import com.braviro.mobile.score.view.itemholder.tendency.TendencyItemVHFactory
-import model.TendencyItem
+import tendency.TendencyMatchModel as TendencyItem
 
 class TendencyAdapter(private val owner: LifecycleOwner, items: List<BaseItem> = listOf()) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -56,7 +56,7 @@ class TendencyAdapter(private val owner: LifecycleOwner, items: List<BaseItem> =
         return when (viewType) {
             102 -> TendencyItemVHFactory.create(lifecycleOwner = owner, parent = parent)
             //没有数据
-            112 -> MoreTipsItemVH(owner, parent, ItemKind.MoreTipsStyle.instance)
+            112 -> MoreTipsItemVH(owner, parent, ItemKind.MoreTipsStyle)
                 .setHeight(30.dp)
                 .setTextSize(14f)
                 .setBackgroundRes(R.color.color_transparent)

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import ads.AdSlot
+import ads.AdPlacement as AdSlot
 import app.tabs.OddsLine
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.mobile.score.R
@@ -22,7 +22,7 @@ import fragment.ext.FragmentNavigator
 class OddsFragment(
     private val url:String = "",
     private val matchId: String = "",
-    private val subPage: String = OddsLine.SubPages.defaultPage()
+    private val subPage: String = OddsLine.AsiaLine.value
 ) : BaseFragment() {
 
     private val binding: FenxiZqOddsBinding by viewBinding(FenxiZqOddsBinding::bind)
@@ -46,7 +46,7 @@ class OddsFragment(
         return if (tmpUrl == null) {
             null
         } else
-            WebViewFragment.newInstance(tmpUrl, "", false, MyBridgeWebView.Orientation.Horizontal)
+            WebViewFragment.newInstance(tmpUrl, "", false, MyBridgeWebView.SlideDirection.Horizontal)
     }
 
     override fun onCreateView(
@@ -65,7 +65,7 @@ class OddsFragment(
                 NativeAdController(requireContext(), AdSlot.ZqHandicap)
             // Clears the container first so it holds only this ad's root view.
             binding.topAd.removeAllViews()
-            binding.topAd.addView(nativeController.getRootView())
+            binding.topAd.addView(nativeController.rootView)
         }
         // This may be null when url is empty, and it is passed on unchanged.
         val webViewFragment = createWebViewFragment()

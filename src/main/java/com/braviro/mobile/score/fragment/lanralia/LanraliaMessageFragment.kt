@@ -11,6 +11,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.adapter.lanralia.LanraliaMessageAdapter
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
+import com.braviro.mobile.score.context.SessionManager
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.fragment.BaseLRecycleViewFragment
 import com.braviro.mobile.score.interfaces.ItemActionTags
@@ -111,7 +112,7 @@ class LanraliaMessageFragment : BaseLRecycleViewFragment(),
         super.onShare(statusCode, alertMsg, resultData, extraCode, requestTag, extendData)
         // Responses that arrive while logged out are dropped entirely, including the refresh
         // completion.
-        if (!isLoggedIn) return
+        if (!SessionManager.isLoggedIn()) return
         // A consumed list response must still complete the refresh, or the pull or load-more
         // indicator stays active.
         if (consumeHandled()) {
@@ -173,7 +174,7 @@ class LanraliaMessageFragment : BaseLRecycleViewFragment(),
     }
 
     fun requestData(level: Int, mode: String) {
-        if (!isLoggedIn) return
+        if (!SessionManager.isLoggedIn()) return
         messageManager.requestList(messageId, level, mode, this)
     }
 

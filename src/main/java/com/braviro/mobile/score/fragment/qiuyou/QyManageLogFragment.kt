@@ -57,7 +57,7 @@ class QyManageLogFragment : BaseLRecycleViewFragment() {
         // The list shows manager.records; onShare only updates the manager and never hands rows to
         // the adapter.
         listAdapter.setDataListPointer(manager.records)
-        recyclerAdapter = listAdapter
+        setRecyclerAdapter(listAdapter)
         val nodataView = LRecyclerNoDataHeaderView(context?.applicationContext)
         nodataView.setNoNetWorkHint(ResourceHelper.getString(R.string.refreshresult_nonetwork_pullToRetry))
         recyclerView.setResultHeaderView(nodataView)
@@ -94,11 +94,11 @@ class QyManageLogFragment : BaseLRecycleViewFragment() {
         super.onShare(statusCode, alertMsg, resultData, taskId, requestTag, extendData)
         // Results that arrive while the fragment is not ready are dropped without ending the
         // refresh.
-        if (!isReady) return
+        if (!isFragmentAlive()) return
         when {
             // Ignored results for these tags still end the refresh or load-more state, so the list
             // is not left loading.
-            shouldIgnoreResult() -> {
+            consumeHandled() -> {
                 if (requestTag == "refresh" || requestTag == "loadMore") {
                     completeRefreshWithoutTips(0, true, true)
                 }
@@ -120,7 +120,7 @@ class QyManageLogFragment : BaseLRecycleViewFragment() {
 
     fun requestPage(level: Int, mode: String) {
         // The mode values are the same tags that onShare matches.
-        if (!isReady) return
+        if (!isFragmentAlive()) return
         manager.fetchRecords(groupId, level, mode, this)
     }
 

@@ -72,9 +72,9 @@ class SelectOPCompanyFragment : BaseFragment(), ViewModelOwner<SelectOPCompanyVM
         // The holder inflates the root view and binds the shared ensureVm here, so it exists
         // before onViewCreated observes events.
         holder = SelectOPCompanyVH(inflater, container, viewLifecycleOwner, ensureVm).apply {
-            bindViewModel(this@SelectOPCompanyFragment.viewModel)
+            viewModel = this@SelectOPCompanyFragment.viewModel
         }
-        return holder.root
+        return holder.view
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -88,6 +88,6 @@ class SelectOPCompanyFragment : BaseFragment(), ViewModelOwner<SelectOPCompanyVM
         super.onViewCreated(view, savedInstanceState)
 
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
-        viewModel.apiTipsEvent.observe(viewLifecycleOwner, createFragmentObserver())
+        viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
     }
 }

@@ -4,8 +4,7 @@ import android.annotation.SuppressLint
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import holder.QiutanHomeItemFactory
-import app.syrinex.holder.SyrinexHomeNormalItemFactory
+import app.syrinex.holder.create
 import com.braviro.mobile.score.protobuf.lanralia.ThemeBasicInfo
 import com.braviro.mobile.score.view.itemholder.other.EmptyItemVH
 import com.braviro.mobile.score.view.itemholder.lanralia.syrinex.SyrinexHomeItemVH
@@ -64,8 +63,8 @@ class SyrinexHomeAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            102 -> SyrinexHomeNormalItemFactory.create(viewModel, parent, fragmentManager)
-            103 -> QiutanHomeItemFactory.create(viewModel, parent)
+            102 -> create(viewModel, parent, fragmentManager)
+            103 -> create(viewModel, parent)
             else -> EmptyItemVH(parent)
         }
     }

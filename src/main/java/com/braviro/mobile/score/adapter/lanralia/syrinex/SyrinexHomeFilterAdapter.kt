@@ -3,7 +3,7 @@ package com.braviro.mobile.score.adapter.lanralia.syrinex
 import android.annotation.SuppressLint
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.syrinex.holder.SyrinexHomeFilterItemFactory
+import app.syrinex.holder.create
 import com.braviro.mobile.score.view.itemholder.lanralia.syrinex.SyrinexHomeFilterItemVH
 import com.braviro.mobile.score.viewmodel.lanralia.syrinex.SyrinexHomeVM
 import filter.LeagueModel
@@ -41,6 +41,6 @@ class SyrinexHomeFilterAdapter(
      * There is only one view type. isLeague is fixed at construction and passed to every holder.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return SyrinexHomeFilterItemFactory.create(viewModel, parent, isLeague)
+        return create(viewModel, parent, isLeague)
     }
 }

@@ -40,7 +40,7 @@ class HeaderFragment : BaseFragment(), ViewModelOwner<HeaderFragment.ViewModel> 
         // Keeps a view model assigned from outside and builds one only when none was set.
         if (!::_viewModel.isInitialized) {
             // Fails with IllegalArgumentException when no creator is registered for this fragment.
-            val creator = findFragmentViewModelCreator<ViewModel, HeaderFragment>()
+            val creator = findFragmentViewModelCreator<HeaderFragment, ViewModel>()
                 ?: throw IllegalArgumentException("The Creator of viewModel can not found.")
             val factory =
                 object : ViewModelProvider.NewInstanceFactory() {

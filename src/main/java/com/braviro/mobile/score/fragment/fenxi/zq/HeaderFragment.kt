@@ -51,7 +51,7 @@ class HeaderFragment : BaseFragment(), ViewModelOwner<HeaderFragment.ViewModel>,
         val adapter: MultiListBaseAdapter<ShareItem> = AirLiveShareAdapter(this)
         contentView.recyclerView.layoutManager = GridLayoutManager(context, 2)
         contentView.recyclerView.adapter = adapter
-        adapter.dataListPointer = list
+        adapter.setDataListPointer(list)
 
         contentView.tv_share.setOnClickListener { onShareClick(it) }
         // Kept in a field so both the share button and an item click can dismiss it.

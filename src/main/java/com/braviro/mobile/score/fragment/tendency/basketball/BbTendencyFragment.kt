@@ -39,7 +39,7 @@ class BbTendencyFragment : BaseFragment(), ViewModelOwner<BbTendencyVM> {
 			viewModel = this@BbTendencyFragment.viewModel
 		}
 		// The holder inflates the layout itself, and its root becomes this fragment's view.
-		return holder.rootView
+		return holder.view
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -29,7 +29,7 @@ class FbTendencyFragment: BaseFragment(),
         }
 
     override fun lazyLoad() {
-        viewModel.loadData5()
+        viewModel.loadData()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

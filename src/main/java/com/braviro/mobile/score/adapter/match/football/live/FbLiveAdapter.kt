@@ -5,12 +5,12 @@ import com.braviro.android.base.utils.DimenUtils
 import app.match.detail.CornerOddsItem
 import app.match.detail.FbLiveGroup
 import app.match.detail.FbLiveOddsItem
-import livemodel.GoalPercentItem
+import app.match.detail.GoalLossStats as GoalPercentItem
 import app.match.detail.ItemType
 import app.match.detail.LastFlagItem
-import livemodel.MatchEventItem
+import app.match.detail.IncidentItem as MatchEventItem
 import app.match.detail.MatchLinkList
-import app.match.detail.OddsChange
+import app.odds.OddsChange
 import app.match.detail.OddsItem
 import app.match.detail.PercentItem
 import app.match.detail.PlayerEntry
@@ -22,7 +22,7 @@ import app.match.detail.TeamSumItem
 import app.match.detail.ThreeColumnItem
 import app.match.detail.ThreeTextItem
 import app.match.detail.WinLoseScoreItem
-import payload.ExpandChange
+import expandable.ExpandableGroup as ExpandChange
 
 import android.view.View
 import android.view.ViewGroup
@@ -33,7 +33,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.braviro.android.common.recycleview.adapter.BaseGroupAdapter
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.AdItem
-import com.braviro.mobile.score.common.PromotionItemFactory
+import com.braviro.mobile.score.common.createPromotionItem
 import com.braviro.mobile.score.common.PromotionItemVH
 import com.braviro.mobile.score.model.base.TitleItem
 import com.braviro.mobile.score.model.other.ADItemInfo
@@ -85,7 +85,7 @@ import com.braviro.mobile.score.view.itemholder.other.EmptyItemVH
 import com.braviro.mobile.score.view.itemholder.other.ItemKind
 import com.braviro.mobile.score.view.itemholder.other.MoreTipsItemVH
 import com.braviro.mobile.score.view.itemholder.other.TipsItemVH
-import com.braviro.mobile.score.view.itemholder.other.TipsKind
+import com.braviro.mobile.score.view.itemholder.other.InitType as TipsKind
 import com.braviro.mobile.score.viewmodel.match.football.live.FbLiveVM
 
 class FbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: FbLiveVM) : BaseGroupAdapter<ListItem>() {
@@ -118,7 +118,7 @@ class FbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Fb
                 ItemType.ItemTypeLoading.value -> {
                     holder as FbLiveOddsItemVH
                     val item = value as FbLiveOddsItem
-                    holder.bind(viewModel.createCrownItem(item))
+                    holder.itemViewModel = viewModel.createCrownItem(item)
                 }
                 ItemType.ItemTypeCorner.value -> {
                     holder as FbLiveCornerOddsItemVH
@@ -143,7 +143,7 @@ class FbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Fb
                 ItemType.ItemTypeAd.value -> {
                     holder as FbLiveTextLiveItemVH
                     val item = value as LastFlagItem
-                    holder.itemViewModel = viewModel.createLastFlagItem(item)
+                    holder.itemViewModel = viewModel.createStatusItem(item)
                 }
                 ItemType.ItemTypeTimeline.value -> {
                     holder as FbLiveMatchProcessVH
@@ -162,7 +162,7 @@ class FbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Fb
                 }
                 ItemType.ItemTypeSquad.value -> {
                     holder as FbLiveLineupTitleVH
-                    holder.bindModel(value as ThreeTextItem)
+                    holder.bind(value as ThreeTextItem)
                 }
                 ItemType.ItemTypeStats.value -> {
                     holder as FbLiveLineupItemVH
@@ -206,7 +206,7 @@ class FbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Fb
                     (holder as TipsItemVH).setText((value as TitleItem).title)
                 }
                 ItemType.ItemTypePromotion.value -> {
-                    (holder as PromotionItemVH).bindPromotion(value as AdItem)
+                    (holder as PromotionItemVH).bind(value as AdItem)
                 }
                 else -> {
                 }
@@ -269,14 +269,14 @@ class FbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Fb
                     .setShowBottomLine(true)
                     .setBackgroundRes(R.color.bg_item_normal)
                     .setHeight(DimenUtils.dpToPx(25))
-                    .setTextColor(R.color.text_primary)
+                    .setTextColorRes(R.color.text_primary)
                     .setTextSize(12f)
                     .apply {
                         // One 10dp value is used for both start and end padding.
                         // setPaddingRelative applies it as start/end, so the inset follows RTL
                         // layouts. Top and bottom stay 0.
                         DimenUtils.dpToPx(10).let {
-                            tipsView.setPaddingRelative(it, 0, it, 0)
+                            getTipsView().setPaddingRelative(it, 0, it, 0)
                         }
                     }
             }
@@ -328,16 +328,16 @@ class FbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Fb
                 TipsItemVH(owner, parent)
                     .setBackgroundRes(R.color.bg_primary)
                     .setHeight(DimenUtils.dpToPx(30))
-                    .setTextColor(R.color.text_primary)
+                    .setTextColorRes(R.color.text_primary)
                     .setTextSize(12f)
             }
             ItemType.ItemTypeNone.value -> {
                 TipsItemVH(owner, parent)
-                    .setTextColor(R.color.text_primary)
+                    .setTextColorRes(R.color.text_primary)
                     .setTextSize(12f)
             }
             ItemType.ItemTypePromotion.value -> {
-                PromotionItemFactory.create(parent)
+                createPromotionItem(parent)
             }
             else -> {
                 EmptyItemVH(parent)
@@ -352,7 +352,7 @@ class FbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Fb
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
         if (holder is FbLiveOddsItemVH) {
-            holder.detach()
+            holder.cancelLoadingAnimation()
         }
     }
 
@@ -375,7 +375,7 @@ class FbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Fb
                 // full bind, these branches test the holder with `is` and the item with `as?`, so
                 // a mismatch is skipped instead of throwing.
                 when (it) {
-                    is ExpandChange -> {
+                    is ExpandChange<*> -> {
                         // ExpandChange is the only payload cast without a check. It must only be
                         // sent for rows whose holder is a FbLiveGroupVH, or this throws
                         // ClassCastException.
@@ -410,7 +410,7 @@ class FbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Fb
                             value?.let { item ->
                                 val item = item as? FbLiveOddsItem
                                 item?.let {
-                                    holder.bind(viewModel.createCrownItem(it))
+                                    holder.itemViewModel = viewModel.createCrownItem(it)
                                 }
                             }
                         }
@@ -454,7 +454,7 @@ class FbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Fb
                             value?.let { item ->
                                 val it = item as? LastFlagItem
                                 it?.let {
-                                    holder.itemViewModel = viewModel.createLastFlagItem(it)
+                                    holder.itemViewModel = viewModel.createStatusItem(it)
                                 }
                             }
                         }
@@ -485,7 +485,7 @@ class FbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Fb
                         if (holder is FbLiveOddsItemVH) {
                             // The payload itself is the new odds, and the list item is not read
                             // here.
-                            holder.updateOdds(it)
+                            holder.itemViewModel = viewModel.createCrownItem(it)
                         }
                     }
                     is CornerOddsItem -> {
@@ -503,7 +503,7 @@ class FbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Fb
                             value?.let { item ->
                                 val it = item as? FbLiveOddsItem
                                 it?.let {
-                                    holder.setOdds(it, true)
+                                    holder.updateStatus(it, true)
                                 }
                             }
                         }
@@ -523,5 +523,28 @@ class FbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Fb
         toggleGroup(item)
         holder as FbLiveGroupVH
         holder.itemViewModel?.clear()
+    }
+
+    /**
+     * Opens or closes a group row: its children go in right after it, or come out, and the row
+     * gets the group itself as an ExpandChange payload that turns its arrow.
+     */
+    private fun toggleGroup(item: ListItem) {
+        val group = item as? FbLiveGroup ?: return
+        val position = dataList.indexOf(item)
+        if (position < 0) return
+        group.isExpanded = !group.isExpanded
+        val rows = dataList.toMutableList()
+        if (group.isExpanded) {
+            rows.addAll(position + 1, group.children)
+            replaceDataList(rows)
+            notifyItemRangeInserted(position + 1, group.children.size)
+        } else {
+            val end = minOf(position + 1 + group.children.size, rows.size)
+            rows.subList(position + 1, end).clear()
+            replaceDataList(rows)
+            notifyItemRangeRemoved(position + 1, end - position - 1)
+        }
+        notifyItemChanged(position, group)
     }
 }

@@ -175,7 +175,7 @@ class FenxiLqTitleViewHolder(private val binding: FenxiLqTitleBinding, private v
 
     private fun onQyClick(view: View) {
         viewModel?.getTitle()?.value?.also { data ->
-            viewModel?.setListener(RouteEvent.MatchTeamsEvent(BallKind.Type.current(), data.matchId.toInt(), data.homeTeam, data.guestTeam))
+            viewModel?.setListener(RouteEvent.MatchTeamsEvent(BallKind.BasketballKind.value, data.matchId.toInt(), data.homeTeam, data.guestTeam))
         }
     }
 

@@ -242,10 +242,10 @@ class FenxiZqTitleViewHolder(
     }
 
     private fun buildChuanGuanUrl(fbMatchId: String): String {
-        return FunctionVersionGate.buildH5Url("/review/fb/chuan_guan")?.let {
-            // Returns "" when buildH5Url yields null or an empty string. Callers treat "" as "no
+        return FunctionVersionGate.getUrlByKey("/review/fb/chuan_guan")?.let {
+            // Returns "" when getUrlByKey yields null or an empty string. Callers treat "" as "no
             // chuan guan page" and hide or ignore the entry.
-            if (it.isEmpty()) "" else it.appendQuery("id=$fbMatchId").appendQuery(ScoreHttpRequest.sessionParam())
+            if (it.isEmpty()) "" else it.appendQuery("id=$fbMatchId").appendQuery(ScoreHttpRequest.getSessionCookie())
         }?:""
     }
 }

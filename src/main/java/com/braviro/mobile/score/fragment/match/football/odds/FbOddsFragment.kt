@@ -7,13 +7,13 @@ import android.view.ViewGroup
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.view.holder.match.football.odds.FbOddsVH
-import pagetypes.PageTypes
+import app.tabs.OddsLine
 
 class FbOddsFragment : BaseFragment() {
 
     private lateinit var match: FbMatch
 
-    private var pageType = PageTypes.DefaultPage.defaultPageType()
+    private var pageType = OddsLine.AsiaLine.value
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -3,14 +3,14 @@ package com.braviro.mobile.score.fragment.match.football.odds
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.braviro.mobile.score.model.match.football.FbMatch
-import pagetypes.PageTypes
+import app.tabs.OddsLine
 
 /**
  * Keys "match" and "KEY_PAGE_TYPE" must match what FbOddsFragment.onCreate reads.
  */
 fun newFbOddsFragment(
     match: FbMatch,
-    pageType: String = PageTypes.DefaultPage.defaultPageType()
+    pageType: String = OddsLine.AsiaLine.value
 ): Fragment {
     return FbOddsFragment().apply {
         arguments = Bundle().apply {
