@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.braviro.mobile.score.model.lanralia.LanraliaMoreBar
 import com.braviro.mobile.score.view.itemholder.lanralia.LanraliaMoreBarItemFactory
 import com.braviro.mobile.score.view.itemholder.lanralia.LanraliaMoreBarItemVH
-import com.braviro.mobile.score.viewmodelsource.lanralia.LanraliaTopicViewModel
+import com.braviro.mobile.score.viewmodelsource.lanralia.MoreViewModel as LanraliaTopicViewModel
 
 /**
  * Shows LanraliaMoreBar entries. Each holder gets a view model built by viewModelSource.

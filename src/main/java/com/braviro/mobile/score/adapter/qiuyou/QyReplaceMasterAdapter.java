@@ -11,7 +11,7 @@ import com.braviro.android.common.recycleview.SuperViewHolder;
 import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.common.ResourceHelper;
 import com.braviro.mobile.score.common.image.ImageLoader;
-import com.braviro.mobile.score.interfaces.ShareClickListener;
+import com.braviro.mobile.score.interfaces.ItemActionTags;
 import com.braviro.mobile.score.model.qiuyou.QyGroupMemberModel;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -24,10 +24,10 @@ import webchat.GroupProto.Member;
  */
 public class QyReplaceMasterAdapter extends ListBaseAdapter<QyGroupMemberModel> {
 
-    private ShareClickListener shareClickListener;
+    private ItemActionTags shareClickListener;
     private boolean showRoleTag=false;
 
-    public QyReplaceMasterAdapter(Context context, ShareClickListener viewClick) {
+    public QyReplaceMasterAdapter(Context context, ItemActionTags viewClick) {
         super(context,false);
         this.shareClickListener=viewClick;
     }
@@ -98,7 +98,7 @@ public class QyReplaceMasterAdapter extends ListBaseAdapter<QyGroupMemberModel> 
             @Override
             public void onClick(View v) {
                 if (shareClickListener != null) {
-                    shareClickListener.onItemClick(model, "tagItem", "", null);
+                    shareClickListener.onItemAction(model, "tagItem", "", null);
                 }
             }
         });

@@ -11,7 +11,7 @@ import com.github.jdsjlzx.base.ListBaseAdapter;
 import com.braviro.android.base.extension.view.ViewExtKt;
 import com.braviro.android.common.recycleview.SuperViewHolder;
 import com.braviro.mobile.score.common.image.ImageLoader;
-import com.braviro.mobile.score.interfaces.ShareClickListener;
+import com.braviro.mobile.score.interfaces.ItemActionTags;
 import com.braviro.mobile.score.manager.qiuyou.ChatMessageHelper;
 import com.braviro.mobile.score.model.UserProfile;
 
@@ -25,9 +25,9 @@ import java.util.ArrayList;
  */
 public class QyShareToGroupAdapter extends ListBaseAdapter<UserProfile> {
     private ArrayList<String> selectedList = new ArrayList<>();
-    private ShareClickListener shareClickListener;
+    private ItemActionTags shareClickListener;
 
-    public QyShareToGroupAdapter(Context context, ArrayList<String> selList, ShareClickListener viewClick) {
+    public QyShareToGroupAdapter(Context context, ArrayList<String> selList, ItemActionTags viewClick) {
         super(context,false);
         // Keeps the caller's list reference, so the caller's changes to it show on the next bind.
         selectedList=selList;
@@ -77,7 +77,7 @@ public class QyShareToGroupAdapter extends ListBaseAdapter<UserProfile> {
             @Override
             public void onClick(View v) {
                 if (shareClickListener != null) {
-                    shareClickListener.onItemClick(model, "tagItem", "", null);
+                    shareClickListener.onItemAction(model, "tagItem", "", null);
                 }
             }
         });

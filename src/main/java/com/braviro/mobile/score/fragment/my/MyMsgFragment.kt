@@ -39,7 +39,7 @@ class MyMsgFragment : BaseFragment(), ViewModelOwner<MyMsgVM> {
         super.onResumeAgain(newRole, change)
         // Copies this fragment's unread flag into the activity-scoped VM on resume. postValue
         // delivers it later on the main thread.
-        rootVM.unreadFlag.postValue(viewModel.editMode.value)
+        rootVM.unreadFlag.postValue(viewModel.hasItems.value)
     }
 
     override fun onDestroyView() {

@@ -31,7 +31,7 @@ class MyNotifyFragment : DataBindingFragment<MyNotifyFragmentBinding>() {
 	// Re-posts the current bottom bar state to the parent view model
 	override fun onResumeAgain(id : Long, change : RoleMapper.LoginChange) {
 		super.onResumeAgain(id, change)
-		rootVM.unreadFlag.postValue(viewModel.editMode.value)
+		rootVM.unreadFlag.postValue(viewModel.hasItems.value)
 	}
 
 	override fun initViews() {
@@ -74,9 +74,9 @@ class MyNotifyFragment : DataBindingFragment<MyNotifyFragmentBinding>() {
 		// Starts as false; after this, the finish observer passes each new value through
 		// updateLoadMore.
 		binding.contentBinding.refreshLayout.setEnableLoadMore(false)
-		mViewModel.editMode.observe(viewLifecycleOwner, editModeObserver)
-		mViewModel.checkAll.observe(viewLifecycleOwner, checkAllObserver)
-		mViewModel.unreadCount().observe(viewLifecycleOwner, selectedCountObserver)
+		mViewModel.hasItems.observe(viewLifecycleOwner, editModeObserver)
+		mViewModel.allSelected.observe(viewLifecycleOwner, checkAllObserver)
+		mViewModel.selectedCount.observe(viewLifecycleOwner, selectedCountObserver)
 		mViewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
 		mViewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
 		viewModel.result.observe(viewLifecycleOwner, loadingObserver)

@@ -27,7 +27,7 @@ import com.braviro.mobile.score.common.ResourceHelper;
 import com.braviro.mobile.score.common.ScoreUtils2;
 import com.braviro.mobile.score.context.SessionManager;
 import com.braviro.mobile.score.fragment.BaseLRecycleViewFragment;
-import com.braviro.mobile.score.interfaces.ShareClickListener;
+import com.braviro.mobile.score.interfaces.ItemActionTags;
 import com.braviro.mobile.score.manager.qiuyou.ChatMessageBuilder;
 import com.braviro.mobile.score.manager.qiuyou.ChatMessageHelper;
 import com.braviro.mobile.score.manager.qiuyou.UnreadMessageHolder;
@@ -40,7 +40,7 @@ import java.util.ArrayList;
  * 分享到圈子
  */
 public class QyShareToGroupFragment extends BaseLRecycleViewFragment
-        implements ShareClickListener, ChatDataManager.DataChangeListener,Removable {
+        implements ItemActionTags, ChatDataManager.DataChangeListener,Removable {
 
     private UnreadMessageHolder dataManager;
     private QyShareToGroupAdapter adapter;
@@ -255,7 +255,7 @@ public class QyShareToGroupFragment extends BaseLRecycleViewFragment
     }
 
     @Override
-    public void onItemClick(Object item, String action, String param, View itemView) {
+    public void onItemAction(Object item, String action, String param, View itemView) {
         // The item's userId field serves as the group id here.
         if (item != null && item instanceof UserProfile) {
             UserProfile groupModel = (UserProfile) item;

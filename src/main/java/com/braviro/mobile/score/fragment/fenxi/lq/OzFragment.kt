@@ -146,19 +146,19 @@ class OzFragment : BaseFragment(), ObjectCallback, View.OnClickListener {
             val avgGuestOrigin = NumberUtils.parseFloat(NumberUtils.formatTwoDecimals((1.0 * displayList.sumOf { it.jsMaxGuest.toDouble() }) / cnt))
 
             val summaryRow = CompanyOddsItem(
-                    maxCpHome = maxHomeCollect,
-                    maxCpGuest = maxGuestCollect,
-                    maxJsHome = maxHomeOrigin,
-                    maxJsGuest = maxGuestOrigin,
-                    minCpHome = minHomeCollect,
-                    minCpGuest = minGuestCollect,
-                    minJsHome = minHomeOrigin,
-                    minJsGuest = minGuestOrigin,
-                    avgCpHome = avgHomeCollect,
-                    avgCpGuest = avgGuestCollect,
-                    avgJsHome = avgHomeOrigin,
-                    avgJsGuest = avgGuestOrigin,
-                    company_cnt = cnt
+                    maxHomeCollect,
+                    maxGuestCollect,
+                    maxHomeOrigin,
+                    maxGuestOrigin,
+                    minHomeCollect,
+                    minGuestCollect,
+                    minHomeOrigin,
+                    minGuestOrigin,
+                    avgHomeCollect,
+                    avgGuestCollect,
+                    avgHomeOrigin,
+                    avgGuestOrigin,
+                    cnt
             )
             // The summary row goes in at index 0, ahead of the company rows, and carries the count
             // of companies it covers.

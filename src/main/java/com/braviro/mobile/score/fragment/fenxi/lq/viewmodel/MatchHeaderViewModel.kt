@@ -190,7 +190,7 @@ class MatchHeaderViewModel(private val _headerViewModel: HeaderFragment.ViewMode
     override fun getFollowState(): LiveData<Boolean> {
         // 悬浮窗数据变化时同步更新悬浮按钮状态
         return combineLatestSimple2(floatingData, FloatingManager.postLiveData) { floatItem, onFloatData ->
-            var isFollowExist = floatItem
+            var isFollowExist = floatItem == true
 
             val isExist = onFloatData as? FloatingMatch
             //如果切换后是篮球 且是同一场比赛，隐藏当前按钮

@@ -39,7 +39,7 @@ import app.analytics.StatAction
 import app.match.header.HeaderModelChange
 import app.match.header.FbLiveModel as LiveButtonInfo
 import app.match.header.HeaderModel as MatchHeaderModel
-import matchstatus.MinuteFormatter
+import matchtime.MatchMinuteFormatter as MinuteFormatter
 import kotlin.properties.Delegates
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

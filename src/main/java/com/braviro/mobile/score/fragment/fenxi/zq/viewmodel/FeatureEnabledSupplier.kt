@@ -5,4 +5,4 @@ import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGat
 /**
  * Reads the gate on every call rather than once, so later changes are seen.
  */
-private val FeatureEnabledSupplier: () -> Boolean = { FunctionVersionGate.isEnabled() }
+private val FeatureEnabledSupplier: () -> Boolean = { FunctionVersionGate.isNotBeginnerConfig() }

@@ -218,7 +218,7 @@ class MatchAnalysisViewModel(
 
     override fun observeFloatingMatch(): LiveData<Boolean> {
         return combineLatestSimple2(FLAG_FLOATING_ACTIVE, FloatingManager.postLiveData) { floatingActive, postFloatingMatch ->
-            var result = floatingActive
+            var result = floatingActive == true
             if (postFloatingMatch is FloatingMatch) {
                 if (postFloatingMatch.ballKind == BallKind.Football.value) {
                     // A posted football match closes this match's floating window when it is the same match

@@ -1390,10 +1390,10 @@ class ZqAnalysisViewModel(
 
             childList.add(AnalysisItem(SbPreviousOdds.Kind.ASIAN.number,
                     NumberUtils.formatWithPattern(a?.firstHomeOdds, "0.00"),
-                    ScoreUtils2.decodeAndTrim(StringUtils.toStringSafe(a?.firstDrawOdds)),
+                    ScoreUtils2.formatOddsValue(StringUtils.toStringSafe(a?.firstDrawOdds)),
                     NumberUtils.formatWithPattern(a?.firstAwayOdds, "0.00"),
                     NumberUtils.formatWithPattern(a?.homeOdds, "0.00"),
-                    ScoreUtils2.decodeAndTrim(StringUtils.toStringSafe(a?.drawOdds)),
+                    ScoreUtils2.formatOddsValue(StringUtils.toStringSafe(a?.drawOdds)),
                     NumberUtils.formatWithPattern(a?.awayOdds, "0.00")))
 
             childList.add(AnalysisItem(SbPreviousOdds.Kind.OU.number,

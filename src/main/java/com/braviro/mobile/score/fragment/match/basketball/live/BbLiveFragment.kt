@@ -87,7 +87,7 @@ class BbLiveFragment : BaseFragment() {
     }
 
     override fun onOddsChanges(oddsBeans: List<OddsChange.Item>?) {
-        viewModel.updateOdds(oddsBeans)
+        viewModel.refreshLive()
     }
 
     override fun onResumeAgain(userId: Long, change: RoleMapper.LoginChange) {
