@@ -93,8 +93,8 @@ public class FenxiDetailAdapter extends com.handmark.pulltorefresh.library.LoadM
             // homeCornerScore. No result is worked out for it.
             Json_SBDetail item = getItem(position);
             if (item.isSubTitle) {
-                ViewExtKt.setBackgroundColorRes(holder.rootView, R.color.bg_list_header);
-                int height = DimenUtils.getDimenPixels(R.dimen.fenxi_single_height);
+                ViewExtKt.setBackgroundColorRes(holder.itemView, R.color.bg_list_header);
+                int height = DimenUtils.getDimenOffset(R.dimen.fenxi_single_height);
 
                 LinearLayout.LayoutParams lpt = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height);
                 holder.lineLayout.setLayoutParams(lpt);
@@ -113,8 +113,8 @@ public class FenxiDetailAdapter extends com.handmark.pulltorefresh.library.LoadM
                 TextViewExt.setTextColorRes(holder.panluValueView, R.color.color_normal);
             }
             else {
-                ViewExtKt.setBackgroundColorRes(holder.rootView, R.color.bg_item_normal);
-                int height = DimenUtils.getDimenPixels(R.dimen.fenxi_double_height);
+                ViewExtKt.setBackgroundColorRes(holder.itemView, R.color.bg_item_normal);
+                int height = DimenUtils.getDimenOffset(R.dimen.fenxi_double_height);
 
                 LinearLayout.LayoutParams lpt = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height);
                 holder.lineLayout.setLayoutParams(lpt);
@@ -315,7 +315,7 @@ public class FenxiDetailAdapter extends com.handmark.pulltorefresh.library.LoadM
             Json_SBDetail preItem;
             // The row at position + 1 supplies the comparison values. The last row is paired with
             // itself.
-            if (position < BA.size() - 1) {
+            if (position < items.size() - 1) {
                 preItem = getItem(position + 1);
             }
             else {
@@ -342,9 +342,9 @@ public class FenxiDetailAdapter extends com.handmark.pulltorefresh.library.LoadM
                 holder.pankouView.setVisibility(View.VISIBLE);
                 holder.awayOddsView.setVisibility(View.VISIBLE);
                 holder.closedView.setVisibility(View.GONE);
-                ScoreUtils2.setOddsTrend(holder.homeOddsView, item.HomeOdds, preItem.HomeOdds);
+                ScoreUtils2.setOddsDefault(holder.homeOddsView, item.HomeOdds, preItem.HomeOdds);
                 ScoreUtils2.setOddsPanKou(holder.pankouView, item.PanKou, preItem.PanKou, false);
-                ScoreUtils2.setOddsTrend(holder.awayOddsView, item.AwayOdds, preItem.AwayOdds);
+                ScoreUtils2.setOddsDefault(holder.awayOddsView, item.AwayOdds, preItem.AwayOdds);
             }
 
             // A Score containing "-" shows only the time. Any other Score also shows the month and

@@ -109,7 +109,7 @@ public class OddsChangeAdapter extends BaseListAdapter<OddsChangeItem2> {
         else {
             preItem = item;
         }
-        ScoreUtils2.setOddsTrend(holder.odds1View, item.getHomeOdds(), preItem.getHomeOdds());
+        ScoreUtils2.setOddsDefault(holder.odds1View, item.getHomeOdds(), preItem.getHomeOdds());
 
         // For non-football matches of type 3 the middle odds cell is hidden.
         if (!isZq && changeType == 3) {
@@ -120,25 +120,25 @@ public class OddsChangeAdapter extends BaseListAdapter<OddsChangeItem2> {
             // For type 3 the middle cell is an odds trend. For other types it is a pankou,
             // formatted according to isZq.
             if (changeType == 3) {
-                ScoreUtils2.setOddsTrend(holder.odds2View, item.getPankou(), preItem.getPankou());
+                ScoreUtils2.setOddsDefault(holder.odds2View, item.getPankou(), preItem.getPankou());
             }
             else {
                 ScoreUtils2.setOddsPanKou(holder.odds2View, item.getPankou(), preItem.getPankou(), isZq);
             }
         }
-        ScoreUtils2.setOddsTrend(holder.odds3View, item.getAwayOdds(), preItem.getAwayOdds());
+        ScoreUtils2.setOddsDefault(holder.odds3View, item.getAwayOdds(), preItem.getAwayOdds());
 
         if (changeType == 3) {
             holder.backView.setText(item.getFeedbackPercent());
-            ScoreUtils2.setOddsTrend(holder.odds1KlView, item.getKaiLiOdds1(), preItem.getKaiLiOdds1());
+            ScoreUtils2.setOddsDefault(holder.odds1KlView, item.getKaiLiOdds1(), preItem.getKaiLiOdds1());
             if (!isZq) {
                 holder.odds2KlView.setVisibility(View.GONE);
             }
             else {
                 holder.odds2KlView.setVisibility(View.VISIBLE);
-                ScoreUtils2.setOddsTrend(holder.odds2KlView, item.getKaiLiOdds2(), preItem.getKaiLiOdds2());
+                ScoreUtils2.setOddsDefault(holder.odds2KlView, item.getKaiLiOdds2(), preItem.getKaiLiOdds2());
             }
-            ScoreUtils2.setOddsTrend(holder.odds3KlView, item.getKaiLiOdds3(), preItem.getKaiLiOdds3());
+            ScoreUtils2.setOddsDefault(holder.odds3KlView, item.getKaiLiOdds3(), preItem.getKaiLiOdds3());
         }
 
         // This block runs last when closedView exists, so its visibility settings override those

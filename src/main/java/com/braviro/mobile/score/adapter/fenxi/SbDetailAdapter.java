@@ -63,7 +63,7 @@ public class SbDetailAdapter extends LoadMoreAdapter<Json_SBDetail> {
         public void bindItem(SbDetailHolder holder, int groupPosition, int position) {
             Json_SBDetail item = getItem(position);
             // The last row compares against itself
-            Json_SBDetail nextItem = (position < BA.size() - 1) ? getItem(position + 1) : item;
+            Json_SBDetail nextItem = (position < items.size() - 1) ? getItem(position + 1) : item;
 
             // HappenTime must be non-null, since contains() is called on it directly.
             String minute = item.HappenTime;
@@ -98,14 +98,14 @@ public class SbDetailAdapter extends LoadMoreAdapter<Json_SBDetail> {
                 holder.awayOddsView.setVisibility(View.VISIBLE);
                 holder.closedView.setVisibility(View.GONE);
                 // Both values get the same two-decimal formatting before they are handed over.
-                ScoreUtils2.setOddsWithTrend(holder.homeOddsView, NumberUtils.formatTwoDecimalString(item.HomeOdds), NumberUtils.formatTwoDecimalString(nextItem.HomeOdds));
+                ScoreUtils2.setOddsDefault(holder.homeOddsView, NumberUtils.formatTwoDecimalString(item.HomeOdds), NumberUtils.formatTwoDecimalString(nextItem.HomeOdds));
 
                 if (isOp) {
-                    ScoreUtils2.setOddsWithTrend(holder.pankouView, NumberUtils.stripTrailingZeros(item.PanKou), NumberUtils.stripTrailingZeros(nextItem.PanKou));
+                    ScoreUtils2.setOddsDefault(holder.pankouView, NumberUtils.stripTrailingZeros(item.PanKou), NumberUtils.stripTrailingZeros(nextItem.PanKou));
                 } else {
                     ScoreUtils2.setOddsPanKou(holder.pankouView, NumberUtils.stripTrailingZeros(item.PanKou), NumberUtils.stripTrailingZeros(nextItem.PanKou), isZq);
                 }
-                ScoreUtils2.setOddsWithTrend(holder.awayOddsView, NumberUtils.formatTwoDecimalString(item.AwayOdds), NumberUtils.formatTwoDecimalString(nextItem.AwayOdds));
+                ScoreUtils2.setOddsDefault(holder.awayOddsView, NumberUtils.formatTwoDecimalString(item.AwayOdds), NumberUtils.formatTwoDecimalString(nextItem.AwayOdds));
             }
 
             // A Score without "-" adds the month and day to the time. Score must be non-null.

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.LoadMoreAdapter;
 import com.braviro.android.base.extension.view.TextViewExt;
+import com.braviro.android.base.extension.view.ViewExt;
 import com.braviro.android.base.extension.view.ViewExtKt;
 import com.braviro.android.base.utils.DateUtil;
 import com.braviro.android.common.recycleview.SimpleMessageViews;
@@ -185,10 +186,10 @@ public class GoingOddsAdapter extends LoadMoreAdapter<MatchOddsItem> {
 			holder.halfLine.setVisibility(View.GONE);
 			holder.typeAll.setText("");
 			holder.cpHomeAll.setText("");
-			TextViewExt.setTextWithColor(holder.cpPankouAll, R.color.color_odds_feng, "封");
+			ViewExt.setTextWithColor(holder.cpPankouAll, R.color.color_odds_feng, "封");
 			holder.cpGuestAll.setText("");
 			holder.jsHomeAll.setText("");
-			TextViewExt.setTextWithColor(holder.jsPankouAll, R.color.color_odds_feng, "封");
+			ViewExt.setTextWithColor(holder.jsPankouAll, R.color.color_odds_feng, "封");
 			holder.jsGuestAll.setText("");
 
 		} else {
@@ -203,7 +204,7 @@ public class GoingOddsAdapter extends LoadMoreAdapter<MatchOddsItem> {
 				holder.cpHomeHalf.setText(ScoreUtils2.formatFloat2(item.getHomeCpHome()));
 				// An empty line string is shown blank instead of being passed to decodeAndTrim.
 				if (!item.getHomeCpLine().equals("")) {
-					holder.cpPankouHalf.setText(ScoreUtils2.decodeAndTrim(item.getHomeCpLine()));
+					holder.cpPankouHalf.setText(ScoreUtils2.formatOddsValue(item.getHomeCpLine()));
 				} else {
 					holder.cpPankouHalf.setText("");
 				}
@@ -211,16 +212,16 @@ public class GoingOddsAdapter extends LoadMoreAdapter<MatchOddsItem> {
 
 				holder.jsHomeHalf.setText(ScoreUtils2.formatFloat2(item.getHomeJsHome()));
 				if (!item.getHomeJsLine().equals("")) {
-					holder.jsPankouHalf.setText(ScoreUtils2.decodeAndTrim(item.getHomeJsLine()));
+					holder.jsPankouHalf.setText(ScoreUtils2.formatOddsValue(item.getHomeJsLine()));
 				} else {
 					holder.jsPankouHalf.setText("");
 				}
-				holder.jsGuestHalf.setText(ScoreUtils2.formatFloat2(item.getAwayJsGuestHalf()));
+				holder.jsGuestHalf.setText(ScoreUtils2.formatFloat2(item.getHalfHandicapGuest()));
 			}
 
 			holder.cpHomeAll.setText(ScoreUtils2.formatFloat2(item.getAwayCpHome()));
 			if (!item.getAwayCpLine().equals("")) {
-				holder.cpPankouAll.setText(ScoreUtils2.decodeAndTrim(item.getAwayCpLine()));
+				holder.cpPankouAll.setText(ScoreUtils2.formatOddsValue(item.getAwayCpLine()));
 			} else {
 				holder.cpPankouAll.setText("");
 			}
@@ -228,7 +229,7 @@ public class GoingOddsAdapter extends LoadMoreAdapter<MatchOddsItem> {
 
 			holder.jsHomeAll.setText(ScoreUtils2.formatFloat2(item.getAwayJsHome()));
 			if (!item.getAwayJsLine().equals("")) {
-				holder.jsPankouAll.setText(ScoreUtils2.decodeAndTrim(item.getAwayJsLine()));
+				holder.jsPankouAll.setText(ScoreUtils2.formatOddsValue(item.getAwayJsLine()));
 			} else {
 				holder.jsPankouAll.setText("");
 			}
@@ -236,7 +237,7 @@ public class GoingOddsAdapter extends LoadMoreAdapter<MatchOddsItem> {
 
 		}
 
-		holder.rootView.setOnClickListener(new View.OnClickListener() {
+		holder.itemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// oddsTabType is read when the row is clicked, not when it is bound, so the click
@@ -271,17 +272,17 @@ public class GoingOddsAdapter extends LoadMoreAdapter<MatchOddsItem> {
 			OddsChangeData subValue = bindChangeText( OddsType.h_home.getValue(), holder.jsHomeHalf, ScoreUtils2.formatFloat2(item.getHomeJsHome()), upFlags, downFlags);
 			tempList.add(subValue);
 
-			subValue = bindChangeText( OddsType.h_pankou.getValue(), holder.jsPankouHalf, ScoreUtils2.decodeAndTrim(item.getHomeJsLine()), upFlags, downFlags);
+			subValue = bindChangeText( OddsType.h_pankou.getValue(), holder.jsPankouHalf, ScoreUtils2.formatOddsValue(item.getHomeJsLine()), upFlags, downFlags);
 			tempList.add(subValue);
 
-			subValue = bindChangeText( OddsType.h_guest.getValue(), holder.jsGuestHalf, ScoreUtils2.formatFloat2(item.getAwayJsGuestHalf()), upFlags, downFlags);
+			subValue = bindChangeText( OddsType.h_guest.getValue(), holder.jsGuestHalf, ScoreUtils2.formatFloat2(item.getHalfHandicapGuest()), upFlags, downFlags);
 			tempList.add(subValue);
 
 			//全场
 			subValue = bindChangeText( OddsType.a_home.getValue(), holder.jsHomeAll, ScoreUtils2.formatFloat2(item.getAwayJsHome()), upFlags, downFlags);
 			tempList.add(subValue);
 
-			subValue = bindChangeText( OddsType.a_pankou.getValue(), holder.jsPankouAll, ScoreUtils2.decodeAndTrim(item.getAwayJsLine()), upFlags, downFlags);
+			subValue = bindChangeText( OddsType.a_pankou.getValue(), holder.jsPankouAll, ScoreUtils2.formatOddsValue(item.getAwayJsLine()), upFlags, downFlags);
 			tempList.add(subValue);
 
 			subValue = bindChangeText( OddsType.a_guest.getValue(), holder.jsGuestAll, ScoreUtils2.formatFloat2(item.getAwayJsGuest()), upFlags, downFlags);
@@ -434,7 +435,7 @@ public class GoingOddsAdapter extends LoadMoreAdapter<MatchOddsItem> {
 
 		holder.matchTime.setText(DateUtil.convertCompactToLocal(item.getMatchTime(), "HH:mm"));
 
-		int status = ScoreUtils2.parseIntOrZero(item.getMatchStatus());
+		int status = ScoreUtils2.parseIntOrZero(item.getStatus());
 		holder.minute.setText(item.buildMatchSummary());
 		TextViewExt.setTextColorRes(holder.minute, FbMatch.STATUS_HELPER.getMinuteColor(status));
 
@@ -482,7 +483,7 @@ public class GoingOddsAdapter extends LoadMoreAdapter<MatchOddsItem> {
 		// tab. It replaces the first cell of the column and blanks the other two. The same rule
 		// repeats for yp and dx below.
 		if (!FbMatch.STATUS_HELPER.isOddsHidden(status) && ((isHalfOddsTab && isHalfOddsEnabled && item.isOpenHalf()) || (!isHalfOddsTab && item.isOpenAll()))) {
-			TextViewExt.setTextWithColor(holder.opHome, R.color.color_odds_feng, "封");
+			ViewExt.setTextWithColor(holder.opHome, R.color.color_odds_feng, "封");
 			holder.opGuest.setText("");
 			holder.opDraw.setText("");
 		} else if (isHalfOddsTab) {
@@ -502,13 +503,13 @@ public class GoingOddsAdapter extends LoadMoreAdapter<MatchOddsItem> {
 		}
 
 		if (!FbMatch.STATUS_HELPER.isOddsHidden(status) && ((isHalfOddsTab && isHalfOddsEnabled && item.isHandicapHalf()) || (!isHalfOddsTab && item.isHandicapAll()))) {
-			TextViewExt.setTextWithColor(holder.ypHome, R.color.color_odds_feng, "封");
+			ViewExt.setTextWithColor(holder.ypHome, R.color.color_odds_feng, "封");
 			holder.ypPankou.setText("");
 			holder.ypGuest.setText("");
 		} else if (isHalfOddsTab) {
 			if (isHalfOddsEnabled) {
 				if (!item.getHalfHandicapLine().equals("")) {
-					holder.ypPankou.setText(ScoreUtils2.decodeAndTrim(item.getHalfHandicapLine()));
+					holder.ypPankou.setText(ScoreUtils2.formatOddsValue(item.getHalfHandicapLine()));
 				} else {
 					holder.ypPankou.setText("");
 				}
@@ -521,7 +522,7 @@ public class GoingOddsAdapter extends LoadMoreAdapter<MatchOddsItem> {
 			}
 		} else {
 			if (!item.getHandicapLine().equals("")) {
-				holder.ypPankou.setText(ScoreUtils2.decodeAndTrim(item.getHandicapLine()));
+				holder.ypPankou.setText(ScoreUtils2.formatOddsValue(item.getHandicapLine()));
 			} else {
 				holder.ypPankou.setText("");
 			}
@@ -530,13 +531,13 @@ public class GoingOddsAdapter extends LoadMoreAdapter<MatchOddsItem> {
 		}
 
 		if (!FbMatch.STATUS_HELPER.isOddsHidden(status) && ((isHalfOddsTab && isHalfOddsEnabled && item.isTotalHalf()) || (!isHalfOddsTab && item.isTotalAll()))) {
-			TextViewExt.setTextWithColor(holder.dxHome, R.color.color_odds_feng, "封");
+			ViewExt.setTextWithColor(holder.dxHome, R.color.color_odds_feng, "封");
 			holder.dxDraw.setText("");
 			holder.dxGuest.setText("");
 		} else if (isHalfOddsTab) {
 			if (isHalfOddsEnabled) {
 				if (!item.getHalfTotalLine().equals("")) {
-					holder.dxDraw.setText(ScoreUtils2.decodeAndTrim(item.getHalfTotalLine()));
+					holder.dxDraw.setText(ScoreUtils2.formatOddsValue(item.getHalfTotalLine()));
 				} else {
 					holder.dxDraw.setText("");
 				}
@@ -549,7 +550,7 @@ public class GoingOddsAdapter extends LoadMoreAdapter<MatchOddsItem> {
 			}
 		} else {
 			if (!item.getTotalLine().equals("")) {
-				holder.dxDraw.setText(ScoreUtils2.decodeAndTrim(item.getTotalLine()));
+				holder.dxDraw.setText(ScoreUtils2.formatOddsValue(item.getTotalLine()));
 			} else {
 				holder.dxDraw.setText("");
 			}
@@ -601,7 +602,7 @@ public class GoingOddsAdapter extends LoadMoreAdapter<MatchOddsItem> {
 					subValue = bindChangeText(OddsType.yp_home_h.getValue(), holder.ypHome, ScoreUtils2.formatFloat2(item.getHalfHandicapHome()), upFlags, downFlags);
 					tempList.add(subValue);
 
-					subValue = bindChangeText(OddsType.yp_pankou_h.getValue(), holder.ypPankou, ScoreUtils2.decodeAndTrim(item.getHalfHandicapLine()), upFlags, downFlags);
+					subValue = bindChangeText(OddsType.yp_pankou_h.getValue(), holder.ypPankou, ScoreUtils2.formatOddsValue(item.getHalfHandicapLine()), upFlags, downFlags);
 					tempList.add(subValue);
 
 					subValue = bindChangeText(OddsType.yp_guest_h.getValue(), holder.ypGuest, ScoreUtils2.formatFloat2(item.getHalfHandicapGuest()), upFlags, downFlags);
@@ -610,7 +611,7 @@ public class GoingOddsAdapter extends LoadMoreAdapter<MatchOddsItem> {
 					subValue = bindChangeText(OddsType.dx_da_h.getValue(), holder.dxHome, ScoreUtils2.formatFloat2(item.getHalfOverOdds()), upFlags, downFlags);
 					tempList.add(subValue);
 
-					subValue = bindChangeText(OddsType.dx_pankou_h.getValue(), holder.dxDraw, ScoreUtils2.decodeAndTrim(item.getHalfTotalLine()), upFlags, downFlags);
+					subValue = bindChangeText(OddsType.dx_pankou_h.getValue(), holder.dxDraw, ScoreUtils2.formatOddsValue(item.getHalfTotalLine()), upFlags, downFlags);
 					tempList.add(subValue);
 
 					subValue = bindChangeText(OddsType.dx_xiao_h.getValue(), holder.dxGuest, ScoreUtils2.formatFloat2(item.getHalfUnderOdds()), upFlags, downFlags);
@@ -630,7 +631,7 @@ public class GoingOddsAdapter extends LoadMoreAdapter<MatchOddsItem> {
 				subValue = bindChangeText(OddsType.yp_home.getValue(), holder.ypHome, ScoreUtils2.formatFloat2(item.getHandicapHomeOdds()), upFlags, downFlags);
 				tempList.add(subValue);
 
-				subValue = bindChangeText(OddsType.yp_pankou.getValue(), holder.ypPankou, ScoreUtils2.decodeAndTrim(item.getHandicapLine()), upFlags, downFlags);
+				subValue = bindChangeText(OddsType.yp_pankou.getValue(), holder.ypPankou, ScoreUtils2.formatOddsValue(item.getHandicapLine()), upFlags, downFlags);
 				tempList.add(subValue);
 
 				subValue = bindChangeText(OddsType.yp_guest.getValue(), holder.ypGuest, ScoreUtils2.formatFloat2(item.getHandicapGuestOdds()), upFlags, downFlags);
@@ -639,7 +640,7 @@ public class GoingOddsAdapter extends LoadMoreAdapter<MatchOddsItem> {
 				subValue = bindChangeText(OddsType.dx_da.getValue(), holder.dxHome, ScoreUtils2.formatFloat2(item.getOverOdds()), upFlags, downFlags);
 				tempList.add(subValue);
 
-				subValue = bindChangeText(OddsType.dx_pankou.getValue(), holder.dxDraw, ScoreUtils2.decodeAndTrim(item.getTotalLine()), upFlags, downFlags);
+				subValue = bindChangeText(OddsType.dx_pankou.getValue(), holder.dxDraw, ScoreUtils2.formatOddsValue(item.getTotalLine()), upFlags, downFlags);
 				tempList.add(subValue);
 
 				subValue = bindChangeText(OddsType.dx_xiao.getValue(), holder.dxGuest, ScoreUtils2.formatFloat2(item.getUnderOdds()), upFlags, downFlags);
@@ -660,7 +661,7 @@ public class GoingOddsAdapter extends LoadMoreAdapter<MatchOddsItem> {
 						upValue, downValue);
 		}
 
-		holder.rootView.setOnClickListener(new View.OnClickListener() {
+		holder.itemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				itemCallback.onObject(item, "1", "");
@@ -682,7 +683,7 @@ public class GoingOddsAdapter extends LoadMoreAdapter<MatchOddsItem> {
 	 */
 	private void bindTitleItem(GoingOddsViewHolder holder, final int position) {
 		final MatchOddsItem item = getItem(position);
-		int status = ScoreUtils2.parseIntOrZero(item.getMatchStatus());
+		int status = ScoreUtils2.parseIntOrZero(item.getStatus());
 
 		holder.settopIcon.setSelected(item.isTop());
 		holder.league.setText(item.getDisplayLeagueName());
@@ -690,7 +691,7 @@ public class GoingOddsAdapter extends LoadMoreAdapter<MatchOddsItem> {
 
 		holder.matchTime.setText(DateUtil.convertCompactToLocal(item.getMatchTime(), "HH:mm"));
 
-		holder.homeName.setText(item.getHomeNameDisplay());
+		holder.homeName.setText(item.getDisplayGuestNameOrHome());
 		// A match that has not started shows " VS " in place of a score.
 		if (FbMatch.isStarted(status)) {
 			holder.matchScore.setText(item.getHomeScore() + "-" + item.getGuestScore());
@@ -729,7 +730,7 @@ public class GoingOddsAdapter extends LoadMoreAdapter<MatchOddsItem> {
 		}
 
 		bindChildItem(holder, position);
-		return holder.rootView;
+		return holder.itemView;
 	}
 
 	/**
@@ -752,7 +753,7 @@ public class GoingOddsAdapter extends LoadMoreAdapter<MatchOddsItem> {
 		}
 
 		bindRqItem(holder, position);
-		return holder.rootView;
+		return holder.itemView;
 	}
 
 	public View getTitleView(final int position, View convertView, ViewGroup parent) {
@@ -764,7 +765,7 @@ public class GoingOddsAdapter extends LoadMoreAdapter<MatchOddsItem> {
 		}
 
 		bindTitleItem(holder, position);
-		return holder.rootView;
+		return holder.itemView;
 	}
 
 	private GoingOddsViewHolder createTitleHolder(ViewGroup parent) {

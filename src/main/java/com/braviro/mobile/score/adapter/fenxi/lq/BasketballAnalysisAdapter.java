@@ -125,7 +125,7 @@ public class BasketballAnalysisAdapter extends GroupedExpandableAdapter<MatchAna
             // The promotion row is inflated fresh on every call. The two flags are passed as fixed
             // values.
             View itemView = PromotionHelper.createItemView(context, parent);
-            PromotionHelper.bindPromotion(itemView, item.promotion, true, false);
+            PromotionHelper.bindPromotion(itemView, item.promotionContent, true, false);
             return itemView;
         }
         if (type == 20) {
@@ -341,7 +341,7 @@ public class BasketballAnalysisAdapter extends GroupedExpandableAdapter<MatchAna
             }
             holder.leagueText.setText(item.wlLeague);
             holder.homeText.setText(item.wlHome);
-            holder.guestText.setText(item.wlAway);
+            holder.guestText.setText(item.wlGuest);
             holder.daysText.setText(item.wlSpan);
             holder.itemView.setOnClickListener(v -> onWlscDetailClick(item, v));
         }
@@ -786,9 +786,9 @@ public class BasketballAnalysisAdapter extends GroupedExpandableAdapter<MatchAna
             // Outside extendedMode the half score is shown only for scoreMode 0. In extendedMode
             // it is shown for 0 and 1. scoreMode 2 never shows it.
             if (ScoreApplication.extendedMode) {
-                isShowHalf = item.scoreMode == 0 || item.scoreMode == 1;
+                isShowHalf = item.dzKind == 0 || item.dzKind == 1;
             } else {
-                isShowHalf = item.scoreMode == 0;
+                isShowHalf = item.dzKind == 0;
             }
 
             // In extendedMode, mode 2 shows the text scores bold with per-side colours. Mode 1
@@ -796,55 +796,55 @@ public class BasketballAnalysisAdapter extends GroupedExpandableAdapter<MatchAna
             // Any other mode shows the full score bold and coloured and the half score plainly in
             // parentheses.
             if (ScoreApplication.extendedMode) {
-                if (item.scoreMode == 2) {
-                    String homeScore = ColorHelper.wrapTextInColor(context, homeResColor, item.homeScoreText);
-                    String guestScore = ColorHelper.wrapTextInColor(context, guestResColor, item.guestScoreText);
+                if (item.dzKind == 2) {
+                    String homeScore = ColorHelper.wrapTextInColor(context, homeResColor, item.dzSub1Home);
+                    String guestScore = ColorHelper.wrapTextInColor(context, guestResColor, item.dzSub1Guest);
                     score = homeScore + "-" + guestScore;
                     score = "<strong>" + score + "</strong>";
-                } else if (item.scoreMode == 1) {
-                    score = ColorHelper.wrapTextInColor(context, R.color.html_textColor_primary, item.homeScore + "-" + item.guestScore);
-                    String homeScore = ColorHelper.wrapObjectInColor(context, homeResColor, item.homeHalfScore);
-                    String guestScore = ColorHelper.wrapObjectInColor(context, guestResColor, item.guestHalfScore);
+                } else if (item.dzKind == 1) {
+                    score = ColorHelper.wrapTextInColor(context, R.color.html_textColor_primary, item.dzScoreHome + "-" + item.dzScoreGuest);
+                    String homeScore = ColorHelper.wrapObjectInColor(context, homeResColor, item.dzScoreHalfHome);
+                    String guestScore = ColorHelper.wrapObjectInColor(context, guestResColor, item.dzScoreHalfGuest);
                     halfScore = "(<strong>" + homeScore + "-" + guestScore + "</strong>)";
                 } else {
-                    String homeScore = ColorHelper.wrapObjectInColor(context, homeResColor, item.homeScore);
-                    String guestScore = ColorHelper.wrapObjectInColor(context, guestResColor, item.guestScore);
+                    String homeScore = ColorHelper.wrapObjectInColor(context, homeResColor, item.dzScoreHome);
+                    String guestScore = ColorHelper.wrapObjectInColor(context, guestResColor, item.dzScoreGuest);
                     score = homeScore + "-" + guestScore;
                     score = "<strong>" + score + "</strong>";
-                    halfScore = ColorHelper.wrapTextInColor(context, R.color.html_textColor_primary, "(" + item.homeHalfScore + "-" + item.guestHalfScore + ")");
+                    halfScore = ColorHelper.wrapTextInColor(context, R.color.html_textColor_primary, "(" + item.dzScoreHalfHome + "-" + item.dzScoreHalfGuest + ")");
                 }
             } else {
-                if (item.scoreMode == 2) {
-                    String homeScore = ColorHelper.wrapTextInColor(context, R.color.html_textColor_primary, item.homeScoreText);
-                    String guestScore = ColorHelper.wrapTextInColor(context, R.color.html_textColor_primary, item.guestScoreText);
+                if (item.dzKind == 2) {
+                    String homeScore = ColorHelper.wrapTextInColor(context, R.color.html_textColor_primary, item.dzSub1Home);
+                    String guestScore = ColorHelper.wrapTextInColor(context, R.color.html_textColor_primary, item.dzSub1Guest);
                     score = homeScore + "-" + guestScore;
-                } else if (item.scoreMode == 1) {
-                    score = ColorHelper.wrapTextInColor(context, R.color.html_textColor_primary, item.homeHalfScore + "-" + item.guestHalfScore);
+                } else if (item.dzKind == 1) {
+                    score = ColorHelper.wrapTextInColor(context, R.color.html_textColor_primary, item.dzScoreHalfHome + "-" + item.dzScoreHalfGuest);
                 } else {
-                    String homeScore = ColorHelper.wrapObjectInColor(context, R.color.html_textColor_primary, item.homeScore);
-                    String guestScore = ColorHelper.wrapObjectInColor(context, R.color.html_textColor_primary, item.guestScore);
+                    String homeScore = ColorHelper.wrapObjectInColor(context, R.color.html_textColor_primary, item.dzScoreHome);
+                    String guestScore = ColorHelper.wrapObjectInColor(context, R.color.html_textColor_primary, item.dzScoreGuest);
                     score = homeScore + "-" + guestScore;
-                    halfScore = ColorHelper.wrapTextInColor(context, R.color.html_textColor_primary, item.homeHalfScore + "-" + item.guestHalfScore);
+                    halfScore = ColorHelper.wrapTextInColor(context, R.color.html_textColor_primary, item.dzScoreHalfHome + "-" + item.dzScoreHalfGuest);
                 }
             }
 
-            holder.scoreText.setText(ScoreUtils2.parseHtml(score));
+            holder.scoreText.setText(ScoreUtils2.fromHtmlCompat(score));
             holder.halfScoreText.setVisibility(isShowHalf ? View.VISIBLE : View.GONE);
             // halfScore is set even when the view is hidden. It stays "" for scoreMode 2.
-            holder.halfScoreText.setText(ScoreUtils2.parseHtml(halfScore));
+            holder.halfScoreText.setText(ScoreUtils2.fromHtmlCompat(halfScore));
             // 胜负
-            if (!TextUtils.isEmpty(item.rfResult)) {
-                holder.rfText.setText(item.rfPankou);
-                holder.rfResultText.setText(item.rfResult);
+            if (!TextUtils.isEmpty(item.dzResultRq)) {
+                holder.rfText.setText(item.dzRf);
+                holder.rfResultText.setText(item.dzResultRq);
                 holder.rfText.setVisibility(View.VISIBLE);
                 holder.rfResultText.setVisibility(View.VISIBLE);
                 // Every win character is rewritten to "win", and the result must then equal "win".
                 // So only a one-character result counts as a win. "赢" becomes "win" and matches.
                 // "赢半" becomes "win半", fails, and falls through to the lose test and then to draw.
-                if (item.rfResult.replaceAll("[赢贏胜勝]", "win").equals("win")) {
+                if (item.dzResultRq.replaceAll("[赢贏胜勝]", "win").equals("win")) {
                     TextViewExt.setTextColorRes(holder.rfText, R.color.color_win);
                     TextViewExt.setTextColorRes(holder.rfResultText, R.color.color_win);
-                } else if (item.rfResult.replaceAll("[输輸负負]", "lose").equals("lose")) {
+                } else if (item.dzResultRq.replaceAll("[输輸负負]", "lose").equals("lose")) {
                     TextViewExt.setTextColorRes(holder.rfText, R.color.color_lose);
                     TextViewExt.setTextColorRes(holder.rfResultText, R.color.color_lose);
                 } else {
@@ -856,17 +856,17 @@ public class BasketballAnalysisAdapter extends GroupedExpandableAdapter<MatchAna
                 holder.rfResultText.setVisibility(View.GONE);
             }
             // 大小
-            if (!TextUtils.isEmpty(item.zfResult)) {
+            if (!TextUtils.isEmpty(item.dzResultZf)) {
                 holder.zfText.setText(item.zfValue);
-                holder.zfResultText.setText(item.zfResult);
+                holder.zfResultText.setText(item.dzResultZf);
                 holder.zfText.setVisibility(View.VISIBLE);
                 holder.zfResultText.setVisibility(View.VISIBLE);
                 // Only the exact strings "大" and "小" get the win and lose colours. Any other
                 // non-empty value is drawn in the draw colour.
-                if (item.zfResult.equals("大")) {
+                if (item.dzResultZf.equals("大")) {
                     TextViewExt.setTextColorRes(holder.zfText, R.color.color_win);
                     TextViewExt.setTextColorRes(holder.zfResultText, R.color.color_win);
-                } else if (item.zfResult.equals("小")) {
+                } else if (item.dzResultZf.equals("小")) {
                     TextViewExt.setTextColorRes(holder.zfText, R.color.color_lose);
                     TextViewExt.setTextColorRes(holder.zfResultText, R.color.color_lose);
                 } else {
@@ -1005,7 +1005,7 @@ public class BasketballAnalysisAdapter extends GroupedExpandableAdapter<MatchAna
         @Override
         public void bindHolder(XstjItemHolder holder, int groupPosition, int childPosition) {
             MatchAnalysisItem item = getChild(groupPosition, childPosition);
-            holder.teamText.setText(item.xsTeam);
+            holder.teamText.setText(item.xsQd);
             holder.zsText.setText(item.xsJqzs);
             holder.plText.setText(item.xsPlsy);
             holder.sxpplText.setText(item.xsSxppl);

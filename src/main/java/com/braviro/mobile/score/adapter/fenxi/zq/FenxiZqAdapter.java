@@ -35,10 +35,9 @@ import com.braviro.mobile.score.common.ScoreUtils2;
 import com.braviro.mobile.score.common.TaggedViewHolder;
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate;
 import com.braviro.mobile.score.database.SettingsStore;
-import com.braviro.mobile.score.extension.view.HtmlTextExt;
 import com.braviro.mobile.score.interfaces.ObjectCallback;
 import com.braviro.mobile.score.model.base.StripedRowRenderer;
-import com.braviro.mobile.score.model.base.LayoutRenderer;
+import com.braviro.mobile.score.model.base.LayoutItemType;
 import com.braviro.mobile.score.model.fenxi.AnalysisItem;
 import com.braviro.mobile.score.model.fenxi.MatchFilterFlags;
 import com.braviro.mobile.score.protobuf.matchdetail.football.analysis.JcOdds;
@@ -81,70 +80,70 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
         int childType = getChildType(groupPosition, childPosition);
         // Ad rows are built fresh on every call and ignore convertView.
         if (childType == 1) {
-            return ScoreUtils2.createAdView(context, getChild(groupPosition, childPosition).adInfo,
+            return ScoreUtils2.createAdView(context, getChild(groupPosition, childPosition).itemInfo,
                     EventTag.Event.FbDetailAnalysisAiAdClick.toString());
         }
         if (childType == 2) {
-            return new TeamSubtitleRenderer().getView(groupPosition, childPosition, convertView, parent);
+            return new TeamSubtitleRenderer().getView2(groupPosition, childPosition, convertView, parent);
         }
         if (childType == 3) {
             return getSubtitleOnlyView(groupPosition, childPosition, convertView, childType, parent);
         }
         if (childType == 4) {
-            return SimpleMessageViews.create(context, getChild(groupPosition, childPosition).msgText, null,
+            return SimpleMessageViews.createColoredMessage(context, getChild(groupPosition, childPosition).msgText, null,
                     null, R.color.bg_primary, R.color.text_primary);
         }
         if (childType == 5) {
             return getJfpmView(groupPosition, childPosition, convertView, parent);
         }
         if (childType == 28) {
-            return new JfpmTitleRenderer().getView(groupPosition, childPosition, convertView, parent);
+            return new JfpmTitleRenderer().getView2(groupPosition, childPosition, convertView, parent);
         }
         if (childType == 6) {
             return getJfpmCupView(groupPosition, childPosition, convertView, parent);
         }
         if (childType == 29) {
-            return new LayoutRenderer(R.layout.fenxi_zq_jfpm_cup_title)
-                    .getView(groupPosition, childPosition, convertView, parent);
+            return new LayoutItemType(R.layout.fenxi_zq_jfpm_cup_title)
+                    .getView2(groupPosition, childPosition, convertView, parent);
         }
         if (childType == 7) {
             return getTswjView(groupPosition, childPosition, convertView, parent);
         }
         if (childType == 30) {
-            return new TswjTitleRenderer().getView(groupPosition, childPosition, convertView, parent);
+            return new TswjTitleRenderer().getView2(groupPosition, childPosition, convertView, parent);
         }
         if (childType == 8) {
             return getJqzjView(groupPosition, childPosition, convertView, parent);
         }
         if (childType == 31) {
-            return new JqzjTitleRenderer().getView(groupPosition, childPosition, convertView, parent);
+            return new JqzjTitleRenderer().getView2(groupPosition, childPosition, convertView, parent);
         }
         if (childType == 9) {
             return getPlzsView(groupPosition, childPosition, convertView, parent);
         }
         if (childType == 32) {
-            return new LayoutRenderer(R.layout.fenxi_zq_plzs_title).getView(groupPosition, childPosition, convertView, parent);
+            return new LayoutItemType(R.layout.fenxi_zq_plzs_title).getView2(groupPosition, childPosition, convertView, parent);
         }
         if (childType == 33) {
-            return new PlzsTjRenderer().getView(groupPosition, childPosition, convertView, parent);
+            return new PlzsTjRenderer().getView2(groupPosition, childPosition, convertView, parent);
         }
         if (childType == 10) {
             return getLspkView(groupPosition, childPosition, convertView, parent);
         }
         if (childType == 34) {
-            return new LayoutRenderer(R.layout.fenxi_zq_lspk_title).getView(groupPosition, childPosition, convertView, parent);
+            return new LayoutItemType(R.layout.fenxi_zq_lspk_title).getView2(groupPosition, childPosition, convertView, parent);
         }
         if (childType == 11) {
             return getWlscView(groupPosition, childPosition, convertView, parent);
         }
         if (childType == 35) {
-            return new LayoutRenderer(R.layout.fenxi_zq_wlsc_title).getView(groupPosition, childPosition, convertView, parent);
+            return new LayoutItemType(R.layout.fenxi_zq_wlsc_title).getView2(groupPosition, childPosition, convertView, parent);
         }
         if (childType == 12) {
             return getMtycView(groupPosition, childPosition, convertView, parent);
         }
         if (childType == 36) {
-            return new LayoutRenderer(R.layout.fenxi_zq_mtyc_title).getView(groupPosition, childPosition, convertView, parent);
+            return new LayoutItemType(R.layout.fenxi_zq_mtyc_title).getView2(groupPosition, childPosition, convertView, parent);
         }
         if (childType == 13) {
             return getSubtitleView(groupPosition, childPosition, convertView, parent);
@@ -156,40 +155,40 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
                 return getSjdbView(groupPosition, childPosition, convertView, parent);
             }
             if (childType == 37) {
-                return new LayoutRenderer(R.layout.fenxi_zq_sjdb_title)
-                        .getView(groupPosition, childPosition, convertView, parent);
+                return new LayoutItemType(R.layout.fenxi_zq_sjdb_title)
+                        .getView2(groupPosition, childPosition, convertView, parent);
             }
             if (childType == 18) {
-                return new StTitleRenderer().getView(groupPosition, childPosition, convertView, parent);
+                return new StTitleRenderer().getView2(groupPosition, childPosition, convertView, parent);
             }
             if (childType == 19) {
-                return new StRenderer().getView(groupPosition, childPosition, convertView, parent);
+                return new StRenderer().getView2(groupPosition, childPosition, convertView, parent);
             }
             if (childType == 20) {
                 return SimpleMessageViews.create(context, getChild(groupPosition, childPosition).msgText,
                         null, MessageStyle.Gravity.左, R.color.bg_primary, R.color.text_primary);
             }
             if (childType == 21) {
-                return new ZjtzRenderer().getView(groupPosition, childPosition, convertView, parent);
+                return new ZjtzRenderer().getView2(groupPosition, childPosition, convertView, parent);
             }
             if (childType == 38) {
-                return new ZjtzTitleRenderer().getView(groupPosition, childPosition, convertView, parent);
+                return new ZjtzTitleRenderer().getView2(groupPosition, childPosition, convertView, parent);
             }
             if (childType == 22) {
-                return new ZfRenderer().getView(groupPosition, childPosition, convertView, parent);
+                return new ZfRenderer().getView2(groupPosition, childPosition, convertView, parent);
             }
             if (childType == 23) {
-                return new LeagueCountRenderer().getView(groupPosition, childPosition, convertView, parent);
+                return new LeagueCountRenderer().getView2(groupPosition, childPosition, convertView, parent);
             }
             if (childType == 39) {
-                return new LayoutRenderer(R.layout.fenxi_zq_leaguecount_title)
-                        .getView(groupPosition, childPosition, convertView, parent);
+                return new LayoutItemType(R.layout.fenxi_zq_leaguecount_title)
+                        .getView2(groupPosition, childPosition, convertView, parent);
             }
             if (childType == 24) {
-                return new CompareCheckRenderer().getView(groupPosition, childPosition, convertView, parent);
+                return new CompareCheckRenderer().getView2(groupPosition, childPosition, convertView, parent);
             }
             if (childType == 26) {
-                return new HeaderFilterRenderer().getView(groupPosition, childPosition, convertView, parent);
+                return new HeaderFilterRenderer().getView2(groupPosition, childPosition, convertView, parent);
             }
             if (childType == 27) {
                 View view = PromotionHelper.createView(context, parent);
@@ -198,19 +197,19 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
             }
             if (childType == 40) {
                 return new AnalysisLinkRenderer(itemClick, this::getChild)
-                        .getView(groupPosition, childPosition, convertView, parent);
+                        .getView2(groupPosition, childPosition, convertView, parent);
             }
             if (childType == 41) {
                 return new AnalysisListRenderer(itemClick, this::getChild)
-                        .getView(groupPosition, childPosition, convertView, parent);
+                        .getView2(groupPosition, childPosition, convertView, parent);
             }
             if (childType == 42) {
                 return new AnalysisActionRenderer(itemClick)
-                        .getView(groupPosition, childPosition, convertView, parent);
+                        .getView2(groupPosition, childPosition, convertView, parent);
             }
             if (childType == 43) {
                 return new AnalysisEntryRenderer(itemClick)
-                        .getView(groupPosition, childPosition, convertView, parent);
+                        .getView2(groupPosition, childPosition, convertView, parent);
             }
             // Any type without a branch gets an empty layout rather than an exception, so an
             // unexpected type shows as a blank row.
@@ -610,7 +609,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
 
     private void bindSubtitleOnly(SubtitleOnlyHolder holder, int groupPosition, int childPosition, int itemType) {
         AnalysisItem item = getChild(groupPosition, childPosition);
-        holder.subtitle.setText(item.subtitleText);
+        holder.subtitle.setText(item.msgText);
     }
 
     // Jfpm View
@@ -964,7 +963,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
             holder.win.setText(item.zsYp);
             holder.zs.setText(item.zsZs);
             holder.lose.setText(item.zsSp);
-            holder.winp.setText(item.zsPing);
+            holder.winp.setText(item.zsYpl);
             holder.dq.setText(item.zsDq);
             holder.dql.setText(item.zsDql);
             holder.xq.setText(item.zsXq);
@@ -990,8 +989,8 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
             TextView rq = (TextView) holder.itemView.findViewById(R.id.tv_fenxi_zq_plzs_rq);
             TextView dx = (TextView) holder.itemView.findViewById(R.id.tv_fenxi_zq_plzs_dx);
             type.setText(item.zsType);
-            HtmlTextExt.setHtmlText(rq, item.zsSf);
-            HtmlTextExt.setHtmlText(dx, item.zsDx);
+            rq.setText(ScoreUtils2.fromHtmlCompat(item.zsSf));
+            dx.setText(ScoreUtils2.fromHtmlCompat(item.zsDx));
         }
     }
 
@@ -1183,7 +1182,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
 
         holder.rank.setText(item.bsRank);
         holder.team.setText(item.bsTeam);
-        holder.total.setText(item.bsTotal);
+        holder.total.setText(item.bsCount);
         holder.win.setText(item.bsWinCount);
         holder.ping.setText(item.bsPingCount);
         holder.lose.setText(item.bsLoseCount);
@@ -1255,13 +1254,13 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
 
         holder.team.setText(item.dbTeam);
         holder.total.setText(item.dbTotal);
-        holder.zj.setText(item.dbZj);
+        holder.zj.setText(item.dbTotalGet);
         holder.zs.setText(item.dbTotalLose);
         holder.js.setText(item.dbAvgLose);
         holder.jj.setText(item.dbAvgGet);
         holder.sl.setText(item.dbWinPer);
         holder.pl.setText(item.dbDrawPer);
-        holder.fl.setText(item.dbFl);
+        holder.fl.setText(item.dbLosePer);
     }
 
     // Jqzj View
@@ -1378,8 +1377,8 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
             halfScoreHtml = ColorHelper.wrapTextInColor(context, R.color.html_textColor_primary, "(" + item.zjHomeHalfScore + "-" + item.zjGuestHalfScore + ")");
         }
 
-        holder.score.setText(ScoreUtils2.formatHtml(scoreHtml));//主客比分加粗
-        holder.halfScore.setText(ScoreUtils2.formatHtml(halfScoreHtml));//主客半场比分
+        holder.score.setText(ScoreUtils2.fromHtmlCompat(scoreHtml));//主客比分加粗
+        holder.halfScore.setText(ScoreUtils2.fromHtmlCompat(halfScoreHtml));//主客半场比分
 
         // zjPanlu is checked for null before each compare. "W", "L" and "D" set both the label and
         // the value with win, lose or draw colors. Any other value, including null, blanks both
@@ -1602,8 +1601,8 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
         }
 
 
-        holder.score.setText(ScoreUtils2.formatHtml(scoreHtml));//主客比分加粗
-        holder.halfScore.setText(ScoreUtils2.formatHtml(halfScoreHtml));//主客半场比分
+        holder.score.setText(ScoreUtils2.fromHtmlCompat(scoreHtml));//主客比分加粗
+        holder.halfScore.setText(ScoreUtils2.fromHtmlCompat(halfScoreHtml));//主客半场比分
 
         // Unlike bindJqzjItem, the handicap value is written before the result check. It is
         // cleared only when dzPanlu is not "W", "L" or "D".
@@ -1733,19 +1732,19 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
          * value is left to the receiver.
          */
         private void onPankouClick(String tag, AnalysisItem item, View view) {
-            itemClick.onObject(null, tag, String.valueOf(item.oddsFilter));
+            itemClick.onObject(null, tag, String.valueOf(item.pankouType));
         }
 
         private void onLatestClick(String tag, AnalysisItem item, View view) {
-            itemClick.onObject(null, tag, String.valueOf(item.isNearly20));
+            itemClick.onObject(null, tag, String.valueOf(item.isLatest20));
         }
 
         private void onLeagueClick(String tag, AnalysisItem item, View view) {
-            itemClick.onObject(null, tag, String.valueOf(item.leagueFilter));
+            itemClick.onObject(null, tag, String.valueOf(item.leagueType));
         }
 
         private void onCompanyClick(String tag, AnalysisItem item, View view) {
-            itemClick.onObject(null, tag, String.valueOf(item.companyId));
+            itemClick.onObject(null, tag, String.valueOf(item.oddsCompanyType));
         }
 
         @Override
@@ -1769,12 +1768,12 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
         public void bindHolder(HeaderFilterHolder holder, int groupPosition, int position) {
             ItemGroup<AnalysisItem> group = FenxiZqAdapter.this.getGroup(groupPosition);
             AnalysisItem item = FenxiZqAdapter.this.getChild(groupPosition, position);
-            if (item.isNearly20) {
+            if (item.isLatest20) {
                 holder.latest.setText(ResourceHelper.getString(R.string.nearly20));
             } else {
                 holder.latest.setText(ResourceHelper.getString(R.string.last10));
             }
-            if (item.leagueFilter == -1) {
+            if (item.leagueType == -1) {
                 holder.league.setVisibility(View.INVISIBLE);
                 holder.pankou.setVisibility(View.GONE);
             } else {
@@ -1784,7 +1783,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
                 } else {
                     holder.pankou.setVisibility(View.VISIBLE);
                 }
-                int leagueFilter = item.leagueFilter;
+                int leagueFilter = item.leagueType;
                 String leagueText;
                 if (leagueFilter == 1) {
                     leagueText = ResourceHelper.getString(R.string.zq_repo_league);
@@ -1796,7 +1795,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
                     leagueText = ResourceHelper.getString(R.string.tabAllMatch);
                 }
                 holder.league.setText(leagueText);
-                if (item.oddsFilter == 0) {
+                if (item.pankouType == 0) {
                     holder.pankou.setText(ResourceHelper.getString(R.string.analysisOddsEarly));
                 } else {
                     holder.pankou.setText(ResourceHelper.getString(R.string.final_odds));
@@ -1804,9 +1803,9 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
             }
             // The company chip needs both a non-empty companyName and odds permission. It turns
             // INVISIBLE rather than GONE so the other chips keep their positions.
-            if (!TextUtils.isEmpty(item.companyName) && FunctionVersionGate.Companion.canViewOdds()) {
+            if (!TextUtils.isEmpty(item.oddsCompanyName) && FunctionVersionGate.Companion.canViewOdds()) {
                 holder.company.setVisibility(View.VISIBLE);
-                holder.company.setText(item.companyName);
+                holder.company.setText(item.oddsCompanyName);
             } else {
                 holder.company.setVisibility(View.INVISIBLE);
             }
@@ -1858,7 +1857,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
         private Unit styleNearly5(AnalysisItem item, SmartStyle.Builder builder) {
             // recentCount is compared as a string, so exactly one of the three buttons is checked
             // when it is "5", "10" or "15", and none otherwise.
-            builder.setChecked(item.recentCount.equals("5"));
+            builder.setChecked(item.radioValue.equals("5"));
             return null;
         }
 
@@ -1867,12 +1866,12 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
         }
 
         private Unit styleNearly15(AnalysisItem item, SmartStyle.Builder builder) {
-            builder.setChecked(item.recentCount.equals("15"));
+            builder.setChecked(item.radioValue.equals("15"));
             return null;
         }
 
         private Unit styleNearly10(AnalysisItem item, SmartStyle.Builder builder) {
-            builder.setChecked(item.recentCount.equals("10"));
+            builder.setChecked(item.radioValue.equals("10"));
             return null;
         }
 
@@ -1889,7 +1888,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
             AnalysisItem item = FenxiZqAdapter.this.getChild(groupPosition, position);
             // Only compareType 3 is bound. Rows of any other compareType are left as inflated or
             // recycled.
-            if (item.compareType == 3) {
+            if (item.optionType == 3) {
                 holder.check1.setVisibility(View.VISIBLE);
                 holder.check2.setVisibility(View.GONE);
                 holder.check3.setVisibility(View.GONE);
@@ -1901,7 +1900,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
                 holder.rbtn1.setText(ResourceHelper.getString(R.string.nearly5Simple));
                 holder.rbtn2.setText(ResourceHelper.getString(R.string.nearly10Simple));
                 holder.rbtn3.setText(ResourceHelper.getString(R.string.nearly15Simple));
-                holder.check1.setChecked(item.sameHomeAwayChecked);
+                holder.check1.setChecked(item.check1);
                 holder.rbtn1.applyStyle(builder -> styleNearly5(item, builder));
                 holder.rbtn2.applyStyle(builder -> styleNearly10(item, builder));
                 holder.rbtn3.applyStyle(builder -> styleNearly15(item, builder));
@@ -1948,15 +1947,15 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
             AnalysisItem item = FenxiZqAdapter.this.getChild(groupPosition, position);
             // Each count is shown with String.valueOf, so numbers appear in Java's default form
             // without rounding.
-            holder.round.setText(String.valueOf(item.leagueCount.getRound()));
-            holder.rqWin.setText(String.valueOf(item.leagueCount.getShang()));
-            holder.rqDraw.setText(String.valueOf(item.leagueCount.getZou()));
-            holder.rqLose.setText(String.valueOf(item.leagueCount.getXia()));
-            holder.dxBig.setText(String.valueOf(item.leagueCount.getBig()));
-            holder.dxDraw.setText(String.valueOf(item.leagueCount.getOu()));
-            holder.dxSmall.setText(String.valueOf(item.leagueCount.getSmall()));
-            holder.corner.setText(String.valueOf(item.leagueCount.getAvgCorner()));
-            holder.yellow.setText(String.valueOf(item.leagueCount.getAvgYellowCard()));
+            holder.round.setText(String.valueOf(item.roundStatistics.getRound()));
+            holder.rqWin.setText(String.valueOf(item.roundStatistics.getShang()));
+            holder.rqDraw.setText(String.valueOf(item.roundStatistics.getZou()));
+            holder.rqLose.setText(String.valueOf(item.roundStatistics.getXia()));
+            holder.dxBig.setText(String.valueOf(item.roundStatistics.getBig()));
+            holder.dxDraw.setText(String.valueOf(item.roundStatistics.getOu()));
+            holder.dxSmall.setText(String.valueOf(item.roundStatistics.getSmall()));
+            holder.corner.setText(String.valueOf(item.roundStatistics.getAvgCorner()));
+            holder.yellow.setText(String.valueOf(item.roundStatistics.getAvgYellowCard()));
         }
 
         @Override
@@ -1998,7 +1997,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
         public void bindHolder(ZfHolder holder, int groupPosition, int position) {
             AnalysisItem item = FenxiZqAdapter.this.getChild(groupPosition, position);
             // Joins title and value with a full-width colon, for example "A" and "B" give "A：B".
-            holder.zfData.setText(item.zfTitle + "：" + item.zfValue);
+            holder.zfData.setText(item.zfType + "：" + item.zfData);
         }
 
         @Override
@@ -2028,11 +2027,11 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
             holder.homeNum.setVisibility(item.stHomeNum.trim().isEmpty() ? View.GONE : View.VISIBLE);
             holder.homeNum.setText(item.stHomeNum);
             holder.home.setText(item.stHomeName);
-            holder.homeDesc.setText(item.stHomeDesc);
+            holder.homeDesc.setText(item.stHomeReason);
             holder.guestNum.setVisibility(!item.stGuestNum.trim().isEmpty() ? View.VISIBLE : View.GONE);
             holder.guestNum.setText(item.stGuestNum);
             holder.guest.setText(item.stGuestName);
-            holder.guestDesc.setText(item.stGuestDesc);
+            holder.guestDesc.setText(item.stGuestReason);
         }
 
         @Override
@@ -2109,7 +2108,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
         @Override
         public void bindHolder(TeamSubtitleHolder holder, int groupPosition, int position) {
             AnalysisItem item = FenxiZqAdapter.this.getChild(groupPosition, position);
-            holder.team.setText(item.subtitleText);
+            holder.team.setText(item.teamName);
             int colorRes = item.isHome ? R.color.special_home_team : R.color.special_guest_team;
             int color = ColorHelper.resolveColor(holder.itemView.getContext(), colorRes);
             holder.team.setTextColor(color);

@@ -81,15 +81,15 @@ public class OddsCompareAdapter extends BaseListAdapter<AnalysisOddsItem> {
             // Columns come in pairs: 2/3, 4/5 and 6/7. The even column is shown as is, and the odd
             // one is shown with a trend against the even one before it.
             tvCompany = (TextView) view.findViewById(R.id.tv_oupei_win3);
-            ScoreUtils2.setOddsWithTrend(tvCompany, item.getWin3(), item.getWin2());
+            ScoreUtils2.setOddsDefault(tvCompany, item.getWin3(), item.getWin2());
 
             tvCompany = (TextView) view
                     .findViewById(R.id.tv_oupei_draw3);
-            ScoreUtils2.setOddsWithTrend(tvCompany, item.getDraw3(), item.getDraw2());
+            ScoreUtils2.setOddsDefault(tvCompany, item.getDraw3(), item.getDraw2());
 
             tvCompany = (TextView) view
                     .findViewById(R.id.tv_oupei_lose3);
-            ScoreUtils2.setOddsWithTrend(tvCompany, item.getLose3(), item.getLose2());
+            ScoreUtils2.setOddsDefault(tvCompany, item.getLose3(), item.getLose2());
 
             tvCompany = (TextView) view
                     .findViewById(R.id.tv_oupei_win4);
@@ -103,15 +103,15 @@ public class OddsCompareAdapter extends BaseListAdapter<AnalysisOddsItem> {
 
             tvCompany = (TextView) view
                     .findViewById(R.id.tv_oupei_win5);
-            ScoreUtils2.setOddsWithTrend(tvCompany, item.getWin5(), item.getWin4());
+            ScoreUtils2.setOddsDefault(tvCompany, item.getWin5(), item.getWin4());
 
             tvCompany = (TextView) view
                     .findViewById(R.id.tv_oupei_draw5);
-            ScoreUtils2.setOddsWithTrend(tvCompany, item.getDraw5(), item.getDraw4());
+            ScoreUtils2.setOddsDefault(tvCompany, item.getDraw5(), item.getDraw4());
 
             tvCompany = (TextView) view
                     .findViewById(R.id.tv_oupei_lose5);
-            ScoreUtils2.setOddsWithTrend(tvCompany, item.getLose5(), item.getLose4());
+            ScoreUtils2.setOddsDefault(tvCompany, item.getLose5(), item.getLose4());
 
             tvCompany = (TextView) view
                     .findViewById(R.id.tv_oupei_win6);
@@ -125,13 +125,13 @@ public class OddsCompareAdapter extends BaseListAdapter<AnalysisOddsItem> {
 
             tvCompany = (TextView) view
                     .findViewById(R.id.tv_oupei_win7);
-            ScoreUtils2.setOddsWithTrend(tvCompany, item.getWin7(), item.getWin6());
+            ScoreUtils2.setOddsDefault(tvCompany, item.getWin7(), item.getWin6());
             tvCompany = (TextView) view
                     .findViewById(R.id.tv_oupei_draw7);
-            ScoreUtils2.setOddsWithTrend(tvCompany, item.getDraw7(), item.getDraw6());
+            ScoreUtils2.setOddsDefault(tvCompany, item.getDraw7(), item.getDraw6());
             tvCompany = (TextView) view
                     .findViewById(R.id.tv_oupei_lose7);
-            ScoreUtils2.setOddsWithTrend(tvCompany, item.getLose7(), item.getLose6());
+            ScoreUtils2.setOddsDefault(tvCompany, item.getLose7(), item.getLose6());
 
             final LinearLayout maxCpLayout = (LinearLayout) view.findViewById(R.id.layout_max_cp);
             final LinearLayout maxJspLayout = (LinearLayout) view.findViewById(R.id.layout_max_jsp);
@@ -238,9 +238,9 @@ public class OddsCompareAdapter extends BaseListAdapter<AnalysisOddsItem> {
         holder.cpDrawView.setText(item.getDraw2());
         holder.cpLoseView.setText(item.getLose2());
 
-        ScoreUtils2.setOddsWithTrend(holder.jsWinView, item.getWin3(), item.getWin2());
-        ScoreUtils2.setOddsWithTrend(holder.jsDrawView, item.getDraw3(), item.getDraw2());
-        ScoreUtils2.setOddsWithTrend(holder.jsLoseView, item.getLose3(), item.getLose2());
+        ScoreUtils2.setOddsDefault(holder.jsWinView, item.getWin3(), item.getWin2());
+        ScoreUtils2.setOddsDefault(holder.jsDrawView, item.getDraw3(), item.getDraw2());
+        ScoreUtils2.setOddsDefault(holder.jsLoseView, item.getLose3(), item.getLose2());
 
 
         // Icon image and visibility are reset on every bind, with the image cleared for other
