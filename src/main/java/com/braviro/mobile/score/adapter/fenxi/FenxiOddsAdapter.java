@@ -117,7 +117,7 @@ public class FenxiOddsAdapter extends GroupedExpandableAdapter<OddsChangeItem> {
          * Only the position is forwarded; the listener decides whether to expand or collapse.
          */
         private void onExpandClick(int groupPosition, View v) {
-            itemClickListener.onGroupExpandClick(groupPosition);
+            itemClickListener.onItemClick(groupPosition);
         }
 
         private void onGroupDetailClick(OddsChangeItem data, int groupPosition, View v) {

@@ -76,7 +76,7 @@ public class OddsChangeAdapter extends BaseListAdapter<OddsChangeItem2> {
         else {
             // With no happen time, the compact time is reformatted instead. Type 3 puts the time
             // on a second line.
-            holder.timeView.setText(DateUtil.reformatCompactDate(item.getCompactTime(), changeType == 3 ? "MM-dd\nHH:mm" : "MM-dd HH:mm"));
+            holder.timeView.setText(DateUtil.reformatCompactDate(item.getChangeTime(), changeType == 3 ? "MM-dd\nHH:mm" : "MM-dd HH:mm"));
             TextViewExt.setTextColorRes(holder.timeView, R.color.color_normal_4desc);
         }
         // findViewById returns null when the inflated layout lacks tv_kind, so this check lets one
@@ -126,7 +126,7 @@ public class OddsChangeAdapter extends BaseListAdapter<OddsChangeItem2> {
                 ScoreUtils2.setOddsPanKou(holder.odds2View, item.getPankou(), preItem.getPankou(), isZq);
             }
         }
-        ScoreUtils2.setOddsDefault(holder.odds3View, item.getAwayOdds(), preItem.getAwayOdds());
+        ScoreUtils2.setOddsDefault(holder.odds3View, item.getGuestOdds(), preItem.getGuestOdds());
 
         if (changeType == 3) {
             holder.backView.setText(item.getFeedbackPercent());

@@ -154,8 +154,8 @@ public class GuessCheckRecordListAdapter extends ListBaseAdapter<GuessMatchItem>
                     context,
                     R.color.color_shine_text_blue,
                     isFullTime || item.itemType != 1
-                            ? OddsFormatter.formatLine(item.oddsLine)
-                            : OddsFormatter.formatHandicap(item.oddsLine));
+                            ? OddsFormatter.formatLine(item.handicap)
+                            : OddsFormatter.formatHandicap(item.handicap));
 
             builder.append(" ")
                     .append(pankouText);

@@ -139,8 +139,8 @@ public class GuessGuessingListAdapter extends ListBaseAdapter<GuessMatchItem> {
                 context,
                 R.color.special_blue,
                 isFullTime || item.itemType != 1
-                        ? OddsFormatter.formatLine(item.oddsLine)
-                        : OddsFormatter.formatHandicap(item.oddsLine));
+                        ? OddsFormatter.formatLine(item.handicap)
+                        : OddsFormatter.formatHandicap(item.handicap));
 
         builder.append(pankouText);
 
@@ -154,9 +154,9 @@ public class GuessGuessingListAdapter extends ListBaseAdapter<GuessMatchItem> {
 
         iv_focus.setVisibility(item.isZD ? View.VISIBLE : View.GONE);
 
-        if (stateCallback.isLoggedIn() && NumberUtils.parseInt(item.checkCount) > 0) {
+        if (stateCallback.isLoggedIn() && NumberUtils.parseInt(item.viewCount) > 0) {
             tv_check_count.setVisibility(View.VISIBLE);
-            tv_check_count.setText(item.checkCount + "人查看");
+            tv_check_count.setText(item.viewCount + "人查看");
         } else {
             tv_check_count.setVisibility(View.GONE);
         }

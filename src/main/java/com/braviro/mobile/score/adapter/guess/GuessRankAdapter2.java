@@ -79,9 +79,9 @@ public class GuessRankAdapter2 extends LoadMoreAdapter<UserRankItem> {
         RankTable rankInfo = item.rankInfo;
 
         if (rankInfo.markBg) {
-            ViewExtKt.setBackgroundRes(holder.rootView, R.color.brand_secondary_05);
+            ViewExtKt.setBackgroundRes(holder.itemView, R.color.brand_secondary_05);
         } else {
-            ViewExtKt.setBackgroundRes(holder.rootView, R.drawable.selector_bg_item);
+            ViewExtKt.setBackgroundRes(holder.itemView, R.drawable.selector_bg_item);
         }
 
         int rank = ScoreUtils2.parseIntOrZero(rankInfo.rankIndex);
@@ -135,7 +135,7 @@ public class GuessRankAdapter2 extends LoadMoreAdapter<UserRankItem> {
             holder.rssButton.setOnClickListener(v -> subscribe(item, v));
         }
 
-        holder.rootView.setOnClickListener(v -> openUserPage(userInfo, v));
+        holder.itemView.setOnClickListener(v -> openUserPage(userInfo, v));
     }
 
     public View getItemView(final int position, View convertView, ViewGroup parent) {
@@ -147,7 +147,7 @@ public class GuessRankAdapter2 extends LoadMoreAdapter<UserRankItem> {
         }
 
         bindHolder(holder, position);
-        return holder.rootView;
+        return holder.itemView;
     }
 
     @Override

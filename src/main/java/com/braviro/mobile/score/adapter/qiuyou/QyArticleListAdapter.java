@@ -101,7 +101,7 @@ public class QyArticleListAdapter extends ListBaseAdapter<ArticleItem> {
     }
 
     private void onTagClick(ArticleItem model, View view) {
-        if (viewClick != null) viewClick.onViewClick(model, "tagItem", "", null);
+        if (viewClick != null) viewClick.onItemAction(model, "tagItem", "", null);
     }
 
     private void bindTitle(SuperViewHolder holder, ArticleItem data) {

@@ -67,7 +67,7 @@ public class QyGroupMemberAdapter extends BaseListAdapter<QyGroupMemberModel> {
                 return createSearchEditView(parent);
             case 3:
                 // Group is always 0 because the member list is flat; bindHolder ignores it.
-                return new GroupMemberItemType().getItemView(0, position, convertView, parent);
+                return new GroupMemberItemType().getView2(0, position, convertView, parent);
         }
 
         return createEmptyView();
@@ -254,7 +254,7 @@ public class QyGroupMemberAdapter extends BaseListAdapter<QyGroupMemberModel> {
 
         @Override
         public GroupMemberViewHolder createHolder(ViewGroup parent) {
-            View view = inflate(R.layout.qy_item_qiuyou_info, parent);
+            View view = inflateView(R.layout.qy_item_qiuyou_info, parent);
             GroupMemberViewHolder holder = new GroupMemberViewHolder(view);
 
             // View lookups happen once per holder so that binding only sets values.

@@ -46,10 +46,10 @@ public class QyShareToGroupAdapter extends ListBaseAdapter<UserProfile> {
         ImageView ivForbid=holder.getView(R.id.iv_forbid_chat);
 
         // The check state is membership of the userId string in the selected list.
-        ctvSelect.setChecked(selectedList.contains(model.userId));
+        ctvSelect.setChecked(selectedList.contains(model.groupId));
         ImageLoader.INSTANCE.loadAvatar(ivAvatar, model.avatarUrl);
         tvUserName.setText(model.username);
-        tvUserId.setText(model.userId);
+        tvUserId.setText(model.groupId);
         tvGroupOwner.setVisibility(View.VISIBLE);
         // State 1, 2 and 3 show owner, vice master and analyst badges. Any other value hides the
         // badge but keeps its space through INVISIBLE.

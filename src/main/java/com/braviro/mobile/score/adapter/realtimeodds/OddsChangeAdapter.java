@@ -46,7 +46,7 @@ public class OddsChangeAdapter extends BaseListAdapter<OddsItem> {
         final OddsItem item = getItem(position);
         // trim is applied after formatting, so any leading or trailing spaces in the formatted
         // date are dropped.
-        holder.timeView.setText(DateUtil.reformatCompactDate(item.getTime(), "MM-dd HH:mm").trim());
+        holder.timeView.setText(DateUtil.reformatCompactDate(item.getChangeTime(), "MM-dd HH:mm").trim());
 
         OddsItem nextItem;
         // The last row has no entry below it and is compared with itself.
@@ -62,9 +62,9 @@ public class OddsChangeAdapter extends BaseListAdapter<OddsItem> {
         // shows the middle value as plain odds. Every other type is shown as a pan kou using
         // soccerMode.
         if (oddsType.equals("OUPEI")) {
-            ScoreUtils2.setOddsText(holder.secondOdds, item.getPankouText(), nextItem.getPankouText());
+            ScoreUtils2.setOddsText(holder.secondOdds, item.getPankou(), nextItem.getPankou());
         } else {
-            ScoreUtils2.setOddsPanKou(holder.secondOdds, item.getPankouText(), nextItem.getPankouText(), soccerMode);
+            ScoreUtils2.setOddsPanKou(holder.secondOdds, item.getPankou(), nextItem.getPankou(), soccerMode);
         }
 
         ScoreUtils2.setOddsText(holder.thirdOdds, item.getGuestOdds(), nextItem.getGuestOdds());

@@ -102,9 +102,9 @@ public class UPGuessGuessingListFragment extends BaseFragment implements View.On
             noDataHeaderView.setState(4);
         }
         if (userCallback != null && userCallback.isLoggedIn()) {
-            new ScoreHttpRequest(RoleMapper.ApiModule.guess, this, 0, GUESSING_DATA_TAG, tag, ApiUrlBuilder.buildUserGuessKind18Url(LanguageManager.KindResolver.getLanguageForKind(guessKind), guessKind, pageSubType, page)).execute();
+            new ScoreHttpRequest(RoleMapper.DataFormat.guess, this, 0, GUESSING_DATA_TAG, tag, ApiUrlBuilder.buildUserGuessKind18Url(LanguageManager.KindResolver.getLanguageForKind(guessKind), guessKind, pageSubType, page)).execute();
         } else {
-            new ScoreHttpRequest(RoleMapper.ApiModule.guess, this, 0, GUESSING_DATA_TAG, tag, ApiUrlBuilder.buildUserGuessUrl(LanguageManager.KindResolver.getLanguageForKind(guessKind), guessKind, pageSubType, page, userCallback.getPageUserId())).execute();
+            new ScoreHttpRequest(RoleMapper.DataFormat.guess, this, 0, GUESSING_DATA_TAG, tag, ApiUrlBuilder.buildUserGuessUrl(LanguageManager.KindResolver.getLanguageForKind(guessKind), guessKind, pageSubType, page, userCallback.getPageUserId())).execute();
         }
     }
 
@@ -322,7 +322,7 @@ public class UPGuessGuessingListFragment extends BaseFragment implements View.On
                     pendingGuessId = "";
                     if (gItem != null) {
                         if (userCallback != null && !userCallback.isLoggedIn() && (gItem.needQb != null && gItem.needQb.equals("1")) && guessView != null) {
-                            guessView.onStateChanged(guessKind, gItem.guessId, gItem.isZD, gItem.isZJ, gItem.isDouble);
+                            guessView.onStateChanged(guessKind, gItem.guid, gItem.isZD, gItem.isZJ, gItem.isDouble);
                         }
                     }
                 }
@@ -400,13 +400,13 @@ public class UPGuessGuessingListFragment extends BaseFragment implements View.On
             } else if ("tagBtnCheck".equals(tag)) {
                 // Remembers the guess, so the refresh after a successful login can act on it.
                 if (SessionManager.getLoginUser() == null) {
-                    pendingGuessId = guess.guessId;
+                    pendingGuessId = guess.guid;
                     loginLauncher.launch(new Intent(requireActivity(), LoginActivity.class));
                     return;
                 }
 
                 if (guessView != null) {
-                    guessView.onStateChanged(guessKind, guess.guessId, guess.isZD, guess.isZJ, guess.isDouble);
+                    guessView.onStateChanged(guessKind, guess.guid, guess.isZD, guess.isZJ, guess.isDouble);
                 }
             }
         }
@@ -476,7 +476,7 @@ public class UPGuessGuessingListFragment extends BaseFragment implements View.On
         // The event carries the guess id in event and the choice in data. data must be a String,
         // or the cast throws.
         if ((TAG + "tagBtnCheck").equals(event.tag)) {
-            updateGuessItem(event.event, (String) event.data);
+            updateGuessItem(event.event, (String) event.payload);
         }
     }
 }

@@ -80,18 +80,18 @@ public class QyGroupMembersFragment extends BaseFragment implements ItemActionTa
             // A member matches on the username or the group display name. An empty query matches
             // everyone, because contains("") is true. With showSelf false the current user is
             // dropped.
-            if ((user.getUsername().contains(queryString)
+            if ((user.getName().contains(queryString)
                     || m.getUserNameOrEmpty(true).contains(queryString))
                     && (showSelf || !SessionManager.isCurrentUserId(String.valueOf(userId)))) {
                 unorderedMembers.add(new QyGroupMemberModel(userId,
-                        user.getUsername(),
+                        user.getName(),
                         m.getUserNameOrEmpty(true),
-                        user.getUserLogo(),
+                        user.getAvatar(),
                         m.getRole(),
-                        m.getSubGroupId(),
-                        m.isMuted(),
-                        m.getMessageCount(),
-                        m.getLastChatTime()));
+                        m.getCreditLine(),
+                        m.isTop(),
+                        m.getStatus(),
+                        m.getLatestChatTime()));
             }
         }
 
@@ -196,7 +196,7 @@ public class QyGroupMembersFragment extends BaseFragment implements ItemActionTa
         // The previous result set is released before a new query replaces it.
         cancelMembersQuery();
         membersResult = WebChatManager.getDataHandler()
-                .queryGroupMembers(currentGroupId());
+                .queryMembersOfGroup(currentGroupId());
         membersResult
                 .addChangeListener((collection, changeSet) -> {
                     onMembersChanged(collection, changeSet);
@@ -341,18 +341,18 @@ public class QyGroupMembersFragment extends BaseFragment implements ItemActionTa
         for (int i = 0; i < members.size(); i++) {
             GroupMember m = members.get(i);
             User2 user = m.getUser();
-            if ((user.getUsername().contains(username)
+            if ((user.getName().contains(username)
                     || m.getUserNameOrEmpty(true).contains(username))
                     && m.getRole() == role) {
                 result.add(new QyGroupMemberModel(user.getUserId(),
-                        user.getUsername(),
+                        user.getName(),
                         m.getUserNameOrEmpty(true),
-                        user.getUserLogo(),
+                        user.getAvatar(),
                         m.getRole(),
-                        m.getSubGroupId(),
-                        m.isMuted(),
-                        m.getMessageCount(),
-                        m.getLastChatTime()));
+                        m.getCreditLine(),
+                        m.isTop(),
+                        m.getStatus(),
+                        m.getLatestChatTime()));
             }
         }
 

@@ -341,7 +341,7 @@ public class QyQiuYouFragment extends BaseFragment implements ObjectCallback, Si
                 // Every edit refilters, including setText("") from the delete icon or clearSearch,
                 // which filters with an empty string.
                 deleteIcon.setVisibility(editable.length() > 0 ? View.VISIBLE : View.GONE);
-                groupMemberManager.filter(editable.toString());
+                groupMemberManager.filterMembers(editable.toString());
                 memberAdapter.notifyDataSetChanged();
             }
         });
@@ -379,7 +379,7 @@ public class QyQiuYouFragment extends BaseFragment implements ObjectCallback, Si
                     Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(searchEditText.getWindowToken(), 0);
             // reset runs after setText(""), which has already filtered with an empty string.
-            groupMemberManager.reset();
+            groupMemberManager.loadMembers();
             memberAdapter.notifyDataSetChanged();
         }
     }
@@ -395,7 +395,7 @@ public class QyQiuYouFragment extends BaseFragment implements ObjectCallback, Si
                 dispatchRouteEvent(new RouteEvent.UserPageEvent(selectedMember.userId,
                                                                            MyViewHolders.UserHolder.INSTANCE.defaultShowKind(),
                                                                            0,
-                                                                           ViewType.SubPageType.DEFAULT.defaultSubPage()));
+                                                                           ViewType.Type0.INSTANCE.getValue()));
             } else if (tag.equals("menu")) {
                 int loginUserRole = memberAdapter.getMemberRole();
                 if (buildMenuItems(loginUserRole, selectedMember.role, selectedMember.isTop, selectedMember.endTimeOfForbid)) {
@@ -502,7 +502,7 @@ public class QyQiuYouFragment extends BaseFragment implements ObjectCallback, Si
                 // so it is refreshed from the stored membership here.
                 memberAdapter.setMemberRole(groupMember.getRole());
             }
-            groupMemberManager.reset();
+            groupMemberManager.loadMembers();
             groupMemberManager.showAllMembers();
             memberAdapter.notifyDataSetChanged();
         }
@@ -696,7 +696,7 @@ public class QyQiuYouFragment extends BaseFragment implements ObjectCallback, Si
         cancelItem = new DropDownItem(itemIcon, "tagBtnCancel", ResourceHelper.getString(R.string.cancl));
         groupMemberManager = new GroupMemberManager(groupId);
         memberAdapter = new QyGroupMemberAdapter(groupMemberManager.displayedMembers, getContext(), this);
-        refreshListView.initialize(memberAdapter, null, MoreSettings.getListDivider());
+        refreshListView.initialize(memberAdapter, null, MoreSettings.current());
         // Pull-to-refresh is disabled; the list is updated only through the Realm listener and the
         // search filter.
         refreshListView.setMode(PullToRefreshBase.Mode.DISABLED);

@@ -63,7 +63,7 @@ public class QySearchForInviteFragment extends QyAbstractSearchFragment implemen
         ScoreHttpRequest http = new ScoreHttpRequest(RoleMapper.DataFormat.guess, this, 0
                 , SEARCH_GROUP_TAG, ""
                 , ApiUrlBuilder.buildNumberInfoUrl(queryUserId));
-        http.submit();
+        http.execute();
     }
 
     @Override

@@ -259,16 +259,16 @@ public class QyShareToGroupFragment extends BaseLRecycleViewFragment
         // The item's userId field serves as the group id here.
         if (item != null && item instanceof UserProfile) {
             UserProfile groupModel = (UserProfile) item;
-            final boolean isBlocked = isGroupBlocked(ScoreUtils2.parseIntOrZero(groupModel.userId));
+            final boolean isBlocked = isGroupBlocked(ScoreUtils2.parseIntOrZero(groupModel.groupId));
             // A group the user may not post in cannot be selected.
             if (isBlocked) return;
 
-            if (selectedIds.contains(groupModel.userId)) {
+            if (selectedIds.contains(groupModel.groupId)) {
                 // The argument is a String, so this resolves to remove(Object) and removes by
                 // value, not by index.
-                selectedIds.remove(groupModel.userId);
+                selectedIds.remove(groupModel.groupId);
             } else {
-                selectedIds.add(groupModel.userId);
+                selectedIds.add(groupModel.groupId);
             }
 
             if (adapter != null) {
