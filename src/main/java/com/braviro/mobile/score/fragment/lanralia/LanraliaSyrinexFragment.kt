@@ -33,7 +33,7 @@ class LanraliaSyrinexFragment : BaseFragment() {
      * Starts at the current sport type so the value LiveData delivers on first observe does not
      * rebuild the pager a second time.
      */
-    private var selectedPage: Int = AppState.sportType
+    private var selectedPage: Int = AppState.getSportType()
 
     enum class Tab {
         Syrinex, Hot
@@ -89,7 +89,7 @@ class LanraliaSyrinexFragment : BaseFragment() {
 
     private fun initViewPager() {
         val adapter = viewPagerAdapter
-        adapter.clear()
+        adapter.clearAll()
         adapter.addFragment(Tab.Syrinex.ordinal.toLong(), "Syrinex")
         if (hotTabEnabled) {
             adapter.addFragment(Tab.Hot.ordinal.toLong(), "Hot")
@@ -124,11 +124,11 @@ class LanraliaSyrinexFragment : BaseFragment() {
                 Tab.Syrinex -> {
                     // Passes the ordinal as a page position; this holds because Syrinex is added
                     // first and Hot second.
-                    viewPagerAdapter.selectPage(binding.viewPager, Tab.Syrinex.ordinal)
+                    viewPagerAdapter.setCurrentItemById(binding.viewPager, Tab.Syrinex.ordinal.toLong())
                 }
 
                 Tab.Hot -> {
-                    viewPagerAdapter.selectPage(binding.viewPager, Tab.Hot.ordinal)
+                    viewPagerAdapter.setCurrentItemById(binding.viewPager, Tab.Hot.ordinal.toLong())
                 }
 
                 // No tab chosen yet, so the current page is kept.

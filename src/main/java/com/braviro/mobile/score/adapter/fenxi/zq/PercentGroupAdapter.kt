@@ -21,7 +21,7 @@ class PercentGroupAdapter(val itemClick: ObjectCallback,
     @SuppressLint("SetTextI18n")
     override fun bindHolder(holder: TaggedViewHolder, groupPosition: Int, childPosition: Int) {
         val item = getItem(groupPosition, childPosition)
-        val binding = FenxiZqPercentGroupBinding.bind(holder.rootView)
+        val binding = FenxiZqPercentGroupBinding.bind(holder.itemView)
         val context = binding.root.context
 
         // Nothing is bound when the item or its model is null.
@@ -30,7 +30,7 @@ class PercentGroupAdapter(val itemClick: ObjectCallback,
 
             binding.spbPercent.setDataMap(data)
             // Progress is set to the bar's own maxValue, so the sections span the whole bar.
-            binding.spbPercent.applyProgress(binding.spbPercent.maxValue, false)
+            binding.spbPercent.applyProgress(binding.spbPercent.getMaxValue(), false)
             // Index 0, 1 and 2 select the win, draw and loss labels for this oddsType. The scale
             // is shown unrounded, for example a scale of 45 gives "label:45%".
             binding.tvWin.text = PercentHelper.getOutcomeLabel(percentModel.oddsType, 0) + ":" + percentModel.winScale + "%"
@@ -39,12 +39,12 @@ class PercentGroupAdapter(val itemClick: ObjectCallback,
             // Only the same-company count is wrapped in the system_accent colour. The company name
             // and odds-type label stay plain.
             val text = ResourceHelper.getFormattedString(com.braviro.mobile.score.R.string.lastOddsCompanySame,
-                    ColorHelper.wrapTextInColor(context, com.braviro.mobile.score.R.color.system_accent, percentModel.sameCompanyCount.toString()),
+                    ColorHelper.wrapTextInColor(context, com.braviro.mobile.score.R.color.system_accent, percentModel.matchCount.toString()),
                     percentModel.companyName,
                     PercentHelper.getOddsTypeLabel(percentModel.oddsType))
-            // The formatted string goes through toDisplayText before display so the colour
+            // The formatted string goes through fromHtmlCompat before display so the colour
             // wrapping takes effect.
-            binding.tvDesc.text = ScoreUtils2.toDisplayText(text)
+            binding.tvDesc.text = ScoreUtils2.fromHtmlCompat(text)
             binding.root.setOnClickListener {
                 // The whole row opens the detail with a null item.
                 itemClick.onObject(null, "percent_detail", "")

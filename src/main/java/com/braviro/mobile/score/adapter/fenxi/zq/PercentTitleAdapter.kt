@@ -7,7 +7,7 @@ import com.braviro.mobile.score.common.TaggedViewHolder
 import com.braviro.mobile.score.databinding.FenxiZqPercentTitleBinding
 import com.braviro.mobile.score.dialog.CommonDialogs
 import com.braviro.mobile.score.interfaces.ObjectCallback
-import com.braviro.mobile.score.match.football.percent.getSpecialLabels
+import com.braviro.mobile.score.match.football.percent.PercentHelper.getSpecialLabels
 import com.braviro.mobile.score.model.base.LayoutRenderer as BaseAdapter
 import com.braviro.mobile.score.model.fenxi.AnalysisItem
 import com.braviro.mobile.score.protobuf.matchdetail.football.analysis.MatchProbability

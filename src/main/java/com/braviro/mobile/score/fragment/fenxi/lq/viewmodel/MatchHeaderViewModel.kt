@@ -77,23 +77,23 @@ class MatchHeaderViewModel(private val _headerViewModel: HeaderFragment.ViewMode
         val matchStatus = _headerViewModel.getMatchStatus().value
 
         // If there is no status yet, isFollowed and isShowQY default to false.
-        titleModel.value = TitleModel(matchStatus?.isFollowed == true,
-            matchStatus?.isAirLiveTab == true,
-            headerInfo.status,
-            headerInfo.leagueName,
-            headerInfo.leagueId,
-            headerInfo.homeTeam,
-            headerInfo.guestTeam,
-            headerInfo.matchTime,
-            headerInfo.matchId,
-            headerInfo.hasQY,
-            headerInfo.hasLP,
-            headerInfo.hasAnimate,
-            headerInfo.hasQB,
-            headerInfo.hasAi,
-            headerInfo.hasVCai,
-            headerInfo.hasMember,
-            headerInfo.hasDB
+        titleModel.value = TitleModel(isFollowed = matchStatus?.isFollowed == true,
+            isAirLiveTab = matchStatus?.isAirLiveTab == true,
+            status = headerInfo.status,
+            leagueName = headerInfo.leagueName,
+            leagueId = headerInfo.leagueId,
+            homeTeam = headerInfo.homeTeam,
+            guestTeam = headerInfo.guestTeam,
+            matchTime = headerInfo.matchTime,
+            matchId = headerInfo.matchId,
+            isShowQY = headerInfo.hasQY,
+            isShowLP = headerInfo.hasLP,
+            isShowQB = headerInfo.hasQB,
+            isShowV = headerInfo.hasVCai,
+            isShowMember = headerInfo.hasMember,
+            isShowDB = headerInfo.hasDB,
+            leagueKind = headerInfo.leagueKind,
+            roundGrouping = ""
         )
 
         // Runs after the title is set, because the check reads matchId from titleModel.
