@@ -192,6 +192,7 @@ class CoinDetailFragment : BaseLRecycleViewFragment(), OnRefreshListener,
         recyclerView = view.findViewById<LRecyclerView>(R.id.lRecyclerView)
         adapter.setDataListPointer(pointer.items)
         setRecyclerAdapter(LRecyclerViewAdapter(adapter))
+        setupRecyclerView(false)
         recyclerView.setLoadMoreEnabled(false)
         recyclerView.setOnRefreshListener(this)
         recyclerView.setOnLoadMoreListener(this)

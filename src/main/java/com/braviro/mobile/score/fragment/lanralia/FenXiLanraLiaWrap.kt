@@ -50,7 +50,7 @@ class FenXiLanraLiaWrap : BaseFragment() {
             childFragmentManager,
             this
         )
-            .view
+            .rootView
     }
 
     override fun onDestroyView() {
