@@ -168,7 +168,7 @@ public class QyChatSceneFragment extends BaseFragment
                                                QyChatMessageAdapter.MsgClickListener,
                                                QyChatMessageAdapter.MsgResendListener,
                                                QyChatMessageAdapter.MsgLongClickListener,
-                                               QyChatMessageAdapter.AvatarListener,
+                                               QyChatMessageAdapter.AvatarClickListener,
                                                QyChatMessageAdapter.AvatarLongClickListener,
                                                QyChatMessageAdapter.GroupInfoProvider,
                                                View.OnLayoutChangeListener,
@@ -2564,8 +2564,18 @@ public class QyChatSceneFragment extends BaseFragment
         scrollToLastMessage(true);
     }
 
+    /**
+     * Back on the chat page first closes the open emotion or input panel: true when one was
+     * closed, false when there was none and the page may go back.
+     */
+    public boolean handleBackPressed() {
+        if (emotionFragment == null || !emotionFragment.isEmotionShowing()) return false;
+        emotionFragment.hidePanels();
+        return true;
+    }
+
     public boolean isEmotionShowing() {
-        return emotionFragment.isPanelShowing();
+        return emotionFragment.isEmotionShowing();
     }
 
     @Override

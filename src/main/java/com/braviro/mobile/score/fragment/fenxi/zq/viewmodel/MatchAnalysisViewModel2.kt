@@ -324,7 +324,8 @@ class MatchAnalysisViewModel2(
             rawItems.getOrNull(26) ?: "",
             rawItems[11],
             rawItems.getOrNull(27) ?: "",
-            goAheadTile
+            goAheadTile,
+            matchId
         )
     }
 
