@@ -121,10 +121,10 @@ public class FenxiOddsAdapter extends GroupedExpandableAdapter<OddsChangeItem> {
         }
 
         private void onGroupDetailClick(OddsChangeItem data, int groupPosition, View v) {
-            // Basketball rows (isLq) report getOddsid and football rows getZqOddsid; child rows
-            // always report getOddsid. A childPosition of -1 plus true marks the click as coming
-            // from a group row.
-            String oddId = isLq ? data.getOddsid() : data.getZqOddsid();
+            // Group rows report the row's odds id (getOddsid, for football and basketball alike),
+            // as child rows do. A childPosition of -1 plus true marks the click as coming from a
+            // group row.
+            String oddId = data.getOddsid();
             itemClickListener.onItemUpdated(groupPosition, -1, oddId, true);
         }
     }

@@ -66,7 +66,7 @@ public class QyShareToGroupAdapter extends ListBaseAdapter<UserProfile> {
             tvGroupOwner.setVisibility(View.INVISIBLE);
         }
         //禁言标识
-        if (ChatMessageHelper.isInTimeRange(model.startTime, model.vipLevel)) {
+        if (ChatMessageHelper.isInTimeRange(model.flagA, model.vipLevel)) {
             ivForbid.setVisibility(View.VISIBLE);
         } else {
             ivForbid.setVisibility(View.GONE);

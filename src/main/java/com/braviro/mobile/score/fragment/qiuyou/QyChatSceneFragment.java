@@ -2569,13 +2569,12 @@ public class QyChatSceneFragment extends BaseFragment
      * closed, false when there was none and the page may go back.
      */
     public boolean handleBackPressed() {
-        if (emotionFragment == null || !emotionFragment.isEmotionShowing()) return false;
-        emotionFragment.hidePanels();
-        return true;
+        // EmotionMainFragment.isEmotionShowing closes an open panel and says whether one was open.
+        return emotionFragment != null && emotionFragment.isEmotionShowing();
     }
 
     public boolean isEmotionShowing() {
-        return emotionFragment.isEmotionShowing();
+        return emotionFragment.isPanelShowing();
     }
 
     @Override

@@ -166,9 +166,9 @@ public class QyShareToGroupFragment extends BaseLRecycleViewFragment
         if (WebChatManager.getDataHandler() == null) return false;
         if (WebChatManager.getDataHandler().getRealm() == null) return false;
         final GroupMember groupMember = WebChatManager.getDataHandler().getGroupMember(groupId, SessionManager.getUserId());
-        if (groupMember != null && groupMember.getGroupDetail() != null) {
+        if (groupMember != null && groupMember.getGroup() != null) {
             final boolean isBlocked = ChatMessageHelper.checkGroupForbidChat(getContext(),
-                    groupMember.getGroupId(), groupMember.getGroupDetail().getShutUpInfo(), groupMember.getShutUpTime());
+                    groupMember.getGroup().getGroupId(), groupMember.getGroup().getSettings(), groupMember.getEndTimeOfForbid());
             return isBlocked;
         }
         return false;

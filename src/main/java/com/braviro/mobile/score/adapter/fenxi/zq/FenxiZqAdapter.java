@@ -1027,7 +1027,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
 
         // Shows the two numbers joined by a dash, for example 2 and 1 give "2-1".
         holder.bf.setText(item.lsBfZ + "-" + item.lsBfK);
-        holder.time.setText(item.lsTime);
+        holder.time.setText(item.lsRq);
         holder.league.setText(item.lsSs);
         holder.sp.setText(item.lsSp);
         holder.xp.setText(item.lsXp);

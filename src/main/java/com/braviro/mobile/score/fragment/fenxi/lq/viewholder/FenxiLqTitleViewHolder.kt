@@ -222,7 +222,7 @@ class FenxiLqTitleViewHolder(private val binding: FenxiLqTitleBinding, private v
     private fun onDetailClick(data: TitleModel, view: View) {
         // Usage is counted only when league opening is gated off; the league event is still sent
         // either way.
-        if (!FunctionVersionGate.isDatabaseEnabled()) TimestampCounter.addIntCounter("2021012504")
+        if (!FunctionVersionGate.canViewShowData()) TimestampCounter.addIntCounter("2021012504")
         viewModel?.setListener(RouteEvent.LeagueSelectEvent(data.leagueKind, data.leagueId))
     }
 }

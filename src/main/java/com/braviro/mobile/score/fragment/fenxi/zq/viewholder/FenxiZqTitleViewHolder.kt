@@ -84,7 +84,7 @@ class FenxiZqTitleViewHolder(
             }
             databaseButton.setOnClickListener {
                 viewModel?.title?.value?.apply {
-                    if (!FunctionVersionGate.isDatabaseEnabled()) {
+                    if (!FunctionVersionGate.canViewShowData()) {
                         // The event is counted only while the database feature is disabled.
                         // Navigation happens either way.
                         TimestampCounter.addIntCounter("2021012504")
@@ -117,7 +117,7 @@ class FenxiZqTitleViewHolder(
                     if (isShowDB) {
                         titleText.text = "$league $roundGrouping >"
                         titleText.setOnClickListener {
-                            if (!FunctionVersionGate.isDatabaseEnabled()) {
+                            if (!FunctionVersionGate.canViewShowData()) {
                                 TimestampCounter.addIntCounter("2021012504")
                             }
                             viewModel?.setListener(RouteEvent.LeagueEvent(leagueKind, leagueId))
