@@ -25,7 +25,7 @@ class FloatingListDialogViewModel : ViewModel() {
     fun loadItems() {
         // Zip emits only after all three sources succeed; if any fails, nothing is posted and the
         // current list stays.
-        Single.zip(LanraliaRepository.allItems, MatchItemRepository.allItems, LegacyDbRepository.allItems,
+        Single.zip(LanraliaRepository.getAllItems(), MatchItemRepository.getAllItems(), LegacyDbRepository.getAllItems(),
                 Function3<List<LanraliaFloatPost>, List<FloatingMatch>, List<FloatingMatch>, List<BaseListItem>> {
                     lanraliaItems, footballItems, basketballItems ->
                     mutableListOf<BaseListItem>().apply {

@@ -14,7 +14,7 @@ import DDBAC.ApiTipsViewModel
 import com.braviro.android.extension.map
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.AppState
-import com.braviro.mobile.score.common.ModuleType
+import com.braviro.mobile.score.common.ContentType as ModuleType
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2 as ScoreUtils
 import com.braviro.mobile.score.context.SessionManager.isLoggedIn as hasLogin
@@ -28,7 +28,7 @@ import com.braviro.mobile.score.interfaces.DialogControllerImpl
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
-import com.braviro.mobile.score.interfaces.UserNameModifier
+import com.braviro.mobile.score.interfaces.MessageShower as UserNameModifier
 import com.braviro.mobile.score.model.base.RealNameType
 import com.braviro.mobile.score.model.lanralia.MatchStatusFilter as LanraliaRoleKind
 import com.braviro.mobile.score.protobuf.base.Author
@@ -47,7 +47,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
-import share.ShareUrls
+import share.ShareContent as ShareUrls
 import com.braviro.mobile.score.common.my.handleNameRequiredError
 import com.braviro.mobile.score.extension.singleIoToMain
 
@@ -105,7 +105,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
         return resultLiveData
     }
 
-    override fun modifyUserName(name: String) {
+    override fun showMessage2(name: String) {
         UserNameRepository().modifyUserName(name)
             .compose(singleIoToMain())
             .compose(dialogForObservableTransformer(this))
@@ -222,7 +222,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
     }
 
     fun report() {
-        setListener(RouteEvent.PageContentEvent(ModuleType.LANRALIA.value, 0, pubId.toString(), "", ""))
+        setListener(RouteEvent.PageContentEvent(ModuleType.LANRALIA.type, 0, pubId.toString(), "", ""))
     }
 
     fun shareBar() {
@@ -230,7 +230,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
         if (info != null) {
             val barName = info.basic.baName
             val description = info.brief.value
-            val shareUrl = ShareUrls.lanraliaUrl(pubId)
+            val shareUrl = ShareUrls.buildPubUrl(pubId)
             setListener(RouteEvent.ShareLinkEvent(barName, description, shareUrl))
         }
     }
@@ -309,7 +309,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
 
     fun doLanraliaBeforePost(v: View?) {
         if (v != null) {
-            UserCheckRepositoryImpl().checkRealName(RealNameType.LanraliaRealName.value, 0)
+            UserCheckRepositoryImpl().getPromptByType(RealNameType.LanraliaRealName.value, 0)
                 .compose(singleIoToMain())
                 .doOnSubscribe { showLoading(MessageInfo()) }
                 .subscribe({

@@ -4,8 +4,8 @@ import BACDAC.ListKind
 import BACDAC.MessageItem
 import BACDAC.toMyMsgData
 import response.ApiResponse
-import DDBAC.ApiTipsView
-import DDBAC.ApiTipsViewModel
+import com.braviro.mobile.score.viewmodelsource.my.ApiTips.ViewContract as ApiTipsView
+import com.braviro.mobile.score.viewmodelsource.my.ApiTips.PromptHandler as ApiTipsViewModel
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -52,18 +52,20 @@ class NotifyViewModel(
      * The messages getter reads stationListLazy, so stationListLazy must stay declared above these
      * three mapped properties or their initializers would see it unset.
      */
-    override val hasItems: LiveData<Boolean> = messages.map { it.isNotEmpty() }
+    override val editMode: LiveData<Boolean> = messages().map { it.isNotEmpty() }
     /**
      * The isNotEmpty check matters because all() on an empty list returns true, which would show
      * an empty list as fully selected.
      */
-    override val allSelected: LiveData<Boolean> = messages.map { it.isNotEmpty() && it.all { m -> m.selected } }
-    override val selectedCount: LiveData<Int> = messages.map { it.count { m -> m.selected } }
+    override val checkAll: LiveData<Boolean> = messages().map { it.isNotEmpty() && it.all { m -> m.isSelected } }
+    private val selectedCount: LiveData<Int> = messages().map { it.count { m -> m.isSelected } }
 
-    override val messages: LiveData<List<MessageItem>> get() = stationList
+    override fun unreadCount(): LiveData<Int> = selectedCount
+
+    override fun messages(): LiveData<List<MessageItem>> = stationList
 
     private val submitRequest = MutableLiveData<Boolean>()
-    override val submitting: LiveData<Boolean> get() = submitRequest
+    override val hasUnread: LiveData<Boolean> get() = submitRequest
 
     private fun updateStatus(isShowMessage: Boolean) {
         commonRepository.oneKeyRead(2)
@@ -108,9 +110,9 @@ class NotifyViewModel(
         loadData(null)
     }
 
-    override fun submitNotify() {
+    override fun retry() {
         showLoading(MessageInfo(1))
-        repo.sendNotify(selectionManager.getSelectedIdsString())
+        repo.markAsRead(selectionManager.getSelectedIdsString())
                 .compose(singleIoToMain())
                 .subscribe(object : SingleObserver<ApiResponse<String>> {
                     override fun onSubscribe(d: Disposable) {
@@ -122,9 +124,8 @@ class NotifyViewModel(
                     override fun onSuccess(t: ApiResponse<String>) {
                         showMessage(t.messageValue)
                         dismiss()
-                        // Selected items move to the front after a successful send, so the list is
-                        // re-posted.
-                        selectionManager.sortSelectedFirst()
+                        // The deleted (selected) items leave the list, so the list is re-posted.
+                        selectionManager.removeSelected()
                         stationList.postValue(selectionManager.items.list)
                     }
 
@@ -134,18 +135,18 @@ class NotifyViewModel(
                 })
     }
 
-    override fun toggleAllSelected() {
+    override fun selectAll() {
         val list = selectionManager.items.list
         // Nothing to toggle on an empty list; all() would return true and select nothing.
         if (list.isEmpty()) return
 
-        val allChecked = list.all { it.selected }
+        val allChecked = list.all { it.isSelected }
         // Selects everything unless every item is already selected, in which case it clears all.
         selectionManager.setAllSelected(!allChecked)
         stationList.postValue(selectionManager.items.list)
     }
 
-    override fun onSubmitClick() {
+    override fun deleteSelected() {
         val itemList = selectionManager.items.list
 
         // Submitting needs at least one selected item; otherwise only a prompt is shown.
@@ -156,11 +157,11 @@ class NotifyViewModel(
 
     override fun createItem(itemModel: MessageItem): MyListItemView = MessageItemView(itemModel)
 
-    override fun loadNextPage() {
+    override fun loadMore() {
         loadData(selectionManager.items.nextPage.nextPageFlag)
     }
 
-    override fun oneKeyRead() {
+    override fun clearUnread() {
         showLoading(MessageInfo(1))
         updateStatus(true)
     }
@@ -179,7 +180,7 @@ class NotifyViewModel(
                 postEvent(RouteEvent.LoginEvent)
                 return
             }
-            commonRepository.beAnalyst(itemModel.othersId, itemModel.user.userIdValue)
+            commonRepository.beAnalyst(itemModel.othersId, itemModel.user.userId)
                     .compose(singleIoToMain())
                     .subscribe(
                             {
@@ -194,10 +195,10 @@ class NotifyViewModel(
         }
 
         override fun onItemClick() {
-            when (itemModel.type) {
+            when (itemModel.msgType) {
                 // Only these two kinds open a user page; other types ignore the click.
                 ListKind.SecondKind.value,
-                ListKind.FirstKind.value -> postEvent(RouteEvent.UserPageEvent(itemModel.user.userIdValue))
+                ListKind.FirstKind.value -> postEvent(RouteEvent.UserPageEvent(itemModel.user.userId))
                 else -> {
                 }
             }
@@ -213,7 +214,7 @@ class NotifyViewModel(
                 postEvent(RouteEvent.LoginEvent)
                 return
             }
-            follow(itemModel.msgId, itemModel.user.userIdValue, true, ContentState.StoppedState.value)
+            follow(itemModel.msgId, itemModel.user.userId, true, ContentState.StoppedState.value)
         }
 
         private fun follow(msgId: Int, userId: Int, isAuthor: Boolean, status: Int) {

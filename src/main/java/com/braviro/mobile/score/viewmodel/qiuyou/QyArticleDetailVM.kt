@@ -625,7 +625,7 @@ class QyArticleDetailVM(
         }
         // Only articles with Normal status open the report screen.
         if (article.status == ArticleStatus.Normal.value) {
-            setListener(RouteEvent.PageContentEvent(ContentType.ARTICLE.value, 0, article.articleId.toString(), "", ""))
+            setListener(RouteEvent.PageContentEvent(ContentType.ARTICLE.type, 0, article.articleId.toString(), "", ""))
         }
     }
 

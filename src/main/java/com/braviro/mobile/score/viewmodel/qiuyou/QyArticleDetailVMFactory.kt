@@ -2,7 +2,7 @@ package com.braviro.mobile.score.viewmodel.qiuyou
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import article.PublishType
+import app.article.ArticleKind as PublishType
 import app.jalvedor.JalveDor
 import com.braviro.mobile.score.base.PresenterDelegate
 import com.braviro.mobile.score.common.base.QuickLogin

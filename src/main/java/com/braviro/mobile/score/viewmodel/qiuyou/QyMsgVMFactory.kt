@@ -16,8 +16,8 @@ class QyMsgVMFactory(private val application: Application) :
      */
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         val itemViewModelSource = QiuyouItemViewModel(
-            commonDataRepository = CommonDataRepositoryImpl(),
-            repository = GroupRepositoryImpl(),
+            repository = CommonDataRepositoryImpl(),
+            qyCommonRepository = GroupRepositoryImpl(),
         )
 
         return QyMsgVMImpl(application, itemViewModelSource) as T

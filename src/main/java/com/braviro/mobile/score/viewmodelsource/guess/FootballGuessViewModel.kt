@@ -111,7 +111,7 @@ class FootballGuessViewModel(
                     val result = matchManager.getGuessFootballMatches()
                     // An empty result is not saved, which keeps the previous stored matches.
                     if (!result.isEmpty())
-                        AppState.sessionHolder.saveMatches(result, PinSection.GuessSection.FOOTBALL)
+                        AppState.sessionHolder.updateFbMatches(result, PinSection.PinnedBanner)
 
                     publishMatchList()
                     setInputText(response.messageValue)

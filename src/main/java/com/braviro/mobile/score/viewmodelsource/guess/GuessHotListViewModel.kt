@@ -98,7 +98,7 @@ internal class GuessHotListViewModel(
 
     override fun refresh() {
         // Each call adds its subscription to cd, and finished ones stay there until dispose.
-        val disposable = repository.fetchGuessList(currentBallKindValue())
+        val disposable = repository.getGuessCombat(currentBallKindValue())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({

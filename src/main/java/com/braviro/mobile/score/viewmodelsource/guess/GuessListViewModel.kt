@@ -102,7 +102,7 @@ internal class GuessListViewModel(
 
     override fun refresh() {
         // Each call adds its subscription to cd, and finished ones stay there until dispose.
-        val disposable = repository.fetchGuessList(currentBallKindValue())
+        val disposable = repository.getGuessNotice(currentBallKindValue())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({

@@ -149,9 +149,9 @@ class GuessViewModelImpl(
                     managerProvider.applyGuessResult(it.payloadValue, guessKind)
                     val matches: List<BbMatch> = matchManager.guessBasketballMatches
                     if (!matches.isEmpty()) {
-                        AppState.getInstance().pinMatches(
+                        AppState.sessionHolder.updateBbMatches(
                                 matches,
-                                PinSection.GuessList.GUESS
+                                PinSection.PinnedBanner
                         )
                     }
                     publishMatchList()

@@ -17,6 +17,6 @@ open class LanraliaItemViewModelImpl(private val m: LanraliaMoreBar, private val
      * Loading an item navigates to its Ba by id.
      */
     override fun loadItem() {
-        route.setListener(RouteEvent.PublishIdEvent(m.barInfo.baId))
+        route.setListener(RouteEvent.PublishIdEvent(m.bar.lanraLiaId))
     }
 }

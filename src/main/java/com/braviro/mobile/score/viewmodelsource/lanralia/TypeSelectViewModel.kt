@@ -60,7 +60,7 @@ class TypeSelectViewModel(
     init {
         with(manager) {
             loadDropDownItems(typeListString)
-            setTotalPages(barType)
+            totalPages = barType
             selectedValue = typeName
         }
         titleData.postValue(typeName)
@@ -69,22 +69,22 @@ class TypeSelectViewModel(
     private fun fetchData(page: Int, isRefresh: Boolean) {
         with(manager) {
             // A typed search key takes precedence over the selected type
-            val observable = if (isDirty) repository.searchByName(getFilterKey(), page)
-            else repository.getBarList(getSelectedKey(), page)
+            val observable = if (dirty) repository.searchByName(filterKey, page)
+            else repository.getBarList(totalPages, page)
             // Success and failure both report paging to finish, set a load state matching refresh
             // or load-more, and dismiss the dialog.
             observable.compose(singleIoToMain())
                 .subscribe({
                     parseResponse(it.payloadValue, isRefresh)
                     itemsData.postValue(records)
-                    setFinish(!pageInfo().isLastPage)
+                    setFinish(!summary.isLastPage)
                     setStatus(if (isRefresh) LoadState.LoadSuccess else LoadState.LoadMoreSuccess)
                     dismiss()
                 }, {
                     showMessage(it.message)
                     // The response is not parsed on failure, so pageInfo still reflects the last
                     // successful page.
-                    setFinish(!pageInfo().isLastPage)
+                    setFinish(!summary.isLastPage)
                     setStatus(if (isRefresh) LoadState.LoadFail else LoadState.LoadMoreFail)
                     dismiss()
                 })
@@ -99,16 +99,16 @@ class TypeSelectViewModel(
      */
     override fun initialize(context: Context) {
         val cbContainer = LayoutInflater.from(context).inflate(R.layout.simple_dialog_search, null)
-        cbContainer.findViewById<EditText>(R.id.tb_content).setText(manager.getFilterKey())
+        cbContainer.findViewById<EditText>(R.id.tb_content).setText(manager.filterKey)
         SimpleDialogBuilder(context)
-            .setCustomView(cbContainer)
+            .setContentView(cbContainer)
             .setTitle(ResourceHelper.getString(R.string.lanralia_input_lanralia_name))
             .addButton(context.getString(R.string.cancl), false, null)
             .addButton(context.getString(R.string.ok), true, DialogInterface.OnClickListener { di, _ ->
                 di.dismiss()
                 postMessage(MessageInfo(1))
-                manager.setFilterKey(cbContainer.findViewById<EditText>(R.id.tb_content).text.toString())
-                manager.isDirty = true
+                manager.filterKey = cbContainer.findViewById<EditText>(R.id.tb_content).text.toString()
+                manager.dirty = true
                 loadData()
             })
             .build().show()
@@ -122,7 +122,7 @@ class TypeSelectViewModel(
      * Despite the name, this requests the next page (current page + 1) as a load-more, not page 1.
      */
     override fun onRefresh() {
-        fetchData(manager.pageInfo().currentPage + 1, false)
+        fetchData(manager.summary.currentPage + 1, false)
     }
 
     /**
@@ -134,7 +134,7 @@ class TypeSelectViewModel(
             this,
             context,
             "",
-            manager.getDropDownItems(),
+            manager.dropDownItems,
             -1,
             TYPE_DIALOG_TAG,
             ""
@@ -154,10 +154,10 @@ class TypeSelectViewModel(
             // An out-of-range position gives null, so nothing changes and nothing reloads.
             // Otherwise the item's value is parsed as the page count, and clearing isDirty makes
             // fetchData use the chosen type instead of the search key.
-            manager.getDropDownItems().getOrNull(position)?.run {
-                manager.setTotalPages(NumberUtils.parseInt(value))
+            manager.dropDownItems.getOrNull(position)?.run {
+                manager.totalPages = NumberUtils.parseInt(value)
                 manager.selectedValue = name
-                manager.isDirty = false
+                manager.dirty = false
                 titleData.postValue(name)
                 postMessage(MessageInfo(1))
                 loadData()

@@ -195,7 +195,7 @@ class FansListViewModel(
       if (!UserSession.isLoggedIn()) {
         setListener(RouteEvent.LoginEvent)
       } else {
-        follow(itemModel.user.userId, !itemModel.isFollow, ContentState.Kind.User.value())
+        follow(itemModel.user.userId, !itemModel.isFollow, ContentState.FollowKind.defaultKind())
       }
     }
 

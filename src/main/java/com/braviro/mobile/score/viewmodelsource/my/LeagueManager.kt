@@ -27,8 +27,8 @@ import BACDAC.ListKind
 import BACDAC.MessageItem
 import BACDAC.toMyMsgData
 import org.greenrobot.eventbus.EventBus
-import DDBAC.ApiTipsViewModel as PromptHandler
-import DDBAC.ApiTipsView as ViewContract
+import com.braviro.mobile.score.viewmodelsource.my.ApiTips.PromptHandler
+import com.braviro.mobile.score.viewmodelsource.my.ApiTips.ViewContract
 import response.ApiResponse
 import event.user.FollowUserEvent as FollowEvent
 
@@ -43,18 +43,20 @@ class LeagueManager(
     DialogController by DialogControllerImpl(),
     Disposable by cd {
 
-    override val items = MutableLiveData<List<MessageItem>>()
-    override val hasItems: LiveData<Boolean> = items.mapNotNull { it.isNotEmpty() }
-    override val selectAllState = MutableLiveData<Boolean>()
+    private val items = MutableLiveData<List<MessageItem>>()
+    override fun messages(): LiveData<List<MessageItem>> = items
+    override val editMode: LiveData<Boolean> = items.mapNotNull { it.isNotEmpty() }
+    override val hasUnread = MutableLiveData<Boolean>()
     // True when the list is not empty and every item is selected
-    override val hasUnselected: LiveData<Boolean> = items.mapNotNull { it.isNotEmpty() && it.all { item -> item.isSelected } }
-    override val selectedCount: LiveData<Int> = items.mapNotNull { it.count { item -> item.isSelected } }
+    override val checkAll: LiveData<Boolean> = items.mapNotNull { it.isNotEmpty() && it.all { item -> item.isSelected } }
+    private val selectedCount: LiveData<Int> = items.mapNotNull { it.count { item -> item.isSelected } }
+    override fun unreadCount(): LiveData<Int> = selectedCount
 
     private val manager : SelectionManager by lazy {
         SelectionManager()
     }
 
-    override fun updateSelectAll() {
+    override fun selectAll() {
         // On an empty list nothing is posted, so observers keep their last value.
         if(manager.items.list.isEmpty()){
             return
@@ -83,9 +85,9 @@ class LeagueManager(
             }).addTo(cd)
     }
 
-    override fun followSelected() {
+    override fun retry() {
         showLoading(MessageInfo(1))
-        repository.followSelectedUsers(manager.getSelectedIdsString())
+        repository.markAsRead(manager.getSelectedIdsString())
             .compose(singleIoToMain())
             .subscribe(object : SingleObserver<ApiResponse<String>> {
                 override fun onSubscribe(d: Disposable) {
@@ -96,7 +98,7 @@ class LeagueManager(
                 override fun onSuccess(t: ApiResponse<String>) {
                     showMessage(t.messageValue)
                     dismiss()
-                    manager.sortSelectedFirst()
+                    manager.removeSelected()
                     items.postValue(manager.items.list)
                 }
 
@@ -107,13 +109,13 @@ class LeagueManager(
     }
 
 
-    override fun checkBeforeFollow() {
-        // selectAllState is set only when at least one item is selected; otherwise a message is
+    override fun deleteSelected() {
+        // hasUnread is set only when at least one item is selected; otherwise a message is
         // shown and the state is left alone.
         if (manager.items.list.isEmpty() || manager.getSelectedCount() == 0) {
             showMessage("您还没有选择消息哦")
         } else {
-            selectAllState.postValue(true)
+            hasUnread.postValue(true)
         }
     }
 
@@ -171,7 +173,7 @@ class LeagueManager(
         override val liveData: LiveData<MessageItem> = MutableLiveData(itemModel)
 
         override fun onItemClick() {
-            if (itemModel.type == ListKind.FirstKind.code) {
+            if (itemModel.msgType == ListKind.FirstKind.value) {
                 // The shared item is changed in place, and the list is reposted only when the read
                 // flag actually flips.
                 if (!itemModel.isRead) {
@@ -179,7 +181,7 @@ class LeagueManager(
                     items.postValue(manager.items.list)
                 }
                 setListener(RouteEvent.MessageEvent(itemModel.msgId))
-            } else if (itemModel.type == ListKind.SecondKind.code) {
+            } else if (itemModel.msgType == ListKind.SecondKind.value) {
                 setListener(RouteEvent.UserPageEvent(itemModel.user.userId))
             }
         }
@@ -187,7 +189,7 @@ class LeagueManager(
         override fun onAgreeClick(view: View?) {}
     }
 
-    override fun loadData() {
+    override fun loadMore() {
         // Continues from the cursor saved by the last successful fetch; refresh passes null, so
         // fetchData treats that call as a first page.
         fetchData(manager.items.nextPage.nextPageFlag)
@@ -197,7 +199,7 @@ class LeagueManager(
         fetchData(null)
     }
 
-    override fun oneKeyToRead() {
+    override fun clearUnread() {
         if(manager.items.list.isEmpty()){
             return
         }

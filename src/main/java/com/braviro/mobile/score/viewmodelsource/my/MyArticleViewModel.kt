@@ -1,7 +1,8 @@
 package com.braviro.mobile.score.viewmodelsource.my
 
 import androidx.lifecycle.LiveData
-import com.braviro.mobile.score.model.qiuyou.GroupItem
+import BACDAC.BarItem as GroupItem
+import com.braviro.mobile.score.viewmodelsource.my.MyListItemViewModel as GroupItemViewModel
 import com.braviro.mobile.score.manager.match.football.live.ListItem
 import com.braviro.android.viewmodel.BaseViewModel2
 import com.braviro.mobile.score.interfaces.EventSource

@@ -17,11 +17,11 @@ import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import com.braviro.mobile.score.manager.my.ListPageState
 import com.braviro.mobile.score.model.base.Level as ArticleType
-import com.braviro.mobile.score.my.myarticle.viewmodel.ArticleItemViewModel
+import com.braviro.mobile.score.my.myarticle.viewmodel.MyArticleItemVMS as ArticleItemViewModel
 import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageState as MyHomepageViewModel
 import com.braviro.mobile.score.repository.my.RewardRepository
-import DDBAC.ApiTipsView as ViewContract
-import DDBAC.ApiTipsViewModel as ViewContractImpl
+import com.braviro.mobile.score.viewmodelsource.my.ApiTips.ViewContract
+import com.braviro.mobile.score.viewmodelsource.my.ApiTips.PromptHandler as ViewContractImpl
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
@@ -32,7 +32,7 @@ import io.reactivex.rxkotlin.addTo
  */
 internal class MyArticleViewModelImpl(private val repository: RewardRepository,
                                       private val disposables: CompositeDisposable = CompositeDisposable()) :
-        ArticleListViewModel,
+        MyListView,
         ViewContract by ViewContractImpl(),
         LoadStateController by LoadStateControllerImpl(),
         EventSource by RouteEventSourceImpl(),
@@ -45,7 +45,7 @@ internal class MyArticleViewModelImpl(private val repository: RewardRepository,
         currentState = UserPageParams(UserContext.getUserId(), true)
     }
 
-    override val items: LiveData<List<ListItem>>
+    override val listItems: LiveData<List<ListItem>>
         get() = _items
 
     private val _items = MutableLiveData<List<ListItem>>()
@@ -64,49 +64,49 @@ internal class MyArticleViewModelImpl(private val repository: RewardRepository,
     override fun createItemViewModel(itemModel: ArticleItem): ArticleItemViewModel = ItemViewModel(itemModel, currentState.isMine)
 
     private inner class ItemViewModel(private val itemModel: ArticleItem, private val isMine: Boolean) : ArticleItemViewModel {
-        override fun onClick() {
+        override fun onItemClick() {
             // Types other than ALBUM and ARTICLE ignore clicks.
             when (itemModel.articleType) {
-                ArticleType.LowLevel.value -> setListener(RouteEvent.TopicDetailEvent(itemModel.article.id))
-                ArticleType.HighLevel.value -> setListener(RouteEvent.ArticleGroupEvent(itemModel.article.id, itemModel.article.group))
+                ArticleType.LowLevel.value -> setListener(RouteEvent.TopicDetailEvent(itemModel.articleId))
+                ArticleType.HighLevel.value -> setListener(RouteEvent.ArticleGroupEvent(itemModel.articleId, itemModel.group.id))
                 else -> {
                 }
             }
         }
 
         // Each read builds a new LiveData that already holds the item; its value never changes.
-        override val item: LiveData<ArticleItem>
+        override val liveData: LiveData<ArticleItem>
             get() = MutableLiveData<ArticleItem>().apply { value = itemModel }
 
         val itemModelValue get() = itemModel
 
         // Unlike onClick, POST is routed here, and the item's own id is used instead of
         // article.id.
-        override fun loadNextPage() {
+        override fun onFromNameClick() {
             when (itemModel.articleType) {
-                ArticleType.LowLevel.value -> setListener(RouteEvent.TopicDetailEvent(itemModel.id))
-                ArticleType.MiddleLevel.value -> setListener(RouteEvent.TopicEvent(itemModel.id))
-                ArticleType.HighLevel.value -> setListener(RouteEvent.ArticleGroupEvent(itemModel.id, itemModel.article.id))
+                ArticleType.LowLevel.value -> setListener(RouteEvent.TopicDetailEvent(itemModel.articleId))
+                ArticleType.MiddleLevel.value -> setListener(RouteEvent.TopicEvent(itemModel.articleId))
+                ArticleType.HighLevel.value -> setListener(RouteEvent.ArticleGroupEvent(itemModel.articleId, itemModel.group.id))
                 else -> {
                 }
             }
         }
 
-        override fun getHasMore(): Boolean = isMine
-        override fun onRefresh() {
+        fun getHasMore(): Boolean = isMine
+        override fun onAvatarClick() {
             setListener(RouteEvent.UserPageEvent(itemModel.user.id))
         }
 
-        override fun selectTab(i: Int) {
+        fun selectTab(i: Int) {
 
         }
 
-        override fun setFilter(i: Int) {
+        fun setFilter(i: Int) {
 
         }
     }
 
-    override fun search() {
+    override fun loadNextPage() {
         // Passes the stored keyword, so the next page is appended to the current list.
         fetchData3(manager.pageFlag.nextPageFlag)
     }
@@ -119,19 +119,19 @@ internal class MyArticleViewModelImpl(private val repository: RewardRepository,
     // A null or empty keyword loads the first page; otherwise the next page is appended.
     private fun fetchData3(keyword: String?) {
         // The subscription is added to disposables so that dispose() can cancel it.
-        repository.getArticles(keyword = keyword)
+        repository.getRewardList(keyword)
                 .compose(singleIoToMain())
                 .subscribe({
                     manager.appendPage(it.toArticleListPage(), keyword.isNullOrEmpty())
                     _items.postValue(manager.items)
                     // Read after addPage, so it reflects the page just received.
-                    finish = manager.pageFlag.isEmpty
+                    setFinish(manager.pageFlag.isEmpty)
                     setStatus(if (keyword.isNullOrEmpty()) LoadState.LoadSuccess else LoadState.LoadMoreSuccess)
                 }, {
                     showError(it)
                     // The manager is unchanged on failure, so this keeps the hasNext flag from the
                     // last successful page.
-                    finish = manager.pageFlag.isEmpty
+                    setFinish(manager.pageFlag.isEmpty)
                     setStatus(if (keyword.isNullOrEmpty()) LoadState.LoadFail else LoadState.LoadMoreFail)
                 }).addTo(disposables)
     }

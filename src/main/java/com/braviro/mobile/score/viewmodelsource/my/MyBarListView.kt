@@ -8,7 +8,7 @@ import com.braviro.mobile.score.interfaces.LoadState
 import com.braviro.mobile.score.interfaces.LoadStateController
 import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageState as MyHomepageState
 import io.reactivex.disposables.Disposable
-import com.braviro.mobile.score.model.qiuyou.GroupItem
+import BACDAC.BarItem as GroupItem
 
 /**
  * A user's bars: the list (with a header when it is the user's own page), joining and leaving a

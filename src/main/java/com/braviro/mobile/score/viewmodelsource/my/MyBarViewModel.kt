@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.viewmodelsource.my
 
-import mymodel.BarInfo
+import BACDAC.BarItem as BarInfo
 
 import androidx.lifecycle.LiveData
 

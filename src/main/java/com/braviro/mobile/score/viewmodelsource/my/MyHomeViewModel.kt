@@ -25,11 +25,31 @@ interface MyHomeViewModel : BaseViewModel2,
 
     fun messages() : LiveData<List<MessageItem>>
 
+    /**
+     * The number of selected messages (the delete button's count).
+     */
     fun unreadCount() : LiveData<Int>
 
-    fun showEmpty() : LiveData<Boolean>
+    /**
+     * True while the list holds messages: the select-and-delete bar is shown.
+     */
+    val editMode: LiveData<Boolean>
 
-    fun deleteAll()
+    /**
+     * True when every message of a non-empty list is selected.
+     */
+    val checkAll: LiveData<Boolean>
+
+    /**
+     * Posts true when delete is asked with messages selected: the page asks for confirmation and
+     * then calls retry().
+     */
+    val hasUnread: LiveData<Boolean>
+
+    /**
+     * Deletes the selected messages (after the confirmation).
+     */
+    fun retry()
 
     fun selectAll()
 
@@ -40,13 +60,6 @@ interface MyHomeViewModel : BaseViewModel2,
     fun loadMore()
 
     fun refresh()
-
-    /**
-     * Load-more and refresh each report their own progress flag.
-     */
-    fun isLoadingMore() : LiveData<Boolean>
-
-    fun isRefreshing(): LiveData<Boolean>
 
     /**
      * Builds a separate row view for each message.

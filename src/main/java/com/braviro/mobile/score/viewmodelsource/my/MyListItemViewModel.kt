@@ -2,7 +2,7 @@ package com.braviro.mobile.score.viewmodelsource.my
 
 import androidx.lifecycle.LiveData
 import com.braviro.android.viewmodel.BaseViewModel2
-import com.braviro.mobile.score.model.qiuyou.GroupItem
+import BACDAC.BarItem as GroupItem
 
 /**
  * A bar row: opens the bar, or joins or leaves it.

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import com.braviro.android.viewmodel.BaseViewModel2
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.LoadStateController
-import com.braviro.mobile.score.my.myarticle.viewmodel.MyArticleViewModel
+import com.braviro.mobile.score.my.myarticle.viewmodel.MyArticleItemVMS
 import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageState as MyHomepageState
 import io.reactivex.disposables.Disposable
 import app.myarticle.ArticleItem
@@ -23,7 +23,7 @@ interface MyListView: BaseViewModel2,
 
     val listItems: LiveData<List<Item>>
 
-    fun createArticleViewModel(itemModel: ArticleItem): MyArticleViewModel
+    fun createItemViewModel(itemModel: ArticleItem): MyArticleItemVMS
 
     /**
      * Loads the following page.

@@ -22,7 +22,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
-import com.braviro.mobile.score.model.qiuyou.GroupItem
+import BACDAC.BarItem as GroupItem
 import response.ApiResponse
 
 /**
@@ -48,7 +48,7 @@ class MyListViewModel(private val repository: MyRepository,
     }
 
     private val secondSource by lazy {
-        repository.fetchUserInfo().subscribeOn(Schedulers.io())
+        repository.getFamedBar().subscribeOn(Schedulers.io())
     }
 
     override val items = MutableLiveData<List<Item>>()

@@ -47,12 +47,12 @@ class ViewedRecordViewModel(
 
                     viewedInfos.postValue(manager.state.list)
                     setStatus(if (keyword.isNullOrEmpty()) LoadState.LoadSuccess else LoadState.LoadMoreSuccess)
-                    setFinish(manager.state.page.isEmpty)
+                    setFinish(manager.state.nextPage.isEmpty)
                 }, {
                     handleError(it)
                     // The manager is left untouched on failure, so the finish flag comes from the
                     // last successful page.
-                    setFinish(manager.state.page.isEmpty)
+                    setFinish(manager.state.nextPage.isEmpty)
                     setStatus(if (keyword.isNullOrEmpty()) LoadState.LoadFail else LoadState.LoadMoreFail)
                 })
                 .addTo(compositeDisposable)
@@ -61,7 +61,7 @@ class ViewedRecordViewModel(
     override fun loadMore() {
         // The last page's cursor is passed as the keyword, so a null or empty cursor reloads the
         // first page.
-        fetchData(manager.state.page.nextPageFlag)
+        fetchData(manager.state.nextPage.nextPageFlag)
     }
 
     override fun createItemModel(itemModel: ViewedInfo): ViewedInfoViewModel {

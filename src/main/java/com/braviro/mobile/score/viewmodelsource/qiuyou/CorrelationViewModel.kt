@@ -18,7 +18,7 @@ import com.braviro.mobile.score.interfaces.NoteInputViewImpl
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import com.braviro.mobile.score.model.qiuyou.GroupItem
 import com.braviro.mobile.score.model.qiuyou.JoinableGroupItem
-import com.braviro.mobile.score.repository.qiuyou.GroupRepository
+import com.braviro.mobile.score.repository.qiuyou.QyGroupRepository as GroupRepository
 import com.braviro.mobile.score.repository.qiuyou.GroupRepositoryImpl
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -96,7 +96,7 @@ class CorrelationViewModel(
             }
 
         override fun openItem() {
-            setListener(RouteEvent.GroupNameEvent(item.group.groupInfo.name, item.group.groupInfo.id))
+            setListener(RouteEvent.GroupNameEvent(item.group.groupInfo.id, item.group.groupInfo.name))
         }
     }
 }

@@ -102,7 +102,7 @@ class QiuyouItemViewModel(
      * the current list unchanged.
      */
     override fun loadRecommend() {
-        repository.getAd(5)
+        repository.getAnnouncement(5)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : SingleObserver<ApiResponse<String>> {
@@ -185,23 +185,23 @@ class QiuyouItemViewModel(
                 setInputText("已锁定圈")
                 return
             }
-            postEvent(RouteEvent.ChatTargetEvent(itemModel.groupInfo.id, true))
+            postEvent(RouteEvent.ChatTargetEvent(itemModel.group.id, true))
         }
 
         // Toggles the group's pinned state
         override fun reset() {
-            // This asks for the opposite of isTop. On success, the list is refreshed instead of
-            // flipping isTop here. isTop still holds the old state on failure, which is what
+            // This asks for the opposite of isStick. On success, the list is refreshed instead of
+            // flipping isStick here. isStick still holds the old state on failure, which is what
             // chooses the error text.
-            WebChatManager.getInstance().requestGroupTop(itemModel.groupInfo.id,
-                    !itemModel.isTop,
+            WebChatManager.getInstance().requestGroupTop(itemModel.group.id,
+                    !itemModel.isStick,
                     object : ResultCallback {
                         override fun onSuccess(id: Int, resultMsg: String, o: Any?, channel: String?) {
                             releaseResources()
                         }
 
                         override fun onError(id: Int, errorMsg: String, o: Any?, channel: String?) {
-                            setInputText(if (itemModel.isTop) "取消置顶失败" else "置顶失败")
+                            setInputText(if (itemModel.isStick) "取消置顶失败" else "置顶失败")
                         }
                     }
             )
@@ -212,7 +212,7 @@ class QiuyouItemViewModel(
             // call dismiss to clear it.
             val dealing = ResourceHelper.getString(R.string.dealing)
             showLoading(MessageInfo(1, dealing))
-            qyCommonRepository.setTop(itemModel.groupInfo.id, value)
+            qyCommonRepository.exitGroup(itemModel.group.id, value)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : SingleObserver<ApiResponse<String>> {
@@ -226,9 +226,9 @@ class QiuyouItemViewModel(
                             // Only the local chat state depends on login. Removing the group and
                             // refreshing the list always run, in this order.
                             if (LoginManager.isLoggedIn()) {
-                                WebChatManager.getInstance().updateGroupTop(itemModel.groupInfo.id)
+                                WebChatManager.getInstance().updateGroupTop(itemModel.group.id)
                             }
-                            LoginManager.removeGroup(itemModel.groupInfo.id)
+                            LoginManager.removeGroup(itemModel.group.id)
                             releaseResources()
                         }
 
@@ -237,7 +237,7 @@ class QiuyouItemViewModel(
                             // An ApiException with code 117 raises a GroupEvent for this group
                             // instead of showing the error text.
                             if (e is ApiException && e.code == NumberUtils.parseInt("117")) {
-                                postEvent(RouteEvent.GroupEvent(itemModel.groupInfo.id))
+                                postEvent(RouteEvent.GroupEvent(itemModel.group.id))
                             } else {
                                 setInputText(e.message)
                             }
@@ -258,12 +258,12 @@ class QiuyouItemViewModel(
         override fun clearSelection() {
             // deleteChat returns nothing here, so the confirmation text is shown right away,
             // without waiting on a result.
-            WebChatManager.getDataHandler().deletePrivateMessages(itemModel.userInfo.id)
+            WebChatManager.getDataHandler().deletePrivateMessages(itemModel.user.id)
             setInputText("已删除")
         }
 
         override fun openDetail() {
-            postEvent(RouteEvent.ChatTargetEvent(itemModel.userInfo.id, false))
+            postEvent(RouteEvent.ChatTargetEvent(itemModel.user.id, false))
         }
     }
 

@@ -81,7 +81,7 @@ class GuessDetailViewModelImpl(
                 m.userId,
                 MyHolders.ErrorState.GuessTab.value(),
                 1,
-                ViewType.GuessDetail.Tab.value()
+                ViewType.Type2.value
             )
         )
     }

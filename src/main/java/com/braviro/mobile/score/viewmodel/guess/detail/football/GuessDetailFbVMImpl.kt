@@ -16,7 +16,7 @@ import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 import com.braviro.mobile.score.viewmodel.SingleLiveEvent
 import com.braviro.mobile.score.viewmodelsource.guess.detail.football.FootballGuessPageViewModel
-import com.braviro.mobile.score.viewmodelsource.guess.detail.football.FootballItemViewModel
+import com.braviro.mobile.score.viewmodelsource.guess.detail.football.FootballGuessItemViewModel as FootballItemViewModel
 import DDBAC.ApiResult
 import com.braviro.support.java8.util.Optional
 

@@ -2,7 +2,7 @@ package com.braviro.mobile.score.viewmodelsource.guess.detail.basketball
 
 import android.content.Context
 import androidx.lifecycle.LiveData
-import tabs.TabTag
+import app.tabs.Tab as TabTag
 import com.braviro.android.viewmodel.BaseViewModel2
 import com.braviro.mobile.score.model.base.TitleItem
 

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.viewmodelsource.guess.detail.basketball
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import tabs.TabTag
+import app.tabs.Tab as TabTag
 import com.braviro.mobile.score.model.base.TitleItem
 
 class BasketballGuessDetailSourceImpl(val model: TitleItem, private val detailVms: BasketballGuessDetailViewModel2) : BasketballGuessDetailSource {
@@ -15,6 +15,6 @@ class BasketballGuessDetailSourceImpl(val model: TitleItem, private val detailVm
     override fun titleItem(): LiveData<TitleItem> = MutableLiveData<TitleItem>().apply { value = model }
 
     override fun handleTagClick(context: Context, tag: TabTag) {
-        detailVms.startCountdown(context, tag.tabId())
+        detailVms.startCountdown(context, tag.id)
     }
 }

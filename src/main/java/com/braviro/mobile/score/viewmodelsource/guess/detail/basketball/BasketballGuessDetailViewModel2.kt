@@ -21,7 +21,7 @@ import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.base.QuickLogin
 import com.braviro.mobile.score.extension.singleIoToMain
-import com.braviro.mobile.score.extension.showPayConfirmDialog
+import com.braviro.mobile.score.extension.showGuessCheckDialog as showPayConfirmDialog
 import com.braviro.mobile.score.interfaces.DialogController
 import com.braviro.mobile.score.interfaces.DialogControllerImpl
 import com.braviro.mobile.score.interfaces.EventSource
@@ -61,7 +61,7 @@ class BasketballGuessDetailViewModel2(
 
     override val lastRefreshTime: Long
         get() {
-            AppState.sessionHolder.checkSession(match)
+            AppState.sessionHolder.applyBbUpdate(match)
             // Reading this re-checks the session for the match. Once the start time is reached
             // (minutes since start >= 0) the interval is 120000 ms (2 * 60 * 1000); before that it
             // is 30000 ms (30 * 1000).
@@ -71,6 +71,10 @@ class BasketballGuessDetailViewModel2(
      override var guessStatus: Int = 0
          get() = field
          set(value) { field = value }
+
+    override fun selectOption(option: Int) {
+        guessStatus = option
+    }
 
     override val guessMatch: LiveData<BbMatch> get() = matchData
     override val oddsLiveData: LiveData<Item> get() = oddsData
@@ -112,7 +116,7 @@ class BasketballGuessDetailViewModel2(
     }
 
     override fun createDetailViewModel(itemModel: GuessInfo): GuessDetailContract {
-        return GuessDetailViewModelImpl(itemModel, this, detailModel.guessDetailData, disposables)
+        return GuessDetailViewModelImpl(itemModel, this, detailModel.oddsRepository, disposables)
     }
 
      override fun toViewModel(itemModel: Item): BasketballGuessDetailActions {
@@ -181,7 +185,7 @@ class BasketballGuessDetailViewModel2(
                 detailModel.updateOdds(response?.payloadValue ?: "")
                 // Recalculation must follow updateOdds and come before refreshList, or the posted
                 // items would carry stale odds.
-                detailModel.calculateOdds()
+                detailModel.buildItems()
                 refreshList()
                 // The pay prompt needs all three: a context, showDialog set, and a nonzero
                 // guessStatus, which is used as the lottery id.
@@ -189,14 +193,14 @@ class BasketballGuessDetailViewModel2(
                     val info = detailModel.getLotteryById(guessStatus)
                     if (null != info) {
                         // The confirm dialog appears only when the lottery has no bet text yet.
-                        if (info.betText.isEmpty())
+                        if (info.betInfo.isEmpty())
                             context.showPayConfirmDialog(
-                                info.ballKind.toBallKind().label,
+                                info.kind,
                                 info.isZJ,
                                 info.isImportant,
                                 info.isDouble
                             ) { _, _, _, _ ->
-                                payForCheck(info.lotteryId)
+                                openMatch(info.lotteryId)
                             }
                     }
                 }

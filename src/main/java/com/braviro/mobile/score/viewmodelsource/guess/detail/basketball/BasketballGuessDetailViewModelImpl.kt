@@ -41,7 +41,7 @@ class BasketballGuessDetailViewModelImpl(
         val value =
             SettingsStore.getBoolean("Key_Guess_Image_Set", false)
         // The !! relies on the login user not being cleared since the null check above.
-        val skipRules = LoginSession.getLoginUser()!!.skipRules()
+        val skipRules = LoginSession.getLoginUser()!!.isHasPhoto()
         // The avatar prompt appears until the flag is stored, and never for users whose
         // skipRules() is true.
         if (value == false && !skipRules) {
@@ -68,7 +68,7 @@ class BasketballGuessDetailViewModelImpl(
     override fun submitGuess(id: Int, option: Int, pankou: String, isSelected: Boolean) {
         // Loading is dismissed in both the success branch and the error branch.
         detailVMSImpl.showLoading(MessageInfo())
-        repository.postGuess(id, option, pankou, isSelected, LanguageManager.getLanguageForKind(3))
+        repository.guessMatch(id, option, pankou, isSelected, LanguageManager.getLanguageForKind(3))
             .compose(singleIoToMain())
             .subscribe({ t: ApiResponse<String> ->
                 detailVMSImpl.dismiss()

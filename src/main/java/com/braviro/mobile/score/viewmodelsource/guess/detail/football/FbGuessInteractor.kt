@@ -8,7 +8,7 @@ import DDBAC.ApiTipsView
 import DDBAC.ApiTipsViewModel
 import app.guess2.GuessRepository
 import app.network2.UserDoneService
-import tabs.TabFinder
+import app.tabs.findTab
 
 import android.content.Context
 import android.content.Intent
@@ -23,7 +23,7 @@ import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.base.QuickLogin
-import com.braviro.mobile.score.extension.showConfirmDialog
+import com.braviro.mobile.score.extension.showGuessCheckDialog as showConfirmDialog
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.DialogController
 import com.braviro.mobile.score.interfaces.DialogControllerImpl
@@ -37,7 +37,6 @@ import com.braviro.mobile.score.model.base.CodeType
 import com.braviro.mobile.score.model.base.TitleItem
 import com.braviro.mobile.score.model.base.toBallKindOrDefault
 import com.braviro.mobile.score.model.match.football.FbMatch
-import com.braviro.mobile.score.viewmodelsource.guess.detail.GuessDetailHelper
 import com.braviro.mobile.score.viewmodelsource.guess.detail.GuessDetailViewModelImpl
 
 import io.reactivex.Single
@@ -122,10 +121,10 @@ class FbGuessInteractor(
     }
 
     override fun startCountdown(context: Context, matchId: Long) {
-        val tab = TabFinder.findTab(matchId)
+        val tab = findTab(matchId)
         // The tab is looked up from the matchId argument, but the intent is built from the stored
         // match.
-        context.startActivity(BaseZqFenXi.newIntent(context, "", match, "", "", tab, ""))
+        context.startActivity(BaseZqFenXi.createIntent(context, "", match, "", "", tab, ""))
     }
 
     override fun execRefresh(context: Context?, onlyDetail: Boolean) {
@@ -152,12 +151,12 @@ class FbGuessInteractor(
                 if (null != context && onlyDetail && guessStatus != 0) {
                     val oddsOption = oddsData.getOddsForLottery(guessStatus)
                     oddsOption?.let { option ->
-                        if (option.title.isEmpty()) {
+                        if (option.betInfo.isEmpty()) {
                             context.showConfirmDialog(
                                 toBallKindOrDefault(option.kind).value,
                                 option.isZJ, option.isImportant, option.isDouble,
                                 { _, _, _, _ ->
-                                    payForCheck(option.lotteryId)
+                                    openMatch(option.lotteryId)
                                 })
                         }
                     }
@@ -196,11 +195,11 @@ class FbGuessInteractor(
         get() {
             // Reading this property also records the match as the current one in the session
             // holder.
-            AppState.sessionHolder.setCurrentMatch(match)
+            AppState.sessionHolder.applyFbUpdate(match)
             var delay = FbGuessInteractor.LONG_REFRESH_DELAY
             val min = ScoreUtils2.minutesSince(match.startTime)
             // A non-empty override start time takes precedence over the scheduled start time.
-            val secondTime = if (!ScoreUtils2.isEmpty(match.startTimeOverride)) {
+            val secondTime = if (!match.startTimeOverride.isNullOrEmpty()) {
                 ScoreUtils2.minutesSince(match.startTimeOverride)
             } else min
             // A negative minute count selects the 30 s interval. Otherwise it stays at 120 s.
@@ -222,7 +221,7 @@ class FbGuessInteractor(
                 dismiss()
                 // On success the detail is refreshed and loadingState is flipped so observers
                 // reload.
-                GuessDetailHelper.refreshDetail(viewModel = this)
+                execRefresh()
                 reloadDetail()
             }, {
                 dismiss()

@@ -19,7 +19,7 @@ class FootballGuessDetailSourceImpl(val model: TitleItem, private val detailVms:
      * Only the tab id reaches startCountdown.
      */
     override fun bindDisposable(context: Context, tag: TabKind) {
-        detailVms.startCountdown(context, tag.tabId())
+        detailVms.startCountdown(context, tag.id)
     }
 
 }

@@ -9,6 +9,8 @@ import guess.GuessDetailFbModel as GuessDetail
 import DDBAC.showError
 import com.braviro.mobile.score.context.SessionManager as LoginSession
 import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
+import com.braviro.mobile.score.common.LanguageManager
+import com.braviro.mobile.score.model.base.CodeType
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.interfaces.MessageShower
@@ -17,7 +19,6 @@ import com.braviro.mobile.score.repository.account.UserCheckRepositoryImpl
 import com.braviro.mobile.score.retrofit.exception.ApiException
 import com.braviro.mobile.score.view.itemholder.guess.detail.showAvatarDialog
 import com.braviro.mobile.score.view.itemholder.guess.detail.showGuessDialog
-import com.braviro.mobile.score.viewmodelsource.guess.detail.showResult
 import guess.GuessShareEvent
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
@@ -52,7 +53,7 @@ class FootballGuessDetailViewModelImpl(
 
         // 首次竞猜，需要设置头像
         val isSet = SettingsDatabase.getBoolean("Key_Guess_Image_Set", false)
-        val isImageSet = LoginSession.getLoginUser()!!.isImageSet
+        val isImageSet = LoginSession.getLoginUser()!!.isHasPhoto
         // The avatar prompt appears only when neither the stored flag nor the user's image is set.
         // Options 0 and 1 store the flag, so the prompt is not shown again after either.
         if (!isSet && !isImageSet) {
@@ -78,7 +79,7 @@ class FootballGuessDetailViewModelImpl(
     private fun doLoadInfoFor(context: Context, kind: Int, pankou: String) {
         // The prompt check must succeed before the guess options load. A name-required error is
         // handed to NameRequiredHandler and shows no error.
-        UserCheckRepositoryImpl().getPromptByType(kind = 4, subKind = 0)
+        UserCheckRepositoryImpl().getPromptByType(4, 0)
             .compose(singleIoToMain())
             .doOnSubscribe { detailVMSImpl.showLoading(MessageInfo()) }
             .subscribe({
@@ -96,7 +97,7 @@ class FootballGuessDetailViewModelImpl(
     }
 
     override fun loadInfoFor(context: Context, kind: Int, pankou: String) {
-        repository.loadInfoForGuess(manager.status, kind, pankou)
+        repository.loadInfoForGuess(manager.status, kind, pankou, LanguageManager.getLanguageForKind(CodeType.YpType.kind()))
             .compose(singleIoToMain())
             .subscribe({ response ->
                 detailVMSImpl.dismiss()
@@ -125,11 +126,11 @@ class FootballGuessDetailViewModelImpl(
 
     override fun guessMatch(guessId: Int, kind: Int, pankou: String, isImportant: Boolean, isDouble: Boolean) {
         detailVMSImpl.showLoading(MessageInfo())
-        repository.guessMatch(guessId, kind, pankou, isImportant, isDouble)
+        repository.guessMatch(guessId, kind, pankou, isImportant, LanguageManager.getLanguageForKind(CodeType.YpType.kind()))
             .compose(singleIoToMain())
             .subscribe({ response ->
                 detailVMSImpl.dismiss()
-                detailVMSImpl.showResult()
+                detailVMSImpl.execRefresh()
                 // The share event is posted only on success, after loading is dismissed.
                 EventBus.getDefault().post(GuessShareEvent(manager.status, response.payloadValue, response.messageValue))
             }, { error ->
@@ -142,7 +143,7 @@ class FootballGuessDetailViewModelImpl(
     /**
      * Submits the new name and posts the returned prompt back through detailVMSImpl.
      */
-    override fun modifyUserName(name: String) {
+    override fun showMessage2(name: String) {
         PromptRepositoryImpl().modifyUserName(name)
             .compose(singleIoToMain())
             .compose(dialogForObservableTransformer(detailVMSImpl))
