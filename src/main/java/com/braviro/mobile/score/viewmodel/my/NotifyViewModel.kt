@@ -52,15 +52,13 @@ class NotifyViewModel(
      * The messages getter reads stationListLazy, so stationListLazy must stay declared above these
      * three mapped properties or their initializers would see it unset.
      */
-    override val editMode: LiveData<Boolean> = messages().map { it.isNotEmpty() }
+    override val hasItems: LiveData<Boolean> = messages().map { it.isNotEmpty() }
     /**
      * The isNotEmpty check matters because all() on an empty list returns true, which would show
      * an empty list as fully selected.
      */
-    override val checkAll: LiveData<Boolean> = messages().map { it.isNotEmpty() && it.all { m -> m.isSelected } }
-    private val selectedCount: LiveData<Int> = messages().map { it.count { m -> m.isSelected } }
-
-    override fun unreadCount(): LiveData<Int> = selectedCount
+    override val allSelected: LiveData<Boolean> = messages().map { it.isNotEmpty() && it.all { m -> m.isSelected } }
+    override val selectedCount: LiveData<Int> = messages().map { it.count { m -> m.isSelected } }
 
     override fun messages(): LiveData<List<MessageItem>> = stationList
 

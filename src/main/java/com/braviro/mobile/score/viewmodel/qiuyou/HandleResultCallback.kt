@@ -8,7 +8,7 @@ import com.braviro.mobile.score.context.SessionManager
  */
 class HandleResultCallback(private val vm: QyArticleDetailVM) : (ApiResponse<String>) -> Unit {
     override fun invoke(result: ApiResponse<String>) {
-        vm.showMessage(result.getMessageValue())
+        vm.showMessage(result.messageValue)
         vm.getManagerOf().apply {
             // A logged-out user, or one without an image, is added with an empty image URL.
             addRewardUser(SessionManager.getUserId(), SessionManager.getLoginUser()?.imgUrl ?: "")

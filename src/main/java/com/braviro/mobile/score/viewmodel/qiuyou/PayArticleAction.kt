@@ -10,9 +10,9 @@ class PayArticleAction(
      * The flag is true only for a paid article viewed by someone other than its author.
      */
     override fun invoke() {
-        vm.payArticleFrom(
-            isPayContentVisible = info.isPaidArticle && !info.isAuthor(),
-            userId = info.authorInfo.userId
+        vm.payArticle(
+            isAll = info.isPaidArticle && !info.isAuthor(),
+            articleType = info.author.userId
         )
     }
 }

@@ -6,13 +6,13 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.AdapterView
-import android.win007.com.webchat.ChatManager
+import android.win007.com.webchat.WebChatManager
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import articlestatus.ArticleStatus
+import BACDAC.LoadState as ArticleStatus
 import app.chat.model.GroupMember
 import com.braviro.android.base.utils.NumberUtils
 import com.braviro.android.common.recycleview.BaseItem as RecyclerItem
@@ -36,8 +36,9 @@ import com.braviro.mobile.score.extension.showPayDialog
 import com.braviro.mobile.score.func.common.selectimage.model.ChooseImageModel
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.manager.qiuyou.ArticleDetailManager as QyArticleDetailManager
-import com.braviro.mobile.score.manager.qiuyou.QyGroupMuteHelper
-import com.braviro.mobile.score.manager.qiuyou.QySendMessageManager
+import com.braviro.mobile.score.manager.qiuyou.checkSendForbidden
+import com.braviro.mobile.score.manager.qiuyou.ChatMessageBuilder as QySendMessageManager
+import com.braviro.mobile.score.database.SettingsStore
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.base.ViewType as FollowSource
 import com.braviro.mobile.score.model.base.ViewType as HitTrendKind
@@ -66,7 +67,7 @@ import com.braviro.mobile.score.repository.qiuyou.ArticleRepository as QyArticle
 import com.braviro.mobile.score.repository.qiuyou.ArticleRepositoryImpl as QyArticleRepositoryImpl
 import com.braviro.mobile.score.repository.qiuyou.QyGroupRepository
 import com.braviro.mobile.score.repository.qiuyou.GroupRepositoryImpl as QyGroupRepositoryImpl
-import com.braviro.mobile.score.repository.qiuyou.GroupRepositoryImpl as QyJoinRepository
+import com.braviro.mobile.score.repository.qiuyou.GroupMemberApi as QyJoinRepository
 import com.braviro.mobile.score.user.api.UserApi
 import com.braviro.mobile.score.user.api.UserApiImpl
 import com.braviro.mobile.score.view.holder.my.MyHomeTab
@@ -77,18 +78,18 @@ import com.braviro.mobile.score.viewmodelsource.qiuyou.QyPraiseItemVMS
 import com.braviro.mobile.score.viewmodelsource.qiuyou.QyRelatedArticleItemVMS
 import com.braviro.mobile.score.widget.DialogListeners
 import com.braviro.mobile.score.widget.SimpleDialog
-import draft.LiveDraft
+import app.jalvedor.JalveDor as LiveDraft
 import event.user.FollowUserEvent
-import group.GroupArticleChangedEvent
+import article.QyArticleGroupStickEvent as GroupArticleChangedEvent
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import io.realm.RealmResults
-import live.LivePublishedEvent
+import app.model.ItemInfo as LivePublishedEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import record.RecordType
-import record.UserRecord
+import app.model.entity.ValueKind as RecordType
+import app.model.entity.Shielding as UserRecord
 import text.TextCounter
 
 /**
@@ -102,7 +103,7 @@ class QyArticleDetailVM(
     private val matchHandicapVm: MatchHandicapVM,
     baseUiVMS: BaseUiVMS,
     val quickLogin: QuickLogin,
-) : BaseViewModel(baseUiVMS), DialogListeners.OnItemClickListener, MatchHandicapVM {
+) : BaseViewModel(baseUiVMS), DialogListeners.OnItemClickListener, MatchHandicapVM by matchHandicapVm {
 
     private var isUserLoggedIn = false
     private var latestTimeChecked = false
@@ -127,9 +128,9 @@ class QyArticleDetailVM(
     private val isLoggedInLive: LiveData<Boolean> = AppState.customAdLiveData.mapValue { accounts ->
         observeGroupMembers()
         if (AppContext.groupLoggedIn) {
-            val account = ChatManager.getInstance().currentAccount()
+            val account = WebChatManager.getDataHandler()?.cachedDisplayName
             if (account != null) {
-                publishResultLive.postValue(account.displayName)
+                publishResultLive.postValue(account)
             }
         }
         accounts != null
@@ -178,14 +179,14 @@ class QyArticleDetailVM(
         EventBus.getDefault().register(this)
     }
 
-    private fun payArticle(isAll: Boolean = false, articleType: Int = 0) {
+    fun payArticle(isAll: Boolean = false, articleType: Int = 0) {
         showLoading(MessageInfo(1))
         articleRepo.payArticle(articleId)
             .compose(singleIoToMain())
             .subscribe({
                 showToast(it.message)
                 // The stored user's balance is replaced with the amount returned after payment.
-                AppContext.getLoginUser()?.qiubi = NumberUtils.toDouble(it.data)
+                AppContext.getLoginUser()?.qiubi = NumberUtils.toDouble(it.payloadValue)
                 if (isAll) {
                     EventBus.getDefault()
                         .post(FollowUserEvent(articleType, true, FollowSource.Type3.value))
@@ -201,6 +202,10 @@ class QyArticleDetailVM(
 
     val articleLiveData: LiveData<QyArticleInfo?>
         get() = articleLive
+
+    fun getManagerOf(): QyArticleDetailManager = manager
+
+    fun getResultLiveData(): MutableLiveData<List<RecyclerItem>> = articleItemsLive
 
     fun getPublishResultLiveData(): LiveData<String> {
         return publishResultLive
@@ -262,12 +267,12 @@ class QyArticleDetailVM(
                 // After each load, groupId follows the article's group. Later joins, group
                 // navigation and the stored latest-time key use the server's value, not the
                 // constructor's.
-                val article = manager.article
+                val article = manager.getAuthor()
                 if (article != null) {
                     groupId = article.group.id
                 }
                 guessLive.postValue(manager.stats)
-                articleLive.postValue(manager.article)
+                articleLive.postValue(manager.getAuthor())
                 articleItemsLive.postValue(manager.getItems())
                 changeStateComplete()
                 dismiss()
@@ -278,11 +283,11 @@ class QyArticleDetailVM(
                     if (isUserLoggedIn && !latestTimeChecked) {
                         saveLatestTime()
                     }
-                    ChatManager.getInstance().markArticleRead(articleId)
+                    WebChatManager.getDataHandler()?.resetArticleUnread(articleId)
                 }
                 // Only reloadAndUnlock passes a context with true, so the unlock flow resumes on
                 // refreshed detail that shows whether payment or joining is still needed.
-                if (manager.article != null && context != null && showLoading) {
+                if (manager.getAuthor() != null && context != null && showLoading) {
                     unlockArticle(context)
                 }
             }, {
@@ -308,7 +313,7 @@ class QyArticleDetailVM(
      * Skips the request until an article has been loaded once.
      */
     private fun reloadIfLoaded() {
-        if (manager.article != null) {
+        if (manager.getAuthor() != null) {
             loadData()
         }
     }
@@ -318,8 +323,8 @@ class QyArticleDetailVM(
         // Detach the previous listener first, so a second call does not leave two listeners
         // feeding onMembersChanged.
         removeMemberListener()
-        if (AppContext.groupLoggedIn && ChatManager.getInstance().currentUser() != null) {
-            val results = ChatManager.getInstance().queryGroupMembers(groupId)
+        if (AppContext.groupLoggedIn && WebChatManager.getDataHandler()?.realm != null) {
+            val results = WebChatManager.getDataHandler().realm.where(GroupMember::class.java).equalTo("group.group_id", groupId).findAll()
             realmResults = results
             results?.addChangeListener { changed, _ -> onMembersChanged(changed) }
             return
@@ -366,20 +371,20 @@ class QyArticleDetailVM(
     private fun saveLatestTime() {
         // Returning before latestTimeChecked is set lets a later load, once the article has a
         // time, still save it.
-        if (manager.latestTime.isEmpty()) {
+        if (manager.latestTime == 0L) {
             return
         }
         // Set before the comparison, so the guarded callers check only once per view model even
         // when nothing is written.
         latestTimeChecked = true
-        val latestTime = ChatManager.getInstance().getString("article_latest_time_$groupId")
+        val latestTime = SettingsStore.getString("article_latest_time_$groupId", "")
         // Plain string comparison, so this ordering is only right while both values share one
         // fixed-width format. A missing or empty stored value is always overwritten; an equal or
         // newer one is kept.
-        if (!latestTime.isNullOrEmpty() && manager.latestTime.compareTo(latestTime) <= 0) {
+        if (!latestTime.isNullOrEmpty() && manager.formatLatestTime().compareTo(latestTime) <= 0) {
             return
         }
-        ChatManager.getInstance().putString("article_latest_time_$groupId", manager.latestTime, false)
+        SettingsStore.putString("article_latest_time_$groupId", manager.formatLatestTime())
     }
 
     private fun isMuted(): Boolean {
@@ -390,11 +395,11 @@ class QyArticleDetailVM(
                 ?.findFirst()
             val group = member?.group
             if (member != null && group != null) {
-                return QyGroupMuteHelper.isMuted(
+                return checkSendForbidden(
                     ScoreApplication.getAppContext(),
                     member.role,
-                    group.allMuted,
-                    member.muteEndTime
+                    group.settings,
+                    member.endTimeOfForbid
                 )
             }
         }
@@ -415,17 +420,17 @@ class QyArticleDetailVM(
     }
 
     private fun realPublishLive() {
-        val article = manager.article ?: return
-        articleRepo.publishLive(
+        val article = manager.getAuthor() ?: return
+        articleRepo.publishLiving(
             articleId,
             ScoreUtils2.urlEncodeUtf8(liveContent),
-            getBallKind(),
-            getMatchId(),
-            ScoreUtils2.urlEncodeUtf8(getMatchTitle().value ?: ""),
-            getHandicapValue(),
-            (getRecommend().value ?: UserGuessKind.IdleState).value,
-            getHomeScore(),
-            getGuestScore()
+            ballKind,
+            matchId,
+            ScoreUtils2.urlEncodeUtf8(matchTitle.value ?: ""),
+            handicapValue,
+            (recommend.value ?: UserGuessKind.IdleState).value,
+            homeScore,
+            guestScore
         )
             .compose(singleIoToMain())
             .subscribe({ result ->
@@ -467,8 +472,8 @@ class QyArticleDetailVM(
                     // The text is left as is, so the user can publish again.
                     QyPublishLiveResult.ResultCase.REFRESHRESULT -> {
                         postPrompt(result.refreshResult.prompt)
-                        val guess = getRecommend().value ?: UserGuessKind.IdleState
-                        updateScore(
+                        val guess = recommend.value ?: UserGuessKind.IdleState
+                        updateScores(
                             guess,
                             result.refreshResult.hostScore,
                             result.refreshResult.guestScore,
@@ -494,13 +499,13 @@ class QyArticleDetailVM(
     ) {
         // No message is built without a chat user. Otherwise one message goes to each group
         // relation, addressed to that relation's groupId.
-        if (ChatManager.getInstance().currentUser() == null) {
+        if (WebChatManager.getDataHandler()?.realm == null) {
             return
         }
         for (relation in idRelations) {
             val message = QySendMessageManager(AppContext.getUserId(), relation.groupId, true)
                 .buildArticleMessage(
-                    ChatManager.getInstance().currentUser(),
+                    WebChatManager.getDataHandler().realm,
                     relation.articleId,
                     title,
                     "",
@@ -509,7 +514,7 @@ class QyArticleDetailVM(
                     updateTime,
                     updateCount
                 )
-            ChatManager.getInstance().sendMessage(message, true, relation.groupId)
+            WebChatManager.getDataHandler().saveMessageWithFlags(message, true, relation.groupId)
         }
     }
 
@@ -530,7 +535,7 @@ class QyArticleDetailVM(
     }
 
     private fun joinGroup(context: Context) {
-        val article = manager.article ?: return
+        val article = manager.getAuthor() ?: return
         when (article.group.joinType) {
             QyJoinType.VERIFICATION -> setListener(RouteEvent.GroupJoinEvent(article.group.id))
             // The hosting screen closes after the dialog, but only when the context is an
@@ -539,7 +544,7 @@ class QyArticleDetailVM(
                 (context as? Activity)?.finish()
             }
             QyJoinType.FREE -> viewModelScope.launchOnIo(
-                { joinRepo.joinGroup(groupId) },
+                { joinRepo.joinGroup(groupId, QyJoinType.FREE.number) },
                 { prompt ->
                     postPrompt(prompt)
                     // The cached detail still shows the state from before joining. It is reloaded
@@ -556,22 +561,22 @@ class QyArticleDetailVM(
     }
 
     fun updateCurrentUser() {
-        manager.updateUser(AppContext.getUserId(), AppContext.getLoginUser()?.nickName ?: "")
+        manager.updateUser(AppContext.getUserId(), AppContext.getLoginUser()?.username ?: "")
         articleItemsLive.postValue(manager.getItems())
     }
 
     fun clickFollow() {
-        val article = manager.article ?: return
+        val article = manager.getAuthor() ?: return
         if (!AppContext.isLoggedIn()) {
             setListener(RouteEvent.LoginEvent)
             return
         }
-        userApi.follow(article.author.userId, !article.follow, FollowSource.Type3.value)
+        userApi.followUser(article.author.userId, !article.follow, FollowSource.Type3.value)
             .compose(singleIoToMain())
             .subscribe({
                 postPrompt(it)
                 article.follow = !article.follow
-                articleLive.postValue(manager.article)
+                articleLive.postValue(manager.getAuthor())
                 // This view model also receives the event through onFollowUserEvent, which writes
                 // the same flag again.
                 EventBus.getDefault()
@@ -583,14 +588,14 @@ class QyArticleDetailVM(
     }
 
     fun showHitTrend(fm: FragmentManager) {
-        val article = manager.article
+        val article = manager.getAuthor()
         if (article != null) {
             UserHitTrendBottomSheetFragment.show(fm, article.author.userId, HitTrendKind.Type3.value)
         }
     }
 
     fun openAuthorHome() {
-        val article = manager.article
+        val article = manager.getAuthor()
         if (article != null) {
             setListener(RouteEvent.UserPageEvent(article.author.userId, MyHomeTab.Qiuyou.value, 0))
         }
@@ -600,12 +605,12 @@ class QyArticleDetailVM(
      * Returns true only when an author record was inserted.
      */
     fun saveAuthorRecord(): Boolean {
-        val article = manager.article
+        val article = manager.getAuthor()
         if (article != null) {
             val author = article.author
             if (author != null) {
                 val record = UserRecord(
-                    RecordType.Author.value,
+                    RecordType.User.value,
                     author.userId,
                     author.userName,
                     author.headerPic.value
@@ -618,34 +623,34 @@ class QyArticleDetailVM(
     }
 
     fun reportArticle(context: Context) {
-        val article = manager.article ?: return
+        val article = manager.getAuthor() ?: return
         if (!AppContext.isLoggedIn()) {
             setListener(RouteEvent.LoginEvent)
             return
         }
         // Only articles with Normal status open the report screen.
-        if (article.status == ArticleStatus.Normal.value) {
+        if (article.reviewStatus == ArticleStatus.Idle.code) {
             setListener(RouteEvent.PageContentEvent(ContentType.ARTICLE.type, 0, article.articleId.toString(), "", ""))
         }
     }
 
     fun shareArticle() {
-        val article = manager.article ?: return
+        val article = manager.getAuthor() ?: return
         setListener(RouteEvent.PageContentEvent(3, 2, article.articleId.toString(), article.author.userName, article.desc))
     }
 
     fun openGroup() {
-        if (manager.article != null) {
+        if (manager.getAuthor() != null) {
             setListener(RouteEvent.GroupEvent(groupId))
         }
     }
 
     override fun onItemClick(dialog: SimpleDialog?, parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // Only the sort menu dialog, tagged "tagBtnMenu", is handled here.
-        if (dialog != null && "tagBtnMenu" == dialog.dialogTag) {
+        if (dialog != null && "tagBtnMenu" == dialog.message) {
             dialog.dismiss()
             // getOrNull ignores a position outside the menu list.
-            val tag = menuItems.getOrNull(position)?.tag
+            val tag = menuItems.getOrNull(position)?.value
             if (tag == "tagBtnOrder") {
                 // "tagBtnOrder" maps to sort order 1 and "tagBtnReverse" to 0.
                 manager.changeOrder(1)
@@ -662,9 +667,9 @@ class QyArticleDetailVM(
     }
 
     fun editArticle(context: Context, launcher: ActivityResultLauncher<Intent>) {
-        val article = manager.article ?: return
+        val article = manager.getAuthor() ?: return
         viewModelScope.launchOnIo(
-            { articleRepo.getEditInfo(article.articleId) },
+            { articleRepo.getArticleEditInfo(article.articleId) },
             { editInfo -> launcher.launch(QyPublishActivity.newEditIntent(context, article, editInfo)) },
             { handleError(it) }
         )
@@ -677,9 +682,9 @@ class QyArticleDetailVM(
             .subscribe({
                 showToast(it.message)
                 // Any stick value other than 1 counts as not sticky.
-                manager.article?.stickInGroup = stick == 1
+                manager.getAuthor()?.stickInGroup = stick == 1
                 EventBus.getDefault().post(GroupArticleChangedEvent(groupId))
-                articleLive.postValue(manager.article)
+                articleLive.postValue(manager.getAuthor())
                 dismiss()
             }, {
                 handleError(it)
@@ -689,7 +694,7 @@ class QyArticleDetailVM(
     }
 
     fun clearNewLive() {
-        val article = manager.article
+        val article = manager.getAuthor()
         if (article != null) {
             article.unreadLiveCount = 0
             article.hasNewLive = false
@@ -706,13 +711,13 @@ class QyArticleDetailVM(
             return
         }
         // A null match title counts as empty.
-        if (getMatchTitle().value.isNullOrEmpty()) {
+        if (matchTitle.value.isNullOrEmpty()) {
             showToast(R.string.qy_match_cannot_null)
             return
         }
         // A recommendation other than None is required. Then the text must be non-empty, and
         // publishing waits for confirmation.
-        if (getRecommend().value != null && getRecommend().value != UserGuessKind.IdleState) {
+        if (recommend.value != null && recommend.value != UserGuessKind.IdleState) {
             if (liveContent.isEmpty()) {
                 showToast(R.string.qy_living_content_cannot_null)
                 return
@@ -747,7 +752,7 @@ class QyArticleDetailVM(
             return
         }
         if (manager.needPay()) {
-            val article = manager.article
+            val article = manager.getAuthor()
             if (article != null) {
                 // No pay dialog is shown while the account still needs a bound phone.
                 if (!AccountChecker.goLoginIfNeeded(AppContext.getLoginUser(), context)) {
@@ -771,7 +776,7 @@ class QyArticleDetailVM(
     }
 
     fun confirmDelete(context: Context) {
-        if (manager.article != null) {
+        if (manager.getAuthor() != null) {
             ScoreUtils2.showConfirmCancelDialog(context, context.getString(R.string.areYouSureToDelete)) { dialog, _ ->
                 dialog.dismiss()
                 deleteArticle()
@@ -787,8 +792,8 @@ class QyArticleDetailVM(
      * Null when chat is off or no chat user is signed in.
      */
     fun getChatSession() =
-        if (AppContext.groupLoggedIn && ChatManager.getInstance().currentUser() != null) {
-            ChatManager.getInstance().currentSession()
+        if (AppContext.groupLoggedIn && WebChatManager.getDataHandler()?.realm != null) {
+            WebChatManager.getDataHandler()
         } else {
             null
         }
@@ -806,7 +811,7 @@ class QyArticleDetailVM(
     }
 
     fun canFollowAuthor(): Boolean {
-        val article = manager.article
+        val article = manager.getAuthor()
         return (article?.canManage ?: false) && AppContext.isLoggedIn()
     }
 
@@ -849,10 +854,8 @@ class QyArticleDetailVM(
         removeMemberListener()
         disposables.dispose()
         EventBus.getDefault().unregister(this)
-        LiveDraft.save(liveContent)
-        release()
-        // vmList holds only matchHandicapVm. It is released above and, when it is a BaseViewModel,
-        // also cleared here.
+        LiveDraft.setPayContent(liveContent)
+        // vmList holds only matchHandicapVm. When it is a BaseViewModel it is cleared here.
         vmList.filterIsInstance<BaseViewModel>().forEach { it.onCleared() }
     }
 
@@ -862,137 +865,11 @@ class QyArticleDetailVM(
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onFollowUserEvent(event: FollowUserEvent) {
-        val article = manager.article
+        val article = manager.getAuthor()
         if (article != null) {
             article.follow = event.isFollow
             articleLive.postValue(article)
         }
-    }
-
-    override fun getRecommend(): LiveData<UserGuessKind> {
-        return matchHandicapVm.getRecommend()
-    }
-
-    override fun getHomeScore(): Int {
-        return matchHandicapVm.getHomeScore()
-    }
-
-    override fun getGuestScore(): Int {
-        return matchHandicapVm.getGuestScore()
-    }
-
-    override fun getTags(): LiveData<List<String>> {
-        return matchHandicapVm.getTags()
-    }
-
-    override fun updateScore(guessKind: UserGuessKind, bankerScore: Int, waterScore: Int, waterHigh: Float) {
-        matchHandicapVm.updateScore(guessKind, bankerScore, waterScore, waterHigh)
-    }
-
-    override fun clearMatch() {
-        matchHandicapVm.clearMatch()
-    }
-
-    override fun chooseMatch(context: Context) {
-        matchHandicapVm.chooseMatch(context)
-    }
-
-    override fun getLetGoalHandicap(): LiveData<Float> {
-        return matchHandicapVm.getLetGoalHandicap()
-    }
-
-    override fun getGoalHandicap(): LiveData<Float> {
-        return matchHandicapVm.getGoalHandicap()
-    }
-
-    override fun getScoreVisible(): LiveData<Boolean> {
-        return matchHandicapVm.getScoreVisible()
-    }
-
-    override fun initMatch(uid: Int, fbMatch: QyFootballMatch?, bbMatch: QyBasketballMatch?, guessKind: UserGuessKind) {
-        matchHandicapVm.initMatch(uid, fbMatch, bbMatch, guessKind)
-    }
-
-    override fun getHandicapVisible(): LiveData<Boolean> {
-        return matchHandicapVm.getHandicapVisible()
-    }
-
-    override fun getHandicapName(): LiveData<String> {
-        return matchHandicapVm.getHandicapName()
-    }
-
-    override fun getSelectedPosition(): LiveData<Int> {
-        return matchHandicapVm.getSelectedPosition()
-    }
-
-    override fun getHandicapValue(): Float {
-        return matchHandicapVm.getHandicapValue()
-    }
-
-    override fun setNeedScroll(needScroll: Boolean) {
-        matchHandicapVm.setNeedScroll(needScroll)
-    }
-
-    override fun getHandicapText(): String {
-        return matchHandicapVm.getHandicapText()
-    }
-
-    override fun selectFootballMatch(fbMatch: QyFootballMatch) {
-        matchHandicapVm.selectFootballMatch(fbMatch)
-    }
-
-    override fun selectBasketballMatch(bbMatch: QyBasketballMatch) {
-        matchHandicapVm.selectBasketballMatch(bbMatch)
-    }
-
-    override fun registerMatchLauncher(launcher: ActivityResultLauncher<Intent>) {
-        matchHandicapVm.registerMatchLauncher(launcher)
-    }
-
-    override fun getBallKind(): Int {
-        return matchHandicapVm.getBallKind()
-    }
-
-    override fun getMatchId(): Int {
-        return matchHandicapVm.getMatchId()
-    }
-
-    override fun getMatchTitle(): LiveData<String> {
-        return matchHandicapVm.getMatchTitle()
-    }
-
-    override fun setMatchInfo(
-        matchTitle: String,
-        homeName: String,
-        awayName: String,
-        handicap: QyHandicap?,
-        guessKind: UserGuessKind
-    ) {
-        matchHandicapVm.setMatchInfo(matchTitle, homeName, awayName, handicap, guessKind)
-    }
-
-    override fun isMatchChanged(): Boolean {
-        return matchHandicapVm.isMatchChanged()
-    }
-
-    override fun hasMatch(): Boolean {
-        return matchHandicapVm.hasMatch()
-    }
-
-    override fun setRecommend(userGuess: UserGuessKind) {
-        matchHandicapVm.setRecommend(userGuess)
-    }
-
-    override fun addTag(tag: String) {
-        matchHandicapVm.addTag(tag)
-    }
-
-    override fun setTags(tagList: List<String>) {
-        matchHandicapVm.setTags(tagList)
-    }
-
-    override fun release() {
-        matchHandicapVm.release()
     }
 
     private inner class ContentItem(val model: QyArticleContentModel) : QyContentItemVMS {
@@ -1049,7 +926,7 @@ class QyArticleDetailVM(
         }
 
         override fun onMatchClick() {
-            val match = model.live.match
+            val match = model.liveInfo.match
             if (match != null) {
                 this@QyArticleDetailVM.openMatch(match.ballKind, match.scheduleId)
             }
@@ -1119,7 +996,7 @@ class QyArticleDetailVM(
         }
 
         override fun onArticleClick() {
-            setListener(RouteEvent.ArticleGroupEvent(model.article.id, model.article.groupInfo.id))
+            setListener(RouteEvent.ArticleGroupEvent(model.articleInfo.id, model.articleInfo.groupInfo.id))
         }
     }
 }

@@ -15,11 +15,11 @@ class QyQuanziVM : BaseViewModel() {
     private val layoutType = MutableLiveData<Int>(PreferenceHelper.getInt("qy_quanzi_layout_type", 102))
 
     fun navigateToCreate() {
-        this.event = RouteEvent.ImageBrowseEvent
+        setListener(RouteEvent.ImageBrowseEvent)
     }
 
     fun navigateToList() {
-        this.event = RouteEvent.VideoPlayEvent
+        setListener(RouteEvent.VideoPlayEvent)
     }
 
     // Switches between layout types 102 and 103 and stores the choice

@@ -7,6 +7,6 @@ import com.braviro.mobile.score.base.PageState
  */
 class ReloadArticleOnState(private val vm: QyArticleDetailVM) : (PageState) -> Unit {
     override fun invoke(state: PageState) {
-        vm.reloadArticle()
+        vm.reload()
     }
 }

@@ -42,8 +42,8 @@ class ChooseSyncViewModel(
             loading.value = false
         } else {
             // The second lambda gets the fetched Ba; the third resets the flag to false.
-            scope.launchOnIo(
-                { repository.fetchSyncBa() },
+            getCoroutineScope().launchOnIo(
+                { repository.getChooseSyncBa() },
                 { loading.value = it.hasMembers },
                 { loading.value = false }
             )

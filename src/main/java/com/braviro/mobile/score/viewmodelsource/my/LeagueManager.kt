@@ -45,12 +45,11 @@ class LeagueManager(
 
     private val items = MutableLiveData<List<MessageItem>>()
     override fun messages(): LiveData<List<MessageItem>> = items
-    override val editMode: LiveData<Boolean> = items.mapNotNull { it.isNotEmpty() }
+    override val hasItems: LiveData<Boolean> = items.mapNotNull { it.isNotEmpty() }
     override val hasUnread = MutableLiveData<Boolean>()
     // True when the list is not empty and every item is selected
-    override val checkAll: LiveData<Boolean> = items.mapNotNull { it.isNotEmpty() && it.all { item -> item.isSelected } }
-    private val selectedCount: LiveData<Int> = items.mapNotNull { it.count { item -> item.isSelected } }
-    override fun unreadCount(): LiveData<Int> = selectedCount
+    override val allSelected: LiveData<Boolean> = items.mapNotNull { it.isNotEmpty() && it.all { item -> item.isSelected } }
+    override val selectedCount: LiveData<Int> = items.mapNotNull { it.count { item -> item.isSelected } }
 
     private val manager : SelectionManager by lazy {
         SelectionManager()

@@ -28,17 +28,17 @@ interface MyHomeViewModel : BaseViewModel2,
     /**
      * The number of selected messages (the delete button's count).
      */
-    fun unreadCount() : LiveData<Int>
+    val selectedCount : LiveData<Int>
 
     /**
      * True while the list holds messages: the select-and-delete bar is shown.
      */
-    val editMode: LiveData<Boolean>
+    val hasItems: LiveData<Boolean>
 
     /**
      * True when every message of a non-empty list is selected.
      */
-    val checkAll: LiveData<Boolean>
+    val allSelected: LiveData<Boolean>
 
     /**
      * Posts true when delete is asked with messages selected: the page asks for confirmation and

@@ -15,7 +15,7 @@ import com.braviro.mobile.score.interfaces.LoadState
 import com.braviro.mobile.score.interfaces.LoadStateController
 import com.braviro.mobile.score.interfaces.LoadStateControllerImpl
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
-import com.braviro.mobile.score.manager.my.MyManager
+import com.braviro.mobile.score.manager.my.GroupListBuilder as MyManager
 import com.braviro.mobile.score.model.qiuyou.GroupTipsItem
 import com.braviro.mobile.score.model.qiuyou.JoinableGroupItem
 import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageState
@@ -81,7 +81,7 @@ class MyHomeViewModelImpl(
 
     private fun loadItems() {
         val observable = if (currentState.isMine) {
-            repository.getOwnBarList()
+            repository.getFamedBar()
         } else {
             repository.getBarList(currentState.fromModule)
         }
@@ -99,7 +99,7 @@ class MyHomeViewModelImpl(
                     // currentState.isMine is read again when the response arrives, not when the
                     // request was sent.
                     manager.build(t.payloadValue, currentState.isMine)
-                    itemsLiveData.postValue(manager.items())
+                    itemsLiveData.postValue(manager.items)
                     showMessage(t.messageValue)
                     // The status is set after the items are posted and the message is shown.
                     setStatus(LoadState.LoadSuccess)
@@ -128,8 +128,8 @@ class MyHomeViewModelImpl(
             return
         }
         // The inverse of the current flag is sent: true sends 0, false sends 1.
-        val isArticleMsgTips = if (item.articleMsgTips) 0 else 1
-        qySettingRepository.setArticleMsgTips(item.group.groupRecord.groupId, isArticleMsgTips)
+        val isArticleMsgTips = if (item.isArticleMsgTips) 0 else 1
+        qySettingRepository.setArticleMsg(item.group.groupInfo.id, isArticleMsgTips)
             .compose(singleIoToMain())
             .subscribe(object : SingleObserver<ApiResponse<String>> {
 
@@ -141,14 +141,14 @@ class MyHomeViewModelImpl(
                     showMessage(t.messageValue)
                     // The local flag flips only after the server accepts. On error the item is
                     // unchanged.
-                    item.articleMsgTips = !item.articleMsgTips
-                    val cd = UserContext.findGroupById(item.group.groupRecord.groupId)
+                    item.isArticleMsgTips = !item.isArticleMsgTips
+                    val cd = UserContext.findGroupById(item.group.groupInfo.id)
                     cd?.let { group ->
-                        group.accountType = if (item.articleMsgTips) 0x1 else 0x0
+                        group.accountType = if (item.isArticleMsgTips) 0x1 else 0x0
                     }
                     ScoreApplication.needRefreshMsg = true
                     // The same list is posted again so observers redraw the mutated item.
-                    itemsLiveData.postValue(items().value)
+                    itemsLiveData.postValue(items.value)
                 }
 
                 override fun onError(e: Throwable) {
@@ -165,8 +165,8 @@ class MyHomeViewModelImpl(
             return
         }
         // This is the same flow as the first switch, but for atMsgTips, which bankType mirrors.
-        val isTipsType = if (item.atMsgTips) 0 else 1
-        qySettingRepository.setAtMsgTips(item.group.groupRecord.groupId, isTipsType)
+        val isTipsType = if (item.isAtMsgTips) 0 else 1
+        qySettingRepository.setAtMsgTips(item.group.groupInfo.id, isTipsType)
             .compose(singleIoToMain())
             .subscribe(object : SingleObserver<ApiResponse<String>> {
 
@@ -176,13 +176,13 @@ class MyHomeViewModelImpl(
 
                 override fun onSuccess(t: ApiResponse<String>) {
                     showMessage(t.messageValue)
-                    item.atMsgTips = !item.atMsgTips
-                    val cd = UserContext.findGroupById(item.group.groupRecord.groupId)
+                    item.isAtMsgTips = !item.isAtMsgTips
+                    val cd = UserContext.findGroupById(item.group.groupInfo.id)
                     cd?.let { group ->
-                        group.bankType = if (item.atMsgTips) 0x1 else 0x0
+                        group.bankType = if (item.isAtMsgTips) 0x1 else 0x0
                     }
                     ScoreApplication.needRefreshMsg = true
-                    itemsLiveData.postValue(items().value)
+                    itemsLiveData.postValue(items.value)
                 }
 
                 override fun onError(e: Throwable) {
@@ -212,7 +212,7 @@ class MyHomeViewModelImpl(
             if (itemModel.join) {
                 return
             }
-            setListener(RouteEvent.GroupNameEvent(itemModel.group.groupRecord.groupId, itemModel.group.groupRecord.name))
+            setListener(RouteEvent.GroupNameEvent(itemModel.group.groupInfo.id, itemModel.group.groupInfo.name))
         }
 
         /**
@@ -222,7 +222,7 @@ class MyHomeViewModelImpl(
         override val liveData: LiveData<JoinableGroupItem> = MutableLiveData(itemModel)
 
         override fun openDetail() {
-            setListener(RouteEvent.GroupNameEvent(itemModel.group.groupRecord.groupId, itemModel.group.groupRecord.name))
+            setListener(RouteEvent.GroupNameEvent(itemModel.group.groupInfo.id, itemModel.group.groupInfo.name))
         }
     }
 
@@ -247,12 +247,12 @@ class MyHomeViewModelImpl(
         }
 
         override fun openDetail() {
-            setListener(RouteEvent.GroupNameEvent(settingTipsModel.group.groupRecord.groupId, settingTipsModel.group.groupRecord.name))
+            setListener(RouteEvent.GroupNameEvent(settingTipsModel.group.groupInfo.id, settingTipsModel.group.groupInfo.name))
         }
     }
 
 
-    override fun items(): LiveData<List<ListItem>> {
+    override val items: LiveData<List<ListItem>> get() {
         return itemsLiveData
     }
 

@@ -64,7 +64,7 @@ AddViewModel by alertViewModel,
     override val deleteResultLiveData: LiveData<Boolean> get() = showConfirmLiveData
 
     fun loadList() {
-        repository.systemMessages().subscribeOn(Schedulers.io())
+        repository.getVerifyMsg().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : SingleObserver<ApiResponse<String>> {
                     override fun onSubscribe(d: Disposable) {
@@ -129,7 +129,7 @@ AddViewModel by alertViewModel,
     }
 
     override fun deleteSelected() {
-        clearInput(MessageInfo(1))
+        setResult(MessageInfo(1))
 
         val s = getInstance().selectedIdsString()
 
@@ -140,7 +140,7 @@ AddViewModel by alertViewModel,
                 emitter.onSuccess(ApiResponse("suc", "删除成功"))
             }.subscribeOn(Schedulers.io())
         } else {
-            repository.deleteMessages(s).subscribeOn(Schedulers.io())
+            repository.deleteVerifyMsg(s).subscribeOn(Schedulers.io())
         }
 
         // This Single never calls onError. A local failure is reported as a "fail" payload, so a
@@ -187,7 +187,7 @@ AddViewModel by alertViewModel,
                         dismiss()
                         // The list is re-sorted only after a combined success. On error the
                         // selection is left as it was.
-                        getInstance().sortBySelected()
+                        getInstance().removeSelected()
                         listData.postValue(getInstance().articles)
                     }
 
@@ -259,35 +259,35 @@ AddViewModel by alertViewModel,
             // of taking an id.
             selectedId = itemModel.messageId
 
-            val type = itemModel.itemType
+            val type = itemModel.msgType
 
             // Item and Group entries both route by group id. Header2 opens the verify screen
             // instead, and other types do nothing.
             if (type == ListMode.Item.type || type == ListMode.Group.type) {
                 routerLivaData(itemModel.groupId)
             } else if (type == ListMode.Header2.type) {
-                setListener(RouteEvent.VerifyMsgEvent(QyVerifyMsgModel(itemModel.messageId.toString(), "", itemModel.getDetail().getType().toString(), itemModel.getDetail().getContent(), itemModel.getDetail().getMsgType(), "", itemModel.getState(), itemModel.groupId.toString(), "", "")))
+                setListener(RouteEvent.VerifyMsgEvent(QyVerifyMsgModel(itemModel.messageId.toString(), itemModel.msgType.toString(), itemModel.userInfo.id.toString(), itemModel.userInfo.name, itemModel.userInfo.avatar, itemModel.title, itemModel.content, itemModel.groupId.toString(), "", itemModel.state.toString())))
             }
         }
 
         override fun resume() {
             selectedId = itemModel.messageId
-            val itemType = itemModel.itemType
+            val itemType = itemModel.msgType
 
             if (itemType == ListMode.Item.type) {
-                updateItemStatus(itemModel.messageId, 1, itemModel.itemType)
+                updateItemStatus(itemModel.messageId, 1, itemModel.msgType)
             } else if (itemType == ListMode.Group.type) {
                 routerLivaData(itemModel.groupId)
             } else if (itemType == ListMode.Header2.type) {
                 // Header2 and Banner2 entries need a logged-in user. Item and Group entries do not
                 // check.
                 if (LoginHelper.checkLogin(true)) {
-                    updateItemStatus(itemModel.messageId, 1, itemModel.itemType)
+                    updateItemStatus(itemModel.messageId, 1, itemModel.msgType)
                 }
             } else if (itemType == ListMode.Banner2.type && LoginHelper.checkLogin(true)) {
                 // The group id is passed as applyForAnalyst's status argument and the detail type
                 // as its type.
-                applyForAnalyst(itemModel.messageId, itemModel.groupId, itemModel.getDetail().getType())
+                applyForAnalyst(itemModel.messageId, itemModel.groupId, itemModel.userInfo.id)
             }
         }
 
@@ -298,11 +298,11 @@ AddViewModel by alertViewModel,
         }
 
         override fun openDetail() {
-            setListener(RouteEvent.UserPageEvent(itemModel.getDetail().getType(), UserPageTab.Main.index))
+            setListener(RouteEvent.UserPageEvent(itemModel.userInfo.id, UserPageTab.Main.index))
         }
         private fun updateItemStatus(matchId: Long, status: Int, type: Int) {
 
-            repository.updateStatus(matchId, status)
+            repository.dealVerifyMsg(matchId, status)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : SingleObserver<ApiResponse<String>> {
@@ -339,7 +339,7 @@ AddViewModel by alertViewModel,
         }
 
         private fun applyForAnalyst(matchId: Long, status: Int, type: Int) {
-            repository.applyForAnalyst(status, type, matchId)
+            repository.applyForAnalysis(status, type, matchId)
                     .compose(singleIoToMain())
                     .subscribe(
                             { value ->
@@ -363,7 +363,7 @@ AddViewModel by alertViewModel,
         override fun deleteMessage() {
             // Status 3 is treated as removal: a successful update calls onDealResult for this
             // message.
-            updateItemStatus(itemModel.messageId, 3, itemModel.itemType)
+            updateItemStatus(itemModel.messageId, 3, itemModel.msgType)
         }
     }
 

@@ -32,13 +32,13 @@ class BasketballOddsViewModel(
     }
 
     private fun fetchData() {
-        repository.fetchOdds(matchId, oddsType)
+        repository.getJcMivoTec(matchId, oddsType)
             .compose(singleIoToMain())
             .subscribe({ odds ->
                 manager.updateOdds(odds)
                 // postValue also works off the main thread. The list comes from manager after
                 // updateOdds, not from odds directly.
-                oddsListLiveData.postValue(manager.oddsValues())
+                oddsListLiveData.postValue(manager.jcOddsValues)
                 setStatus(LoadState.LoadSuccess)
             }, {
                 // On failure the previous list stays as it was. Only the error tip and LoadFail

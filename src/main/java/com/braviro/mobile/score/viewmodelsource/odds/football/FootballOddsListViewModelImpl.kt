@@ -43,13 +43,13 @@ class FootballOddsListViewModelImpl(
     private val manager by lazy { FootballOddsManager() }
 
     private fun fetchData() {
-        repository.fetchOdds(matchId, oddsType, isHalf, companyId)
+        repository.getFbMivoTec(matchId, oddsType, isHalf, companyId)
             .compose(singleIoToMain())
             .subscribe({ reply ->
                 manager.replaceOdds(reply.payloadValue)
                 // Built after replaceOdds so the items match this reply. If posts arrive faster
                 // than the main thread handles them, only the last is delivered.
-                detailItemsData.postValue(manager.buildDetailItems())
+                detailItemsData.postValue(manager.oddsItems)
                 setStatus(LoadState.LoadSuccess)
             }, { t ->
                 handleError(t)

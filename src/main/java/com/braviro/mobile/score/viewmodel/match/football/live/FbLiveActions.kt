@@ -11,9 +11,9 @@ import app.match.detail.CornerOddsItem
 import app.match.detail.FbLiveGroup
 import app.match.detail.FbLiveOddsItem
 import app.match.detail.LastFlagItem
-import app.match.detail.PercentStats as LineupItem
+import app.match.detail.GoalLossStats as LineupItem
 import app.match.detail.MatchLinkList
-import app.match.detail.OddsChange
+import app.odds.OddsChange
 import app.match.detail.OddsItem
 import app.match.detail.PlayerEntry
 import app.match.detail.PlayerPairItem

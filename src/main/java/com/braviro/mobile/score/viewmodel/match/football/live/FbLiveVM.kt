@@ -13,7 +13,7 @@ import com.braviro.mobile.score.model.base.TitleItem
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.repository.match.football.live.FootballLiveRepository as FbLiveRepository
 import com.braviro.mobile.score.repository.match.football.odds.FootballOddsTextSource
-import errorhandling.loadError
+import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate
 import app.livescore.viewmodel.SelectableItemVM as Bet365ItemVM
 import app.livescore.viewmodel.CornerOddsVM as BetItemVM
 import app.livescore.viewmodel.ToggleActionHandler as BetItemVMImpl
@@ -46,7 +46,7 @@ import app.livescore.viewmodel.MatchInfoViewModel as TextLiveItemVM
 import app.livescore.viewmodel.MatchInfoHolder as TextLiveItemVMImpl
 import app.livescore.viewmodel.SportInfoVM as TitleItemVM
 import app.livescore.viewmodel.SportInfoState as TitleItemVMImpl
-import app.match.detail.OddsChange as Bet365Item
+import app.odds.OddsChange as Bet365Item
 import app.match.detail.CornerOddsItem as BetItem
 import app.match.detail.PlayerEntry as CornerItem
 import app.match.detail.FbLiveOddsItem as CrownItem
@@ -55,7 +55,7 @@ import app.match.detail.ThreeColumnItem as DealItem
 import app.match.detail.LastFlagItem as EmptyItem
 import app.match.detail.IncidentItem as EventItem
 import app.match.detail.TeamPairItem as HeaderItem
-import app.match.detail.PercentStats as LineupItem
+import app.match.detail.GoalLossStats as LineupItem
 import app.match.detail.WinLoseScoreItem as LoadingItem
 import app.match.detail.FbLiveGroup as OddsItem
 import app.match.detail.MatchLinkList as PromotionItem
@@ -68,7 +68,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
 import adapter2.AdapterItem as DisplayItem
-import odds.OddsCompany
+import com.braviro.mobile.score.manager.match.football.live.CompanyType as OddsCompany
 import promotion.PromotionElement as Promotion
 import java.util.concurrent.TimeUnit
 
@@ -164,8 +164,8 @@ class FbLiveVM(
         oddsRepository.getZouDiOddsByCompany(8, match.matchId)
                 .compose(singleIoToMain())
                 .subscribe({
-                    val header = liveManager.header
-                    val hasUpdate = header.updateOdds(OddsCompany.Bet365, it)
+                    val header = liveManager.listItemsHandler
+                    val hasUpdate = header.updateCompanyOdds(OddsCompany.First, it)
                     if (hasUpdate) {
                         oddsItems.postValue(liveManager.rebuildDisplayItems())
                     }
@@ -177,8 +177,8 @@ class FbLiveVM(
         oddsRepository.getCornerOdds(matchId)
                 .compose(singleIoToMain())
                 .subscribe({
-                    val header = liveManager.header
-                    var hasUpdate = header.updateCornerOdds(it)
+                    val header = liveManager.listItemsHandler
+                    var hasUpdate = header.applyCornerChange(it)
                     if (hasUpdate) {
                         oddsItems.postValue(liveManager.rebuildDisplayItems())
                     }
@@ -188,11 +188,11 @@ class FbLiveVM(
     private fun fetchCrownOdds() {
         if (FbMatch.isMatchOver(match.state)) return
 
-        oddsRepository.getCrownOdds(match.matchId)
+        oddsRepository.getZouDiOddsByCompany(3, match.matchId)
                 .compose(singleIoToMain())
                 .subscribe({
-                    val header = liveManager.header
-                    val hasUpdate = header.updateOdds(OddsCompany.Crown, it)
+                    val header = liveManager.listItemsHandler
+                    val hasUpdate = header.updateCompanyOdds(OddsCompany.Second, it)
                     if (hasUpdate) {
                         oddsItems.postValue(liveManager.rebuildDisplayItems())
                     }
@@ -238,21 +238,21 @@ class FbLiveVM(
      * while the manager is being re-initialised. Polling restarts on success and on failure alike.
      */
     private fun loadFbLive2() {
-        loading()
-        disposeAllTimers()
+        changeStateLoading()
+        stopLive()
         repository.getFbLive(matchId)
                 .compose(singleIoToMain())
                 .subscribe({
                     liveManager.parseItems(it)
                     val list = refreshLiveItems()
-                    loadSuccess(list)
+                    changeStateComplete(list)
                     refreshLive()
                 }, {
                     // On failure the items are still rebuilt from whatever the manager already
                     // holds, so the page leaves the loading state with content or placeholders.
-                    loadError(it)
+                    handleError(it)
                     refreshLiveItems()
-                    loadingFinish()
+                    changeStateComplete()
                     refreshLive()
                 })
                 .addTo(cd)
@@ -264,9 +264,9 @@ class FbLiveVM(
      * rather than running it twice.
      */
     private fun startBet365Odds() {
-        if (liveManager.header.isFunctionEnabled()) {
+        if (FunctionVersionGate.canViewOdds()) {
             bet365OddsTimer?.dispose()
-            bet365OddsTimer = Observable.interval(1, configLazy.value.air_live_odds, TimeUnit.SECONDS)
+            bet365OddsTimer = Observable.interval(1, configLazy.value.air_live_odds.toLong(), TimeUnit.SECONDS)
                     .compose(observableIoToMain())
                     .subscribe({
                         fetchBet365Odd()
@@ -275,9 +275,9 @@ class FbLiveVM(
     }
 
     private fun startCornerOdds() {
-        if (liveManager.header.isFunctionEnabled()) {
+        if (FunctionVersionGate.canViewOdds()) {
             cornerOddsTimer?.dispose()
-            cornerOddsTimer = Observable.interval(1, configLazy.value.air_live_odds, TimeUnit.SECONDS)
+            cornerOddsTimer = Observable.interval(1, configLazy.value.air_live_odds.toLong(), TimeUnit.SECONDS)
                     .compose(observableIoToMain())
                     .subscribe({
                         fetchCornerOdd()
@@ -286,9 +286,9 @@ class FbLiveVM(
     }
 
     private fun startCrownOdds() {
-        if (liveManager.header.isFunctionEnabled()) {
+        if (FunctionVersionGate.canViewOdds()) {
             crownOddsTimer?.dispose()
-            crownOddsTimer = Observable.interval(1, configLazy.value.air_live_odds, TimeUnit.SECONDS)
+            crownOddsTimer = Observable.interval(1, configLazy.value.air_live_odds.toLong(), TimeUnit.SECONDS)
                     .compose(observableIoToMain())
                     .subscribe({
                         fetchCrownOdds()
@@ -301,7 +301,7 @@ class FbLiveVM(
         dealHighTimer?.dispose()
         dealHighTimer = Observable.interval(1, 1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
-                .map { liveManager.header.buildDealHighItems() }
+                .map { liveManager.listItemsHandler.extractClosedChanges() }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     dealHighItems.postValue(it)
@@ -320,7 +320,7 @@ class FbLiveVM(
 
     private fun startMatchChannelTimer() {
         matchChannelTimer?.dispose()
-        matchChannelTimer = Observable.interval(1, configLazy.value.air_live_refresh, TimeUnit.SECONDS)
+        matchChannelTimer = Observable.interval(1, configLazy.value.air_live_refresh.toLong(), TimeUnit.SECONDS)
                 .compose(observableIoToMain())
                 .subscribe({
                     fetchMatchChannel()
@@ -350,16 +350,16 @@ class FbLiveVM(
         oddsRepository.getHistoryOdds(type, kind)
                 .compose(singleIoToMain())
                 .subscribe({
-                    val header = liveManager.header
-                    var hasUpdate = header.updateHistoryOdds(type, it)
+                    val header = liveManager.listItemsHandler
+                    var hasUpdate = header.isOddsChangedFromHistory(type, it)
                     if (hasUpdate) {
                         oddsItems.postValue(liveManager.rebuildDisplayItems())
                     }
                 }, {
                     // A failure is shown to the user only when the header allows it for this type;
                     // otherwise it is dropped.
-                    if (!liveManager.header.shouldShowError(type)) return@subscribe
-                    loadError(it)
+                    if (!liveManager.listItemsHandler.containsOdds(type)) return@subscribe
+                    handleError(it)
                 })
                 .addTo(cd)
     }
@@ -373,7 +373,7 @@ class FbLiveVM(
      */
     override fun onListLoaded(newPromotions: List<Promotion>?) {
         liveManager.promotions = PromotionHelper.convertToPromos(newPromotions)
-        if (liveManager.isStopped()) {
+        if (FbMatch.isMatchOver(liveManager.match.state)) {
             return
         }
         refreshLiveItems();
@@ -396,7 +396,7 @@ class FbLiveVM(
      * start replaces its own earlier subscription.
      */
     override fun refreshLive() {
-        if (liveManager.isStopped()) {
+        if (FbMatch.isMatchOver(liveManager.match.state)) {
             return
         }
         startLoadTextTimer()
@@ -430,7 +430,7 @@ class FbLiveVM(
 
     /**
      * Posts the rebuilt list and also returns it, so a caller such as loadFbLive2 can pass the
-     * same list to loadSuccess.
+     * same list to changeStateComplete.
      */
     fun refreshLiveItems(): List<DisplayItem> {
         val list = liveManager.rebuildDisplayItems()
@@ -446,7 +446,7 @@ class FbLiveVM(
 
     /**
      * Cancels everything in cd when the ViewModel is cleared, including any timer not already
-     * stopped through disposeAllTimers.
+     * stopped through stopLive.
      */
     override fun onCleared() {
         super.onCleared()

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.viewmodel.match.football.live
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.braviro.mobile.score.repository.match.football.live.FootballLiveRepositoryImpl
-import com.braviro.mobile.score.repository.match.football.odds.FootballOddsTextSource
+import com.braviro.mobile.score.repository.match.football.odds.FootballOddsTextRepository
 
 class FbLiveVMFactory : ViewModelProvider.Factory {
     /**
