@@ -72,10 +72,10 @@ import com.braviro.mobile.score.user.api.UserApi
 import com.braviro.mobile.score.user.api.UserApiImpl
 import com.braviro.mobile.score.view.holder.my.MyHomeTab
 import com.braviro.mobile.score.viewmodelsource.qiuyou.QyContentItemVMS
-import com.braviro.mobile.score.viewmodelsource.qiuyou.QyGroupItemVMS
+import com.braviro.mobile.score.viewmodelsource.qiuyou.ArticleRewardViewModel as QyGroupItemVMS
 import com.braviro.mobile.score.viewmodelsource.qiuyou.QyLiveItemVMS
 import com.braviro.mobile.score.viewmodelsource.qiuyou.QyPraiseItemVMS
-import com.braviro.mobile.score.viewmodelsource.qiuyou.QyRelatedArticleItemVMS
+import com.braviro.mobile.score.viewmodelsource.qiuyou.QiuyouItemsViewModel as QyRelatedArticleItemVMS
 import com.braviro.mobile.score.widget.DialogListeners
 import com.braviro.mobile.score.widget.SimpleDialog
 import app.jalvedor.JalveDor as LiveDraft
@@ -966,13 +966,10 @@ class QyArticleDetailVM(
 
     private inner class GroupItem(val model: QyGroupItem) : QyGroupItemVMS {
 
-        override fun data(): LiveData<QyGroupItem> {
-            val data = MutableLiveData<QyGroupItem>()
-            data.value = model
-            return data
-        }
+        // One instance: the row observes it and later removes that same observer.
+        override val articleGroup: LiveData<QyGroupItem> = MutableLiveData(model)
 
-        override fun onGroupClick() {
+        override fun refresh() {
             // Logged-in members go straight to the group chat; everyone else sees the group
             // detail.
             if (AppContext.isLoggedIn() && model.group.isJoin) {
@@ -982,20 +979,19 @@ class QyArticleDetailVM(
             }
         }
 
-        override fun onGroupDetailClick(context: Context) {
+        override fun payArticle3(context: Context) {
             setListener(RouteEvent.GroupEvent(model.group.id))
         }
     }
 
     private inner class RelatedArticleItem(val model: QyRelatedArticleItem) : QyRelatedArticleItemVMS {
 
-        override fun data(): LiveData<QyRelatedArticleItem> {
-            val data = MutableLiveData<QyRelatedArticleItem>()
-            data.value = model
-            return data
-        }
+        // One instance: the row observes it and later removes that same observer.
+        private val item = MutableLiveData(model)
 
-        override fun onArticleClick() {
+        override fun getItems(): LiveData<QyRelatedArticleItem> = item
+
+        override fun clearItems() {
             setListener(RouteEvent.ArticleGroupEvent(model.articleInfo.id, model.articleInfo.groupInfo.id))
         }
     }
