@@ -3,8 +3,9 @@ package com.braviro.mobile.score.viewmodelsource.qiuyou
 import android.content.Context
 import androidx.lifecycle.LiveData
 import com.braviro.mobile.score.viewmodelsource.main.Resettable
+import com.braviro.mobile.score.viewmodelsource.main.BallKindViewModel
 
-interface QiuyouViewModelActions : Resettable {
+interface QiuyouViewModelActions : Resettable, BallKindViewModel {
     /**
      * 检查是否担任群主、副群主或分析师的同步群
      */

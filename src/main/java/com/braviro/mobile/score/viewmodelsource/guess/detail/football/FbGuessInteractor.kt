@@ -199,8 +199,8 @@ class FbGuessInteractor(
             var delay = FbGuessInteractor.LONG_REFRESH_DELAY
             val min = ScoreUtils2.minutesSince(match.startTime)
             // A non-empty override start time takes precedence over the scheduled start time.
-            val secondTime = if (!match.startTimeOverride.isNullOrEmpty()) {
-                ScoreUtils2.minutesSince(match.startTimeOverride)
+            val secondTime = if (!match.startTimeText.isNullOrEmpty()) {
+                ScoreUtils2.minutesSince(match.startTimeText)
             } else min
             // A negative minute count selects the 30 s interval. Otherwise it stays at 120 s.
             if (secondTime < 0) {
