@@ -1,6 +1,7 @@
 package com.braviro.mobile.score.viewmodel.qiuyou
 
 import com.braviro.mobile.score.model.qiuyou.ArticleDetailModel as QyArticleInfo
+import com.braviro.mobile.score.model.qiuyou.isAuthor
 
 class PayArticleAction(
     private val info: QyArticleInfo,

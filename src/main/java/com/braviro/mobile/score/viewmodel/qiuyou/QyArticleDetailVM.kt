@@ -116,6 +116,11 @@ class QyArticleDetailVM(
     var resultLauncher: ActivityResultLauncher<Intent>? = null
 
     /**
+     * True while a payment request runs; unlockArticle starts nothing meanwhile.
+     */
+    private var payInFlight = false
+
+    /**
      * onCleared clears every BaseViewModel held in this list.
      */
     private val vmList: List<MatchHandicapVM> = mutableListOf(matchHandicapVm)
@@ -181,9 +186,11 @@ class QyArticleDetailVM(
 
     fun payArticle(isAll: Boolean = false, articleType: Int = 0) {
         showLoading(MessageInfo(1))
+        payInFlight = true
         articleRepo.payArticle(articleId)
             .compose(singleIoToMain())
             .subscribe({
+                payInFlight = false
                 showToast(it.message)
                 // The stored user's balance is replaced with the amount returned after payment.
                 AppContext.getLoginUser()?.qiubi = NumberUtils.toDouble(it.payloadValue)
@@ -194,6 +201,7 @@ class QyArticleDetailVM(
                 // Reload so the now-paid content replaces the locked view.
                 loadData()
             }, {
+                payInFlight = false
                 handleError(it)
                 dismiss()
             })
@@ -747,8 +755,8 @@ class QyArticleDetailVM(
             quickLogin.startAction("check", resultLauncher)
             return
         }
-        // Returns while the manager reports busy, so repeated taps start nothing.
-        if (manager.isBusy()) {
+        // Returns while a payment is in flight, so repeated taps start nothing.
+        if (payInFlight) {
             return
         }
         if (manager.needPay()) {
@@ -762,10 +770,10 @@ class QyArticleDetailVM(
                         context,
                         balance,
                         article.payCoin,
-                        article.vipPrice,
+                        article.originCoin,
                         article.isDiscount,
                         article.follow,
-                        manager.summary?.description,
+                        article.desc,
                         this
                     ) { follow -> payArticle(follow, article.author.userId) }
                 }

@@ -162,7 +162,7 @@ AddViewModel by alertViewModel,
                 // the chat result is checked. They stay removed even when the combined result is
                 // "fail".
                 if (s.isNotEmpty()) {
-                    WebChatManager.getDataHandler().deleteMessagesByHttpId(getInstance().getSelectedSystemIds().toLongArray().toTypedArray())
+                    WebChatManager.getDataHandler().deleteMessagesByHttpId(getInstance().selectedIds.toLongArray().toTypedArray())
                 }
                 // Any exception thrown above is caught, so this function always returns a response
                 // and never fails the zip.
