@@ -49,13 +49,14 @@ class GuessViewModelSource(
 
     private fun guessKindValue(): Int {
         // With no sport selected yet, BallKind.Football.value is used before conversion.
-        return (AppState.sportTypeLiveData.value ?: BallKind.Football.value).getBallKindValue()
+        return getBallKindValue(AppState.sportTypeLiveData.value ?: BallKind.Football.value)
     }
 
     // Follows the basketball guess kind while basketball is selected, otherwise the football one.
     private val guessKindLive: LiveData<Int> by lazy {
         // Built on first getGuessKind call, not at construction.
-        AppState.sportTypeLiveData.combineLatest3(
+        combineLatest3(
+                AppState.sportTypeLiveData,
                 ScoreApplication.instance.appDataVM.footballGuessKindLiveData,
                 ScoreApplication.instance.appDataVM.basketballGuessKindLiveData
         ) { sport, fb, basketball ->
@@ -115,7 +116,7 @@ class GuessViewModelSource(
      * fetched payload is parsed into matchManager and then read back from it.
      */
     override fun getNotice() {
-        val cached = matchManager.getNoticeList(guessKindValue())
+        val cached = matchManager.guessItemsByKind(guessKindValue())
         if (cached.isNotEmpty()) {
             loadCachedList()
         } else {
@@ -128,7 +129,7 @@ class GuessViewModelSource(
     }
 
     private fun loadCachedList() {
-        val matches = matchManager.getNoticeList(guessKindValue())
+        val matches = matchManager.guessItemsByKind(guessKindValue())
         matches?.let { guessItemsLive.postValue(matches) }
     }
 
@@ -162,7 +163,7 @@ class GuessViewModelSource(
         uiEvents.setBallKind(kind)
     }
 
-    override fun getBallKind(): LiveData<Int> {
+    override val ballKind: LiveData<Int> get() {
         return uiEvents.ballKind
     }
 }
