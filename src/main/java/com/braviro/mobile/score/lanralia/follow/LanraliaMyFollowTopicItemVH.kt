@@ -27,6 +27,7 @@ import com.braviro.mobile.score.model.lanralia.ThemeItemModel
 import com.braviro.mobile.score.protobuf.lanralia.ThemeBasicInfo
 import de.hdodenhof.circleimageview.CircleImageView
 import kotlin.properties.Delegates
+import coin.setPayCoinCheckText
 
 class LanraliaMyFollowTopicItemVH(owner: LifecycleOwner, parent: ViewGroup, fm: FragmentManager) : RecyclerView.ViewHolder(parent.inflate(R.layout.lanralia_rv_item_my_follow_topic_wrap)), SpanClickCallback {
 
@@ -106,7 +107,7 @@ class LanraliaMyFollowTopicItemVH(owner: LifecycleOwner, parent: ViewGroup, fm: 
                 } else {
                     findViewById<TextView>(R.id.tv_pay_count).run {
                         setVisible(true)
-                        PayCountHelper.setPayCount(this, info.amount.value, info.viewedNum, R.color.special_red)
+                        setPayCoinCheckText(info.amount.value, info.viewedNum, R.color.special_red)
                     }
                 }
             } else {

@@ -67,7 +67,7 @@ class MyFollowTopicPresenter(
     fun bindObservers() {
         // A null emission counts as an empty list or as not loading.
         viewModel.items.observe(owner) { adapter.submitItems(it ?: emptyList()) }
-        viewModel.loading.observe(owner) { setLoading(it ?: false) }
+        viewModel.loading.observe(owner) { setRefreshing(it ?: false) }
         // The emitted value is ignored; every emission reports the empty state as shown.
         viewModel.isEmptyVisible.observe(owner) {
             viewModel.onEmptyShown()

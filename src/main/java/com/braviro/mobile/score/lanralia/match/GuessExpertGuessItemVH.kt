@@ -23,8 +23,7 @@ import com.braviro.mobile.score.common.ScoreUtils2.fromHtmlCompat as fromHtml
 import com.braviro.mobile.score.common.parseIntOrZero
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.view.itemholder.guess.detail.showGuessDialog
-import com.braviro.mobile.score.extension.view.addLast4Spans
-import com.braviro.mobile.score.model.base.toBallKindOrDefault
+import com.braviro.mobile.score.extension.view.addLast10Spans
 import com.braviro.mobile.score.model.guess.TopRankGuess
 import com.braviro.mobile.score.model.guess.base.formatRank
 import de.hdodenhof.circleimageview.CircleImageView
@@ -81,7 +80,7 @@ class GuessExpertGuessItemVH(private val owner: LifecycleOwner, parent: ViewGrou
             if (data.wrapUserGuess.lastTen.isNotEmpty()) {
                 itemView.findViewById<ConstraintLayout>(ViewIds.cl_js).visibility = View.VISIBLE
                 val trendView = itemView.findViewById<TextView>(ViewIds.tv_trend)
-                trendView.addLast4Spans(data.wrapUserGuess.lastTen)
+                trendView.addLast10Spans(data.wrapUserGuess.lastTen)
             } else {
                 itemView.findViewById<ConstraintLayout>(ViewIds.cl_js).visibility = View.GONE
             }
@@ -197,9 +196,9 @@ class GuessExpertGuessItemVH(private val owner: LifecycleOwner, parent: ViewGrou
             // item view model refreshes, and the observer rebinds the row.
             itemViewModel?.guess?.value?.apply {
                 showGuessDialog(view.context,
-                        guessKind.toBallKindOrDefault().code,
-                        wrapUserGuess.isProfessor, wrapUserGuess.isDouble, wrapUserGuess.guessText
-                ) { _, _, _, _ ->
+                        ResourceHelper.getString(R.string.guessSelectItemTips),
+                        wrapUserGuess.isProfessor, wrapUserGuess.isDouble
+                ) { _, _ ->
                     itemViewModel?.refresh()
                 }
             }

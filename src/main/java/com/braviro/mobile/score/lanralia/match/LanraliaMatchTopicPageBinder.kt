@@ -57,7 +57,7 @@ class LanraliaMatchTopicPageBinder(
     fun observeViewModel() {
         viewModel.items.observe(owner, itemsObserver)
         viewModel.isLoading.observe(owner) { isLoading ->
-            setLoading(isLoading)
+            setRefreshing(isLoading)
         }
     }
 }

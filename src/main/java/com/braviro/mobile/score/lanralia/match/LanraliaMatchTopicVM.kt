@@ -98,14 +98,14 @@ class LanraliaMatchTopicVM(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     showMessage(it.messageValue)
-                    // payload holds '^'-separated fields: [0] match link, [1] balance
+                    // payload holds '^'-separated fields: [0] the bought guess, [1] balance
                     val split = it.payload.split("\\^".toRegex())
                     // With fewer than three fields, neither the balance nor the match link
                     // changes. The message is still shown and dismiss() still runs.
                     if (split.size >= 3) {
                         SessionManager.getLoginUser()?.apply { this.qiubi = NumberUtils.parseDouble(split[1]) }
-                        m.baseUserGuess.matchLink = split[0]
-                        // Re-posts the same list so observers redraw after matchLink was changed
+                        m.baseUserGuess.guessInfo = split[0]
+                        // Re-posts the same list so observers redraw after guessInfo was changed
                         // in place on the model.
                         topicItems.postValue(items.value)
                         // Posts the opposite of the current value, so each successful check is a

@@ -46,8 +46,8 @@ class LanraliaReplyListFragment : BaseFragment() {
         viewModel.loadMore()
     }
 
-    override fun onEventReceived(eventType: EventType) {
-        super.onEventReceived(eventType)
+    override fun onAuthEvent(eventType: EventType) {
+        super.onAuthEvent(eventType)
         // Replies are user-specific, so a login triggers a fresh load.
         if (eventType == EventType.LOGIN) {
             viewModel.loadMore()
@@ -55,7 +55,7 @@ class LanraliaReplyListFragment : BaseFragment() {
     }
     override fun onBackPressed(): Boolean {
         // An open panel consumes the back press before the fragment's default handling.
-        if(viewHolder.getPanelSwitchHelper().onDeleteClick()) return true
+        if(viewHolder.panelSwitchHelper.hookSystemBackByPanelSwitcher()) return true
         return super.onBackPressed()
     }
 }

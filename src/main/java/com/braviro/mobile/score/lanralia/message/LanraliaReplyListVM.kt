@@ -92,9 +92,9 @@ class LanraliaReplyListVM(private val repository: MyCommentReplySource, private 
     private fun publishReply(content: String) {
         clearInputField()
         postMessage(MessageInfo(1, LanguageManager.getStringSafe(R.string.publishing)))
-        // The comment is uploaded only after publishPrompt succeeds; on failure the publishing
+        // The comment is uploaded only after fetchPrompt succeeds; on failure the publishing
         // message is dismissed and nothing is uploaded.
-        viewModelScope.launchOnIo({ commentRepository.publishPrompt(commentReplyModel.themeId) }, {
+        viewModelScope.launchOnIo({ commentRepository.fetchPrompt(commentReplyModel.themeId) }, {
             sendReply(content)
         }, {
             dismiss()
@@ -124,7 +124,7 @@ class LanraliaReplyListVM(private val repository: MyCommentReplySource, private 
             commentRepository.publishComment(
                 commentReplyModel.themeId,
                 ScoreUtils2.urlEncodeUtf8(content),
-                commentReplyModel.replyType.findKindOrUnknown().code,
+                findKindOrUnknown(commentReplyModel.replyType).value,
                 commentReplyModel.replyId,
                 emptyList()
             )

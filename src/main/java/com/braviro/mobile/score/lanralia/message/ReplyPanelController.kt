@@ -172,7 +172,7 @@ class ReplyPanelController constructor(
             .setLogTrack(false)
             .build()
 
-        recyclerView?.setPanelSwitchHelper(panelSwitchHelper)
+        recyclerView?.panelSwitchHelper = panelSwitchHelper
         binding.btnPublish.setOnClickListener { onSendClick(it) }
     }
 

@@ -77,12 +77,12 @@ class LanraliaUserRankIndexVH(
     @SuppressLint("NotifyDataSetChanged")
     private fun renderLeagueTypes(list: List<RankModels.RankItem>) {
         // Clear the ids first so a new emission replaces the pages instead of appending to them.
-        viewPagerAdapter.clear2()
+        viewPagerAdapter.clearAll()
         list.forEach {
             // Each page id packs the league id and ball kind so the adapter can rebuild the
             // fragment from the id alone; ballKind must stay below 100 for the split to be exact,
             // e.g. id 36 with ballKind 1 gives 3601, which reads back as 36 and 1.
-            viewPagerAdapter.addFragmentId((it.id * 100 + it.ballKind).toLong())
+            viewPagerAdapter.addFragmentById((it.id * 100 + it.ballKind).toLong())
         }
         viewPagerAdapter.notifyDataSetChanged()
         binding.hotLeagueTypeGroup.removeAllViews()

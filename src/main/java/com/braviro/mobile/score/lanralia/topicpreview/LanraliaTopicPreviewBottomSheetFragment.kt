@@ -99,15 +99,15 @@ class LanraliaTopicPreviewBottomSheetFragment: BaseBottomSheetDialogFragment()  
             }
             // The title bar uses the same 20 dp top radius as the content so their corners line
             // up.
-            clTitle.container.updateConfig{
+            titleBinding.container.updateConfig{
                 it.solid = ContextCompat.getColor(root.context,R.color.bg_primary)
                 it.topLeftRadius = DimenUtils.dpToPxFloat(20)
                 it.topRightRadius = DimenUtils.dpToPxFloat(20)
             }
-            clTitle.tvTitle.setText(R.string.lanralia_preview_title)
-            clTitle.ivRight.setVisible(true)
-            clTitle.ivRight.setImageResource(R.drawable.ic_close)
-            clTitle.ivRight.setOnClickListener {
+            titleBinding.tvTitle.setText(R.string.lanralia_preview_title)
+            titleBinding.ivRight.setVisible(true)
+            titleBinding.ivRight.setImageResource(R.drawable.ic_close)
+            titleBinding.ivRight.setOnClickListener {
                 dismiss()
             }
 

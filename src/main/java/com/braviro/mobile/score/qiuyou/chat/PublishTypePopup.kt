@@ -12,7 +12,7 @@ import com.lxj.xpopup.core.BasePopupView
 
 fun show(view: View, article: () -> Unit, instant: () -> Unit) {
     // Declared before the binding so the click listeners can dismiss it. It stays null until
-    // showBubblePartShadow returns, so an earlier tap runs the callback without dismissing.
+    // bubblePartShadow returns, so an earlier tap runs the callback without dismissing.
     var popup: BasePopupView? = null
     val binding = QyPopwinSelectPublishTypeBinding.inflate(LayoutInflater.from(view.context)).apply {
         tvArticle.setOnClickListener {
@@ -24,13 +24,13 @@ fun show(view: View, article: () -> Unit, instant: () -> Unit) {
             instant()
         }
     }
-    popup = CommonDialog.showBubblePartShadow(view.context) {
+    popup = CommonDialog.bubblePartShadow(view.context) {
         CustomPartShadowDialogStyle(view).apply {
-            setCustomView(binding.root)
-            setPopupPosition(PopupPosition.Top)
+            customView = binding.root
+            popupPosition = PopupPosition.Top
             setMaxWidth(120.DP)
             // Shifts the bubble left: -120dp / 2 + 20dp = -40dp.
-            setOffsetX((-120).DP / 2 + 20.DP)
+            offSetX = (-120).DP / 2 + 20.DP
         }
     }
     (popup as BubblePartShadowPopupView).show()

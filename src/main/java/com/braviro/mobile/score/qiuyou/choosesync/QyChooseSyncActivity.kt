@@ -74,8 +74,8 @@ class QyChooseSyncActivity : BaseActivity() {
         }
     }
 
-    // Enables the base activity's optional behaviour
-    override fun isOptionEnabled(): Boolean = true
+    // The page keeps room for the status bar above its title
+    override fun isFitsSystemWindows(): Boolean = true
     
     companion object Launcher {
         fun start(activity: Activity, hostGroupId: Int, idList: ArrayList<Int>) {

@@ -77,7 +77,7 @@ class FollowArticleBinder(
         }
 
         followViewModel.loadingLiveData.observe(owner) {
-            showLoading(it)
+            setRefreshing(it)
         }
     }
 }

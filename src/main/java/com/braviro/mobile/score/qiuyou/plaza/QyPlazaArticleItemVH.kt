@@ -64,7 +64,7 @@ class QyPlazaArticleItemVH(
   }
 
   private fun bindArticle(article: QyBaseArticle) = with(binding) {
-    stvSpread.visibility = if (article.isTop.value) VISIBLE else GONE
+    spread.visibility = if (article.isTop.value) VISIBLE else GONE
     clAvatar.root.setAvatarAndRole(
       article.authorInfo.headerPic.value, if (article.hasRole()) article.role.valueValue else 0
     )
@@ -75,23 +75,23 @@ class QyPlazaArticleItemVH(
     stvRecent.text = article.authorInfo.nearWin
     stvWinCombo.visibility = if (article.authorInfo.winCombo.isNotEmpty()) VISIBLE else GONE
     stvWinCombo.text = article.authorInfo.winCombo
-    stvMaxWin.visibility = if (article.authorInfo.historyMaxRunningWin.value.isNotEmpty()) VISIBLE else GONE
-    stvMaxWin.text = article.authorInfo.historyMaxRunningWin.value
+    maxWin.visibility = if (article.authorInfo.historyMaxRunningWin.value.isNotEmpty()) VISIBLE else GONE
+    maxWin.text = article.authorInfo.historyMaxRunningWin.value
 
-    viewLine.visibility = if (article.editCount > 0 && article.coins.value > 0) VISIBLE else GONE
-    QyMatchViews.bindUpdateCount(tvUpdate, article.editCount)
-    tvCoin.visibility = if (!ScoreApplication.hideCoin && article.coins.value > 0) VISIBLE else GONE
-    tvCoin.text = article.coins.value.toString()
-    tvCoin.setTextColorRes(if (article.isMatchEnd.value) R.color.special_blue else R.color.brand_secondary_50)
+    line.visibility = if (article.editCount > 0 && article.coins.value > 0) VISIBLE else GONE
+    QyMatchViews.bindUpdateCount(update, article.editCount)
+    coin.visibility = if (!ScoreApplication.hideCoin && article.coins.value > 0) VISIBLE else GONE
+    coin.text = article.coins.value.toString()
+    coin.setTextColorRes(if (article.isMatchEnd.value) R.color.special_blue else R.color.brand_secondary_50)
 
     // Only the first match is shown; an empty list passes null.
     QyMatchViews.bindMatchInfo(tvMatch, article.matchInfoList.getOrNull(0), matchArrow)
     title.text = article.title
 
-    tvPayDesc.visibility = if (article.coins.value > 0 && article.payCount > 0 && FunctionVersionGate.isEnabled())
+    payDesc.visibility = if (article.coins.value > 0 && article.payCount > 0 && FunctionVersionGate.canShowPayDesc())
       VISIBLE
     else GONE
-    tvPayDesc.text = tvPayDesc.context.getString(R.string.check_count_desc, article.payCount.toString())
+    payDesc.text = payDesc.context.getString(R.string.check_count_desc, article.payCount.toString())
   }
 
   private fun onViewModelAttached(dd: PlazaArticleActions) {
@@ -99,7 +99,7 @@ class QyPlazaArticleItemVH(
   }
 
   private fun unobserveViewModel(dd: PlazaArticleActions) {
-    dd.liveArticle().removeObserver(viewModelObserver)
+    dd.itemLiveData().removeObserver(viewModelObserver)
   }
 
   private fun onWinComboClick(fm: FragmentManager, it: View?) {
@@ -121,7 +121,7 @@ class QyPlazaArticleItemVH(
   private fun observeViewModel(dd: PlazaArticleActions) {
     // Tied to owner, so updates stop once its lifecycle is destroyed even if itemViewModel is
     // never cleared; an active owner also receives the current article right away.
-    dd.liveArticle().observe(owner, viewModelObserver)
+    dd.itemLiveData().observe(owner, viewModelObserver)
   }
 
   /**

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.mobile.score.R
@@ -17,7 +18,7 @@ class QyPlazaFragment : BaseFragment() {
   /**
    * Dropping the presenter here keeps the old view's binding from outliving that view.
    */
-  private val binding by viewBinding({ fragment -> QyFragmentPlazaBinding.bind(fragment.requireView()) }, onViewDestroyed = {
+  private val binding by viewBinding({ fragment: Fragment -> QyFragmentPlazaBinding.bind(fragment.requireView()) }, onViewDestroyed = {
     presenter = null
   })
 

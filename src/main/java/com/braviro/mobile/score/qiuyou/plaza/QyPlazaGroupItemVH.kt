@@ -9,7 +9,7 @@ import com.braviro.android.base.extension.view.inflate
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.databinding.QyRvItemPlazaGroupBinding
-import com.braviro.mobile.score.model.qiuyou.QyPlazaGroupState
+import com.braviro.mobile.score.model.qiuyou.GroupDetailItem
 import com.braviro.mobile.score.protobuf.qiuyou.QyGroupDetail
 import com.braviro.mobile.score.view.itemholder.qiuyou.QyMatchViews
 import kotlin.properties.Delegates
@@ -22,7 +22,7 @@ class QyPlazaGroupItemVH(private val owner: LifecycleOwner, parent: ViewGroup) :
      * A single Observer instance is kept so removeObserver detaches exactly what observe attached;
      * a new lambda per bind could not be removed.
      */
-    private val groupObserver = Observer<QyPlazaGroupState> { onStateChanged(it) }
+    private val groupObserver = Observer<GroupDetailItem> { onStateChanged(it) }
 
     init {
         binding.item.setOnClickListener(::onItemClick)
@@ -49,9 +49,9 @@ class QyPlazaGroupItemVH(private val owner: LifecycleOwner, parent: ViewGroup) :
         viewModel.itemLiveData().observe(owner, groupObserver)
     }
 
-    private fun onStateChanged(state: QyPlazaGroupState?) {
+    private fun onStateChanged(state: GroupDetailItem?) {
         // A null state leaves the previously bound views unchanged.
-        state?.also { bindGroup(it.detail) }
+        state?.also { bindGroup(it.groupDetail) }
     }
 
     private fun bindGroup(detail: QyGroupDetail) {

@@ -50,7 +50,7 @@ class QyPlazaVM : BaseViewModel() {
 
     private fun fetchAnnouncements() {
         // When the gate is off, modelItems never emits.
-        if (!FunctionVersionGate.isSvipEnabled()) return
+        if (!FunctionVersionGate.isSvip) return
         repo.getAnnouncement(6)
             .compose(singleIoToMain())
             .subscribe({

@@ -78,7 +78,7 @@ class QyPlazaView(
                 if (ScoreUtils.isGooglePlayMarket()) {
                     // The store gets the new banners before loadInitial runs, so the reload sees
                     // them; collectLatest drops unfinished handling when a newer list arrives.
-                    viewModel.store.setBannerList(bannerList)
+                    viewModel.store.updateShieldingList(bannerList)
                     viewModel.loadInitial()
                 }
 
@@ -91,7 +91,7 @@ class QyPlazaView(
                 // Collection stops while the page is stopped and restarts on each start,
                 // re-applying the latest items.
                 viewModel.items.collect {
-                    adapter.setItems(it)
+                    adapter.updateItems(it)
                 }
             }
         }
@@ -99,6 +99,11 @@ class QyPlazaView(
         viewModel.emptyState.observe(owner) {
             updateEmptyState(it)
         }
+    }
+
+    /** True when the last page said there is no next one: load-more is turned off then. */
+    private fun updateEmptyState(noNextPage: Boolean) {
+        binding.refreshLayoutBinding.smartRefreshPageListLayout.refreshLayout.setEnableLoadMore(!noNextPage)
     }
 
 }

@@ -30,8 +30,8 @@ class QyPublishFragment : BaseFragment() {
      * The controller is dropped together with the binding, so it never outlives the view it wraps.
      */
     private val binding: QyFragmentPublishBinding by viewBinding(
-        binder = { root -> QyFragmentPublishBinding.bind(root.requireView()) },
-        onClearBinding = { controller = null }
+        { root: Fragment -> QyFragmentPublishBinding.bind(root.requireView()) },
+        onViewDestroyed = { controller = null }
     )
     private lateinit var viewModel: QyPublishVM
 

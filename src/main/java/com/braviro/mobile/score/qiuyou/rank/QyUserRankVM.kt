@@ -77,7 +77,7 @@ class QyUserRankVM(
 
         private fun toggleFollow(userId: Int, isFollow: Boolean) {
             launchOnIo(viewModelScope, {
-                myCommonRepository.followUserSuspend(userId, isFollow, ContentState.FollowSource.USER_RANK.value)
+                myCommonRepository.followUserSuspend(userId, isFollow, ContentState.FailedState.stateCode())
             }, { response ->
                 showMessage(response.toast)
                 // The item does not update itself; this VM's own subscriber and any other
@@ -86,7 +86,7 @@ class QyUserRankVM(
                     FollowEvents(
                         userId = userId,
                         isFollow = isFollow,
-                        followKind = ContentState.FollowSource.USER_RANK.value
+                        followKind = ContentState.FailedState.stateCode()
                     )
                 )
             }, { error ->

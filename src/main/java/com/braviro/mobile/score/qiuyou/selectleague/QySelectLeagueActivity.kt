@@ -50,13 +50,13 @@ class QySelectLeagueActivity : BaseActivity() {
 
     private fun applyStatus(status: MatchStatus) {
         // Looks the page up by its id, the MatchStatus value, rather than by its position.
-        viewPagerAdapter.setCurrentItemById(binding.viewPager, status.value, false)
+        viewPagerAdapter.setCurrentItemById(binding.viewPager, status.value.toLong(), false)
     }
 
     private fun initViews() {
         // Tab order, in progress then not started, must match the positions handled in the
         // listener below.
-        binding.cttTitle.setTitles("${ResourceHelper.getString(R.string.leagueTabIng)},${ResourceHelper.getString(R.string.un_start)}")
+        binding.cttTitle.setTitle("${ResourceHelper.getString(R.string.leagueTabIng)},${ResourceHelper.getString(R.string.un_start)}")
         binding.cttTitle.viewTitleTab.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int, tabTitle: String?) {
                 if (position == 0) {
@@ -70,8 +70,8 @@ class QySelectLeagueActivity : BaseActivity() {
         })
         // Ids are added in the same order as the tabs.
         viewPagerAdapter.apply {
-            addId(MatchStatus.Starting.value)
-            addId(MatchStatus.UnStart.value)
+            addFragmentById(MatchStatus.Starting.value.toLong())
+            addFragmentById(MatchStatus.UnStart.value.toLong())
         }
 
         // Swiping is off, so the page only changes through the tabs.

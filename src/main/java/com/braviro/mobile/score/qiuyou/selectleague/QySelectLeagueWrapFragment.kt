@@ -131,7 +131,7 @@ class QySelectLeagueWrapFragment : BaseFragment() {
             this,
             SingleSelectLeagueVMFactory(pageType, matchStatus, null, null)
         )[SingleSelectLeagueVM::class.java]
-        viewModel.setActivityLauncher(activityResultLauncher)
+        viewModel.activityLauncher = activityResultLauncher
 
         super.onCreate(savedInstanceState)
     }
@@ -152,18 +152,18 @@ class QySelectLeagueWrapFragment : BaseFragment() {
     private fun setupViewPager() {
         viewPagerAdapter.apply {
             // Football comes first and basketball second; tab positions follow this order.
-            addFragment(BallKind.Football.Default.id, getString(R.string.football))
-            addFragment(BallKind.BasketballKind.BallKind.id, getString(R.string.basketball))
+            addFragment(BallKind.Football.Default.id.toLong(), getString(R.string.football))
+            addFragment(BallKind.BasketballKind.id.toLong(), getString(R.string.basketball))
         }
 
         binding.viewPager.adapter = viewPagerAdapter
-        binding.tabLayout.titleTab.setTabData2(viewPagerAdapter.tabNames)
+        binding.tabLayout.tabLayout.setTabData2(viewPagerAdapter.getTabNamesString())
 
         val pager = binding.viewPager
         // Keeps the tab strip in step with the selected page
         val pageCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                binding.tabLayout.titleTab.currentTab = position
+                binding.tabLayout.tabLayout.currentTab = position
             }
         }
         // The page callback is only registered while the fragment is started.
@@ -176,7 +176,7 @@ class QySelectLeagueWrapFragment : BaseFragment() {
         val fragment = this
         // Tab taps move the pager, and pageCallback moves the tabs, so the two stay in step both
         // ways.
-        binding.tabLayout.titleTab.setOnTabSelectListener { position, tabTitle ->
+        binding.tabLayout.tabLayout.setOnTabSelectListener { position, tabTitle ->
             selectPageFromTab(fragment, position, tabTitle)
         }
     }

@@ -88,9 +88,7 @@ class VCaiAskFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         askViewController = VcaiAskViewHolder(this,binding,viewLifecycleOwner)
-        askViewController?.apply {
-            bindViewModel( viewModel)
-        }
+        askViewController?.viewModel = viewModel
         viewModel.bindFragment(
             viewLifecycleOwner,
             this@VCaiAskFragment
@@ -98,7 +96,7 @@ class VCaiAskFragment : BaseFragment() {
         // Observers are registered only after bindFragment has handed the view model this fragment
         // and the view lifecycle owner.
         askViewController?.apply {
-            bindObservers()
+            setupPanel()
             refreshHint()
         }
 

@@ -126,7 +126,7 @@ open class VCaiListVM(
                             model.baseInfo.coin.value,
                             model.baseInfo.payCount,
                             userId2,
-                            ItemType.Viewpoint,
+                            ItemType.ItemTypeOne,
                             if (model.hasFreeView()) model.freeView else null,
                             manager,
                             this@VCaiListVM,

@@ -42,7 +42,7 @@ import de.hdodenhof.circleimageview.CircleImageView
 import com.braviro.android.base.utils.dp as dpToPx
 import app.listtype.VCaiDetailModel as ViewpointDetailItem
 import app.odds.HandicapKind
-import app.odds.OddsDirection
+import app.odds.Trend
 import app.odds.toHandicapKind
 
 fun bindPublishInfo(llWrap: VcaiDetailContentWrapBinding, payContent: Boolean, data: VCaiViewpointDetail? = null) {
@@ -354,7 +354,7 @@ private fun updateWinHighlight(
     viewItem.findViewById<SmartTextView>(R.id.tv_home_win).isSelected = false
     viewItem.findViewById<SmartTextView>(R.id.tv_guest_win).isSelected = false
     val state = toViewState(guessInfo.result)
-    if (state == com.braviro.mobile.score.model.base.ViewState.LoadingState || state == com.braviro.mobile.score.model.base.ViewState.HalfWin || state == com.braviro.mobile.score.model.base.ViewState.OfflineState) {
+    if (state == com.braviro.mobile.score.model.base.ViewState.LoadingState || state == com.braviro.mobile.score.model.base.ViewState.ErrorState || state == com.braviro.mobile.score.model.base.ViewState.OfflineState) {
         viewItem.findViewById<SmartTextView>(R.id.tv_home_win).isSelected = true
     } else if (state == com.braviro.mobile.score.model.base.ViewState.ReadyState || state == com.braviro.mobile.score.model.base.ViewState.EmptyState || state == com.braviro.mobile.score.model.base.ViewState.UnknownState) {
         viewItem.findViewById<SmartTextView>(R.id.tv_guest_win).isSelected = true
@@ -380,7 +380,7 @@ private fun updateGuessSelection(
             val state = toViewState(it.result)
             if (state == com.braviro.mobile.score.model.base.ViewState.OfflineState) {
                 moreOddsViewItem.findViewById<SmartTextView>(R.id.tv_home_win1).isSelected = true
-            } else if (state == com.braviro.mobile.score.model.base.ViewState.Draw) {
+            } else if (state == com.braviro.mobile.score.model.base.ViewState.RetryState) {
                 moreOddsViewItem.findViewById<SmartTextView>(R.id.tv_draw1).isSelected = true
             } else if (state == com.braviro.mobile.score.model.base.ViewState.UnknownState) {
                 moreOddsViewItem.findViewById<SmartTextView>(R.id.tv_guest_win1).isSelected =
@@ -390,7 +390,7 @@ private fun updateGuessSelection(
             val state = toViewState(it.result)
             if (state == com.braviro.mobile.score.model.base.ViewState.OfflineState) {
                 moreOddsViewItem.findViewById<SmartTextView>(R.id.tv_home_win2).isSelected = true
-            } else if (state == com.braviro.mobile.score.model.base.ViewState.Draw) {
+            } else if (state == com.braviro.mobile.score.model.base.ViewState.RetryState) {
                 moreOddsViewItem.findViewById<SmartTextView>(R.id.tv_draw2).isSelected = true
             } else if (state == com.braviro.mobile.score.model.base.ViewState.UnknownState) {
                 moreOddsViewItem.findViewById<SmartTextView>(R.id.tv_guest_win2).isSelected =
@@ -415,15 +415,15 @@ private fun bindHandicap(data: List<VCaiGuessInfo>, moreOddsViewItem: View) {
 }
 
 /**
- * Two lines give Level. Otherwise a first goal of 0 gives Rising, and any other goal, or an empty
- * list, gives Falling.
+ * Two lines give Steady (both lines). Otherwise a first goal of 0 gives Rising, and any other
+ * goal, or an empty list, gives Falling.
  */
-fun List<VCaiGuessInfo>.resolveGuessType(): OddsDirection {
+fun List<VCaiGuessInfo>.resolveGuessType(): Trend {
     return if (size == 2)
-        OddsDirection.Level
+        Trend.Steady
     else
         if (getOrNull(0)?.goal == 0.toFloat())
-            OddsDirection.Rising else OddsDirection.Falling
+            Trend.Rising else Trend.Falling
 }
 
 fun ViewpointDetailItem.bindAppraise(

@@ -374,7 +374,7 @@ class VCaiDetailVM(private val viewpointId: Int, val quickLogin: QuickLogin) : B
                                     it.model.baseInfo.coin.value,
                                     it.model.baseInfo.payCount,
                                     it.userId2,
-                                    ItemType.Viewpoint,
+                                    ItemType.ItemTypeOne,
                                     freeView = if (it.model.hasFreeView()) it.model.freeView else null, chatRepo, this, this, this, disposables
                             )
                         }

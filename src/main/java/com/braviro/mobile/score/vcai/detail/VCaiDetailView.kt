@@ -11,7 +11,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.PageStateBinder
 import com.braviro.mobile.score.common.BaseFragment
-import com.braviro.mobile.score.common.MatchMenu
+import com.braviro.mobile.score.common.FancyShowHelper
 import com.braviro.mobile.score.databinding.VcaiFragmentDetailBinding
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.vcai.detail.adapter.VCaiDetailAdapter
@@ -119,7 +119,7 @@ class VCaiDetailView(val binding: VcaiFragmentDetailBinding,
 
     private val menuAnchorObserver = Observer<View?> { anchor ->
         if (anchor != null) {
-            MatchMenu().show(fragment.requireActivity(), anchor, "VcaiDetailMatchMenu")
+            FancyShowHelper().showFancy(fragment.requireActivity(), anchor, "VcaiDetailMatchMenu")
             matchMenuShown = true
         }
     }

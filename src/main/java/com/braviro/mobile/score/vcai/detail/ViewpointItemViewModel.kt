@@ -17,11 +17,11 @@ import com.braviro.mobile.score.activity.more.SingleFragmentActivity
 import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.LanguageManager
-import com.braviro.mobile.score.common.PageType
+import com.braviro.mobile.score.common.ContentType
 import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.database.SettingsStore as LocalStore
 import com.braviro.mobile.score.extension.combineLatest2
-import com.braviro.mobile.score.extension.showLoginDialog
+import com.braviro.mobile.score.extension.showFollowLimit
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.extension.splitCommaList
 import com.braviro.mobile.score.fragment.creator.PromotionPanelFragmentCreator
@@ -146,11 +146,11 @@ class ViewpointItemViewModel(
     }
 
     override fun openUserProfile(context: Context) {
-        // Only anonymous viewpoints open the promotion panel, and only when the detail VM has a
+        // Only viewpoints that passed review (status 0, the spread state) open the promotion panel, and only when the detail VM has a
         // launcher.
-        if (m.reviewStatus == LoadState.Anonymous) {
-            detailVM.launcher?.let {
-                route.setListener(RouteEvent.LauncherIntentEvent(it, SingleFragmentActivity.createIntent(context, PromotionPanelFragmentCreator(m.id, PageType.VIEWPOINT.type))))
+        if (m.reviewStatus == LoadState.Idle) {
+            detailVM.editLauncher?.let {
+                route.setListener(RouteEvent.LauncherIntentEvent(it, SingleFragmentActivity.createIntent(context, PromotionPanelFragmentCreator(m.id, ContentType.VIEWPOINT.type))))
             }
         }
     }
@@ -178,7 +178,7 @@ class ViewpointItemViewModel(
         // as 3. The limit is checked only for new follows by a logged-out user.
         val followingCount = followData.splitCommaList().size
         if (follow && FollowManager.isLimitReached(followingCount) && !UserSession.isLoggedIn()) {
-            context.showLoginDialog()
+            context.showFollowLimit()
             return
         }
 
@@ -186,7 +186,7 @@ class ViewpointItemViewModel(
         // window; both callbacks reset it to 0, so the next click is allowed as soon as a reply
         // arrives.
         lastActionTime = System.currentTimeMillis()
-        followRepository.subscribeObservable(BaseActivity.currentPageName(), sportType == BallKind.BasketballKind.value, targetId.toString(), follow)
+        followRepository.subscribeObservable(BaseActivity.deviceId, sportType == BallKind.BasketballKind.value, targetId.toString(), follow)
                 .compose(singleIoToMain())
                 .subscribe({ response ->
                     lastActionTime = 0
@@ -203,7 +203,7 @@ class ViewpointItemViewModel(
                     if (sportType == BallKind.BasketballKind.value) {
                         FollowManager.updateLqFollow(follow, targetId.toString())
                     } else {
-                        FollowManager.updateFollow(follow, targetId.toString())
+                        FollowManager.setFollow(follow, targetId.toString())
                     }
                 }, { err ->
                     lastActionTime = 0
@@ -227,7 +227,7 @@ class ViewpointItemViewModel(
 
         // freeView is passed only when hasFreeView() is true, and null otherwise.
         openViewpointPurchase(context, m.id, m.model.baseInfo.isPay, m.isFollow, m.isFree,
-                m.coinValue, m.model.baseInfo.payCount, m.userId2, ItemType.Viewpoint,
+                m.coinValue, m.model.baseInfo.payCount, m.userId2, ItemType.ItemTypeOne,
                 if (m.model.hasFreeView()) m.model.freeView else null,
                 commonRepository, route, dialogVMS, apiTipsVMS, cd)
     }

@@ -10,6 +10,8 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.android.viewmodel.ViewModelOwner
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.databinding.VcaiFragmentFilterBinding
+import com.braviro.mobile.score.extension.fragmentRouteObserver
+import DDBAC.createFragmentObserver
 
 class VCaiFilterFragment : BaseFragment(), ViewModelOwner<VCaiFilterVM> {
     private val binding: VcaiFragmentFilterBinding by viewBinding(CreateMethod.INFLATE)
@@ -48,7 +50,7 @@ class VCaiFilterFragment : BaseFragment(), ViewModelOwner<VCaiFilterVM> {
         super.onViewCreated(view, savedInstanceState)
         // Observing with viewLifecycleOwner drops these observers with the view, so a recreated
         // view does not add duplicates.
-        viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver())
-        viewModel.events.observe(viewLifecycleOwner, FilterEventObserver.Factory.createFragmentObserver(this))
+        viewModel.listenerEvent.observe(viewLifecycleOwner, fragmentRouteObserver())
+        viewModel.events.observe(viewLifecycleOwner, createFragmentObserver(this))
     }
 }

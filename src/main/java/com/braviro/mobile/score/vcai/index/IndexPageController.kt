@@ -27,10 +27,10 @@ class IndexPageController(
     }
 
     fun observeViewModel() {
-        viewModel.bannerVisible.observe(owner) { visible ->
+        viewModel.writeEnabled.observe(owner) { visible ->
             binding.ivWrite.setVisible(visible)
         }
-        viewModel.topImageVisible.observe(owner) { visible ->
+        viewModel.collapseAppBar().observe(owner) { visible ->
             if (visible) {
                 binding.ivTop.visibility = View.VISIBLE
             } else {

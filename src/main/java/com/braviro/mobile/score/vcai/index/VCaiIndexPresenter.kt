@@ -46,22 +46,22 @@ class VCaiIndexPresenter(
     }
 
     private val hotTodayHolder by lazy {
-        HotTodayViewHolder(binding.layoutVcaiIndexContent.vcaiIndexHeader.clHotToday, lifecycleOwner, viewModel)
+        HotTodayViewHolder(binding.layoutVcaiIndexContent.vcaiIndexHeader.hotToday, lifecycleOwner, viewModel)
     }
 
     private val announcementHolder by lazy {
         AnnouncementBannerViewHolder(
-            binding.layoutVcaiIndexContent.vcaiIndexHeader.clAnnouncement,
+            binding.layoutVcaiIndexContent.vcaiIndexHeader.announcement,
             lifecycleOwner, viewModel
         )
     }
 
     init {
         // The rank tab is hidden when the gate is off, but its click listener is still set.
-        binding.layoutVcaiIndexContent.vcaiIndexHeader.clTab.tvRank.setVisible(FunctionVersionGate.isRankEnabled())
+        binding.layoutVcaiIndexContent.vcaiIndexHeader.indexTab.rankText.setVisible(FunctionVersionGate.canViewShowData())
 
-        binding.layoutVcaiIndexContent.vcaiIndexHeader.clTab.tvRank.setOnClickListener { onRankClick(it) }
-        binding.layoutVcaiIndexContent.vcaiIndexHeader.clTab.filterText.setOnClickListener { onTitleClick(it) }
+        binding.layoutVcaiIndexContent.vcaiIndexHeader.indexTab.rankText.setOnClickListener { onRankClick(it) }
+        binding.layoutVcaiIndexContent.vcaiIndexHeader.indexTab.filterText.setOnClickListener { onTitleClick(it) }
         binding.layoutVcaiIndexContent.ivTop.setOnClickListener { onCloseClick(it) }
 
         // The plaza fragment is placed at construction, not in bind().
@@ -100,7 +100,7 @@ class VCaiIndexPresenter(
             }
         }
 
-        viewModel.getTopImageVisible().observe(lifecycleOwner) {
+        viewModel.collapseAppBar().observe(lifecycleOwner) {
             binding.layoutVcaiIndexContent.ivTop.setVisible(it)
         }
 

@@ -22,7 +22,7 @@ class VCaiMatchVM(listType: ItemType, private val ballKind: Int = 0,
     private fun loadViewpoints(keyword: String?) {
         changePageState(PageState.LoadingState())
         // Every type other than Match goes to the league request.
-        if (listType == ItemType.Match){
+        if (listType == ItemType.ItemTypeTwo){
  //赛事接口
             viewModelScope.launchOnIo(
                 { repository.fetchViewpointByMatch(ballKind, matchId, keyword)!! },

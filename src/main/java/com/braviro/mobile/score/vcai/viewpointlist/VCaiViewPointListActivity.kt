@@ -21,7 +21,7 @@ class VCaiViewPointListActivity : BaseActivity() {
 
             // These extra keys must match the ones read in readArguments and saved in
             // onSaveInstanceState.
-            intent.putExtra("KEY_PAGE_TYPE", ItemType.Match.value)
+            intent.putExtra("KEY_PAGE_TYPE", ItemType.ItemTypeTwo.value)
             intent.putExtra("ballKind", ballKind)
             intent.putExtra("matchid", matchId)
             context?.startActivity(intent)
@@ -29,7 +29,7 @@ class VCaiViewPointListActivity : BaseActivity() {
 
         fun startForLeague(context: Context?, ballKind: Int, leagueString: String) {
             val intent = Intent(context, VCaiViewPointListActivity::class.java)
-            intent.putExtra("KEY_PAGE_TYPE", ItemType.League.value)
+            intent.putExtra("KEY_PAGE_TYPE", ItemType.ItemTypeFour.value)
             intent.putExtra("ballKind", ballKind)
             intent.putExtra("single_string_tag", leagueString)
             context?.startActivity(intent)
@@ -37,7 +37,7 @@ class VCaiViewPointListActivity : BaseActivity() {
     }
 
     private var matchId = 0
-    private var listType : ItemType = ItemType.Match
+    private var listType : ItemType = ItemType.ItemTypeTwo
     private var ballKind: BallKind = BallKind.Football
 
     private var leagueString = ""
@@ -63,7 +63,7 @@ class VCaiViewPointListActivity : BaseActivity() {
     }
 
     private fun setupFragment() {
-        val frag: Fragment = if (listType == ItemType.League) {
+        val frag: Fragment = if (listType == ItemType.ItemTypeFour) {
             // After recreation the restored fragment is reused, so the arguments passed here apply
             // only on first creation.
             supportFragmentManager.findFragmentById(R.id.frame_layout)
@@ -84,10 +84,10 @@ class VCaiViewPointListActivity : BaseActivity() {
                 ?: intent.getIntExtra("ballKind", BallKind.Football.value))
 
         // A missing page type falls back to Match.
-        listType = mapValue(savedInstanceState?.getInt("KEY_PAGE_TYPE", ItemType.Match.value)
-                ?: intent.getIntExtra("KEY_PAGE_TYPE", ItemType.Match.value))
+        listType = mapValue(savedInstanceState?.getInt("KEY_PAGE_TYPE", ItemType.ItemTypeTwo.value)
+                ?: intent.getIntExtra("KEY_PAGE_TYPE", ItemType.ItemTypeTwo.value))
         // Only the field for the current type is read; the other keeps its default of 0 or empty.
-        if (listType == ItemType.League) {
+        if (listType == ItemType.ItemTypeFour) {
             // A null intent extra also becomes empty.
             leagueString = savedInstanceState?.getString("single_string_tag", "") ?: intent.getStringExtra("single_string_tag")?: ""
         } else{

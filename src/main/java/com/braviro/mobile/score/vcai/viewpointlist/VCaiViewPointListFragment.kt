@@ -17,6 +17,7 @@ import com.braviro.mobile.score.model.base.BallKind
 import app.listtype.mapValue
 import app.listtype.ItemType
 import DDBAC.createFragmentObserver
+import com.braviro.mobile.score.extension.fragmentRouteObserver
 
 class VCaiViewPointListFragment : BaseFragment() {
 
@@ -50,7 +51,7 @@ class VCaiViewPointListFragment : BaseFragment() {
     }
 
     private var matchId: Int = 0
-    private var pageType: ItemType = ItemType.Match
+    private var pageType: ItemType = ItemType.ItemTypeTwo
     private var ballKind: Int = BallKind.Football.value
     private var singleStringTag:String = ""
     private lateinit var viewModel: VCaiMatchVM
@@ -69,10 +70,10 @@ class VCaiViewPointListFragment : BaseFragment() {
             pageType = mapValue(it.getInt("KEY_PAGE_TYPE"))
             // matchId and singleStringTag are read only for their own page type; other types keep
             // 0 and the empty string.
-            if(pageType==ItemType.Match){
+            if(pageType==ItemType.ItemTypeTwo){
                 matchId = it.getInt("matchid")
             }
-            else if(pageType==ItemType.SingleTag){
+            else if(pageType==ItemType.ItemTypeFive){
                 singleStringTag = it.getString("single_string_tag","")
             }
         }
@@ -112,9 +113,9 @@ class VCaiViewPointListFragment : BaseFragment() {
         listController?.observeData()
         // Observing with viewLifecycleOwner drops these observers with the view, so a recreated
         // view does not stack duplicates.
-        viewModel.listenerEvent.observe(viewLifecycleOwner, getRouteObserver())
+        viewModel.listenerEvent.observe(viewLifecycleOwner, fragmentRouteObserver())
         viewModel.events.observe(viewLifecycleOwner, createFragmentObserver(this))
-        viewModel.result.observe(viewLifecycleOwner, getLoadingObserver())
+        viewModel.result.observe(viewLifecycleOwner, loadingObserver)
     }
 
     override fun onDestroyView() {

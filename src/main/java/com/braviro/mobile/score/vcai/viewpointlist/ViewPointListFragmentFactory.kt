@@ -16,7 +16,7 @@ fun newInstanceByLeague(
 ): Fragment {
     val fragment = VCaiViewPointListFragment()
     val arguments = Bundle()
-    arguments.putInt("KEY_PAGE_TYPE", ItemType.League.value)
+    arguments.putInt("KEY_PAGE_TYPE", ItemType.ItemTypeFour.value)
     arguments.putInt("ballKind", ballKind)
     arguments.putString("single_string_tag", leagueString)
     fragment.arguments = arguments
@@ -32,7 +32,7 @@ fun newInstanceByMatch(
 ): Fragment {
     val fragment = VCaiViewPointListFragment()
     val arguments = Bundle()
-    arguments.putInt("KEY_PAGE_TYPE", ItemType.Match.value)
+    arguments.putInt("KEY_PAGE_TYPE", ItemType.ItemTypeTwo.value)
     arguments.putInt("ballKind", ballKind)
     arguments.putInt("matchid", matchId)
     fragment.arguments = arguments

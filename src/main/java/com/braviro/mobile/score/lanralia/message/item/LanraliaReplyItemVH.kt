@@ -12,7 +12,7 @@ import com.braviro.android.base.utils.DateUtil
 import com.braviro.android.base.utils.ScreenUtils
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.image.ImageLoader
-import com.braviro.mobile.score.common.richtext.lanralia.LanraliaRichText
+import com.braviro.mobile.score.common.richtext.lanralia.setNormalContent
 import com.braviro.mobile.score.databinding.LanraliaRvItemReplyBinding
 import com.braviro.mobile.score.model.lanralia.ReplyScrollModel as LanraliaReplyScrollModel
 import com.braviro.mobile.score.model.lanralia.TabKind
@@ -71,11 +71,11 @@ class LanraliaReplyItemVH(private val owner: LifecycleOwner, parent: ViewGroup)
         time.text = "${time.context.getString(R.string.lanralia_published_in)} ${DateUtil.formatRelativeTimeAgo(this@bind.replyTime.seconds*1000)}"
         // content
         tvContent.setVisible(this@bind.replyContent.value.isNotEmpty())
-        LanraliaRichText.setNormalContent(tvContent, this@bind.replyContent.value, ScreenUtils.getScreenWidth()/3, null)
-        tvContent.BB221CC()
+        tvContent.setNormalContent(this@bind.replyContent.value, ScreenUtils.getScreenWidth()/3, null)
+        tvContent.setMovementMethodDefault()
         tvContent.setNeedForceEventToParent(true)
         // type
-        target.setText(if (this@bind.replyType == TabKind.Topic.code()) R.string.topic else R.string.comment)
+        target.setText(if (this@bind.replyType == TabKind.TabOne.value) R.string.topic else R.string.comment)
         // topic
         tvTitle.setHtmlText(this@bind.commentContent.value)
         // Makes bind return Unit rather than the result of setHtmlText.

@@ -65,7 +65,7 @@ class LanraliaUserRankChildHolder(
             // owner, where a fragment transaction could fail after state is saved.
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.selectedCount.collect {
-                    UserHitTrendBottomSheetFragment.show(fragmentManager, it, ViewType.Kind.LANRALIA_RANK.value())
+                    UserHitTrendBottomSheetFragment.show(fragmentManager, it, ViewType.Type1.value)
                 }
             }
         }

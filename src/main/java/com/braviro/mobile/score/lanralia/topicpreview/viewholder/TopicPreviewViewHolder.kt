@@ -47,7 +47,7 @@ internal class TopicPreviewViewHolder(val binding: LanraliaFragmentTopicPreviewB
 
     init {
         // The preview always shows paid content unlocked.
-        binding.content.clPayContent.apply {
+        binding.content.payContent.apply {
             groupPayContent.setVisible(true)
             groupLock.setVisible(false)
             tvHasPermission.setVisible(true)
@@ -81,7 +81,7 @@ internal class TopicPreviewViewHolder(val binding: LanraliaFragmentTopicPreviewB
         // Without pay, the badge gets warning colours and a solid stroke, with zero dash width and
         // gap.
         if (!ScoreApplication.isPayEnabled) {
-            binding.content.clPayContent.badge.applyStyle {
+            binding.content.payContent.badge.applyStyle {
                 it.solid = ContextCompat.getColor(binding.content.root.context, R.color.system_warning_bg)
                 it.strokeColor = ContextCompat.getColor(binding.content.root.context, R.color.system_warning)
                 it.dashWidth = 0.dpF
@@ -108,15 +108,15 @@ internal class TopicPreviewViewHolder(val binding: LanraliaFragmentTopicPreviewB
         }
 
         binding.content.apply {
-            titleDesc.titleContent.text = info.title
+            titleDesc.title.text = info.title
             // The shown date is the current time, not a value taken from info.
-            titleDesc.dateText.text = "${root.context.getString(R.string.today)} ${DateUtil.formatMillis(System.currentTimeMillis(), DateUtil.timeOfDayFormat)}"
-            info.matchList.bindSelectMatches(owner, llMatchHandicap)
+            titleDesc.publishTime.text = "${root.context.getString(R.string.today)} ${DateUtil.formatMillis(System.currentTimeMillis(), DateUtil.timeOfDayFormat)}"
+            info.matchList.bindSelectMatches(owner, matchHandicap)
             if (info.freeContent.isNotEmpty()) {
-                flWebViewFree.setVisible(true)
+                webViewFree.setVisible(true)
                 freeWebView.withHtmlData(info.freeContent)
             } else {
-                flWebViewFree.setVisible(false)
+                webViewFree.setVisible(false)
             }
 
             recyclerView.setVisible(info.imageList.isNotEmpty())
@@ -124,10 +124,10 @@ internal class TopicPreviewViewHolder(val binding: LanraliaFragmentTopicPreviewB
             imageAdapter.setItems(info.imageList)
 
             if (info.payContent.isNotEmpty()) {
-                clPayContent.root.setVisible(true)
+                payContent.root.setVisible(true)
                 payWebView.withHtmlData(info.payContent)
             } else {
-                clPayContent.root.setVisible(false)
+                payContent.root.setVisible(false)
             }
         }
     }

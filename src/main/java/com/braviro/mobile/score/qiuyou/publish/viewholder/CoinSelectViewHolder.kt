@@ -110,8 +110,8 @@ class CoinSelectViewHolder constructor(val binding: SelectCoinBinding,
                 it.setShowTitle(true)
                 it.innerTitle = tips
                 it.contentView = view
-                it.dismissOnBackPressed = false
-                it.dismissOnTouchOutside = false
+                it.isDismissOnBackPressed = false
+                it.isDismissOnTouchOutside = false
                 // Dialogs close only through the listeners' own dismiss calls, so invalid input
                 // leaves the confirm dialog open.
                 it.autoDismiss = false

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import app.analytics.Analytics
 import app.analytics.EventTag
-import guess.GuessSelection
+import app.jalvedor.JalveDor
 import com.braviro.mobile.score.databinding.QyFragmentPublishInstantBinding
 import com.braviro.mobile.score.qiuyou.publish.viewholder.CoinSelectViewHolder
 import com.braviro.mobile.score.qiuyou.publish.viewholder.PublishViewHolder
@@ -46,12 +46,12 @@ class PublishInstantViewHolder(private val binding: QyFragmentPublishInstantBind
 
     private fun IQyPublishInstantVM.bindViewModel() {
         // Tied to owner, so LiveData also drops these observers when the owner is destroyed.
-        stateLiveData.observe(owner, stateObserver)
+        getReady().observe(owner, stateObserver)
         canPublish.observe(owner, canPublishObserver)
     }
 
     private fun IQyPublishInstantVM.unbindViewModel() {
-        stateLiveData.removeObserver(stateObserver)
+        getReady().removeObserver(stateObserver)
         canPublish.removeObserver(canPublishObserver)
     }
 
@@ -70,11 +70,11 @@ class PublishInstantViewHolder(private val binding: QyFragmentPublishInstantBind
     fun publishInstant() {
         // With no viewModel, the pending selection is neither applied nor cleared.
         viewModel?.apply {
-            GuessSelection.instance.apply {
-                setMatchInfo(currentType, footballMatch, basketballMatch, guessKind)
-                updateCoinCount(index)
+            JalveDor.apply {
+                setMatchInfo(betType, footballMatch, basketballMatch, getGuessKind())
+                updateCoinCount(getCoin())
                 // Cleared only after the model has copied it, so the next publish starts empty.
-                clear()
+                clearAll()
             }
         }
 

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.qiuyou.publishinstant.viewmodel
 
+import android.content.DialogInterface
 import android.win007.com.webchat.WebChatManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -18,7 +19,7 @@ import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 import com.braviro.mobile.score.protobuf.qiuyou.QyPublishGuessMatchResult
 import com.braviro.mobile.score.qiuyou.publish.viewmodel.QyMatchHandicapContract as PublishViewModel
 import com.braviro.mobile.score.qiuyou.publishinstant.repository.PublishGuessRepository as PublishInstantRepository
-import guesstype.GuessTypeHolder
+import app.jalvedor.JalveDor
 import com.braviro.mobile.score.extension.RouteEvent
 
 /**
@@ -48,14 +49,14 @@ class QyPublishInstantVM(
 
     init {
         // Fill the coin selector from the group's charge settings
-        if (LoginContext.isGroupLogin) {
+        if (LoginContext.groupLoggedIn) {
             // With no group setting, the coin selector is left unfilled.
             WebChatManager.getDataHandler().setting?.let { setting ->
                 val coinList = ArrayList<Int>()
                 for (item in setting.charges) {
                     coinList.add(item.coin)
                 }
-                selectCoinVM.applyCoinList(false, coinList, setting.minCharge, setting.maxCharge)
+                selectCoinVM.applyCoinList(false, coinList, setting.minCharge, setting.price)
             }
         }
     }
@@ -63,17 +64,17 @@ class QyPublishInstantVM(
     // Only runs when nothing was published
     private fun resetIfNotSubmitted() {
         if (!submitRequest) {
-            GuessTypeHolder.instance.setIndex(selectedCoinCount)
+            JalveDor.setCoin(selectedCoinCount)
             matchHandicapVM.resetSelection()
         }
     }
 
     // Stores the published guess as a chat message of the group
     private fun handleGuessMatch(result: QyPublishGuessMatchResult.GuessMatchResult) {
-        if (LoginContext.isGroupLogin) {
+        if (LoginContext.groupLoggedIn) {
             // Without a realm, the guess is not stored as a local chat message.
             if (WebChatManager.getDataHandler()?.realm != null) {
-                val message = ChatMessageBuilder(LoginContext.getLoginUser(), groupId, true)
+                val message = ChatMessageBuilder(LoginContext.getLoginUser().userId, groupId, true)
                     .buildGuessMessage(WebChatManager.getDataHandler().realm, result)
                 WebChatManager.getDataHandler().saveMessageWithFlags(message, true, groupId)
             }
@@ -129,7 +130,7 @@ class QyPublishInstantVM(
                             }
 
                             PromptOuterClass.Prompt.PromptCase.ALERT -> {
-                                showAlert(result.guessMatch.prompt, { _, _ ->
+                                postPromptWithPayload(result.guessMatch.prompt, DialogInterface.OnClickListener { _, _ ->
                                     postEvent(RouteEvent.ExitConfirmEvent)
                                 })
                             }

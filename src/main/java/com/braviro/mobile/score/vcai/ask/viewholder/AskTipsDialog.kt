@@ -7,7 +7,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.database.SettingsStore
 import com.braviro.mobile.score.dialog.CommonDialogs as ScoreDialog
-import com.braviro.mobile.score.extension.highlight2
+import com.braviro.mobile.score.extension.highlight
 
 object AskTipsDialog {
 /**
@@ -24,9 +24,9 @@ fun show(context: Context, hasShowed: Boolean, block: () -> Unit) {
         this.contentGravity = Gravity.START
         // A missing config, consult info or rule hint leaves the content empty.
         this.content = ScoreApplication.communityConfig?.let {
-          it.vConfig?.consultInfo?.ruleHint?.highlight2(
+          it.vConfig?.consultInfo?.ruleHint?.highlight(
             context = context,
-            colorResId = com.braviro.mobile.score.R.color.system_accent,
+            colorRes = com.braviro.mobile.score.R.color.system_accent,
             false
           )
         } ?: ""

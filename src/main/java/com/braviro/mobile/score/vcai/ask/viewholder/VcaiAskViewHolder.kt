@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import app.analytics.Analytics
 import app.analytics.EventTag
 import com.effective.android.panel.PanelSwitchHelper
-import token.TokenHolder
+import app.guess3.TextHolder
 import com.braviro.android.base.extension.view.addTextChangedCallback
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.mobile.score.R
@@ -29,8 +29,8 @@ class VcaiAskViewHolder(
     // The token only fills the content once a view model exists, and is reset afterwards so it is
     // applied a single time.
     if (viewModel != null) {
-      binding.etContent.setText(TokenHolder.getToken())
-      TokenHolder.reset()
+      binding.etContent.setText(TextHolder.text)
+      TextHolder.clear()
     }
   }
 
@@ -40,7 +40,7 @@ class VcaiAskViewHolder(
         fragment.requireActivity().currentFocus?.clearFocus()
       }
     }.setLogEnabled(false).build()
-    binding.osv.attachPanelHelper(panelSwitchHelper, false)
+    binding.osv.setPanelSwitchHelper(panelSwitchHelper, false)
   }
 
 
@@ -130,7 +130,7 @@ class VcaiAskViewHolder(
         submitEnabled.removeObserver(relateRefreshObserver)
       }
 
-      navigate.removeObserver(navigateObserver)
+      submitting.removeObserver(navigateObserver)
     }
   }
 
@@ -149,7 +149,7 @@ class VcaiAskViewHolder(
         submitEnabled.observe(owner, relateRefreshObserver)
       }
 
-      navigate.observe(owner, navigateObserver)
+      submitting.observe(owner, navigateObserver)
     }
   }
 

@@ -24,7 +24,7 @@ import com.braviro.mobile.score.vcai.ask.repository.AskRepository
 import com.braviro.mobile.score.vcai.common.FollowTipsState
 import app.emoji.visibleLength
 import login.type.LoginType
-import stat.ContentStat
+import app.guess3.TextHolder
 import DDBAC.ApiTipsView
 import com.braviro.mobile.score.extension.RouteEvent
 
@@ -133,7 +133,7 @@ class VCaiAskVM(
     if (consulted) {
       return
     }
-    ContentStat.setToken(content)
+    TextHolder.text = content
   }
 
   override fun submit() {
@@ -171,7 +171,7 @@ class VCaiAskVM(
           showMessage(it.prompt.toast)
           postEvent(RouteEvent.ExitEvent)
         }
-        PromptOuterClass.Prompt.PromptCase.ALERT -> showPrompt(it.prompt, DialogInterface.OnClickListener { _, _ ->
+        PromptOuterClass.Prompt.PromptCase.ALERT -> postPromptWithPayload(it.prompt, DialogInterface.OnClickListener { _, _ ->
           postEvent(RouteEvent.ExitEvent)
         })
         else -> {
@@ -191,7 +191,7 @@ class VCaiAskVM(
   override fun updateContentCount() {
     // postValue allows calls from any thread. Quick successive posts may reach observers as only
     // the last value.
-    mContentCount.postValue(visibleLength(content))
+    mContentCount.postValue(content.visibleLength)
   }
 
   override fun onCleared() {

@@ -224,7 +224,7 @@ class VCaiDetailItemVH(
                     }
                 }
                 appraiseDialog = SimpleDialogBuilder(context)
-                    .setView(this@ary)
+                    .setCustomView(this@ary)
                     .addButton(ResourceHelper.getString(R.string.cancl), false) { dialog, _ ->
                         onAppraiseCancel(data, bar, dialog)
                     }
@@ -376,7 +376,7 @@ class VCaiDetailItemVH(
         // The review status badge is only shown to the author of the viewpoint
         if (getLoginUserId() == data.userId2) {
             when (data.reviewStatus) {
-                LoadState.Spread -> {
+                LoadState.Idle -> {
                     binding.llWrap.apply {
                         // When spreadStatus is 2, the badge only shows text. Otherwise it stays
                         // clickable, and taps go to onAskClick.

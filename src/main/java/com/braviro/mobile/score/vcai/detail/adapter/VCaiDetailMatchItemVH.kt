@@ -68,8 +68,8 @@ class VCaiDetailMatchItemVH(private val owner: LifecycleOwner, parent: ViewGroup
     }
 
     private fun renderMatch(item: MatchGuessItem) {
-        binding.league.text = ScoreUtils2.safeText(item.matchGuessKind.describeMatchLeague(binding.tvMatch.context))
-        binding.tvMatch.text = ScoreUtils2.safeText(describeMatchTeams(item.matchGuessKind, binding.tvMatch.context))
+        binding.league.text = ScoreUtils2.fromHtmlCompat(item.matchGuessKind.describeMatchLeague(binding.tvMatch.context))
+        binding.tvMatch.text = ScoreUtils2.fromHtmlCompat(describeMatchTeams(item.matchGuessKind, binding.tvMatch.context))
 
         // the count is hidden only when the flag is on and nobody has unlocked yet
         val payCountVisible = !(ScoreApplication.hideEmptyCount && item.payCount <= 0)

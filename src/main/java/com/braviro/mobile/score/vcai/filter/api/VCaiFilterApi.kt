@@ -6,6 +6,6 @@ import retrofit2.http.GET
 interface VCaiFilterApi {
 
     @GET("v/info.aspx?kind=8")
-    suspend fun getFilterMatchKind(): VCaiFilterMatchKind?
+    suspend fun getFilterMatchKind(): VCaiFilterMatchKind
 
 }

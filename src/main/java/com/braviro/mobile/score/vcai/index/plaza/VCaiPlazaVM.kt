@@ -16,7 +16,7 @@ import io.reactivex.rxkotlin.addTo
 class VCaiPlazaVM(
     private val repository: PlazaRepository = PlazaRepositoryImpl(),
     private val state: VCaiPlazaState = VCaiPlazaState(),
-) : VCaiListVM(ItemType.Viewpoint, state) {
+) : VCaiListVM(ItemType.ItemTypeOne, state) {
 
     private val newCountLive = MutableLiveData(0)
 

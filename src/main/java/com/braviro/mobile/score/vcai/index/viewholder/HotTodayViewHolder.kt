@@ -49,7 +49,7 @@ class HotTodayViewHolder(
 
     private fun onRootClick() {
         openHotMatchListOnClick()
-        viewModel.refreshBanners()
+        viewModel.excludeBannerMatch()
     }
 
     /**
@@ -57,7 +57,7 @@ class HotTodayViewHolder(
      */
     fun observeHotMatch() {
         viewModel.hotMatch.observe(lifecycleOwner, Observer { matchBean ->
-            if (matchBean == null || !FunctionVersionGate.hotMatch.isAllowed) {
+            if (matchBean == null || !FunctionVersionGate.canViewOdds()) {
                 // A null match or a closed hotMatch gate hides the whole header. The gate is read
                 // again on every emission, so a gate change shows up only on the next hotMatch
                 // value.

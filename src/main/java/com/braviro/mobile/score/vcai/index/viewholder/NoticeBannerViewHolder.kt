@@ -28,7 +28,7 @@ class NoticeBannerViewHolder(
                 adBanner = AdBannerController(
                     banner,
                     owner = lifecycleOwner,
-                    onBannerClick = { bannerInfo ->
+                    itemClick = { bannerInfo ->
                         viewModel.openNotice(bannerInfo.linkUrl, bannerInfo.id)
                     }
                 )

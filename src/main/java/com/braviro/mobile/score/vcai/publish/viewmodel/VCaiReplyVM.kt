@@ -199,7 +199,7 @@ class VCaiReplyVM(
         if (submitted) {
             return
         }
-        TextHolder.setText(content)
+        TextHolder.text = content
     }
 
     override val selectedMatch: MutableLiveData<SelectMatchModel?> get() {

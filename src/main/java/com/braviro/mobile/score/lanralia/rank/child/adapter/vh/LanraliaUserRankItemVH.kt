@@ -55,7 +55,7 @@ class LanraliaUserRankItemVH(
         dataModel = model
         binding.apply {
             ImageLoader.loadImage(avatar, model.userRank.userInfo.headerPic.value)
-            userNameText.text = model.userRank.userInfo.userName
+            nameText.text = model.userRank.userInfo.userName
             // Check mode takes priority over the hot and yesterday labels.
             labelCheckCountText.text = if (ScoreApplication.isCheckMode) {
                 "${ResourceHelper.getString(R.string.lanralia_rank_check)}:"
