@@ -3,7 +3,7 @@ package com.braviro.mobile.score.lanralia.hot
 import response.ApiResponse
 import app.model.entity.ViewHistory
 import app.lanralia.api.BaIndexApi
-import api.HotApi
+import app.lanralia.api.HomepageApi as HotApi
 import com.braviro.mobile.score.database.manager.DbManager
 import com.braviro.mobile.score.model.lanralia.ViewBarInfoModel
 import com.braviro.mobile.score.protobuf.lanralia.IndexInfo
@@ -27,7 +27,7 @@ class HotDataSourceImpl : HotDataSource {
     override fun getHotTopic(): Single<ApiResponse<String>> {
         // Errors are passed through HttpErrorSingleFunc before they reach subscribers, the same as
         // in getNearAccessBa.
-        return dataApi.getHotTopic()
+        return dataApi.getHomepage()
                 .onErrorResumeNext(HttpErrorSingleFunc())
     }
 

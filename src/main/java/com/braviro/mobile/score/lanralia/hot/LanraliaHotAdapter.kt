@@ -103,11 +103,11 @@ class LanraliaHotAdapter(
                     binding.lifecycleOwner = lifecycleOwner
                     binding.executePendingBindings()
                     (model as? HotThemeItem)?.let { hotItem ->
-                        binding.userLayout.setOnClickListener {
+                        binding.avatar.root.setOnClickListener {
                             UserHitTrendBottomSheetFragment.show(
                                 fm,
                                 hotItem.detail.userInfo.userId,
-                                ViewType.TrendType.USER_HIT_TREND.value()
+                                ViewType.Type1.value
                             )
                         }
                         // Same user trend sheet as the avatar area, so both spots open the same
@@ -116,7 +116,7 @@ class LanraliaHotAdapter(
                             UserHitTrendBottomSheetFragment.show(
                                 fm,
                                 hotItem.detail.userInfo.userId,
-                                ViewType.TrendType.USER_HIT_TREND.value()
+                                ViewType.Type1.value
                             )
                         }
                     }
@@ -142,7 +142,7 @@ class LanraliaHotAdapter(
                         }
                         (model as? BarHistoryItem).let { barModel ->
                             (adapter as? BarHistoryAdapter)?.setDataListPointer(
-                                barModel?.historyList ?: emptyList()
+                                barModel?.barHistories ?: emptyList()
                             )
                             // An offset of 0 means the list was at its start or never scrolled, so
                             // there is nothing to restore.
@@ -194,9 +194,9 @@ class LanraliaHotAdapter(
                 if (model is HotMatchItem) {
                     binding.apply {
                         model.let {
-                            matchText.text = it.match.matchTitle
+                            tvMatch.text = it.match.matchTitle
                             // A big divider is 5dp; otherwise it is a 0.5dp hairline.
-                            divider.layoutParams.height = DimenUtils.dpToPx(
+                            viewDiv.layoutParams.height = DimenUtils.dpToPx(
                                 if (it.bigDiv) {
                                     5
                                 } else {
@@ -238,7 +238,7 @@ class LanraliaHotAdapter(
                         it.root.setOnClickListener { view ->
                             vm.onHotBaClick(view, model.barInfo.barId)
                             // Clears the viewed flag once the bar is opened.
-                            model.viewedFlag.set(false)
+                            model.hasNew.set(false)
                         }
                     }
                 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import event.RefreshViewBarHistoriesEvent
+import app.event.ViewBarHistoryEvent as RefreshViewBarHistoriesEvent
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.mobile.score.common.BaseFragment
@@ -76,7 +76,7 @@ class LanraliaHotFragment : BaseFragment(), TakePhotoCallback {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefreshViewBarHistoriesEvent(event: RefreshViewBarHistoriesEvent) {
-        viewModel.loadBarHistory2()
+        viewModel.loadBarHistory()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

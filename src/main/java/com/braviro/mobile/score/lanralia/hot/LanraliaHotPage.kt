@@ -116,7 +116,7 @@ class LanraliaHotPage(
     private val resetObserver = Observer<Boolean> {
         // Only a true value starts loading the bar history; false is ignored.
         if (it) {
-            viewModel.loadBarHistory2()
+            viewModel.loadBarHistory()
         }
     }
     private val leagueTypeObserver = Observer<List<IndexInfo.HotSclassInfo>> {
@@ -145,7 +145,7 @@ class LanraliaHotPage(
                 binding.hotLeagueTypeGroup.addView(chip)
             }
             binding.hotLeagueTypeGroup.setOnCheckedChangeListener { _, checkedId ->
-                viewModel.selectSclass(list[checkedId])
+                viewModel.setSelectedSclass(list[checkedId])
             }
 
             binding.hotLeagueTypeGroup.setVisible(true)
@@ -177,9 +177,9 @@ class LanraliaHotPage(
         viewModel.hotItems.observe(owner, dataObserver)
         viewModel.barHistoryLoaded.observe(owner, loadingObserver)
         viewModel.canLoadBarHistory.observe(owner, resetObserver)
-        viewModel.sclassListLive.observe(owner, leagueTypeObserver)
+        viewModel.sclassListData.observe(owner, leagueTypeObserver)
 
-        AppState.RefreshBus.liveData.observe(owner, refreshSignalObserver)
+        AppState.sportTypeLiveData.observe(owner, refreshSignalObserver)
     }
 
 

@@ -20,6 +20,7 @@ import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.extension.route
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.model.base.SportType
+import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.base.toBallKind
 import com.braviro.mobile.score.model.lanralia.AnnouncementItemModel as AnnouncementModel
 import com.braviro.mobile.score.model.lanralia.ViewBarInfoModel as BarHistoryItem
@@ -281,7 +282,7 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.Callback {
             val map = hashMapOf<String, Any>(StatKey.Lanralia.toString() to StatValue.HotUser.toString())
             app.analytics.Analytics.onEventByDayWithParas(activity, EventTag.List, map)
         }
-        route(activity, RouteEvent.UserPageEvent(userId, MyHolder.Page.defaultTab, 0))
+        activity.route(RouteEvent.UserPageEvent(userId, MyHolder.Page.defaultTab, 0))
     }
 
     override fun onCleared() {
@@ -303,7 +304,7 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.Callback {
             esportsHotBars: ExhibitionBannerModel,
             blackList: List<ShieldingNote>
     ): List<ListItem> = mutableListOf<ListItem>().also { flatList ->
-        if (AppState.getSportType() == SportType.Esports.type) {
+        if (AppState.getSportType() == BallKind.EsportsKind.value) {
             if (esportsHotBars.isEnabledState) {
                 flatList += esportsHotBars
             }

@@ -41,7 +41,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import kotlinx.coroutines.launch
 import DDBAC.ApiTipsView as ApiTips
-import ui.kind.FeatureSwitches
+import ui.kind.UiKindUtil
 
 class LanraliaVM : BaseViewModel(),
     ExhibitionBannerModel.Callback,
@@ -71,7 +71,7 @@ class LanraliaVM : BaseViewModel(),
      * This is fixed when the view model is built: 3 recommend items when the feature switch is on,
      * otherwise 5.
      */
-    private val pageSize = if (FeatureSwitches.isFeatureEnabled()) 3 else 5
+    private val pageSize = if (UiKindUtil.isLightUiFromResources()) 3 else 5
     private val shieldingList = databaseRepo.getNotesLiveData()
 
     private val recommendBar: ExhibitionBannerModel by lazy {
@@ -192,7 +192,7 @@ class LanraliaVM : BaseViewModel(),
             // The my-bars banner appears only when a custom-ad value exists, the user has bars,
             // and the feature switch is off. It is rebuilt on every emission and always uses a
             // page size of 5.
-            if (customADPref != null && m.isNotEmpty() && !FeatureSwitches.isFeatureEnabled()) {
+            if (customADPref != null && m.isNotEmpty() && !UiKindUtil.isLightUiFromResources()) {
                 val customAD = ExhibitionBannerModel(
                     BarTab.MyBarTab,
                     callback = this,
@@ -219,7 +219,7 @@ class LanraliaVM : BaseViewModel(),
 
     private fun buildRecommendList() {
         recommendList.let {
-            var items = it.shuffled().map(::toUserInfo)
+            var items = it.shuffled().map { b -> b.toUserInfo() }
             if (ScoreUtils2.isGooglePlayMarket()) {
                 // A shield list with no value yet is treated as empty, so nothing is filtered out.
                 items = barFilter.filterShieldedExhibitions(shieldingList.value ?: emptyList(), items)

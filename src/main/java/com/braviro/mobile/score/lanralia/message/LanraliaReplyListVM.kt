@@ -92,9 +92,9 @@ class LanraliaReplyListVM(private val repository: MyCommentReplySource, private 
     private fun publishReply(content: String) {
         clearInputField()
         postMessage(MessageInfo(1, LanguageManager.getStringSafe(R.string.publishing)))
-        // The comment is uploaded only after fetchPrompt succeeds; on failure the publishing
+        // The comment is uploaded only after likeTheme (the prompt before a comment) succeeds; on failure the publishing
         // message is dismissed and nothing is uploaded.
-        viewModelScope.launchOnIo({ commentRepository.fetchPrompt(commentReplyModel.themeId) }, {
+        viewModelScope.launchOnIo({ commentRepository.likeTheme(commentReplyModel.themeId) }, {
             sendReply(content)
         }, {
             dismiss()

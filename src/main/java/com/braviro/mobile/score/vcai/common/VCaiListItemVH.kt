@@ -37,11 +37,11 @@ class VCaiListItemVH(
         // only affects new holders.
         binding.tvAskFrom.setTextColorRes(if (ScoreApplication.useInfoColor) R.color.system_info else R.color.system_accent)
         binding.item.setOnClickListener(::onViewpointClick)
-        binding.layoutUserInfo.item.avatar.setOnClickListener(::onUserAvatarClick)
-        binding.layoutUserInfo.item.userName.setOnClickListener(::onUserNameClick)
-        binding.layoutUserInfo.item.payCount.setOnClickListener(::onPayCountClick)
-        binding.layoutUserInfo.item.hitTrend.setOnClickListener(::onHitTrendClick)
-        binding.layoutCheckDesc.clCheckDesc.setOnClickListener(::onMatchGuessClick)
+        binding.layoutUserInfo.clUserInfo.avatarImage.setOnClickListener(::onUserAvatarClick)
+        binding.layoutUserInfo.clUserInfo.nameText.setOnClickListener(::onUserNameClick)
+        binding.layoutUserInfo.clUserInfo.winComboText.setOnClickListener(::onPayCountClick)
+        binding.layoutUserInfo.clUserInfo.recentText.setOnClickListener(::onHitTrendClick)
+        binding.layoutCheckDesc.root.setOnClickListener(::onMatchGuessClick)
     }
 
     private fun onViewpointClick(view: View) {
@@ -79,7 +79,7 @@ class VCaiListItemVH(
         dataModel = model
         bindViewpointItem(model.model, binding)
         bindViewpointTitle(model.model, binding.layoutUserInfo.tvTitle, maxLines = 3)
-        updateMatchRecommend(model, binding.layoutCheckDesc.clCheckDesc)
+        updateMatchRecommend(model, binding.layoutCheckDesc.root)
         (binding.clPayDesc.setVisible(model.model.payCount > 0 || model.model.consultUserInfo.userName.isNotEmpty()))
         (binding.tvAskFrom.setVisible(model.model.consultUserInfo.userName.isNotEmpty()))
         (binding.tvPayCount.setVisible(model.model.payCount > 0))

@@ -51,7 +51,7 @@ class VCaiRankActivity : BaseActivity() {
 
         with(binding.tabLayout.tabLayout) {
             // Runs after the fragments are added, so the tab names match the pages in order.
-            setTabData2(viewPagerAdapter.tabNames)
+            setTabData2(viewPagerAdapter.getTabNamesString())
             setOnTabSelectListener(this@VCaiRankActivity::selectPage)
         }
     }

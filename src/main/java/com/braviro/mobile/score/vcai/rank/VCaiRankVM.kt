@@ -34,7 +34,7 @@ class VCaiRankVM(
     private fun loadRank(offset: String?) {
         showLoading()
         viewModelScope.launchOnIo(
-            { repository.fetchRank(rankType, offset) },
+            { repository.fetchRank(rankType, offset)!! },
             { data: VCaiRank ->
                 followStore.loadRankData(
                     data,

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -23,7 +24,7 @@ import DDBAC.createFragmentObserver
 class VCaiPreviewBottomSheetFragment :
     BaseBottomSheetDialogFragment() {
     // The view holder is dropped together with the view.
-    private val binding by viewBinding(VcaiFragmentPreviewBinding::bind) { viewHolder = null }
+    private val binding by viewBinding({ fragment: Fragment -> VcaiFragmentPreviewBinding.bind(fragment.requireView()) }) { viewHolder = null }
 
     private var viewHolder: VCaiPreviewViewHolder? = null
     private lateinit var viewModel:VCaiPreviewVM

@@ -10,7 +10,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.databinding.VcaiFragmentPreviewBinding
-import com.braviro.mobile.score.vcai.common.VcaiDetailBindings
+import com.braviro.mobile.score.vcai.common.showContentAccess
 import com.braviro.mobile.score.vcai.common.applyLayoutSpacing
 import com.braviro.mobile.score.vcai.common.bindPublishInfo
 import com.braviro.mobile.score.vcai.common.renderRelateMatches
@@ -50,8 +50,8 @@ class VCaiPreviewViewHolder(
         // In strict mode the statement title items are made transparent and its start and end
         // margins are cleared, with top and bottom kept.
         if (ScoreApplication.strictModeEnabled) {
-            binding.statement.titleView.apply {
-                forEachItem { it.setAlpha(0.0f) }
+            binding.statement.statement.apply {
+                setAlpha(0.0f)
                 (layoutParams as LinearLayout.LayoutParams).apply {
                     val topMargin = this.topMargin
                     val bottomMargin = this.bottomMargin
@@ -112,15 +112,15 @@ class VCaiPreviewViewHolder(
         bindPublishInfo(binding.llWrap, false)
         // The title is loaded as HTML into its own WebView.
         titleWebFragment.withHtmlData(vCaiContentInfo.title)
-        // The preview always shows clipped content and never shows the pay count.
-        VcaiDetailBindings.bindPreviewContent(
-            wrap = binding.llWrap,
-            freeWebFragment = freeWebFragment,
-            payWebFragment = payWebFragment,
-            vcaiCoin = vCaiContentInfo.coin,
-            payContent = vCaiContentInfo.payContent,
-            withClip = true,
-            showPayCount = false,
+        // The preview shows the author the paid content unlocked, without a pay count.
+        showContentAccess(
+            binding = binding.llWrap,
+            webViewFree = freeWebFragment,
+            webViewPay = payWebFragment,
+            price = vCaiContentInfo.coin,
+            content = vCaiContentInfo.payContent,
+            isUnlock = true,
+            isFinish = false,
         )
     }
 }
