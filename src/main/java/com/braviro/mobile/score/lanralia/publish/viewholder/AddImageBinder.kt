@@ -34,9 +34,8 @@ class AddImageBinder(
     /**
      * The base binder feeds this observer to control the add-image button.
      */
-    override fun getEmptyObserver(): Observer<Boolean> {
-        return visibility
-    }
+    override val emptyObserver: Observer<Boolean>
+        get() = visibility
 
     /**
      * true shows the add-image button and false hides it.

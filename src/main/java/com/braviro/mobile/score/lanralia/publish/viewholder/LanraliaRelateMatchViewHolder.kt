@@ -14,7 +14,7 @@ import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
 
 class LanraliaRelateMatchViewHolder(root: ViewGroup, owner: LifecycleOwner, fm: FragmentManager) :
-    PublishRelateMatchViewHolder(root, owner, fm), View.OnClickListener, SimpleDialogBuilder.OnDialogListener {
+    PublishRelateMatchViewHolder(root, owner, fm), View.OnClickListener, SimpleDialogBuilder.ItemClickListener {
 
     /**
      * Shows the handicap label and at most one of the two chooser rows. A null or unlisted
@@ -66,7 +66,7 @@ class LanraliaRelateMatchViewHolder(root: ViewGroup, owner: LifecycleOwner, fm: 
                 letGoalChooseBinding.root.setVisible(true)
                 betLotteryChooseBinding.root.setVisible(false)
             }
-            HandicapKind.OtherHandicap -> {
+            HandicapKind.OverUnder -> {
                 binding.tvHandicapKind.setText(
                     when (viewModel?.ballKind) {
                         BallKind.BasketballKind.value -> R.string.lanralia_basketball_commend

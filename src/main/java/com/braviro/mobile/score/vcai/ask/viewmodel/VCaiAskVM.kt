@@ -11,7 +11,7 @@ import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.context.SessionManager as LoginContext
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.func.common.publishmatchtag.viewmodel.TagPublishContract
-import com.braviro.mobile.score.func.common.publishrelatematch.repository.RelateMatchRepositoryContract
+import com.braviro.mobile.score.func.common.publishrelatematch.repository.RelateMatchRepository
 import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchSelection as RelateMatchContract
 import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchManageVM
 import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchViewModel
@@ -37,7 +37,7 @@ class VCaiAskVM(
   private val freeAsk: Boolean,
   private val publishRepo: AskRepository,
   private val loadMatchRepo: LeagueScheduleRepository,
-  private val relateMatchRepo: RelateMatchRepositoryContract,
+  private val relateMatchRepo: RelateMatchRepository,
   baseUiVMS: BaseUiContract,
   publishMatchTagVM: TagPublishContract
 ) : BaseViewModel(baseUiVMS),
@@ -146,12 +146,12 @@ class VCaiAskVM(
       //赛程ID与联赛ID，要么都为空，要么同时有值
       var scheduleId = 0
       var leagueId = 0
-      val relateMatchViewModel = relateMatchManageVM.getSelectedItems()
+      val relateMatchViewModel = relateMatchManageVM.items
           .firstOrNull() as RelateMatchViewModel?
-      relateMatchViewModel?.getSelectedMatch()?.let {
+      relateMatchViewModel?.selectedMatch?.let {
         // Only the first selected item is used. With no selected match both IDs stay 0 together,
         // so the pair is never half set.
-        scheduleId = it.detail.scheduleId
+        scheduleId = it.match.scheduleId
         leagueId = it.leagueId
       }
       publishRepo.sendConsult(content, authorId, leagueId, scheduleId, freeAsk)

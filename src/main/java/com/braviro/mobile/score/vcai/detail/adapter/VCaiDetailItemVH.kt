@@ -224,7 +224,7 @@ class VCaiDetailItemVH(
                     }
                 }
                 appraiseDialog = SimpleDialogBuilder(context)
-                    .setCustomView(this@ary)
+                    .setContentView(this@ary)
                     .addButton(ResourceHelper.getString(R.string.cancl), false) { dialog, _ ->
                         onAppraiseCancel(data, bar, dialog)
                     }

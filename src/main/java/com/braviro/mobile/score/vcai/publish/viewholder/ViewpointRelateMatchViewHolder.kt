@@ -13,7 +13,7 @@ import com.braviro.mobile.score.model.base.BallKind.BasketballKind
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
 import app.odds.HandicapKind
 import app.odds.HandicapKind.AwayHandicap
-import app.odds.HandicapKind.BetLottery
+import app.odds.HandicapKind.OverUnder as BetLottery
 import app.odds.HandicapKind.HomeHandicap
 
 class ViewpointRelateMatchViewHolder(
@@ -22,7 +22,7 @@ class ViewpointRelateMatchViewHolder(
     fm: FragmentManager
 ) : PublishRelateMatchViewHolder(root, owner, fm),
     View.OnClickListener,
-    SimpleDialogBuilder.InputCallback {
+    SimpleDialogBuilder.ItemClickListener {
 
     /**
      * At most one choice module is shown for a handicap kind. A null or unlisted kind hides both
@@ -40,7 +40,7 @@ class ViewpointRelateMatchViewHolder(
             HomeHandicap -> {
                 // If matchInfo is null, its ballKind is null and never equals the basketball code,
                 // so the football label is used.
-                tvHandicapKind.setText(if (matchInfo?.ballKind == BasketballKind.code()) R.string.vcai_let_point_viewpoint else R.string.vcai_let_goal_viewpoint)
+                tvHandicapKind.setText(if (matchInfo?.ballKind == BasketballKind.code) R.string.vcai_let_point_viewpoint else R.string.vcai_let_goal_viewpoint)
                 // Inside this block, root is the let-ball module's root, because the innermost
                 // receiver wins.
                 with(letBallModule) {
@@ -53,7 +53,7 @@ class ViewpointRelateMatchViewHolder(
             }
 
             AwayHandicap -> {
-                tvHandicapKind.setText(if (matchInfo?.ballKind == BasketballKind.code()) R.string.vcai_total_viewpoint else R.string.vcai_over_under_viewpoint)
+                tvHandicapKind.setText(if (matchInfo?.ballKind == BasketballKind.code) R.string.vcai_total_viewpoint else R.string.vcai_over_under_viewpoint)
                 with(letBallModule) {
                     // Over/under reuses the home and guest buttons, relabelled as big and small
                     // goal.
@@ -66,11 +66,11 @@ class ViewpointRelateMatchViewHolder(
             }
 
             BetLottery -> {
-                tvHandicapKind.setText(if (matchInfo?.ballKind == BasketballKind.code()) R.string.vcai_basketball_viewpoint else R.string.vcai_football_viewpoint)
+                tvHandicapKind.setText(if (matchInfo?.ballKind == BasketballKind.code) R.string.vcai_basketball_viewpoint else R.string.vcai_football_viewpoint)
                 tvHandicapKind.setVisible(true)
                 letBallModule.root.setVisible(false)
                 lotteryModule.root.setVisible(true)
-                setBetLotteryChoice(matchInfo?.ballKind ?: BasketballKind.code(), lotteryModule.root)
+                setBetLotteryChoice(matchInfo?.ballKind ?: BasketballKind.code, lotteryModule.root)
             }
 
             else -> {

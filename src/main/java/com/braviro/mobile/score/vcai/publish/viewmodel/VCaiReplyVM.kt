@@ -3,6 +3,7 @@ package com.braviro.mobile.score.vcai.publish.viewmodel
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.extension.chainRequests
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -22,7 +23,6 @@ import com.braviro.mobile.score.model.common.selectmatch.SelectMatchModel
 import com.braviro.mobile.score.protobuf.common.TodayOddsSchedule
 import com.braviro.mobile.score.protobuf.vcai.VCaiConsultMatchInfo
 import com.braviro.mobile.score.vcai.publish.repository.ConsultRepository
-import league.ScheduleNames
 import app.odds.resolveOddsStyle
 
 /**
@@ -83,8 +83,7 @@ class VCaiReplyVM(
                         scheduleDetail,
                         localInfo.ballKind,
                         leagueItem.leagueId,
-                        leagueItem.rawName,
-                        leagueName = ScheduleNames.leagueName(schedule.payloadValue, leagueItem.leagueId)
+                        leagueItem.rawName
                     )
                     selectMatchLiveData.postValue(selectMatchInfo)
                     setTitle(localInfo.userInfo.userName)
@@ -110,9 +109,9 @@ class VCaiReplyVM(
                 // and then the screen exits. Otherwise the question loaded but its schedule did
                 // not, and the load-ask alert is shown, which also exits.
                 if (consultMatchInfo == null) {
-                    handleError(it) { _, _ ->
+                    handleError(it, DialogInterface.OnClickListener { _, _ ->
                         sendEvent(RouteEvent.ExitConfirmEvent)
-                    }
+                    })
                 } else {
                     showLoadAskError()
                 }
@@ -121,9 +120,9 @@ class VCaiReplyVM(
     }
 
     private fun showLoadAskError() {
-        showAlert(LanguageManager.getStringSafe(R.string.vcai_reply_load_ask_error)) { _, _ ->
+        showAlert(LanguageManager.getStringSafe(R.string.vcai_reply_load_ask_error), DialogInterface.OnClickListener { _, _ ->
             sendEvent(RouteEvent.ExitConfirmEvent)
-        }
+        })
     }
 
     override fun openRelateMatch(
@@ -134,7 +133,7 @@ class VCaiReplyVM(
         // Only the first selected item is sent. With none selected, the call does nothing and
         // posts no message.
         val selectedItem = relateMatchManageVM.items.firstOrNull {
-            it.isSelected()
+            it.selectedMatch != null
         }
         if (selectedItem != null) {
             postMessage(MessageInfo(1, LanguageManager.getStringSafe(R.string.publishing)))
@@ -146,7 +145,7 @@ class VCaiReplyVM(
                     replyRepo.replyConsult(
                         askId,
                         selection.toString(),
-                        style.code.toString(),
+                        style.value.toString(),
                         ScoreUtils2.urlEncodeUtf8(content),
                         ScoreUtils2.urlEncodeUtf8(payDataModule),
                         syncPlazaLiveData.value ?: false
