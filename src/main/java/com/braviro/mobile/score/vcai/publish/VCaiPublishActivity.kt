@@ -70,8 +70,8 @@ class VCaiPublishActivity : BaseActivity() {
         titleBinding.tvTitle.setText(
             when(mode) {
                 PublishMode.Pending -> R.string.vcai_publish_viewpoint
-                PublishMode.Edit, PublishMode.Edit -> R.string.vcai_edit_viewpoint
-                PublishMode.Finished -> R.string.vcai_reply_viewpoint
+                PublishMode.Edit, PublishMode.Author2 -> R.string.vcai_edit_viewpoint
+                PublishMode.Finished, PublishMode.Consult -> R.string.vcai_reply_viewpoint
             }
         )
 

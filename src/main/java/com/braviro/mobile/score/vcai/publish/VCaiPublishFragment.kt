@@ -85,7 +85,7 @@ class VCaiPublishFragment : BaseFragment() {
     private val chooseTemplateLauncherDelegate: Lazy<ActivityResultLauncher<Intent>> =
         lazy {
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-                viewModel.onChooseTemplateResult(it.resultCode, it.data)
+                viewModel.handleActivityResult(it.resultCode, it.data)
             }
         }
     private val chooseTemplateLauncher by chooseTemplateLauncherDelegate
@@ -161,7 +161,7 @@ class VCaiPublishFragment : BaseFragment() {
             )
                 .get(VCaiPublishVM::class.java).apply {
                     setLauncher(chooseTemplateLauncher)
-                    dataModuleVM.bindDataModuleConfig(dataModuleConfigVM)
+                    relateMatchManageVM.bindDataModule(dataModuleConfigVM)
                 }
     }
 
@@ -193,16 +193,16 @@ class VCaiPublishFragment : BaseFragment() {
 
         contentBinder?.bindViews()
         contentBinder?.initPanelSwitch()
-        contentBinder?.observeData()
+        contentBinder?.refreshViewState()
 
         selectLeagueMatchWrapVM
-            .getSelectMatchLiveData()
+            .selectMatchLiveData
             .observe(
                 viewLifecycleOwner,
                 {
                     // A null selection is ignored.
                     it?.apply {
-                        viewModel.dataModuleVM.selectMatch(this)
+                        viewModel.relateMatchManageVM.selectMatch(this)
                     }
                 }
             )

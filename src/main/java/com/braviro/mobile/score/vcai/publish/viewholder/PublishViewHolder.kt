@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import app.analytics.Analytics as EventAnalytics
 import app.analytics.EventTag
-import draft.GuessItem
+import app.guess3.GuessState as GuessItem
 import app.guess3.TextHolder
 import html.setHtmlText
 import com.effective.android.panel.PanelSwitchHelper as DD2C1CCDC_2
@@ -83,8 +83,8 @@ class PublishViewHolder(private val fragment: Fragment, private val binding: Vca
     private val relateMatchRemovalObserver = Observer<Int> { onRelateMatchRemoved(it) }
     private val relateMatchesChangedObserver = Observer<Boolean> { onRelateMatchesChanged(it) }
     private val templateChangedObserver = Observer<PublishTemplate> { onTemplateChanged(it) }
-    private val selectMatchChangedObserver = Observer<SelectMatchModel> { onSelectMatch(it) }
-    private val contentChangedObserver = Observer<String> { onContentChanged(it) }
+    private val selectMatchChangedObserver = Observer<SelectMatchModel?> { it?.let { m -> onSelectMatch(m) } }
+    private val contentChangedObserver = Observer<String?> { onContentChanged(it) }
     private val syncPlazaChangedObserver = Observer<Boolean> { onSyncPlazaChanged(it) }
     private val payModuleChangedObserver = Observer<Boolean> { onPayCheckChanged(it) }
     private val titleChangedObserver = Observer<Boolean> { onPublishEnabledFlag(it) }
@@ -105,7 +105,7 @@ class PublishViewHolder(private val fragment: Fragment, private val binding: Vca
      */
     private fun onRelateMatchesChanged(changed: Boolean?) {
         if (changed == false) return
-        viewModel?.relateMatchVM?.selectedItems?.forEach(this::addRelateMatchView)
+        viewModel?.relateMatchManageVM?.items?.forEach(this::addRelateMatchView)
     }
 
     private fun onPendingReply(pending: Boolean?) {
@@ -145,8 +145,8 @@ class PublishViewHolder(private val fragment: Fragment, private val binding: Vca
      * to setCoinName.
      */
     private fun onSelectMatch(t: SelectMatchModel) {
-        viewModel?.relateMatchVM?.selectMatch(t)
-        viewModel?.matchInfo?.let {
+        viewModel?.relateMatchManageVM?.selectMatch(t)
+        viewModel?.consultInfo?.let {
             binding.etTitle.setText(it.content)
             viewModel?.updateCoinCount(it.price)
         }
@@ -156,7 +156,7 @@ class PublishViewHolder(private val fragment: Fragment, private val binding: Vca
     private fun addRelateMatchView(vm: RelateMatchViewModel) {
         val holder: PublishRelateMatchViewHolder =
             VCaiRelateMatchViewHolder(binding.llRelateMatch, owner, fragment.childFragmentManager)
-        holder.bindViewModel(vm)
+        holder.viewModel = vm
         binding.llRelateMatch.addView(holder.rootView)
     }
 
@@ -181,31 +181,31 @@ class PublishViewHolder(private val fragment: Fragment, private val binding: Vca
         vm.publishEnabled2.observe(owner, publishEnabledObserver)
         vm.selectedCount.observe(owner, titleCountObserver)
         vm.matchCount.observe(owner, payCountObserver)
-        vm.inputCountEnabled.observe(owner, inputCountEnabledObserver)
+        vm.getInputCountEnabled().observe(owner, inputCountEnabledObserver)
         vm.pendingReply.observe(owner, pendingReplyObserver)
-        vm.relateMatchVM.apply {
-            relateMatchAdded.observe(owner, relateMatchAddedObserver)
-            relateMatchRemoved.observe(owner, relateMatchRemovalObserver)
-            relateMatchesChanged.observe(owner, relateMatchesChangedObserver)
+        vm.relateMatchManageVM.apply {
+            relateAdd.observe(owner, relateMatchAddedObserver)
+            selectedCount.observe(owner, relateMatchRemovalObserver)
+            submitEnabled.observe(owner, relateMatchesChangedObserver)
         }
         // Template buttons follow isEditMode once per attach and are not observed afterwards.
-        binding.tvSaveTemplate.setVisible(vm.isEditMode)
-        binding.tvImportTemplate.setVisible(vm.isEditMode)
-        vm.templateChanged.observe(owner, templateChangedObserver)
+        binding.tvSaveTemplate.setVisible(vm.isEditMode())
+        binding.tvImportTemplate.setVisible(vm.isEditMode())
+        vm.observeTemplate().observe(owner, templateChangedObserver)
         vm.canSelectLiveData.observe(owner) {
         }
-        vm.selectMatchChanged.observe(owner, selectMatchChangedObserver)
-        vm.contentChanged.observe(owner, contentChangedObserver)
-        vm.syncPlazaChanged.observe(owner, syncPlazaChangedObserver)
-        vm.payModuleChanged.observe(owner, payModuleChangedObserver)
-        vm.titleChanged.observe(owner, titleChangedObserver)
-        vm.toastReply.observe(owner, toastReplyObserver)
-        vm.toastModule.observe(owner, toastModuleObserver)
-        vm.toastPublish.observe(owner, toastPublishObserver)
+        vm.selectedMatch.observe(owner, selectMatchChangedObserver)
+        vm.toastMessage.observe(owner, contentChangedObserver)
+        vm.publishing.observe(owner, syncPlazaChangedObserver)
+        vm.loading.observe(owner, payModuleChangedObserver)
+        vm.needsConfirm.observe(owner, titleChangedObserver)
+        vm.publishSuccess.observe(owner, toastReplyObserver)
+        vm.modulePublishSuccess.observe(owner, toastModuleObserver)
+        vm.showEmptyHint.observe(owner, toastPublishObserver)
     }
 
     private fun onSyncChanged(sync: Boolean?) {
-        viewModel?.toggleSync()
+        viewModel?.showPayInputCount()
     }
 
     /**
@@ -213,7 +213,7 @@ class PublishViewHolder(private val fragment: Fragment, private val binding: Vca
      * titleChanged reaches onPublishEnabledFlag.
      */
     private fun onFreeModuleToggle(binding: VcaiFragmentPublishBinding, view: View) {
-        viewModel?.setFreeModuleEnabled(!binding.ctvRuleDesc.isChecked)
+        viewModel?.setSubmitEnabled(!binding.ctvRuleDesc.isChecked)
     }
 
 
@@ -254,8 +254,8 @@ class PublishViewHolder(private val fragment: Fragment, private val binding: Vca
     }
 
     private fun bindDataModule(dataModule: IPublishDataModuleWrapVM) {
-        freeModuleViewHolder.updateModules(dataModule.freeHost)
-        payModuleViewHolder.updateModules(dataModule.payHost)
+        freeModuleViewHolder.viewModel = dataModule.freeHost
+        payModuleViewHolder.viewModel = dataModule.payHost
 
     }
 
@@ -264,7 +264,7 @@ class PublishViewHolder(private val fragment: Fragment, private val binding: Vca
      * payModuleChanged in onPayCheckChanged.
      */
     private fun onSyncPlazaToggle(binding: VcaiFragmentPublishBinding, view: View) {
-        viewModel?.setSyncPlaza(!binding.ctvSyncPlaza.isChecked)
+        viewModel?.setConsultEnabled(!binding.ctvSyncPlaza.isChecked)
     }
 
     private fun onRelateMatchAt(index: Int?) {
@@ -282,8 +282,8 @@ class PublishViewHolder(private val fragment: Fragment, private val binding: Vca
      * view is appended at the end of llRelateMatch whatever the index.
      */
     private fun onRelateMatchAtIndex(index: Int) {
-        viewModel?.relateMatchVM?.apply {
-            selectedItems?.forEachIndexed { i, item ->
+        viewModel?.relateMatchManageVM?.apply {
+            items.forEachIndexed { i, item ->
                 if (index == i) {
                     addRelateMatchView(item)
                 }
@@ -295,23 +295,23 @@ class PublishViewHolder(private val fragment: Fragment, private val binding: Vca
         vm.publishEnabled2.removeObserver(publishEnabledObserver)
         vm.selectedCount.removeObserver(titleCountObserver)
         vm.matchCount.removeObserver(payCountObserver)
-        vm.inputCountEnabled.removeObserver(inputCountEnabledObserver)
+        vm.getInputCountEnabled().removeObserver(inputCountEnabledObserver)
         vm.pendingReply.removeObserver(pendingReplyObserver)
-        vm.relateMatchVM.apply {
-            relateMatchAdded.removeObserver(relateMatchAddedObserver)
-            relateMatchRemoved.removeObserver(relateMatchRemovalObserver)
-            relateMatchesChanged.removeObserver(relateMatchesChangedObserver)
+        vm.relateMatchManageVM.apply {
+            relateAdd.removeObserver(relateMatchAddedObserver)
+            selectedCount.removeObserver(relateMatchRemovalObserver)
+            submitEnabled.removeObserver(relateMatchesChangedObserver)
         }
 
-        vm.templateChanged.removeObserver(templateChangedObserver)
-        vm.selectMatchChanged.removeObserver(selectMatchChangedObserver)
-        vm.contentChanged.removeObserver(contentChangedObserver)
-        vm.syncPlazaChanged.removeObserver(syncPlazaChangedObserver)
-        vm.payModuleChanged.removeObserver(payModuleChangedObserver)
-        vm.titleChanged.removeObserver(titleChangedObserver)
-        vm.toastReply.removeObserver(toastReplyObserver)
-        vm.toastModule.removeObserver(toastModuleObserver)
-        vm.toastPublish.removeObserver(toastPublishObserver)
+        vm.observeTemplate().removeObserver(templateChangedObserver)
+        vm.selectedMatch.removeObserver(selectMatchChangedObserver)
+        vm.toastMessage.removeObserver(contentChangedObserver)
+        vm.publishing.removeObserver(syncPlazaChangedObserver)
+        vm.loading.removeObserver(payModuleChangedObserver)
+        vm.needsConfirm.removeObserver(titleChangedObserver)
+        vm.publishSuccess.removeObserver(toastReplyObserver)
+        vm.modulePublishSuccess.removeObserver(toastModuleObserver)
+        vm.showEmptyHint.removeObserver(toastPublishObserver)
     }
 
 
@@ -350,20 +350,20 @@ class PublishViewHolder(private val fragment: Fragment, private val binding: Vca
     fun bindViews() {
         binding.apply {
             viewModel?.let {
-                if (it.isEditing || it.isPublishable) {
-                    title.setText(R.string.vcai_ask_detail)
-                    payTitle.setText(R.string.vcai_reply_content)
-                    titleShape.configure { shape ->
-                        shape.backgroundColor = ContextCompat.getColor(root.context, R.color.bg_primary)
+                if (it.isEditing() || it.isPublishable()) {
+                    tvTitle.setText(R.string.vcai_ask_detail)
+                    tvPayTitle.setText(R.string.vcai_reply_content)
+                    clTitleContent.updateConfig { shape ->
+                        shape.solid = ContextCompat.getColor(root.context, R.color.bg_primary)
                     }
 
                     clAskUser.setVisible(true)
-                    rule.setText(R.string.vcai_reply_rule)
+                    tvRule.setText(R.string.vcai_reply_rule)
                 }
 
                 // A missing or empty config hint falls back to the local string resource.
                 cetPayContent.hint = (
-                        if (it.isEditing || it.isPublishable) ScoreApplication.communityConfig?.vConfig?.consultInfo?.replyContentHint
+                        if (it.isEditing() || it.isPublishable()) ScoreApplication.communityConfig?.vConfig?.consultInfo?.replyContentHint
                         else ScoreApplication.communityConfig?.vConfig?.publishPayContentHint
                         ).orEmpty().ifEmpty { binding.cetPayContent.context.getString(R.string.vcai_publish_pay_content_hint) }
             }
@@ -373,8 +373,8 @@ class PublishViewHolder(private val fragment: Fragment, private val binding: Vca
             etTitle.addTextChangedCallback { viewModel?.setCoinName(it) }
             cetPayContent.addTextChangedCallback { viewModel?.setContent(it) }
             ctvSyncPlaza.setOnClickListener { onSyncPlazaToggle(binding, it) }
-            ruleDesc.setOnClickListener { onFreeModuleToggle(binding, it) }
-            rule.setOnClickListener(this@PublishViewHolder::onRelateMatchClick)
+            ctvRuleDesc.setOnClickListener { onFreeModuleToggle(binding, it) }
+            tvRule.setOnClickListener(this@PublishViewHolder::onRelateMatchClick)
             // Both inputs share this holder as focus listener. onFocusChange tells them apart by
             // view id.
             etTitle.onFocusChangeListener = this@PublishViewHolder
@@ -399,19 +399,19 @@ class PublishViewHolder(private val fragment: Fragment, private val binding: Vca
         panelSwitchHelper = DD2C1CCDC_2.Builder(fragment)
             .addPanelChangeListener {
                 onKeyboard {
-                    binding.clTag.ivEmotion.isSelected = false
+                    binding.clTag.ivInputType.isSelected = false
                 }
 
                 onNone {
                     // False is reported here because onFocusChange never reports focus loss.
-                    viewModel?.setInputFocus(false)
-                    binding.clTag.ivEmotion.isSelected = false
+                    viewModel?.setReady(false)
+                    binding.clTag.ivInputType.isSelected = false
                     fragment.requireActivity().currentFocus?.clearFocus()
                 }
 
                 onPanel { panelView ->
                     if (panelView is PanelView) {
-                        binding.clTag.ivEmotion.isSelected = true
+                        binding.clTag.ivInputType.isSelected = true
                     }
                 }
 
@@ -438,7 +438,7 @@ class PublishViewHolder(private val fragment: Fragment, private val binding: Vca
      */
     override fun onFocusChange(view: View?, hasFocus: Boolean) {
         if (hasFocus) {
-            viewModel?.setInputFocus(view != null && view.id == R.id.cet_pay_content)
+            viewModel?.setReady(view != null && view.id == R.id.cet_pay_content)
         }
     }
 
@@ -450,32 +450,32 @@ class PublishViewHolder(private val fragment: Fragment, private val binding: Vca
      */
     fun refreshViewState() {
         val vm = viewModel ?: return
-        if (vm.isFromTemplate2) return
+        if (vm.isFromTemplate2()) return
         // Publishable takes the private flag from GuessItem.isEnabled. Otherwise it is true unless
         // editing.
         vm.setPrivate(
-            if (vm.isPublishable) {
-                GuessItem.isEnabled
-            } else !vm.isEditing
+            if (vm.isPublishable()) {
+                GuessItem.visible
+            } else !vm.isEditing()
         )
-        if (vm.isFromDraft || vm.isRepublish || vm.isPublishable) {
+        if (vm.isFromDraft() || vm.isRepublish() || vm.isPublishable()) {
             binding.etTitle.setText(GuessItem.title)
             binding.cetPayContent.setHtmlText(GuessItem.summary)
             // Related matches are restored only for republish or publishable, never for a plain
             // draft.
-            if (vm.isRepublish || vm.isPublishable) {
-                vm.relateMatchVM.setItems(GuessItem.items)
+            if (vm.isRepublish() || vm.isPublishable()) {
+                vm.relateMatchManageVM.loadGuesses(GuessItem.items)
             }
             vm.updateCoinCount(GuessItem.guessStatus)
-            if (vm.isPublishable) {
-                vm.setAuthorName(GuessItem.author?.userName.orEmpty())
+            if (vm.isPublishable()) {
+                vm.setTitle(GuessItem.author?.userName.orEmpty())
             }
             dataModuleViewModel?.apply {
-                freeModuleVM.setModuleData(GuessItem.header, GuessItem.hint, GuessItem.enabled)
-                payModuleVM.setModuleData(GuessItem.footer, GuessItem.hint, GuessItem.enabled)
+                freeHost.loadFromJson(GuessItem.subtitle, GuessItem.hint, GuessItem.enabled)
+                payHost.loadFromJson(GuessItem.footer, GuessItem.hint, GuessItem.enabled)
             }
-            GuessItem.clear()
-        } else if (vm.isEditing) {
+            GuessItem.reset()
+        } else if (vm.isEditing()) {
             // The edit path reads the pay content from TextHolder, then clears it after use.
             binding.cetPayContent.setHtmlText(TextHolder.text)
             TextHolder.clear()

@@ -71,4 +71,22 @@ interface VCaiPublishContract : SelectCoinViewModel,
     fun clearSelection()
 
     fun openMatchPicker()
+
+    /** Posted when the page should add a related-match row for the author to pick a match into. */
+    val pendingReply: LiveData<Boolean>
+
+    /** Posted true after a viewpoint was published or edited. */
+    val publishSuccess: LiveData<Boolean>
+
+    /** Posted true after a viewpoint went out with a data module attached. */
+    val modulePublishSuccess: LiveData<Boolean>
+
+    /** Opens the publishing rules page. */
+    fun showRule()
+
+    /** A new viewpoint, whose text may be restored from the draft. */
+    fun isFromDraft(): Boolean
+
+    /** A viewpoint published again from an earlier one (its matches come back too). */
+    fun isRepublish(): Boolean
 }

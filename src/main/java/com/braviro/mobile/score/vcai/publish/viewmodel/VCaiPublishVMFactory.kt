@@ -13,7 +13,7 @@ import com.braviro.mobile.score.func.common.selectcoin.viewmodel.SelectCoinViewM
 import com.braviro.mobile.score.model.base.PublishMode
 import com.braviro.mobile.score.protobuf.common.TemplateType
 import com.braviro.mobile.score.vcai.publish.repository.ConsultRepositoryImpl
-import com.braviro.mobile.score.vcai.publish.repository.ViewpointRepository
+import com.braviro.mobile.score.vcai.publish.repository.ViewpointRepositoryImpl
 
 /**
  * 发布页 ViewModel 工厂。
@@ -37,10 +37,11 @@ class VCaiPublishVMFactory(
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // One delegate is shared by the template VM, the reply VM and the publish VM.
         val delegate = PresenterDelegate()
-        // Payment type applies only in Author2 mode; the coin name is always hidden here.
+        // No free option; the price can be chosen only for a new viewpoint (an edit sends no
+        // price, see ViewpointRepository.editViewpoint).
         val selectCoinVM = SelectCoinViewModelImpl(
-            coinNameVisible = false,
-            isPayType = mode == PublishMode.Author2,
+            showFree = false,
+            isModifiable = mode == PublishMode.Pending,
         )
         val publishTemplateVM = PublishTemplateVM(
             TemplateType.VCai,
@@ -64,7 +65,7 @@ class VCaiPublishVMFactory(
         return VCaiPublishVM(
             mode,
             viewpointId,
-            ViewpointRepository(),
+            ViewpointRepositoryImpl(),
             leagueRepo,
             RelateMatchRepository(),
             delegate,
