@@ -81,8 +81,8 @@ class LanraliaPublishActivity : BaseActivity() {
             tvRight2.setOnClickListener(::onRightTwoClicked)
         }
         // 观察右侧按钮1的文字资源，变化时更新
-        viewModel.coinCountLive.observe(this) {
-            // Runs again on every change of coinCountLive, for as long as this activity's
+        viewModel.submitTextRes().observe(this) {
+            // Runs again on every change of the submit text, for as long as this activity's
             // lifecycle is active.
             topTitleBindingLazy.value.tvRight1.setText(it)
         }
@@ -94,16 +94,16 @@ class LanraliaPublishActivity : BaseActivity() {
     }
 
     private fun onHelpClicked(view: View) {
-        viewModel.submitPublish()
+        viewModel.openRule()
     }
 
     private fun onRightOneClicked(view: View) {
-        viewModel.resetDraft()
+        viewModel.publish()
     }
 
     // 预览
     private fun onRightTwoClicked(view: View) {
-        viewModel.openMatchTagPicker(supportFragmentManager)
+        viewModel.preview(supportFragmentManager)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -129,10 +129,10 @@ class LanraliaPublishFragment : BaseFragment() {
         dataModuleVM = ViewModelProvider(requireActivity(), PublishDataModuleWrapVMFactory(ViewType.Type1,mode,  inputCountVM)).get(PublishDataModuleWrapVM::class.java)
         // This must run after dataModuleVM is obtained, since its kind, mode and instance are
         // passed into this factory.
-        dataModuleConfigVM = ViewModelProvider(requireActivity(), DataModuleConfigVMFactory(dataModuleVM.getModuleKind(),dataModuleVM.getMode(),  dataModuleVM)).get(DataModuleConfigVM::class.java)
+        dataModuleConfigVM = ViewModelProvider(requireActivity(), DataModuleConfigVMFactory(dataModuleVM.moduleKind,dataModuleVM.mode,  dataModuleVM)).get(DataModuleConfigVM::class.java)
         viewModel = ViewModelProvider(requireActivity(), LanraliaPublishVMFactory(mode, hostLanraLiaId, lanraliaList, articleId, isTemplate, id, inputCountVM)).get(LanraliaPublishVM::class.java)
         viewModel.setLauncher(chooseTemplateResultLauncher)
-        viewModel.themeMatchViewModel.bindDataModuleConfigVM(dataModuleConfigVM)
+        viewModel.relateMatchManager().bindDataModule(dataModuleConfigVM)
         viewModel.bindDataModule(dataModuleVM)
 
     }
@@ -163,7 +163,7 @@ class LanraliaPublishFragment : BaseFragment() {
         publishBinder?.restoreDraft()
         selectLeagueMatchWrapVM.selectMatchLiveData.observe(viewLifecycleOwner) { model ->
             model ?: return@observe
-            viewModel.themeMatchViewModel.selectMatch(model)
+            viewModel.relateMatchManager().selectMatch(model)
         }
         selectBaVM.syncedBas.observe(viewLifecycleOwner) {
             viewModel.applySyncedBas(it)

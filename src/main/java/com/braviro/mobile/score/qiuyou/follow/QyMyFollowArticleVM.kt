@@ -68,7 +68,7 @@ class QyMyFollowArticleVM : BaseViewModel() {
          loading .postValue(manager.nextPageCursor.isEmpty)
          changeStateComplete(manager.articles)
          if (token.isNullOrEmpty()) {
-             WebChatManager.getDataHandler().reset()
+             WebChatManager.getDataHandler().clearArticleUnread()
          }
        }, { e ->
          showError(e)

@@ -16,7 +16,6 @@ import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.common.viewpager.indicator.CircleIndicatorView
 import com.braviro.android.inputpanellib.emoji.view.EmojiPagerView
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.app.AccountManager
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.permission.IPermissionProxy
 import com.braviro.mobile.score.databinding.LanraliaFragmentPublishBinding
@@ -31,11 +30,12 @@ import com.braviro.mobile.score.model.base.PublishMode as EditMode
 import com.braviro.mobile.score.protobuf.common.PublishTemplate
 import com.braviro.mobile.score.lanralia.publish.viewmodel.ILanraliaPublishVM
 import com.braviro.mobile.score.app.AppState
+import app.choose.ChooseImageState
 import articleimage.toChooseImageModel
 import kotlin.properties.Delegates
 import com.effective.android.panel.PanelSwitchHelper as PanelSwitcher
 import html.setHtmlText
-import app.scroll.ScrollTrigger
+import com.effective.android.panel.interfaces.TriggerViewClickInterceptor
 
 /**
  * 用户发布Holder
@@ -58,7 +58,7 @@ class LanraliaPublishViewHolder(
     private val syncBaHolder by lazy { DraroTorViewHolder(fragment, binding.clSyncBa, binding.tvSyncBa, owner) }
     private val coinHolder by lazy { SelectCoinViewHolder(binding.root, binding.clCoin, binding.tvCoin, owner) }
     private val matchTagHolder by lazy { PublishTagViewHolder(binding.clTag, owner, fragment.requireActivity().window) }
-    private val imageModule by lazy { AddImageViewHolder(fragment, binding.llAddImageBtn, binding.recyclerView, owner, permProxy) }
+    private val imageModule by lazy { AddImageBinder(fragment, binding.llAddImageBtn, binding.recyclerView, owner, permProxy) }
 
     init {
         val baConfig = ScoreApplication.communityConfig?.baConfig
@@ -83,7 +83,7 @@ class LanraliaPublishViewHolder(
         }
 
         binding.tvRule.setOnClickListener {
-            viewModel?.refreshDataModules()
+            viewModel?.openRule()
         }
 
         // The three inputs share this holder as their focus listener.
@@ -95,7 +95,7 @@ class LanraliaPublishViewHolder(
         }
 
         binding.tvImportTemplate.setOnClickListener {
-            viewModel?.openTemplatePicker(it.context)
+            viewModel?.openImportPage(it.context)
         }
 
 
@@ -103,8 +103,8 @@ class LanraliaPublishViewHolder(
 
     fun initPanel() {
         panelSwitchHelper = PanelSwitcher.Builder(fragment)
-            .addScrollTrigger(object : ScrollTrigger {
-                override fun onTrigger(triggerId: Int): Boolean {
+            .setTriggerViewClickInterceptor(object : TriggerViewClickInterceptor {
+                override fun intercept(triggerId: Int): Boolean {
                     // When the emoji button is selected, a scroll hides the keyboard of the
                     // focused EditText and returns true. Otherwise it returns false.
                     if (binding.clTag.ivInputType.isSelected) {
@@ -125,7 +125,7 @@ class LanraliaPublishViewHolder(
                 onPanelReset {
                     // On reset, focus is cleared and the model is told no body input is focused.
                     // onFocusChange reports only focus gained, so this is where loss is handled.
-                    viewModel?.setFocusedInput(false)
+                    viewModel?.setReady(false)
                     binding.clTag.ivInputType.isSelected = false
                     fragment.requireActivity().currentFocus?.clearFocus()
                 }
@@ -154,26 +154,26 @@ class LanraliaPublishViewHolder(
     // 恢复草稿内容
     fun restoreDraft() {
         viewModel?.let { viewModel ->
-            if (viewModel.isFromTemplate) return@let
-            binding.etTitle.setText(AppState.title)
-            binding.cetFreeContent.setHtmlText(AppState.freeContent)
-            binding.cetPayContent.setHtmlText(AppState.payContent)
+            if (viewModel.isFromTemplate()) return@let
+            binding.etTitle.setText(ChooseImageState.leagueName)
+            binding.cetFreeContent.setHtmlText(ChooseImageState.homeName)
+            binding.cetPayContent.setHtmlText(ChooseImageState.awayName)
             // Theme matches are restored only in NORMAL mode.
-            if (viewModel.themeMatchViewModel.mode == EditMode.Pending) {
-                viewModel.themeMatchViewModel.restoreThemeMatches(AppState.themeMatches)
+            if (viewModel.relateMatchManager().mode == EditMode.Pending) {
+                viewModel.relateMatchManager().setThemeMatchList(ChooseImageState.themeMatches)
             }
-            viewModel.replaceImages(AppState.images)
-            viewModel.setCoinCount(AppState.coin)
+            viewModel.replaceImages(ChooseImageState.images)
+            viewModel.setCoinCount(ChooseImageState.chooseType)
             // Data modules are restored only if dataModuleViewModel is already set. AppState is
             // cleared either way, so set it before calling restoreDraft or the saved modules are
             // lost.
             dataModuleViewModel?.let {
-                it.freeHost.updateModules(AppState.freeModules, AppState.dataSourceId, AppState.dataSourceType)
-                it.payHost.updateModules(AppState.payModules, AppState.dataSourceId, AppState.dataSourceType)
+                it.freeHost.loadFromJson(ChooseImageState.matchTime, ChooseImageState.statusText, ChooseImageState.visible)
+                it.payHost.loadFromJson(ChooseImageState.scoreText, ChooseImageState.statusText, ChooseImageState.visible)
             }
             // The saved draft is cleared once it has been applied, so it is restored only once. If
             // viewModel is null, nothing is restored and nothing is cleared.
-            AppState.clear()
+            ChooseImageState.reset()
         }
     }
 
@@ -201,7 +201,7 @@ class LanraliaPublishViewHolder(
         newValue?.let { dataModuleViewModel -> bindDataModuleOf(dataModuleViewModel) }
     }
 
-    private val appStateObserver: Observer<UserAccount> = Observer {
+    private val appStateObserver: Observer<UserAccount?> = Observer {
         // A null account is ignored.
         it ?: return@Observer
         viewModel?.refreshSyncState()
@@ -224,46 +224,46 @@ class LanraliaPublishViewHolder(
     private val modulePublishEventObserver = Observer<Boolean> { onModulePublishEvent() }
 
     private fun bindViewModelOf(viewModel: ILanraliaPublishVM) {
-        AccountManager.accountLive.observe(owner, appStateObserver)
-        viewModel.titleCountLive.observe(owner, titleCountObserver)
-        viewModel.freeCountLive.observe(owner, freeCountObserver)
-        viewModel.payCountLive.observe(owner, payCountObserver)
+        AppState.customAdLiveData.observe(owner, appStateObserver)
+        viewModel.titleCount().observe(owner, titleCountObserver)
+        viewModel.freeContentCount().observe(owner, freeCountObserver)
+        viewModel.payContentCount().observe(owner, payCountObserver)
         // The template buttons' visibility is set once, at bind time.
-        binding.tvSaveTemplate.setVisible(viewModel.isTemplateEnabled)
-        binding.tvImportTemplate.setVisible(viewModel.isTemplateEnabled)
-        viewModel.templateLive.observe(owner, templateObserver)
-        viewModel.typeIndexLive.observe(owner, typeIndexObserver)
-        val themeMatchViewModel = viewModel.themeMatchViewModel
-        themeMatchViewModel.addThemeMatchLive.observe(owner, relatedMatchSelectedObserver)
-        themeMatchViewModel.removeThemeMatchLive.observe(owner, relatedMatchRemovedObserver)
-        themeMatchViewModel.refreshThemeMatchLive.observe(owner, relatedMatchListObserver)
+        binding.tvSaveTemplate.setVisible(viewModel.isEditMode())
+        binding.tvImportTemplate.setVisible(viewModel.isEditMode())
+        viewModel.observeTemplate().observe(owner, templateObserver)
+        viewModel.syncCountLive.observe(owner, typeIndexObserver)
+        val themeMatchViewModel = viewModel.relateMatchManager()
+        themeMatchViewModel.relateAdd.observe(owner, relatedMatchSelectedObserver)
+        themeMatchViewModel.selectedCount.observe(owner, relatedMatchRemovedObserver)
+        themeMatchViewModel.submitEnabled.observe(owner, relatedMatchListObserver)
         viewModel.notifyRefreshLive.observe(owner, refreshObserver)
-        viewModel.publishStateLive.observe(owner, publishStateObserver)
-        viewModel.coinVisibleLive.observe(owner, coinObserver)
+        viewModel.publishSuccess().observe(owner, publishStateObserver)
+        viewModel.syncEnabledLive.observe(owner, coinObserver)
         viewModel.payContentVisibleLive.observe(owner, payLayoutObserver)
-        viewModel.switchCheckedLive.observe(owner, switchCheckedObserver)
-        viewModel.publishEventLive.observe(owner, publishEventObserver)
-        viewModel.modulePublishEventLive.observe(owner, modulePublishEventObserver)
+        viewModel.isRuleAgreed().observe(owner, switchCheckedObserver)
+        viewModel.publishSuccess().observe(owner, publishEventObserver)
+        viewModel.coinPublishSuccess().observe(owner, modulePublishEventObserver)
     }
 
     private fun unbindViewModelOf(viewModel: ILanraliaPublishVM) {
-        AccountManager.accountLive.removeObserver(appStateObserver)
-        viewModel.titleCountLive.removeObserver(titleCountObserver)
-        viewModel.freeCountLive.removeObserver(freeCountObserver)
-        viewModel.payCountLive.removeObserver(payCountObserver)
-        viewModel.templateLive.removeObserver(templateObserver)
-        viewModel.typeIndexLive.removeObserver(typeIndexObserver)
-        val themeMatchViewModel = viewModel.themeMatchViewModel
-        themeMatchViewModel.addThemeMatchLive.removeObserver(relatedMatchSelectedObserver)
-        themeMatchViewModel.removeThemeMatchLive.removeObserver(relatedMatchRemovedObserver)
-        themeMatchViewModel.refreshThemeMatchLive.removeObserver(relatedMatchListObserver)
+        AppState.customAdLiveData.removeObserver(appStateObserver)
+        viewModel.titleCount().removeObserver(titleCountObserver)
+        viewModel.freeContentCount().removeObserver(freeCountObserver)
+        viewModel.payContentCount().removeObserver(payCountObserver)
+        viewModel.observeTemplate().removeObserver(templateObserver)
+        viewModel.syncCountLive.removeObserver(typeIndexObserver)
+        val themeMatchViewModel = viewModel.relateMatchManager()
+        themeMatchViewModel.relateAdd.removeObserver(relatedMatchSelectedObserver)
+        themeMatchViewModel.selectedCount.removeObserver(relatedMatchRemovedObserver)
+        themeMatchViewModel.submitEnabled.removeObserver(relatedMatchListObserver)
         viewModel.notifyRefreshLive.removeObserver(refreshObserver)
-        viewModel.publishStateLive.removeObserver(publishStateObserver)
-        viewModel.coinVisibleLive.removeObserver(coinObserver)
+        viewModel.publishSuccess().removeObserver(publishStateObserver)
+        viewModel.syncEnabledLive.removeObserver(coinObserver)
         viewModel.payContentVisibleLive.removeObserver(payLayoutObserver)
-        viewModel.switchCheckedLive.removeObserver(switchCheckedObserver)
-        viewModel.publishEventLive.removeObserver(publishEventObserver)
-        viewModel.modulePublishEventLive.removeObserver(modulePublishEventObserver)
+        viewModel.isRuleAgreed().removeObserver(switchCheckedObserver)
+        viewModel.publishSuccess().removeObserver(publishEventObserver)
+        viewModel.coinPublishSuccess().removeObserver(modulePublishEventObserver)
     }
 
     private fun bindDataModuleOf(dataModuleViewModel: IPublishDataModuleWrapVM) {
@@ -335,7 +335,7 @@ class LanraliaPublishViewHolder(
     private fun selectRelatedMatchAt(index: Int) {
         val publishVM = viewModel
         // This adds the view for the item at index. An index outside the list adds nothing.
-        publishVM?.themeMatchViewModel?.selectedItems?.forEachIndexed { i, item ->
+        publishVM?.relateMatchManager()?.items?.forEachIndexed { i, item ->
             if (index == i) addRelatedMatchView(item)
         }
     }
@@ -344,7 +344,7 @@ class LanraliaPublishViewHolder(
         // Only an explicit false is skipped; null counts as show. One view is appended per
         // selected item, and existing children are not removed.
         if (show == false) return
-        viewModel?.themeMatchViewModel?.selectedItems?.forEach { item ->
+        viewModel?.relateMatchManager()?.items?.forEach { item ->
             addRelatedMatchView(item)
         }
     }
@@ -353,7 +353,7 @@ class LanraliaPublishViewHolder(
         val holder: PublishRelateMatchViewHolder =
             LanraliaRelateMatchViewHolder(binding.llRelateMatch, owner, fragment.childFragmentManager)
         // Each item gets its own new holder, and that holder's root view is what gets added.
-        holder.bindRelateMatch(item)
+        holder.viewModel = item
         binding.llRelateMatch.addView(holder.rootView)
     }
 
@@ -399,7 +399,7 @@ class LanraliaPublishViewHolder(
         if (hasFocus) viewModel?.run {
             // Focusing a content field reports true. Focusing the title reports false.
             val isFoucedInput = (v?.id == R.id.cet_free_content) || (v?.id == R.id.cet_pay_content)
-            setFocusedInput(isFoucedInput)
+            setReady(isFoucedInput)
         }
     }
 

@@ -1,21 +1,14 @@
 package com.braviro.mobile.score.lanralia.publish.viewmodel
 
-import com.braviro.mobile.score.func.common.selectimage.viewmodel.ImageSelectorViewModel
-
 /**
- * The image part of a lanralia post or reply: the image selector, plus the post type it serves
- * (its RoleMapper.PostType value as a string), which decides where a confirmed selection is kept.
+ * The image part of a lanralia post or reply: the type-aware image selector (ILanraliaTypeVM: the
+ * post type value it serves, the host bar check), plus keeping a confirmed selection for the post
+ * or the reply.
  */
-interface AddImageContract : ImageSelectorViewModel {
-
-    /** The post type value this selector was made for. */
-    fun getTypeValue(): String
+interface AddImageContract : ILanraliaTypeVM {
 
     /** Keeps the current selection for the post or the reply, when adding images is allowed. */
     fun confirmSelection()
-
-    /** A new host (bar) was picked: checks again whether it takes images. */
-    fun setTypeIndex(index: Int)
 }
 
 /** The publish screen's name for the image part. */

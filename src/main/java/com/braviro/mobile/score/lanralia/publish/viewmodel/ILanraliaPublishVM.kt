@@ -1,7 +1,6 @@
 package com.braviro.mobile.score.lanralia.publish.viewmodel
 
 import android.content.Context
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.InputCountViewModel
 import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.PublishDataModuleProvider
@@ -17,49 +16,48 @@ import com.braviro.mobile.score.lanralia.selectba.model.DraroTorModel
 interface ILanraliaPublishVM : CoinSelectorViewModel, ILanraliaTypeVM, ILanraliaPublishSyncVM
 , TemplateViewModel, MatchTagViewModel, InputCountViewModel {
 
-    fun getRelatedCountLive(): LiveData<Int>
+    /** The related matches of the topic. */
+    fun relateMatchManager(): ILanraliaRelateMatchManageVM
 
-    // The theme match view model is reached through this getter rather than inherited.
-    fun getThemeMatchViewModel(): ILanraliaThemeMatchVM
+    fun titleCount(): LiveData<Int>
 
-    fun getTemplateVisibleLive(): LiveData<Boolean>
+    fun freeContentCount(): LiveData<Int>
 
-    fun getSubmitEnabledLive(): LiveData<Boolean>
+    fun payContentCount(): LiveData<Int>
 
-    fun getErrorLive(): LiveData<Boolean>
+    /** Whether the publishing rules are agreed to (the rule check box). */
+    fun isRuleAgreed(): LiveData<Boolean>
 
-    fun loadTemplates()
+    fun publishSuccess(): LiveData<Boolean>
 
-    fun openTemplatePicker(context: Context)
+    /** Posted when a topic went out with a data module. */
+    fun coinPublishSuccess(): LiveData<Boolean>
 
-    fun openMatchTagPicker(fragmentManager: FragmentManager)
+    /** Posted when the price options arrived, so the coin picker redraws. */
+    val notifyRefreshLive: LiveData<Boolean>
 
-    // Takes a nullable list, unlike setSyncedBasList.
-    fun applySyncedBas(basList: List<DraroTorModel>?)
-
-    fun bindDataModule(modulePublish: PublishDataModuleProvider)
-
-    fun refreshDataModules()
-
-    fun getCoinCountLive(): LiveData<Int>
-
-    fun getTagCountLive(): LiveData<Int>
-
-    fun getDataCountLive(): LiveData<Int>
-
-    fun submitPublish()
+    /** True while a price above 0 is chosen: the paid text is shown. */
+    val payContentVisibleLive: LiveData<Boolean>
 
     fun setTitle(title: String)
 
-    fun setContent(content: String)
+    fun setFreeContent(text: String)
 
-    fun addMatchTag(matchTag: String)
+    fun setPayContent(text: String)
 
-    // Sets the submit state by hand, besides what getSubmitEnabledLive reports.
+    // Sets the rule agreement by hand (the rule check box).
     fun setSubmitEnabled(enable: Boolean)
 
-    fun resetDraft()
+    fun openRule()
 
-    fun clearDraft()
+    fun saveTemplate(context: Context)
+
+    /** After a publish the saved draft is dropped. */
+    fun checkPublishState()
+
+    fun bindDataModule(modulePublish: PublishDataModuleProvider)
+
+    // Takes a nullable list, unlike setSyncedBasList.
+    fun applySyncedBas(basList: List<DraroTorModel>?)
 
 }

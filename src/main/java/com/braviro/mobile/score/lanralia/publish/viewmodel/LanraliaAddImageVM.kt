@@ -8,12 +8,12 @@ import com.braviro.mobile.score.constants.RoleMapper
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.func.common.selectimage.viewmodel.ImageSelectorViewModel
 import com.braviro.mobile.score.manager.lanralia.ChooseImageState as LanraliaManager
-import com.braviro.mobile.score.lanralia.publish.repository.LanraliaPublishRepository
+import com.braviro.mobile.score.lanralia.publish.repository.ConfirmRepository
 
 class LanraliaAddImageVM(hostBaId: Int
                       , private val typeValue: String
                       , hasImageFunction: Boolean
-                      , private val addImageRepo: LanraliaPublishRepository?
+                      , private val addImageRepo: ConfirmRepository?
                       , private val selectImageVM: ImageSelectorViewModel
                       , baseUiVMS: BaseUiContract)
     : BaseViewModel(baseUiVMS), LanraliaPublishTarget, ImageSelectorViewModel by selectImageVM {
@@ -38,7 +38,7 @@ class LanraliaAddImageVM(hostBaId: Int
             // With no repository, the button's visibility is left unchanged.
             addImageRepo?.let {
                 // Image button is shown only when the server reports "1"
-                viewModelScope.launchOnIo({ addImageRepo.checkImageEnabled(hostBaId) }, {
+                viewModelScope.launchOnIo({ addImageRepo.confirm(hostBaId) }, {
                     setAddButtonVisible(it.payloadValue == "1")
                 }, {
                     // A failed check hides the button.
@@ -65,6 +65,11 @@ class LanraliaAddImageVM(hostBaId: Int
      */
     override fun setTypeIndex(index: Int) {
         loadImages(index)
+    }
+
+    /** No host bar: the add-image button is hidden. */
+    override fun resetType() {
+        loadImages(-1)
     }
 
 

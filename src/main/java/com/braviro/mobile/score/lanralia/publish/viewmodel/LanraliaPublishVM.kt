@@ -1,15 +1,13 @@
 package com.braviro.mobile.score.lanralia.publish.viewmodel
 
-import odds.JcPlayType
-import odds.OddsType
-import odds.toBuyOption
-import odds.toRqBuyOption
+import app.choose.ChooseImageState
+import app.odds.HandicapKind as OddsType
+import app.odds.Trend as JcPlayType
+import app.odds.resolveOddsStyle
 import app.analytics.Analytics
 import app.analytics.PageSource as EventKey
 import app.analytics.EventTag as EventType
 import app.analytics.StatAction as EventValue
-import draftcache.PublishDraftCache
-import errorhandle.handleRequestError
 import login.type.LoginType as RelateRole
 import text.TextCounter
 import android.content.Context
@@ -18,6 +16,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -36,7 +35,6 @@ import com.braviro.mobile.score.func.common.publishtemplate.viewmodel.PublishTem
 import com.braviro.mobile.score.func.common.select.league.single.repository.LeagueScheduleRepository as LoadMatchRepository
 import com.braviro.mobile.score.func.common.selectcoin.viewmodel.SelectCoinViewModel as ISelectCoinVM
 import com.braviro.mobile.score.func.common.selectimage.model.ChooseImageModel
-import com.braviro.mobile.score.func.common.selectimage.viewmodel.ImageItemViewModel as IChooseImageItemVM
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.model.base.toCode
 import com.braviro.mobile.score.model.base.PublishMode
@@ -44,7 +42,7 @@ import com.braviro.mobile.score.model.base.ViewType as RelateScene
 import com.braviro.mobile.score.network.ApiUrlBuilder
 import com.braviro.mobile.score.protobuf.base.Group
 import com.braviro.mobile.score.protobuf.common.PublishTemplate
-import com.braviro.mobile.score.lanralia.publish.repository.LanraliaPublishRepository
+import com.braviro.mobile.score.lanralia.publish.repository.PublishRepository
 import com.braviro.mobile.score.lanralia.selectba.model.DraroTorModel
 import com.braviro.mobile.score.lanralia.topicpreview.LanraliaTopicPreviewBottomSheetFragment
 import com.braviro.mobile.score.lanralia.topicpreview.model.LanraliaTopicPreviewInModel
@@ -60,25 +58,25 @@ import com.braviro.mobile.score.common.ScoreUtils2
 class LanraliaPublishVM constructor(
     private val mode: PublishMode,
     private val topicId: Int,
-    private val publishRepo: LanraliaPublishRepository,
+    private val publishRepo: PublishRepository,
     private val loadMatchRepo: LoadMatchRepository,
     private val relateMatchRepo: RelateMatchRepository,
     baseUiVMS: BaseUiVMs,
     private val selectCoinVM: ISelectCoinVM,
     private val addImageVM: IAddImageVM,
-    private val publishSyncVM: IPublishSyncVM,
+    private val publishSyncVM: ILanraliaPublishSyncVM,
     private val publishTemplateVM: IPublishTemplateVM,
     private val publishMatchTagVM: IPublishMatchTagVM,
     private val inputCountVM : IInputCountVM
 ) :
     BaseViewModel(baseUiVMS),
     ILanraliaPublishVM,
-    ISelectCoinVM,
-    IAddImageVM,
-    IPublishSyncVM,
-    IPublishTemplateVM,
-    IPublishMatchTagVM,
-    IInputCountVM {
+    ISelectCoinVM by selectCoinVM,
+    IAddImageVM by addImageVM,
+    ILanraliaPublishSyncVM by publishSyncVM,
+    IPublishTemplateVM by publishTemplateVM,
+    IPublishMatchTagVM by publishMatchTagVM,
+    IInputCountVM by inputCountVM {
 
     /**
      * Set later through setDataModuleVM. While it is null, both attachment JSON strings are sent
@@ -131,6 +129,9 @@ class LanraliaPublishVM constructor(
     // 带数据模块的发帖是否成功
     private val coinPublishSucceeded = MutableLiveData<Boolean>()
 
+    // 选币选项已加载，通知选币控件刷新
+    private val refreshSignalLive = MutableLiveData<Boolean>()
+
     // 关联比赛管理
     private val relateMatchVM by lazy {
         val scene = RelateScene.Type1
@@ -161,28 +162,27 @@ class LanraliaPublishVM constructor(
      * Called from init, so coin options start loading as soon as this VM is built.
      */
     private fun loadCoinOptions() {
-        if (isEditPublish) {
-            loadCoinConfig()
-        } else {
+        // In edit mode the price is not changed, so no options are loaded.
+        if (!isEditPublish) {
             viewModelScope.launchOnIo(
-                { publishRepo.fetchCoinConfig() },
+                { publishRepo.getConfig() },
                 {
-                    // Only the first list part of the coin config is read. It is split into items,
-                    // and setCoinOptions gets price = item[0], ball kind = item[1], coin text =
-                    // item[2], with income always enabled. With fewer than three items no options
-                    // are set and the coin panel keeps its defaults. In edit mode the child coin
-                    // VM loads its own config instead.
-                    val listParts = it.rawData().split(ClassicSeparator.LIST.value())
+                    // Only the first list part of the coin config is read. It is split into items:
+                    // the lowest price = item[0], the highest = item[1], the price options =
+                    // item[2], with a free option. With fewer than three items no options are set
+                    // and the coin panel keeps its defaults.
+                    val listParts = it.payloadValue.split(ClassicSeparator.LIST.value())
                     listParts.takeIf { parts -> parts.isNotEmpty() }?.let { parts ->
                         // 金额、球类、选币文案
                         parts[0].split(ClassicSeparator.ITEM.value())
                             .takeIf { item -> item.size > 2 }
                             ?.let { item ->
-                                setCoinOptions(
+                                applyCoinString(
                                     true,
                                     item[2],
                                     NumberUtil.toInt(item[0]),
                                     NumberUtil.toInt(item[1]))
+                                refreshSignalLive.postValue(true)
                             }
                     }
                 },
@@ -192,7 +192,7 @@ class LanraliaPublishVM constructor(
         }
     }
 
-    override fun openHotRule() {
+    fun openHotRule() {
         val url = ApiUrlBuilder.getRuleUrl()
         setListener(RouteEvent.WebPageEvent(url))
     }
@@ -202,7 +202,7 @@ class LanraliaPublishVM constructor(
         setListener(RouteEvent.WebPageEvent(url))
     }
 
-    override fun preview(fm: FragmentManager) {
+    fun preview(fm: FragmentManager) {
         // Runs the same checks as publish, so the preview only opens for input that publish would
         // accept. Rule agreement is not required here.
         if (!checkInput()) return
@@ -213,7 +213,7 @@ class LanraliaPublishVM constructor(
         // With a price of 0 the preview shows neither paid text nor the paid module.
         val pay = if (frontVisibility) payContentText else ""
         val images = getPreviewImages()
-        val matchList = relateMatchVM.selectedMatches()
+        val matchList = relateMatchVM.matchList
         // "" when no data module VM is set or it has no free module.
         val freeAttachThumbUrl = publishDataVM?.freeHost?.toJson()?.toString() ?: ""
         val payAttachThumbUrl = if (frontVisibility) publishDataVM?.payHost?.toJson()?.toString() ?: "" else ""
@@ -239,8 +239,8 @@ class LanraliaPublishVM constructor(
         // In template edit mode the user picks between modifying the current template, which sends
         // the ids of removed images, and adding a new one, which sends the URLs of kept images.
         // With no current template it returns without a dialog or toast.
-        if (isTemplateEditMode()) {
-            if (currentTemplate().value == null) {
+        if (isEditMode()) {
+            if (observeTemplate().value == null) {
                 return
             }
             ScoreUtils2.showFullDialog(
@@ -249,46 +249,46 @@ class LanraliaPublishVM constructor(
                 ResourceHelper.getString(R.string.modify),
                 { dialog, _ ->
                     dialog.dismiss()
-                    modifyTemplate(
+                    publishTemplate(
                         title = titleText,
                         freeContent = freeContentText,
                         payContent = payContentText,
                         price = getCoinPrice(),
-                        coinType = getHostBaId(),
+                        priceType = getHostBaId(),
                         syncIds = getSyncIdString(),
                         deleteImageIds = getDeleteImageIds(),
-                        images = getImageFiles()
+                        selectImages = getImageFiles()
                     )
                 },
                 ResourceHelper.getString(R.string.add),
                 { dialog, _ ->
                     dialog.dismiss()
-                    addTemplate(
+                    updateTemplate(
                         title = titleText,
                         freeContent = freeContentText,
                         payContent = payContentText,
                         price = getCoinPrice(),
-                        coinType = getHostBaId(),
+                        priceType = getHostBaId(),
                         syncIds = getSyncIdString(),
                         keepImageUrls = getKeepImageUrls(),
-                        images = getImageFiles())
+                        selectImages = getImageFiles())
                 }, false, true)
         } else {
             // Outside template edit mode the keep-URL string is always empty, and only newly
             // chosen image files are sent.
-            addTemplate(
+            updateTemplate(
                 title = titleText,
                 freeContent = freeContentText,
                 payContent = payContentText,
                 price = getCoinPrice(),
-                coinType = getHostBaId(),
+                priceType = getHostBaId(),
                 syncIds = getSyncIdString(),
                 keepImageUrls = "",
-                images = getImageFiles())
+                selectImages = getImageFiles())
         }
     }
 
-    override fun publish() {
+    fun publish() {
         if (!checkInput()) return
 
         // Checked after input validation, so input errors are reported before the rule prompt.
@@ -305,7 +305,7 @@ class LanraliaPublishVM constructor(
             showLoading(MessageInfo(1, ResourceHelper.getString(R.string.submiting)))
             viewModelScope.launchOnIo(
                 {
-                    publishRepo.editTopic(
+                    publishRepo.publishTopic(
                         topicId,
                         ScoreUtils2.urlEncodeUtf8(titleText),
                         ScoreUtils2.urlEncodeUtf8(freeContentText),
@@ -320,12 +320,12 @@ class LanraliaPublishVM constructor(
                 },
                 {
                     dismiss()
-                    showPrompt(it)
+                    postPrompt(it)
                     setListener(RouteEvent.ActivityResultEvent(Intent(), -1))
                 },
                 {
                     dismiss()
-                    this@LanraliaPublishVM.handleRequestError(it)
+                    handleError(it, null)
                 })
 
             return
@@ -352,7 +352,7 @@ class LanraliaPublishVM constructor(
                 // coinPublishSucceeded posted.
                 hasBoundCoin = freeAttachId.isNotEmpty() || payAttachId.isNotEmpty()
 
-                publishRepo.publishTopic(
+                publishRepo.publish(
                     getHostBaId(),
                     ScoreUtils2.urlEncodeUtf8(titleText),
                     ScoreUtils2.urlEncodeUtf8(freeContentText),
@@ -367,7 +367,7 @@ class LanraliaPublishVM constructor(
             },
             {
                 dismiss()
-                showPrompt(it)
+                postPrompt(it)
                 // Set before any later clearing of the VM, so onCleared does not save the
                 // just-published content as a draft.
                 isPublished = true
@@ -379,7 +379,7 @@ class LanraliaPublishVM constructor(
             },
             {
                 dismiss()
-                this@LanraliaPublishVM.handleRequestError(it)
+                handleError(it, null)
             })
     }
 
@@ -396,18 +396,18 @@ class LanraliaPublishVM constructor(
             return false
         }
 
-        if (selectedCoin().value == null) {
+        if (!isCoinSelectionValid) {
             showStringTip(R.string.lanralia_no_choose_coin_tips)
             return false
         }
 
-        if (isPaidTopic().value == true) {
-            if (relateMatchVM.hasSelectedMatch().not() && !isEditPublish) {
+        if (getCoinPrice() > 0) {
+            if (relateMatchVM.hasSelection.not() && !isEditPublish) {
                 showStringTip(R.string.lanralia_no_choose_match)
                 return false
             }
 
-            if (relateMatchVM.isRecommendComplete().not()) {
+            if (relateMatchVM.isAllLocked().not()) {
                 showStringTip(R.string.lanralia_no_choose_tips)
                 return false
             }
@@ -422,8 +422,8 @@ class LanraliaPublishVM constructor(
                 return false
             }
         } else {
-            if (relateMatchVM.hasSelectedMatch()) {
-                if (relateMatchVM.isRecommendComplete().not()) {
+            if (relateMatchVM.hasSelection) {
+                if (relateMatchVM.isAllLocked().not()) {
                     showStringTip(R.string.lanralia_no_choose_tips)
                     return false
                 }
@@ -458,27 +458,27 @@ class LanraliaPublishVM constructor(
         val result = JsonArray()
 
         relateMatchVM
-            .itemVMs()
-            .filter { it.isRecommendSelected() }
+            .items
+            .filter { it.recommend.value != null }
             .forEach {
-                val selectMatchModel = it.selectMatch()
-                val matchBase = selectMatchModel?.scheduleDetail()
+                val selectMatchModel = it.selectedMatch
+                val matchBase = selectMatchModel?.match
 
                 val jsonObj = JsonObject()
                 // 球类
-                jsonObj.addProperty("matchkind", toCode(it.getBallKind()))
+                jsonObj.addProperty("matchkind", toCode(it.ballKind))
 
                 // 比赛id
                 jsonObj.addProperty("scheduleid", matchBase?.scheduleId ?: 0)
 
                 // 盘口
                 val type = JsonArray()
-                when (it.oddsType().value) {
+                when (it.selection.value) {
                     // A handicap pick produces a single detail with goal, up, down and buy.
                     OddsType.HomeHandicap, OddsType.AwayHandicap -> {
                         val jsonObj = JsonObject()
 
-                        val odds = if (it.oddsType().value == OddsType.AwayHandicap) matchBase?.ou else matchBase?.letgoal
+                        val odds = if (it.selection.value == OddsType.AwayHandicap) matchBase?.ou else matchBase?.letgoal
                         // 盘口值
                         jsonObj.addProperty("goal", odds?.drawOdds?.toString() ?: "")
 
@@ -490,7 +490,7 @@ class LanraliaPublishVM constructor(
 
                         // 购买选项
                         jsonObj.addProperty("buy",
-                            it.getRecommend().value.toBuyOption(it.oddsType().value).code().toString())
+                            it.recommend.value.resolveOddsStyle(it.selection.value).value.toString())
 
                         type.add(jsonObj)
                     }
@@ -498,7 +498,7 @@ class LanraliaPublishVM constructor(
                     // sent: Flat adds the jcType detail and then the jcRqType detail, Rising adds
                     // only jcType, Falling adds only jcRqType, and any other value adds none.
                     // Unlike the handicap detail, these carry a draw field.
-                    OddsType.Lottery -> {
+                    OddsType.OverUnder -> {
                         val jsonObj1 = JsonObject()
                         val jsonObj2 = JsonObject()
 
@@ -507,20 +507,20 @@ class LanraliaPublishVM constructor(
                         jsonObj1.addProperty("down", matchBase?.jcType?.awayOdds?.toString() ?: "")
                         jsonObj1.addProperty("draw", matchBase?.jcType?.drawOdds?.toString() ?: "")
                         jsonObj1.addProperty("buy",
-                            it.getRecommend().value.toBuyOption(it.oddsType().value).code().toString())
+                            it.recommend.value.resolveOddsStyle(it.selection.value).value.toString())
 
                         jsonObj2.addProperty("goal", matchBase?.jcRqType?.jcGoal?.toString() ?: "")
                         jsonObj2.addProperty("up", matchBase?.jcRqType?.homeOdds?.toString() ?: "")
                         jsonObj2.addProperty("down", matchBase?.jcRqType?.awayOdds?.toString() ?: "")
                         jsonObj2.addProperty("draw", matchBase?.jcRqType?.drawOdds?.toString() ?: "")
-                        // The jcRqType buy code comes from toRqBuyOption with false, not from
-                        // toBuyOption as for jcType.
+                        // The jcRqType buy code is resolved as a handicap play (normal handicap
+                        // false), unlike the jcType one.
                         jsonObj2.addProperty("buy",
-                            it.getRecommend().value.toRqBuyOption(it.oddsType().value, false).code().toString())
+                            it.recommend.value.resolveOddsStyle(it.selection.value, false).value.toString())
 
                         // 竞彩让赔
-                        when (it.jcPlayType().value) {
-                            JcPlayType.Flat -> {
+                        when (it.recommendations.value) {
+                            JcPlayType.Steady -> {
                                 type.add(jsonObj1)
                                 type.add(jsonObj2)
                             }
@@ -531,7 +531,7 @@ class LanraliaPublishVM constructor(
                         }
                     }
                     // The win/lose detail has no goal field, only up, down and buy.
-                    OddsType.WinLoseKind -> {
+                    OddsType.Neutral -> {
                         val jsonObj = JsonObject()
 
                         // 胜负
@@ -542,7 +542,7 @@ class LanraliaPublishVM constructor(
 
                         // 购买选项
                         jsonObj.addProperty("buy",
-                            it.getRecommend().value.toBuyOption(it.oddsType().value).code().toString())
+                            it.recommend.value.resolveOddsStyle(it.selection.value).value.toString())
                         type.add(jsonObj)
                     }
                     else -> {
@@ -581,12 +581,12 @@ class LanraliaPublishVM constructor(
         // Drafts hold the title, both texts, the price and the images. Edit mode never writes a
         // draft, so editing a topic does not overwrite a draft of a new one.
         if (!isEditPublish && !isPublished) {
-            val data = PublishDraftCache
-            data.saveTitle(titleText)
-            data.saveFreeContent(freeContentText)
-            data.savePayContent(payContentText)
-            data.savePrice(getCoinPrice())
-            saveImageDraft()
+            val data = ChooseImageState
+            data.leagueName = titleText
+            data.homeName = freeContentText
+            data.awayName = payContentText
+            data.chooseType = getCoinPrice()
+            confirmSelection()
         }
     }
 
@@ -614,15 +614,16 @@ class LanraliaPublishVM constructor(
      */
     override fun isRuleAgreed(): LiveData<Boolean> = ruleAgreed
 
-    override fun submitTextRes(): MutableLiveData<Int> = submitButtonText
+    /** The text of the title bar's submit button (publish, or submit when editing). */
+    fun submitTextRes(): MutableLiveData<Int> = submitButtonText
 
     /**
      * Persisted under the same key read when the VM is built, so agreement carries over to later
      * publish screens. In edit mode the initial value is true whatever is stored.
      */
-    override fun setRuleAgreed(agreed: Boolean) {
-        ruleAgreed.postValue(agreed)
-        PrefStore.putBoolean("lanralia_publish_rule", agreed)
+    override fun setSubmitEnabled(enable: Boolean) {
+        ruleAgreed.postValue(enable)
+        PrefStore.putBoolean("lanralia_publish_rule", enable)
     }
 
     override fun coinPublishSuccess(): LiveData<Boolean> = coinPublishSucceeded
@@ -632,16 +633,25 @@ class LanraliaPublishVM constructor(
      */
     override fun publishSuccess(): LiveData<Boolean> = publishSucceeded
 
+    override val notifyRefreshLive: LiveData<Boolean> get() = refreshSignalLive
+
+    override val payContentVisibleLive: LiveData<Boolean> by lazy { coinCountLiveData.map { (it ?: 0) > 0 } }
+
+    /** A published topic leaves no draft behind. */
+    override fun checkPublishState() {
+        if (isPublished) ChooseImageState.reset()
+    }
+
     /**
      * The count covers the free text followed by the data module's free text, so adding a module
      * raises the shown count without any typing.
      */
-    override fun updateFreeContentCount() {
+    fun updateFreeContentCount() {
         val content = (freeContentText + (publishDataVM?.freeHost?.getCombinedText() ?: ""))
         freeCountLive.postValue(TextCounter.count(content))
     }
 
-    override fun updatePayContentCount() {
+    fun updatePayContentCount() {
         val content = (payContentText + (publishDataVM?.payHost?.getCombinedText() ?: ""))
         payCountLive.postValue(TextCounter.count(content))
     }
@@ -649,354 +659,64 @@ class LanraliaPublishVM constructor(
     /**
      * 保存标题内容
      */
-    override fun setTitle(text: String) {
+    override fun setTitle(title: String) {
         // postValue delivers on the main thread later. Several rapid calls may reach observers
         // only as the last value.
-        titleText = text
-        titleLengthLive.postValue(TextCounter.count(text))
+        titleText = title
+        titleLengthLive.postValue(TextCounter.count(title))
     }
 
     /**
      * 保存免费输入内容
      */
     override fun setFreeContent(text: String) {
-        // Only the stored text and inputCountVM are updated here. The shown count changes through
-        // updateFreeContentCount.
         freeContentText = text
-        onFreeContentChanged()
+        updateFreeContentCount()
+        showInputCount()
     }
 
     /**
      * 保存付费输入内容
      */
     override fun setPayContent(text: String) {
-        // As with free content, the paid count changes only through updatePayContentCount.
         payContentText = text
-        onPayContentChanged()
+        updatePayContentCount()
+        showPayInputCount()
     }
 
-    override fun setDataModuleVM(vm: IPublishDataVM) {
-        publishDataVM = vm
-    }
-
-    override fun syncList(): LiveData<MutableList<DraroTorModel>> {
-        return publishSyncVM.syncList()
-    }
-
-    override fun syncCountData(): LiveData<Int> {
-        return publishSyncVM.syncCountData()
-    }
-
-    override fun syncVisible(): LiveData<Boolean> {
-        return publishSyncVM.syncVisible()
-    }
-
-    override fun hostBaSelected(): LiveData<Boolean> {
-        return publishSyncVM.hostBaSelected()
-    }
-
-    override fun clearSync() {
-        publishSyncVM.clearSync()
-    }
-
-    override fun setCanIncome(canIncome: Boolean) {
-        selectCoinVM.setCanIncome(canIncome)
-    }
-
-    /**
-     * 发帖输入框吧同步框点击跳转请求
-     */
-    override fun openSyncSelector(context: Context, fm: FragmentManager) {
-        publishSyncVM.openSyncSelector(context, fm)
-    }
-
-    /**
-     * 判断修改模式
-     */
-    override fun isTemplateEditMode(): Boolean {
-        return publishTemplateVM.isTemplateEditMode()
-    }
-
-    override fun currentTemplate(): LiveData<PublishTemplate> {
-        return publishTemplateVM.currentTemplate()
-    }
-
-    override fun modifyTemplate(
-        title: String,
-        freeContent: String,
-        payContent: String,
-        price: Int,
-        coinType: Int,
-        syncIds: String,
-        deleteImageIds: String,
-        images: List<File>?) {
-        publishTemplateVM.modifyTemplate(
-            title,
-            freeContent,
-            payContent,
-            price,
-            coinType,
-            syncIds,
-            deleteImageIds,
-            images)
-    }
-
-    override fun addTemplate(
-        title: String,
-        freeContent: String,
-        payContent: String,
-        price: Int,
-        coinType: Int,
-        syncIds: String,
-        keepImageUrls: String,
-        images: List<File>?) {
-        publishTemplateVM.addTemplate(
-            title,
-            freeContent,
-            payContent,
-            price,
-            coinType,
-            syncIds,
-            keepImageUrls,
-            images)
-    }
-
-    override fun hasTemplate(): Boolean {
-        return publishTemplateVM.hasTemplate()
-    }
-
-    override fun openTemplateList(context: Context) {
-        publishTemplateVM.openTemplateList(context)
-    }
-
-    override fun setTemplateLauncher(launcher: ActivityResultLauncher<Intent>) {
-        publishTemplateVM.setTemplateLauncher(launcher)
-    }
-
-    override fun addMatchTagList(tagList: MutableList<String>) {
-        publishMatchTagVM.addMatchTagList(tagList)
-    }
-
-    override fun setWillAddTag(willAdd: Boolean) {
-        publishMatchTagVM.setWillAddTag(willAdd)
-    }
-
-    override fun addMatchTag(tag: String) {
-        publishMatchTagVM.addMatchTag(tag)
-    }
-
-    override fun matchTagVisible(): LiveData<Boolean> {
-        return publishMatchTagVM.matchTagVisible()
-    }
-
-    override fun matchTagEnabled(): LiveData<Boolean> {
-        return publishMatchTagVM.matchTagEnabled()
-    }
-
-    override fun matchTags(): LiveData<MutableList<String>> {
-        return publishMatchTagVM.matchTags()
-    }
-
-    override fun matchTagText(): LiveData<String> {
-        return publishMatchTagVM.matchTagText()
-    }
-
-    override fun onTemplateResult(requestCode: Int, data: Intent?) {
-        publishTemplateVM.onTemplateResult(requestCode, data)
+    override fun bindDataModule(modulePublish: IPublishDataVM) {
+        publishDataVM = modulePublish
     }
 
     /**
      * A null result is ignored and the current sync list is kept.
      */
-    override fun onSyncListResult(list: MutableList<DraroTorModel>?) {
-        list?.let { setSyncList(it) }
+    override fun applySyncedBas(basList: List<DraroTorModel>?) {
+        basList?.let { setSyncedBasList(it) }
     }
 
-    override fun isPaidTopic(): LiveData<Boolean> {
-        return selectCoinVM.isPaidTopic()
-    }
+    // ---- reads of the child parts used by publish, preview, template and draft ----
 
-    override fun selectedCoin(): LiveData<Int> {
-        return selectCoinVM.selectedCoin()
-    }
+    /** The chosen price; 0 for a free topic. */
+    private fun getCoinPrice(): Int = selectedCoinCount
 
-    override fun coinPanelVisible(): LiveData<Boolean> {
-        return selectCoinVM.coinPanelVisible()
-    }
+    /** The host bar's id (the sync part reports it), 0 when none is chosen. */
+    private fun getHostBaId(): Int = syncCountLive.value ?: 0
 
-    override fun coinListLoaded(): LiveData<Boolean> {
-        return selectCoinVM.coinListLoaded()
-    }
+    private fun hasHostBa(): Boolean = getHostBaId() > 0
 
-    override fun hasCoinSelected(): Boolean {
-        return selectCoinVM.hasCoinSelected()
-    }
+    /** The synced bars' ids, comma-separated, the host bar left out. */
+    private fun getSyncIdString(): String =
+        getSyncedBasList().value.orEmpty().filter { !it.isHostBa }.joinToString(",") { it.lanralia.baId.toString() }
 
-    override fun loadCoinConfig() {
-        return selectCoinVM.loadCoinConfig()
-    }
+    /** Ids of the template images the user removed. */
+    private fun getDeleteImageIds(): String = getRemovedIdsJson()
 
-    override fun isAutoSwitch(): Boolean {
-        return selectCoinVM.isAutoSwitch()
-    }
+    /** Addresses of the images already on the server (kept when a template is added). */
+    private fun getKeepImageUrls(): String =
+        getSelectedImages().filter { it.imagePath.startsWith("http") }.joinToString(",") { it.imagePath }
 
-    override fun getCoinTypes(): List<Int>? {
-        return selectCoinVM.getCoinTypes()
-    }
+    private fun isImageEmpty(): Boolean = getSelectedImages().isEmpty()
 
-    override fun getCoinNum(): Int {
-        return selectCoinVM.getCoinNum()
-    }
-
-    override fun getDefaultCoinType(): Int {
-        return selectCoinVM.getDefaultCoinType()
-    }
-
-    override fun getCoinPrice(): Int {
-        return selectCoinVM.getCoinPrice()
-    }
-
-    override fun selectCoin(i: Int) {
-        selectCoinVM.selectCoin(i)
-    }
-
-    override fun initCoin(autoSwitch: Boolean, coinType: MutableList<Int>?, coinNum: Int, price: Int) {
-        selectCoinVM.initCoin(autoSwitch, coinType, coinNum, price)
-    }
-
-    override fun setCoinCount(count: Int) {
-        selectCoinVM.setCoinCount(count)
-    }
-
-    override fun setCoinOptions(canIncome: Boolean, coinString: String, coinPrice: Int, ballKind: Int) {
-        selectCoinVM.setCoinOptions(canIncome, coinString, coinPrice, ballKind)
-    }
-
-    override fun isIncomeEnabled(): Boolean {
-        return selectCoinVM.isIncomeEnabled()
-    }
-
-    override fun getTypeValue(): String {
-        return addImageVM.getTypeValue()
-    }
-
-    override fun setCompress(isCompress: Boolean) {
-        addImageVM.setCompress(isCompress)
-    }
-
-    override fun addButtonVisible(): LiveData<Boolean> {
-        return addImageVM.addButtonVisible()
-    }
-
-    override fun saveImageDraft() {
-        addImageVM.saveImageDraft()
-    }
-
-    override fun getKeepImageUrls(): String {
-        return addImageVM.getKeepImageUrls()
-    }
-
-    override fun compressing(): LiveData<Boolean> {
-        return addImageVM.compressing()
-    }
-
-    override fun getDeleteImageIds(): String {
-        return addImageVM.getDeleteImageIds()
-    }
-
-    override fun imageListVisible(): LiveData<Boolean> {
-        return addImageVM.imageListVisible()
-    }
-
-    override fun setMaxCount(max: Int) {
-        addImageVM.setMaxCount(max)
-    }
-
-    override fun isMaxCount(): Boolean {
-        return addImageVM.isMaxCount()
-    }
-
-    override fun isImageEmpty(): Boolean {
-        return addImageVM.isImageEmpty()
-    }
-
-    override fun onImagesSelected(list: List<ChooseImageModel>) {
-        addImageVM.onImagesSelected(list)
-    }
-
-    override fun addImage(imagePath: String) {
-        addImageVM.addImage(imagePath)
-    }
-
-    override fun openAlbum(context: Context) {
-        addImageVM.openAlbum(context)
-    }
-
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        addImageVM.onActivityResult(requestCode, resultCode, data)
-    }
-
-    override fun getSelectedImages(): ArrayList<ChooseImageModel> {
-        return addImageVM.getSelectedImages()
-    }
-
-    override fun getImageFiles(): ArrayList<File> {
-        return addImageVM.getImageFiles()
-    }
-
-    override fun freeLimitReached(): LiveData<Boolean> {
-        return inputCountVM.freeLimitReached()
-    }
-
-    override fun payLimitReached(): LiveData<Boolean> {
-        return inputCountVM.payLimitReached()
-    }
-
-    override fun uploading(): LiveData<Boolean> {
-        return addImageVM.uploading()
-    }
-
-    override fun imageList(): LiveData<MutableList<ChooseImageModel>> {
-        return addImageVM.imageList()
-    }
-
-    override fun getPreviewImages(): ArrayList<ChooseImageModel> {
-        return addImageVM.getPreviewImages()
-    }
-
-    override fun createImageItemVM(itemModel: ChooseImageModel): IChooseImageItemVM {
-        return addImageVM.createImageItemVM(itemModel)
-    }
-
-    override fun onFreeContentChanged() {
-        inputCountVM.onFreeContentChanged()
-    }
-
-    override fun onPayContentChanged() {
-        inputCountVM.onPayContentChanged()
-    }
-
-    override fun getSyncIdString(): String {
-        return publishSyncVM.getSyncIdString()
-    }
-
-    override fun getHostBaId(): Int {
-        return publishSyncVM.getHostBaId()
-    }
-
-    override fun hasHostBa(): Boolean {
-        return publishSyncVM.hasHostBa()
-    }
-
-    override fun getSyncCount(): Int {
-        return publishSyncVM.getSyncCount()
-    }
-
-    override fun setSyncList(list: MutableList<DraroTorModel>) {
-        publishSyncVM.setSyncList(list)
-    }
-
-    override fun setHostBa(hostBa: Group, syncList: List<Group>) {
-        publishSyncVM.setHostBa(hostBa, syncList)
-    }
+    private fun getPreviewImages(): ArrayList<ChooseImageModel> = copyImages()
 }

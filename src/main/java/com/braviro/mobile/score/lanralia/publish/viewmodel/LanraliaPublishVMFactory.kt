@@ -13,7 +13,7 @@ import com.braviro.mobile.score.func.common.selectcoin.viewmodel.SelectCoinViewM
 import com.braviro.mobile.score.func.common.selectimage.viewmodel.SelectImageVM
 import com.braviro.mobile.score.model.base.PublishMode
 import com.braviro.mobile.score.protobuf.common.TemplateType
-import com.braviro.mobile.score.lanralia.publish.repository.ImageUploadRepository
+import com.braviro.mobile.score.lanralia.publish.repository.ConfirmRepositoryImpl
 import com.braviro.mobile.score.lanralia.publish.repository.PublishRepositoryImpl
 import com.braviro.mobile.score.lanralia.selectba.model.DraroTorModel
 
@@ -37,9 +37,9 @@ class LanraliaPublishVMFactory(
         val p=  PresenterDelegate()
         // Coins are offered only in PublishMode.Pending. The same test decides whether sync is
         // modifiable.
-        val selectCoinVM = SelectCoinViewModelImpl(enableRedDotLogic = true, hasCoin = mode == PublishMode.Pending)
+        val selectCoinVM = SelectCoinViewModelImpl(showFree = true, isModifiable = mode == PublishMode.Pending)
         // The image picker allows at most 4 images.
-        val addImageVM = LanraliaAddImageVM(hostBaId, RoleMapper.PostType.球吧发贴.getValue().toString(), hasImageFunction = false, addImageRepo = ImageUploadRepository(), selectImageVM = SelectImageVM(countMax = 4, showAddBtn = false, baseUiVMS = p), baseUiVMS = p)
+        val addImageVM = LanraliaAddImageVM(hostBaId, RoleMapper.PostType.球吧发贴.getValue().toString(), hasImageFunction = false, addImageRepo = ConfirmRepositoryImpl(), selectImageVM = SelectImageVM(countMax = 4, showAddBtn = false, baseUiVMS = p), baseUiVMS = p)
         val syncVM = LanraliaPublishSyncVM(
                 hostBaId = hostBaId,
                 chooseList = chooseList,
@@ -50,15 +50,15 @@ class LanraliaPublishVMFactory(
         return LanraliaPublishVM(
                 mode = mode,
                 topicId = topicId ,
-                repo = PublishRepositoryImpl(),
-                relateMatchRepo = RetrofitLeagueScheduleRepository(),
-                relateMatchDetailRepo = RelateMatchRepository(),
-                p = p,
+                publishRepo = PublishRepositoryImpl(),
+                loadMatchRepo = RetrofitLeagueScheduleRepository(),
+                relateMatchRepo = RelateMatchRepository(),
+                baseUiVMS = p,
                 selectCoinVM = selectCoinVM,
-                addImagesVM = addImageVM,
-                syncVM = syncVM,
-                template = publishTemplateVM,
-                relateFlAddTagVM = tagPublishVM,
+                addImageVM = addImageVM,
+                publishSyncVM = syncVM,
+                publishTemplateVM = publishTemplateVM,
+                publishMatchTagVM = tagPublishVM,
                 inputCountVM = inputCountVM) as T
     }
 }

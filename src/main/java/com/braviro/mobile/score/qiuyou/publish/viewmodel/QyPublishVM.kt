@@ -70,7 +70,7 @@ class QyPublishVM(
     override val agreementLiveData: LiveData<Boolean> get() = needJoinVisible
     override val freeLiveData: LiveData<Boolean> get() = needJoinChecked
     override val isSubmittingLiveData: LiveData<Boolean> get() = published
-    override val tagsCountLiveData: LiveData<Int> = getTagList().map { it.size }
+    override val tagsCountLiveData: LiveData<Int> = tagList.map { it.size }
 
     // No hint or template name comes from the server here: empty values let the page show its
     // own default hints.

@@ -46,12 +46,12 @@ class PublishInstantViewHolder(private val binding: QyFragmentPublishInstantBind
 
     private fun IQyPublishInstantVM.bindViewModel() {
         // Tied to owner, so LiveData also drops these observers when the owner is destroyed.
-        getReady().observe(owner, stateObserver)
+        ready.observe(owner, stateObserver)
         canPublish.observe(owner, canPublishObserver)
     }
 
     private fun IQyPublishInstantVM.unbindViewModel() {
-        getReady().removeObserver(stateObserver)
+        ready.removeObserver(stateObserver)
         canPublish.removeObserver(canPublishObserver)
     }
 

@@ -46,7 +46,7 @@ interface VCaiPublishContract : SelectCoinViewModel,
 
     fun hasUnsavedChanges(): Boolean
 
-    val publishEnabled: LiveData<Boolean>
+    override val publishEnabled: LiveData<Boolean>
 
     val publishEnabled2: LiveData<Boolean>
 

@@ -24,6 +24,7 @@ import com.braviro.mobile.score.protobuf.common.TodayOddsSchedule
 import com.braviro.mobile.score.protobuf.vcai.VCaiConsultMatchInfo
 import com.braviro.mobile.score.vcai.publish.repository.ConsultRepository
 import app.odds.resolveOddsStyle
+import converter.toBackgroundPic
 
 /**
  * Reply screen state for the question identified by askId. The question and its match are loaded
@@ -83,7 +84,8 @@ class VCaiReplyVM(
                         scheduleDetail,
                         localInfo.ballKind,
                         leagueItem.leagueId,
-                        leagueItem.rawName
+                        leagueItem.rawName,
+                        vsBg = schedule.payloadValue.toBackgroundPic(leagueItem.leagueId)
                     )
                     selectMatchLiveData.postValue(selectMatchInfo)
                     setTitle(localInfo.userInfo.userName)
