@@ -257,6 +257,10 @@ public class RealmQuery<E> {
         return ordered(fieldName, value, 0, Integer.MAX_VALUE);
     }
 
+    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, int value) {
+        return greaterThanOrEqualTo(fieldName, (long) value);
+    }
+
     private RealmQuery<E> oneOf(String field, Object[] values) {
         if (values == null || values.length == 0) {
             throw new IllegalArgumentException("Non-empty 'values' must be provided.");

@@ -25,16 +25,16 @@ public final class ActivityMultipleSelectLeagueBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final SmartButton selectAllButton;
+  public final SmartButton btnSelectAll;
 
   @NonNull
-  public final SmartButton selectOppositeButton;
+  public final SmartButton btnSelectOpposite;
 
   @NonNull
-  public final SmartButton selectTopButton;
+  public final SmartButton btnSelectTop;
 
   @NonNull
-  public final CustomTopTitle titleBar;
+  public final CustomTopTitle cttTitle;
 
   @NonNull
   public final SimpleSeqHorizontalBinding lineOutTab;
@@ -43,19 +43,19 @@ public final class ActivityMultipleSelectLeagueBinding implements ViewBinding {
    * This is the same view as the root, stored a second time.
    */
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout ll;
 
   @NonNull
-  public final TabFigmaV1Binding outTab;
+  public final TabFigmaV1Binding outTabLayout;
 
   @NonNull
-  public final TextView selectedCountText;
+  public final TextView tvSelectedCount;
 
   @NonNull
-  public final TextView tabCountText;
+  public final TextView tvTabCount;
 
   @NonNull
-  public final TextView tabSelectedMatchText;
+  public final TextView tvTabSelectedMatch;
 
   @NonNull
   public final ViewPager2 viewPager;
@@ -68,16 +68,16 @@ public final class ActivityMultipleSelectLeagueBinding implements ViewBinding {
       @NonNull TextView tvTabCount, @NonNull TextView tvTabSelectedMatch,
       @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
-    this.selectAllButton = btnSelectAll;
-    this.selectOppositeButton = btnSelectOpposite;
-    this.selectTopButton = btnSelectTop;
-    this.titleBar = cttTitle;
+    this.btnSelectAll = btnSelectAll;
+    this.btnSelectOpposite = btnSelectOpposite;
+    this.btnSelectTop = btnSelectTop;
+    this.cttTitle = cttTitle;
     this.lineOutTab = lineOutTab;
-    this.contentLayout = ll;
-    this.outTab = outTabLayout;
-    this.selectedCountText = tvSelectedCount;
-    this.tabCountText = tvTabCount;
-    this.tabSelectedMatchText = tvTabSelectedMatch;
+    this.ll = ll;
+    this.outTabLayout = outTabLayout;
+    this.tvSelectedCount = tvSelectedCount;
+    this.tvTabCount = tvTabCount;
+    this.tvTabSelectedMatch = tvTabSelectedMatch;
     this.viewPager = viewPager;
   }
 

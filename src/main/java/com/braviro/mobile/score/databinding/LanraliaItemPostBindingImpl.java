@@ -427,7 +427,7 @@ public class LanraliaItemPostBindingImpl extends LanraliaItemPostBinding impleme
                             // read post.getThemeBasicInfo().getUserInfo().getUserId()
                             postThemeBasicInfoGetUserInfoGetUserId = postThemeBasicInfoGetUserInfo.getUserId();
 
-                            viewModel1.onUserClick(callbackArg_0, postThemeBasicInfoGetUserInfoGetUserId);
+                            viewModel1.openUserPage(callbackArg_0, postThemeBasicInfoGetUserInfoGetUserId);
                         }
                     }
                 }
