@@ -1,6 +1,6 @@
 package selection
 
-import app.jalvedor.JalveDorListener
+import app.jalvedor.JalveDorCallback as JalveDorListener
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.base.ViewState
 import com.braviro.mobile.score.model.qiuyou.QyBasketballMatch
@@ -43,7 +43,7 @@ object MatchSelector : JalveDorListener {
         currentType = type
         when (type) {
             BallKind.Football.Default.type -> footballMatch = football
-            BallKind.BasketballKind.BallKind.type -> basketballMatch = basketball
+            BallKind.BasketballKind.type -> basketballMatch = basketball
         }
     }
 }

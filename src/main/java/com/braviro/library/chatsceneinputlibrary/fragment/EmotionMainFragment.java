@@ -325,6 +325,11 @@ public class EmotionMainFragment extends BaseFragment {
         return emotionKeyboard.hidePanelIfShown();
     }
 
+    /** Whether the emotion panel is open (a query; isEmotionShowing() closes it). */
+    public boolean isPanelShowing() {
+        return emotionKeyboard != null && emotionKeyboard.isPanelShown();
+    }
+
     /** Closes the emotion panel and the soft keyboard (a tap outside the input). */
     public void hidePanels() {
         if (emotionKeyboard != null) {

@@ -5,12 +5,12 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.braviro.android.base.utils.AppLogger
 import com.braviro.mobile.score.account.login.viewmodel.LoginVM
-import com.braviro.mobile.score.interfaces.DialogHelper
+import com.braviro.mobile.score.widget.SimpleDialogBuilder
 import com.braviro.mobile.score.retrofit.exception.ApiException
 
 fun Context.showMobileLoginConfirmDialog(loginVM: LoginVM, e: ApiException) {
     AppLogger.logMessage("doMobileLogin error => showMobileLoginConfirmDialog e:" + e.message)
-    DialogHelper.createWebDialog(this, e.message ?: "", false)
+    SimpleDialogBuilder(this).setMessage(e.message ?: "")
         .addButton("取消", false, null)
         .addButton("注册", true) { dialog, _ ->
             dialog.dismiss()
@@ -20,11 +20,11 @@ fun Context.showMobileLoginConfirmDialog(loginVM: LoginVM, e: ApiException) {
                 // reported as an error.
                 val payloadObj = Gson().fromJson(e.payload.toString(), JsonObject::class.java)
                 val phoneSafe = payloadObj?.get("permission")?.asString
-                // A missing "permission" field still calls loginWithPermission, with an empty
+                // A missing "permission" field still calls loginByMobileCode, with an empty
                 // string.
-                loginVM.loginWithPermission(phoneSafe ?: "")
+                loginVM.loginByMobileCode(phoneSafe ?: "")
             } catch (ex: Exception) {
-                loginVM.showError("验证码登录失败：error payload")
+                loginVM.showMessage("验证码登录失败：error payload")
             }
         }
         .build()

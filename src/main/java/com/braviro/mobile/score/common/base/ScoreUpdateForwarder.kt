@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.model.other.ScoreUpdate
-import listener.ScoreUpdateListener
+import listener.ScoreUpdateHandler as ScoreUpdateListener
 
 class ScoreUpdateForwarder(observer: ScoreUpdateListener) {
 
@@ -16,15 +16,15 @@ class ScoreUpdateForwarder(observer: ScoreUpdateListener) {
     }
 
     /**
-     * Detaches only if triggerRefresh returns the LiveData that register observed.
+     * Detaches the observer that register added.
      */
     fun unregister() {
         val holder = AppState.sessionHolder
-        holder.triggerRefresh().removeObserver(updateObserver)
+        holder.scoreUpdatesLive.removeObserver(updateObserver)
     }
 
     fun register(owner: LifecycleOwner) {
         val holder = AppState.sessionHolder
-        holder.triggerRefresh().observe(owner, updateObserver)
+        holder.scoreUpdatesLive.observe(owner, updateObserver)
     }
 }

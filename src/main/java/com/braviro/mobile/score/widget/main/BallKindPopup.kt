@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.widget.main
 
-import event.ShowEvent
+import event.SelectBallKindPopupEvent as ShowEvent
 import util.DimenUtils
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.MoreSettings
