@@ -3,7 +3,6 @@ package com.braviro.mobile.score.manager.match.football.live
 import android.text.TextUtils
 import app.match.detail.AttackMode
 import app.match.detail.FbLiveGroup
-import app.match.detail.GroupKind
 import app.match.detail.ItemType
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
@@ -38,19 +37,19 @@ class AttackProcessManager(
     }
 
     private var header = FbLiveGroup(
-        itemType = ItemType.ItemTypeError.id,
-        name = LanguageManager.getStringSafe(R.string.matchProcess),
+        groupType = ItemType.ItemTypeError.value,
+        title = LanguageManager.getStringSafe(R.string.matchProcess),
         list = headerList,
-        groupType = GroupKind.Process.id,
+        subType = CompanyTypeIds.PROCESS.value,
         pickIndex = AttackMode.DangerAttack.value
     ).apply {
-        expandFlag = !ScoreUtils2.containsInShareKey(
-            "${ItemType.ItemTypeError.id}_${GroupKind.Process.id}",
+        isExpanded = !ScoreUtils2.containsInShareKey(
+            "${ItemType.ItemTypeError.value}_${CompanyTypeIds.PROCESS.value}",
             "2022012401"
         )
     }
     private var headerItem = TitleItem(
-        ItemType.ItemTypeTimeline.id,
+        ItemType.ItemTypeTimeline.value,
         "",
         buildUrl(header.pickIndex)
     )
@@ -62,7 +61,7 @@ class AttackProcessManager(
             pickIndex = mode.value
         }
         headerItem = TitleItem(
-            ItemType.ItemTypeTimeline.id,
+            ItemType.ItemTypeTimeline.value,
             "",
             buildUrl(mode.value)
         )
@@ -75,7 +74,7 @@ class AttackProcessManager(
     }
 
     private fun buildUrl(type: Int): String {
-        var baseUrl = RemoteConfig.tipCancelAccount
+        var baseUrl = RemoteConfig.getMatchProcess()
         if (TextUtils.isEmpty(baseUrl)) {
             baseUrl = AppUrls.getTxtUrl() + "/api2/attackdetail.aspx?id="
         }

@@ -14,8 +14,10 @@ sealed class CompanyType(val id: Int) {
     }
 }
 
-/** The odds kinds of the live odds lists: UP the handicap, DOWN the over/under. */
+/** The kinds of the live page's groups: UP the handicap odds, DOWN the over/under odds, CORNER the corner odds, PROCESS the match process. */
 sealed class CompanyTypeIds(val value: Int) {
     object UP : CompanyTypeIds(1)
     object DOWN : CompanyTypeIds(2)
+    object CORNER : CompanyTypeIds(3)
+    object PROCESS : CompanyTypeIds(4)
 }

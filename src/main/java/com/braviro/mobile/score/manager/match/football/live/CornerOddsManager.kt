@@ -2,9 +2,9 @@ package com.braviro.mobile.score.manager.match.football.live
 
 import app.match.detail.CornerOddsItem
 import app.match.detail.FbLiveGroup
-import app.match.detail.GroupKind
 import app.match.detail.ItemType
-import app.match.detail.MatchLinkGroupParser
+import app.match.detail.parseHomeOdds
+import app.match.detail.parseUpLinks
 import com.google.gson.JsonObject
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.LanguageManager
@@ -30,15 +30,13 @@ class CornerOddsManager {
      * without rebuilding the header.
      */
     private val header = FbLiveGroup(
-        itemType = ItemType.ItemTypeTitle.id,
-        name = LanguageManager.getStringSafe(R.string.corner_odds),
+        groupType = ItemType.ItemTypeTitle.value,
+        title = LanguageManager.getStringSafe(R.string.corner_odds),
         list = oddsList,
-        groupType = GroupKind.Corner.id
+        subType = CompanyTypeIds.CORNER.value
     ).apply {
-        // Starts collapsed only when this group key is found under that share key; otherwise it
-        // starts expanded.
-        expandFlag = !ScoreUtils2.containsInShareKey(
-            "${ItemType.ItemTypeTitle.id}_${GroupKind.Corner.id}",
+        isExpanded = !ScoreUtils2.containsInShareKey(
+            "${ItemType.ItemTypeTitle.value}_${CompanyTypeIds.CORNER.value}",
             "2022012401"
         )
     }
@@ -92,7 +90,7 @@ class CornerOddsManager {
         if (null != jo) {
             try {
                 jo.getAsJsonObject("Rf_Odds")?.let {
-                    val list: CornerOddsItem? = MatchLinkGroupParser.parseDownLinks(it)
+                    val list: CornerOddsItem? = parseHomeOdds(it)
                     if (null != list) {
                         oddsList.add(list)
                     }
@@ -102,7 +100,7 @@ class CornerOddsManager {
             }
             try {
                 jo.getAsJsonObject("Dx_Odds")?.let {
-                    val list: CornerOddsItem? = MatchLinkGroupParser.parseUpLinks(it)
+                    val list: CornerOddsItem? = parseUpLinks(it)
                     if (null != list) {
                         oddsList.add(list)
                     }

@@ -4,10 +4,9 @@ import app.match.detail.FbLiveGroup
 import app.match.detail.IncidentParser
 import app.match.detail.ItemType
 import app.match.detail.LastFlagItem
-import matchdetail.LiveSubType
 import app.match.detail.PlayerEntryParser
 import app.match.detail.TeamPairItem
-import matchdetail.TimelineEvent
+import app.match.detail.IncidentItem as TimelineEvent
 import app.match.detail.TypeTag
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -22,9 +21,9 @@ import com.braviro.mobile.score.protobuf.matchdetail.football.live.FbTextLive
 class FootballLiveSection(val match: FbMatch) {
     private val expandedItems: ArrayList<ListItem> = ArrayList()
     // 文字直播
-    private var liveGroup = FbLiveGroup(ItemType.ItemTypeEmpty.instance.type, LanguageManager.getStringSafe(R.string.fenxi_bssj), expandedItems, false, LiveSubType.Default.instance.value, TypeTag.FirstTag.instance.value, 0, null).apply {
+    private var liveGroup = FbLiveGroup(ItemType.ItemTypeEmpty.value, LanguageManager.getStringSafe(R.string.fenxi_bssj), expandedItems, false, 0, TypeTag.FirstTag.value, 0, null).apply {
         // 本地未记录该key时设置标志
-        this.expandFlag = !ScoreUtils2.containsInShareKey("${ItemType.ItemTypeEmpty.instance.type}_${LiveSubType.Default.instance.value}", "2022012401")
+        this.isExpanded = !ScoreUtils2.containsInShareKey("${ItemType.ItemTypeEmpty.value}_${0}", "2022012401")
     }
     private var autoExpand = true
 
@@ -35,10 +34,10 @@ class FootballLiveSection(val match: FbMatch) {
     //点球大战
     private val penaltyItems: ArrayList<ListItem> = ArrayList()
     //点球大战标题
-    private val penaltyHeader =  TitleItem(ItemType.ItemTypeDivider.instance.type)
+    private val penaltyHeader =  TitleItem(ItemType.ItemTypeDivider.value)
     //追加在列表末尾的item
-    private val sectionPlaceholder =  TitleItem(ItemType.ItemTypeChart.instance.type)
-    private val noDataItem =  TitleItem(ItemType.ItemTypeHeader.instance.type, LanguageManager.getStringSafe(R.string.matchNoData))
+    private val sectionPlaceholder =  TitleItem(ItemType.ItemTypeChart.value)
+    private val noDataItem =  TitleItem(ItemType.ItemTypeHeader.value, LanguageManager.getStringSafe(R.string.matchNoData))
     //live直播
     private val liveItems: ArrayList<ListItem> = ArrayList<ListItem>().apply {
         //默认add空数据
@@ -49,7 +48,7 @@ class FootballLiveSection(val match: FbMatch) {
     fun updateTextLive(textLive: FbTextLive): Boolean {
         // Newest text-live id currently held, taken from the first LastFlagItem; 0 while only
         // noDataItem is present.
-        val itemIndex = liveItems.filterIsInstance<LastFlagItem>().getOrNull(0)?.itemId ?: 0
+        val itemIndex = liveItems.filterIsInstance<LastFlagItem>().getOrNull(0)?.id ?: 0
         // Skips the update unless the incoming first liveId is higher. For example, if 40 is held
         // and 40 arrives, nothing is rebuilt. An empty incoming list counts as id 0.
         if (itemIndex >= textLive.textLiveContentList.getOrNull(0)?.liveId ?: 0) {
@@ -112,7 +111,7 @@ class FootballLiveSection(val match: FbMatch) {
         // Appended in both branches, so the list always ends with this item.
         textItems.add(sectionPlaceholder)
         // Only reports new data while the first tab is selected.
-        return (liveGroup.pickIndex == TypeTag.FirstTag.instance.value && hasNewText)
+        return (liveGroup.pickIndex == TypeTag.FirstTag.value && hasNewText)
     }
 
     fun setLiveType(type: TypeTag) {
@@ -135,7 +134,7 @@ class FootballLiveSection(val match: FbMatch) {
     private fun refreshItems() {
         expandedItems.clear()
         // SecondTag shows text live; any other tag shows events and penalties.
-        if (liveGroup.pickIndex == TypeTag.SecondTag.instance.value) {
+        if (liveGroup.pickIndex == TypeTag.SecondTag.value) {
             expandedItems.addAll(liveItems)
         } else {
             expandedItems.addAll(textItems)

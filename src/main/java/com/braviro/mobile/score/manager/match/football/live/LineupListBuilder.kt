@@ -3,7 +3,7 @@ package com.braviro.mobile.score.manager.match.football.live
 import adapter2.AdapterItem
 import app.match.detail.FbLiveGroup
 import app.match.detail.ItemType
-import matchdetail.ListKind
+import app.match.detail.ListKind
 import app.match.detail.PlayerPairBuilder
 import app.match.detail.PlayerPairItem
 import app.match.detail.ThreeTextItem
@@ -22,16 +22,16 @@ class LineupListBuilder {
      * The group is built around the body list itself, so each time setData clears and refills that
      * list, the group's contents change too.
      */
-    private val lineupSection = FbLiveGroup(ItemType.ItemTypeTitle.code, LanguageManager.getStringSafe(R.string.Lineup), getBodyItems(), listKind = ListKind.ListKindFive.code)
+    private val lineupSection = FbLiveGroup(ItemType.ItemTypeTitle.value, LanguageManager.getStringSafe(R.string.Lineup), getBodyItems(), subType = ListKind.ListKindFive.value)
     private val homeItems by lazy { arrayListOf<PlayerPairItem>() }
     private val backupItems by lazy { arrayListOf<PlayerPairItem>() }
 
     init {
-        val shareKey = "${ItemType.ItemTypeTitle.code}_${ListKind.ListKindFive.code}"
+        val shareKey = "${ItemType.ItemTypeTitle.value}_${ListKind.ListKindFive.value}"
         val shareValue = "2022012401"
         // The section starts collapsed only when this shared key already holds this value.
         // Otherwise it starts expanded.
-        lineupSection.expandFlag = !ScoreUtils2.containsInShareKey(shareKey, shareValue)
+        lineupSection.isExpanded = !ScoreUtils2.containsInShareKey(shareKey, shareValue)
     }
 
     private fun addPairs(lt: ArrayList<PlayerPairItem>, lh: JsonArray, ga: JsonArray, pairType: Int) {

@@ -5,7 +5,7 @@ import com.google.gson.JsonArray
 import com.braviro.mobile.score.model.match.football.FbMatch
 import app.match.detail.FbLiveGroup
 import app.match.detail.ItemType
-import app.match.detail.MatchLinkListParser
+import app.match.detail.parseLinkList
 
 /**
  * 可折叠的单条数据分组
@@ -16,7 +16,7 @@ class LiveEventsSection(val match: FbMatch) {
     private val displayItems: ArrayList<ListItem> by lazy { ArrayList() }
     private val events: MutableList<ListItem> by lazy { ArrayList() }
 
-    private val header = FbLiveGroup(ItemType.ItemTypeTitle.name, "", events)
+    private val header = FbLiveGroup(ItemType.ItemTypeTitle.value, "", events)
 
     /**
      * Cleared first, so a null parse result leaves the section empty and hidden. It holds at most
@@ -24,7 +24,7 @@ class LiveEventsSection(val match: FbMatch) {
      */
     fun update(events: JsonArray?) {
         this.events.clear()
-        val item = MatchLinkListParser.parse(events, match.status)
+        val item = events.parseLinkList(match.status)
         item?.let { this.events.add(it) }
     }
 
@@ -33,7 +33,7 @@ class LiveEventsSection(val match: FbMatch) {
         // With no events, even the header is hidden. When collapsed, only the header shows.
         if (events.isNotEmpty()) {
             displayItems.add(header)
-            if (header.isExpanded()) {
+            if (header.isExpanded) {
                 displayItems.addAll(events)
             }
         }

@@ -11,9 +11,9 @@ import com.braviro.mobile.score.model.base.TitleItem
 import com.braviro.mobile.score.model.match.football.FbMatch
 import app.match.detail.FbLiveGroup
 import app.match.detail.ItemType
-import matchdetail.ListKind
+import app.match.detail.ListKind
 import app.match.detail.MatchDataParser
-import app.match.detail.OddsHelper
+import app.match.detail.createRecentForm
 import app.match.detail.RecentFormItem
 import app.match.detail.ThreeColumnItem
 
@@ -26,21 +26,21 @@ class LiveMatchStats(val match: FbMatch) {
     private val statRows: MutableList<RecentFormItem> by lazy { ArrayList() }
 
     private val statsSection = FbLiveGroup(
-        type = ItemType.ItemTypeTitle.name,
+        groupType = ItemType.ItemTypeTitle.value,
         title = LanguageManager.getStringSafe(R.string.technicalStatisticsData),
         list = rows,
-        leagueId = ListKind.ListKindFour.instance.name
+        subType = ListKind.ListKindFour.value
     ).apply {
         // The group starts expanded unless containsInShareKey finds the "<type>_<kind>" key.
-        expandFlag = !ScoreUtils2.containsInShareKey(
-            "${ItemType.ItemTypeTitle.name}_${ListKind.ListKindFour.instance.name}",
+        isExpanded = !ScoreUtils2.containsInShareKey(
+            "${ItemType.ItemTypeTitle.value}_${ListKind.ListKindFour.value}",
             "2022012401"
         )
     }
 
-    private val realtimeTab = TitleItem(ItemType.ItemTypeScheme.name, LanguageManager.getStringSafe(R.string.tabRealtime))
-    private val recentTab = TitleItem(ItemType.ItemTypeScheme.name, LanguageManager.getStringSafe(R.string.tabRecent))
-    private val emptyTab = TitleItem(ItemType.ItemTypeHeader.name, LanguageManager.getStringSafe(R.string.matchNoData))
+    private val realtimeTab = TitleItem(ItemType.ItemTypeScheme.value, LanguageManager.getStringSafe(R.string.tabRealtime))
+    private val recentTab = TitleItem(ItemType.ItemTypeScheme.value, LanguageManager.getStringSafe(R.string.tabRecent))
+    private val emptyTab = TitleItem(ItemType.ItemTypeHeader.value, LanguageManager.getStringSafe(R.string.matchNoData))
 
     /**
      * Clears the old stats first, so a null or unreadable payload leaves no stale rows. A missing
@@ -63,19 +63,19 @@ class LiveMatchStats(val match: FbMatch) {
             )
             // A metric row is added only when createFormItem returns non-null. The call order sets
             // the display order.
-            OddsHelper.createFormItem(json["Goals_h3"], json["Goals_h10"], ResourceHelper.getString(R.string.goals), json["Goals_g3"], json["Goals_g10"])
+            createRecentForm(json["Goals_h3"], json["Goals_h10"], ResourceHelper.getString(R.string.goals), json["Goals_g3"], json["Goals_g10"])
                 ?.let { statRows.add(it) }
-            OddsHelper.createFormItem(json["LossGoals_h3"], json["LossGoals_h10"], ResourceHelper.getString(R.string.lossGoals), json["LossGoals_g3"], json["LossGoals_g10"])
+            createRecentForm(json["LossGoals_h3"], json["LossGoals_h10"], ResourceHelper.getString(R.string.lossGoals), json["LossGoals_g3"], json["LossGoals_g10"])
                 ?.let { statRows.add(it) }
-            OddsHelper.createFormItem(json["BeShot_h3"], json["BeShot_h10"], ResourceHelper.getString(R.string.beShot), json["BeShot_g3"], json["BeShot_g10"])
+            createRecentForm(json["BeShot_h3"], json["BeShot_h10"], ResourceHelper.getString(R.string.beShot), json["BeShot_g3"], json["BeShot_g10"])
                 ?.let { statRows.add(it) }
-            OddsHelper.createFormItem(json["Corner_h3"], json["Corner_h10"], ResourceHelper.getString(R.string.corner), json["Corner_g3"], json["Corner_g10"])
+            createRecentForm(json["Corner_h3"], json["Corner_h10"], ResourceHelper.getString(R.string.corner), json["Corner_g3"], json["Corner_g10"])
                 ?.let { statRows.add(it) }
-            OddsHelper.createFormItem(json["Yellow_h3"], json["Yellow_h10"], ResourceHelper.getString(R.string.yellow), json["Yellow_g3"], json["Yellow_g10"])
+            createRecentForm(json["Yellow_h3"], json["Yellow_h10"], ResourceHelper.getString(R.string.yellow), json["Yellow_g3"], json["Yellow_g10"])
                 ?.let { statRows.add(it) }
-            OddsHelper.createFormItem(json["Fouls_h3"], json["Fouls_h10"], ResourceHelper.getString(R.string.fouls), json["Fouls_g3"], json["Fouls_g10"])
+            createRecentForm(json["Fouls_h3"], json["Fouls_h10"], ResourceHelper.getString(R.string.fouls), json["Fouls_g3"], json["Fouls_g10"])
                 ?.let { statRows.add(it) }
-            OddsHelper.createFormItem(json["ControlPrecent_h3"], json["ControlPrecent_h10"], ResourceHelper.getString(R.string.controlPercent), json["ControlPrecent_g3"], json["ControlPrecent_g10"])
+            createRecentForm(json["ControlPrecent_h3"], json["ControlPrecent_h10"], ResourceHelper.getString(R.string.controlPercent), json["ControlPrecent_g3"], json["ControlPrecent_g10"])
                 ?.let { statRows.add(it) }
         } catch (ex: Exception) {
             ex.printStackTrace()
@@ -111,7 +111,7 @@ class LiveMatchStats(val match: FbMatch) {
         displayItems.clear()
         displayItems.add(statsSection)
         // A collapsed group still shows its title row.
-        if (statsSection.isExpanded()) {
+        if (statsSection.isExpanded) {
             displayItems.addAll(rows)
         }
         return displayItems
@@ -131,7 +131,7 @@ class LiveMatchStats(val match: FbMatch) {
         events?.forEach {
             try {
                 // A bad element throws here and skips only itself.
-                val item = MatchDataParser.parse(it as JsonObject)
+                val item = MatchDataParser.parseThreeColumnItem(it as JsonObject)
                 item?.let { this.events.add(it) }
             } catch (ex: Exception) {
                 ex.printStackTrace()

@@ -16,7 +16,6 @@ import app.match.detail.FbLiveOddsItem
 import app.match.detail.ItemType
 import com.braviro.mobile.score.manager.match.football.live.CompanyType
 
-import odds.OddsCategory
 
 /**
  * 文 件 名: LiveOddsManager
@@ -31,7 +30,7 @@ class LiveOddsManager(val matchId: Int) {
             get() =  functionEnabled
 
     private val functionEnabled: Boolean by lazy {
-        FunctionVersionGate.isSvip()
+        FunctionVersionGate.isSvip
        }
 
     private val firstCompanyOdds: MatchOddsHolder by lazy { MatchOddsHolder(matchId, CompanyType.First) }
@@ -63,8 +62,8 @@ class LiveOddsManager(val matchId: Int) {
             // odds.
             val list = ArrayList<ListItem>()
             if (isFunctionEnabled) {
-                list.addAll(currentOdds.handicapOdds.odds)
-                list.addAll(currentOdds.overUnderOdds.odds)
+                list.addAll(currentOdds.handicapOdds.getItems())
+                list.addAll(currentOdds.overUnderOdds.getItems())
                 list.addAll(cornerOdds.buildDisplayList())
             } else {
                 list.addAll(oddsList)
@@ -76,13 +75,13 @@ class LiveOddsManager(val matchId: Int) {
 
     init {
 
-        val title = TitleItem(ItemType.ItemTypeHeader.itemType, LanguageManager.getStringSafe(R.string.matchNoData))
+        val title = TitleItem(ItemType.ItemTypeHeader.value, LanguageManager.getStringSafe(R.string.matchNoData))
         val title1 = lazy {
             ArrayList<ListItem>().apply { add(title) }
         }
         oddsList.add(
             FbLiveGroup(
-                ItemType.ItemTypeTitle.itemType,
+                ItemType.ItemTypeTitle.value,
                 LanguageManager.getStringSafe(R.string.live_odds),
                 title1.value,
                 !ScoreApplication.liveOddsCollapsed
@@ -122,12 +121,12 @@ class LiveOddsManager(val matchId: Int) {
      * Both companies get the same visibility, so the collapsed state survives a company switch.
      */
     fun setOddsVisibility(oddsType: Int, isVisible: Boolean) {
-        if (oddsType == OddsCategory.OverUnder.id) {
-            firstCompanyOdds.overUnderOdds.setVisible(isVisible)
-            secondCompanyOdds.overUnderOdds.setVisible(isVisible)
+        if (oddsType == CompanyTypeIds.DOWN.value) {
+            firstCompanyOdds.overUnderOdds.setExpanded(isVisible)
+            secondCompanyOdds.overUnderOdds.setExpanded(isVisible)
         } else {
-            firstCompanyOdds.handicapOdds.setVisible(isVisible)
-            secondCompanyOdds.handicapOdds.setVisible(isVisible)
+            firstCompanyOdds.handicapOdds.setExpanded(isVisible)
+            secondCompanyOdds.handicapOdds.setExpanded(isVisible)
         }
     }
 
@@ -136,7 +135,7 @@ class LiveOddsManager(val matchId: Int) {
      * stays for a later call.
      */
     fun extractClosedChanges(): List<ListItem> {
-        val removed = changeList.filter { it is FbLiveOddsItem && it.isOddsChanged || it is CornerOddsItem && it.hasOddsChange() }
+        val removed = changeList.filter { it is FbLiveOddsItem && it.isOddsChanged() || it is CornerOddsItem && it.hasOddsChange() }
         removed.forEach { changeList.remove(it) }
         return removed
     }
@@ -155,8 +154,8 @@ class LiveOddsManager(val matchId: Int) {
 
         val changed = updated.parseChangeString(changeString)
         if (changed) {
-            applyChanges(updated.handicapOdds.changedList)
-            applyChanges(updated.overUnderOdds.changedList)
+            applyChanges(updated.handicapOdds.addedItems)
+            applyChanges(updated.overUnderOdds.addedItems)
         }
         // Changes for either company are queued, but true is returned only when the parsed company
         // is the one currently shown.

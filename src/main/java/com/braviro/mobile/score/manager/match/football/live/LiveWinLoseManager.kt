@@ -6,7 +6,7 @@ import app.match.detail.ListKind
 import app.match.detail.WinLoseScoreItem
 import app.match.detail.WinLoseSumItem
 import app.odds.flags.BetKindMapper
-import bet.BetType
+import app.odds.flags.BetKind as BetType
 import com.braviro.android.base.utils.NumberUtils
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.LanguageManager
@@ -32,34 +32,34 @@ class LiveWinLoseManager {
      */
     private val header: FbLiveGroup = run {
         val item = FbLiveGroup(
-                groupType = ItemType.ItemTypeTitle.code,
+                groupType = ItemType.ItemTypeTitle.value,
                 title = LanguageManager.getStringSafe(R.string.halfFullStatistics),
                 list = winLoseItems,
-                expandFlag = false,
-                subType = ListKind.ListKindSeven.code,
+                expand = false,
+                subType = ListKind.ListKindSeven.value,
                 count = 0,
                 pickIndex = 0
         )
         // The section starts expanded unless the shared key for this title and list kind already
         // contains the given value.
-        item.expandFlag = !ScoreUtils2.containsInShareKey(
-                key = "${ItemType.ItemTypeTitle.code}_${ListKind.ListKindSeven.code}",
-                value = "2022012401"
+        item.isExpanded = !ScoreUtils2.containsInShareKey(
+                "${ItemType.ItemTypeTitle.value}_${ListKind.ListKindSeven.value}",
+                "2022012401"
         )
         item
     }
 
     private val indexes: IntArray by lazy {
         arrayOf(
-                BetType.Unknown.code,
-                BetType.Combo.code,
-                BetType.Corner.code,
-                BetType.Single.code,
-                BetType.Handicap.code,
-                BetType.HalfTime.code,
-                BetType.Parlay.code,
-                BetType.Special.code,
-                BetType.Outright.code
+                BetType.Unknown.value,
+                BetType.Combo.value,
+                BetType.Corner.value,
+                BetType.Single.value,
+                BetType.Handicap.value,
+                BetType.HalfTime.value,
+                BetType.Parlay.value,
+                BetType.OverUnder.value,
+                BetType.Outright.value
         ).toIntArray()
     }
 
@@ -97,10 +97,10 @@ class LiveWinLoseManager {
                 // The cast holds because only WinLoseScoreItem rows are in the list here, and the
                 // sum row is added after this loop.
                 val item = it as WinLoseScoreItem
-                sumHomeHomeScore += item.homeHomeScore
-                sumHomeGuestScore += item.homeGuestScore
-                sumGuestHomeScore += item.guestHomeScore
-                sumGuestGuestScore += item.guestGuestScore
+                sumHomeHomeScore += item.homeTeamHomeData
+                sumHomeGuestScore += item.homeTeamGuestData
+                sumGuestHomeScore += item.guestTeamHomeData
+                sumGuestGuestScore += item.guestTeamGuestData
             }
             // The sum goes in at index 0, after the totals are computed, so it is listed first and
             // not counted in itself. For example, rows (1,2,3,4) and (2,0,1,1) give (3,2,4,5).

@@ -43,8 +43,8 @@ class MatchLiveDataManager(val match: FbMatch) {
         LineupListBuilder()
     }
 
-    private val shotHandler: ScoreRows by lazy {
-        ScoreRows()
+    private val shotHandler: OddsRowsSection by lazy {
+        OddsRowsSection()
     }
 
     private val winLoseManager: LiveWinLoseManager by lazy {
@@ -62,13 +62,13 @@ class MatchLiveDataManager(val match: FbMatch) {
     /**
      * A single placeholder instance is reused across rebuilds.
      */
-    private val noDataItem = TitleItem(ItemType.ItemTypeNone.code, LanguageManager.getStringSafe(R.string.matchNoData))
+    private val noDataItem = TitleItem(ItemType.ItemTypeNone.value, LanguageManager.getStringSafe(R.string.matchNoData))
 
     var hasNoData = true
     var promotions = listOf<AdItem>()
 
     fun setHalf(half: Int) {
-        shotHandler.setHalf(half)
+        shotHandler.setPickIndex(half)
     }
 
     fun addTextLive(textLive: FbTextLive) = footballLiveSection.updateTextLive(textLive)
@@ -77,7 +77,7 @@ class MatchLiveDataManager(val match: FbMatch) {
         footballLiveSection.setLiveType(type)
     }
 
-    fun isStatusNotContains(type: Int): Boolean = statusDelegate.containsType(type)
+    fun isStatusNotContains(type: Int): Boolean = statusDelegate.switchMode(type)
 
     /**
      * Returns true when everything was parsed; after a failure, whether the live items had been updated.
@@ -88,7 +88,7 @@ class MatchLiveDataManager(val match: FbMatch) {
         return try {
             val liveitemsType = jsonObject.get("listItems").toJsonArray()
             val penaltyData = jsonObject.get("penalty").toJsonArray()
-            if (footballLiveSection.updateLiveItems(liveitemsType, penaltyData)) {
+            if (footballLiveSection.updateFromJson(liveitemsType, penaltyData)) {
                 hasOdds = true
             }
             techHandler.parseEvents(jsonObject.get("listItemsTech").toJsonArray())
@@ -106,9 +106,9 @@ class MatchLiveDataManager(val match: FbMatch) {
         // One try covers every step, so the first step that throws leaves all later sections
         // holding their previous data.
         try {
-            airplayHandler.updateEvents(jsonObject.get("listAirplay").toJsonArray())
+            airplayHandler.update(jsonObject.get("listAirplay").toJsonArray())
             listItemsHandler.updateFromJson(jsonObject)
-            footballLiveSection.updateLiveItems(
+            footballLiveSection.updateFromJson(
                 jsonObject.get("listItems").toJsonArray(),
                 jsonObject.get("penalty").toJsonArray()
             )
@@ -131,21 +131,21 @@ class MatchLiveDataManager(val match: FbMatch) {
     fun rebuildDisplayItems(): ArrayList<ListItem> {
         displayItems.clear()
         displayItems.addAll(airplayHandler.buildItems())
-        displayItems.addAll(listItemsHandler.getAllOdds())
+        displayItems.addAll(listItemsHandler.allOdds)
         displayItems.addAll(footballLiveSection.buildDisplayItems())
         displayItems.addAll(statusDelegate.getDisplayItems())
-        displayItems.addAll(techHandler.getTechItems())
+        displayItems.addAll(techHandler.buildItems())
         displayItems.addAll(lineupHandler.getItems())
-        displayItems.addAll(shotHandler.getShotItems())
+        displayItems.addAll(shotHandler.getItems())
         displayItems.addAll(winLoseManager.getDisplayItems())
         // This is read before the placeholder is added, so the no-data row never counts as data.
         hasNoData = displayItems.isEmpty()
         if (displayItems.isEmpty()) {
             displayItems.add(noDataItem)
         }
-        // Sorting happens before promotions are inserted, so the sort never moves promotion rows.
-        sorter.sort(displayItems)
-        PromotionHelper.insertPromoRows(promotions, displayItems)
+        // Ads go in before promotions, so the promotion rows land between the groups the ads left.
+        sorter.insertAds(displayItems)
+        PromotionHelper.interleavePromos(promotions, displayItems)
         return displayItems
     }
 }

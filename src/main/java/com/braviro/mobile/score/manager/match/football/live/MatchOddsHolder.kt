@@ -22,8 +22,8 @@ class MatchOddsHolder(val matchId: Int, private val companyType: CompanyType = C
         // Eight blocks are needed so that index 7 exists.
         if (changes.size < 8) return false
         // Both changes run before the OR, so a handicap change never skips the over/under one.
-        val handicapChange = handicapOdds.applyChange(changes[6])
-        val overUnderChange = overUnderOdds.applyChange(changes[7])
+        val handicapChange = handicapOdds.parseAdded(changes[6])
+        val overUnderChange = overUnderOdds.parseAdded(changes[7])
         return handicapChange || overUnderChange
     }
 
@@ -40,37 +40,37 @@ class MatchOddsHolder(val matchId: Int, private val companyType: CompanyType = C
     }
 
     fun containsOdds(oddsId: Int): Boolean {
-        return handicapOdds.hasOdds(oddsId)
+        return handicapOdds.isOddsActive(oddsId)
     }
 
     fun removeOdds(oddsId: Int) {
-        handicapOdds.removeOdds(oddsId)
+        handicapOdds.removeUnusedHistory(oddsId)
     }
 
     fun setOdds(companyTypeId: Int, oddsId: Int) {
         when(companyTypeId) {
             // Every id other than OverUnder, unknown ones included, selects on the handicap
             // collection.
-            CompanyTypeIds.DOWN.value -> overUnderOdds.selectOdds(oddsId)
-            else -> handicapOdds.selectOdds(oddsId)
+            CompanyTypeIds.DOWN.value -> overUnderOdds.toggleHistory(oddsId)
+            else -> handicapOdds.toggleHistory(oddsId)
         }
     }
 
     fun applyOddsJson(jsonObject: JsonObject) {
-        // Missing keys are passed on as null.
-        handicapOdds.setOddsStrings(jsonObject["LetGoalOddsString"]?.asString, jsonObject["HalfLetGoalOddsString"]?.asString)
-        overUnderOdds.setOddsStrings(jsonObject["OUOddsString"]?.asString, jsonObject["HalfOUOddsString"]?.asString)
+        // Missing keys are passed on as null; the half-time string comes first.
+        handicapOdds.setRawOdds(jsonObject["HalfLetGoalOddsString"]?.asString, jsonObject["LetGoalOddsString"]?.asString)
+        overUnderOdds.setRawOdds(jsonObject["HalfOUOddsString"]?.asString, jsonObject["OUOddsString"]?.asString)
     }
 
     fun checkHistoryOdds(oddsId: Int, historyOdds: BigOddsCount): Boolean {
-        return handicapOdds.checkHistory(oddsId, historyOdds)
+        return handicapOdds.setHistory(oddsId, historyOdds)
     }
 
     fun clearSelection() {
-        handicapOdds.clearSelection()
+        handicapOdds.refreshStatus()
     }
 
     fun isHandicapOdds(oddsId: Int): Boolean {
-        return handicapOdds.isOddsSelected(oddsId)
+        return handicapOdds.isOddsActive(oddsId)
     }
 }

@@ -4,9 +4,9 @@ import app.match.detail.FbLiveGroup
 import app.match.detail.FbLiveOddsItem
 import app.match.detail.GoalLinkItem
 import app.match.detail.ItemType
-import app.odds.OddsChange
 import app.match.detail.OddsItem
-import app.match.detail.OddsParser
+import app.match.detail.OddsItemParser as OddsParser
+import app.match.detail.OddsAdItem
 import app.match.detail.PercentItem
 import app.match.detail.SchemeLinkItem
 import app.match.detail.StatusKind
@@ -19,31 +19,31 @@ import com.braviro.retrofit.converter.classic.Separator
 import com.braviro.mobile.score.manager.match.football.live.CompanyType
 import com.braviro.mobile.score.manager.match.football.live.CompanyTypeIds
 import com.braviro.mobile.score.manager.match.football.live.ListItem
-import tab.TabType
-import util.parseIntOr
+import app.odds.flags.TimeSectionInfo as TabType
+import app.text.parseIntOr
 
 class OddsCollection(val matchId: Int, val oddsType: Int = CompanyTypeIds.UP.value, companyType: CompanyType = CompanyType.First) {
     private val resultItems: ArrayList<ListItem> by lazy { ArrayList<ListItem>()}
     private val listItems: ArrayList<ListItem> by lazy { ArrayList<ListItem>()}
     private var group: FbLiveGroup = FbLiveGroup(
-        ItemType.Content.value,
+        ItemType.ItemTypeContent.value,
         title = if (oddsType == CompanyTypeIds.DOWN.value) LanguageManager.getStringSafe(R.string.big_small_live_odds) else LanguageManager.getStringSafe(R.string.concede_live_odds),
-        items = listItems,
-        isExpand = true,
-        companyId = oddsType,
-    companyType = companyType).apply {
+        list = listItems,
+        expand = true,
+        subType = oddsType,
+    addAny1 = companyType).apply {
         // Starts collapsed when the share key built from the content type and company id, for
         // example Content value + "_" + DOWN value, is found.
         isExpanded = if (oddsType == CompanyTypeIds.DOWN.value) {
-            !ScoreUtils2.containsInShareKey(ItemType.Content.value.toString() + "_" + CompanyTypeIds.DOWN.value, "2022012401")
+            !ScoreUtils2.containsInShareKey(ItemType.ItemTypeContent.value.toString() + "_" + CompanyTypeIds.DOWN.value, "2022012401")
         } else {
-            !ScoreUtils2.containsInShareKey(ItemType.Content.value.toString() + "_" + CompanyTypeIds.UP.value, "2022012401")
+            !ScoreUtils2.containsInShareKey(ItemType.ItemTypeContent.value.toString() + "_" + CompanyTypeIds.UP.value, "2022012401")
         }
     }
     private val adapter = SchemeLinkItem()
     private val halfOdds:ArrayList<FbLiveOddsItem> by lazy { ArrayList<FbLiveOddsItem>() }
     private val fullOdds:ArrayList<FbLiveOddsItem> by lazy { ArrayList<FbLiveOddsItem>() }
-    private val noDataItem = TitleItem(ItemType.Header.value, LanguageManager.getStringSafe(R.string.matchNoData))
+    private val noDataItem = TitleItem(ItemType.ItemTypeHeader.value, LanguageManager.getStringSafe(R.string.matchNoData))
     private val historyByOddsId = HashMap<Int, ArrayList<ListItem>>()
 
     val addedItems: ArrayList<ListItem> by lazy { ArrayList<ListItem>()}
@@ -56,7 +56,7 @@ class OddsCollection(val matchId: Int, val oddsType: Int = CompanyTypeIds.UP.val
         // listItems and resultItems are reused and cleared on each call, so a list returned
         // earlier changes with the next call.
         listItems.clear()
-        if (group.pickIndex == TabType.All.value) {
+        if (group.pickIndex == TabType.Default.value) {
             if (fullOdds.isEmpty()) {
                 listItems.add(noDataItem)
             } else {
@@ -89,7 +89,7 @@ class OddsCollection(val matchId: Int, val oddsType: Int = CompanyTypeIds.UP.val
     fun isOddsActive(oddsId: Int): Boolean {
         val oddsItem = findByOddsId(oddsId)
         // Read before refreshStatus, which resets every row to Idle.
-        val result = oddsItem?.historyStatus == StatusKind.Active
+        val result = oddsItem?.historyStatus == StatusKind.StatusKindActive
         refreshStatus()
         return result
     }
@@ -99,7 +99,7 @@ class OddsCollection(val matchId: Int, val oddsType: Int = CompanyTypeIds.UP.val
      */
     fun setRawOdds(homeOdds: String ?, allOdds: String?) {
         fillOdds(halfOdds, homeOdds, TabType.Half.value)
-        fillOdds(fullOdds, allOdds, TabType.All.value)
+        fillOdds(fullOdds, allOdds, TabType.Default.value)
     }
 
     fun setHistory(oddsId: Int, historyOdds: BigOddsCount): Boolean {
@@ -109,8 +109,8 @@ class OddsCollection(val matchId: Int, val oddsType: Int = CompanyTypeIds.UP.val
         val oddsItem = findByOddsId(oddsId)
         // Only a row waiting in Active is promoted to Normal; the history is stored either way and
         // is shown only once the row is Normal.
-        if (oddsItem?.historyStatus == StatusKind.Active) {
-            oddsItem.historyStatus = StatusKind.Normal
+        if (oddsItem?.historyStatus == StatusKind.StatusKindActive) {
+            oddsItem.historyStatus = StatusKind.StatusKindSelected
             oddsItem.statusChange = true
             return true
         }
@@ -160,12 +160,12 @@ class OddsCollection(val matchId: Int, val oddsType: Int = CompanyTypeIds.UP.val
             if (odds != null) {
                 success = true
                 for (i in 1 until odds.size) {
-                    val oddsItem = OddsParser.parse(matchId, oddsType, TabType.Half.value, odds[i])
+                    val oddsItem = OddsParser.parseOddsItem(matchId, oddsType, TabType.Half.value, odds[i])
                     oddsItem?.let { item ->
-                        if (item.timeSection == "半") item.timeSectionValue = TabType.All.value
+                        if (item.timeSection == "半") item.timeSectionValue = TabType.Default.value
                         // Routing uses timeSectionValue, so an item lands in fullOdds or halfOdds
                         // regardless of the tab it was parsed with.
-                        if (item.timeSectionValue == TabType.All.value) {
+                        if (item.timeSectionValue == TabType.Default.value) {
                             mergeOdds(fullOdds, item)
                         } else {
                             mergeOdds(halfOdds, item)
@@ -184,10 +184,10 @@ class OddsCollection(val matchId: Int, val oddsType: Int = CompanyTypeIds.UP.val
         refreshStatus()
         val history = historyByOddsId.containsKey(oddsId)
         return if (history) {
-            updateStatus(oddsId, StatusKind.Normal)
+            updateStatus(oddsId, StatusKind.StatusKindSelected)
             false
         } else {
-            updateStatus(oddsId, StatusKind.Active)
+            updateStatus(oddsId, StatusKind.StatusKindActive)
             true
         }
     }
@@ -197,7 +197,7 @@ class OddsCollection(val matchId: Int, val oddsType: Int = CompanyTypeIds.UP.val
      * null.
      */
     private fun findByOddsId(oddsId: Int): FbLiveOddsItem? {
-        val oddsList = if (group.pickIndex == TabType.All.value) {
+        val oddsList = if (group.pickIndex == TabType.Default.value) {
             fullOdds
         } else {
             halfOdds
@@ -224,14 +224,14 @@ class OddsCollection(val matchId: Int, val oddsType: Int = CompanyTypeIds.UP.val
 
     private fun resetStatus(oddsList: ArrayList<FbLiveOddsItem>) {
         oddsList.forEach {
-            if (it.historyStatus != StatusKind.Idle) {
-                it.historyStatus = StatusKind.Idle
+            if (it.historyStatus != StatusKind.StatusKindIdle) {
+                it.historyStatus = StatusKind.StatusKindIdle
                 it.statusChange = true
             }
         }
     }
     private fun hasSameAs(originOddsList: ArrayList<FbLiveOddsItem>, oddsItem: FbLiveOddsItem): Boolean {
-        return originOddsList.any { item -> item.isSameAs(oddsItem) }
+        return originOddsList.any { item -> item.matchesItem(oddsItem.matchStatus, oddsItem.time, oddsItem.homeScore, oddsItem.guestScore) }
     }
 
     private fun hasSameOddsId(originOddsList: ArrayList<FbLiveOddsItem>, oddsItem: FbLiveOddsItem): Boolean {
@@ -239,7 +239,7 @@ class OddsCollection(val matchId: Int, val oddsType: Int = CompanyTypeIds.UP.val
     }
 
     private fun canAddUnstarted(originOddsList: ArrayList<FbLiveOddsItem>, oddsItem: FbLiveOddsItem): Boolean {
-        return !(oddsItem.statusName == "未" && originOddsList.any { item -> item.statusName == "未" })
+        return !(oddsItem.matchStatus == 0 && originOddsList.any { item -> item.matchStatus == 0 })
     }
 
     /**
@@ -252,7 +252,7 @@ class OddsCollection(val matchId: Int, val oddsType: Int = CompanyTypeIds.UP.val
         val odds = data?.split(Separator.CHUCK.value)?.takeIf { list -> list.size >= 2 && list[0].parseIntOr() == matchId }
         if (odds != null) {
             for (i in 1 until odds.size) {
-                val oddsItem = OddsParser.parse(matchId, oddsType, tabType, odds[i])
+                val oddsItem = OddsParser.parseOddsItem(matchId, oddsType, tabType, odds[i])
                 oddsItem?.let { item ->
                     if (!hasSameOddsId(oddsList, item)) {
                         if (!hasSameAs(oddsList, item)) {
@@ -290,7 +290,7 @@ class OddsCollection(val matchId: Int, val oddsType: Int = CompanyTypeIds.UP.val
         // An incoming item replaces an existing one matched first by oddsId, then by isSameAs,
         // then as the single "未" entry; only an item matching none of these is appended.
         val sameIdList = originOddsList.filter { item -> item.oddsId == oddsItem.oddsId }
-        val sameAsList = originOddsList.filter { item -> item.isSameAs(oddsItem) }
+        val sameAsList = originOddsList.filter { item -> item.matchesItem(oddsItem.matchStatus, oddsItem.time, oddsItem.homeScore, oddsItem.guestScore) }
         if (sameIdList.isNotEmpty()) {
             sameIdList.getOrNull(0)?.let {
                 replaceOdds(originOddsList, it, oddsItem)
@@ -301,9 +301,9 @@ class OddsCollection(val matchId: Int, val oddsType: Int = CompanyTypeIds.UP.val
             }
         } else {
             // 未开赛只保留一条，用新数据替换
-            if (oddsItem.statusName == "未") {
-                if (originOddsList.any { item -> item.statusName == "未"} ) {
-                    val unStart = originOddsList.filter { item -> item.statusName == "未" }.getOrNull(0)
+            if (oddsItem.matchStatus == 0) {
+                if (originOddsList.any { item -> item.matchStatus == 0 } ) {
+                    val unStart = originOddsList.filter { item -> item.matchStatus == 0 }.getOrNull(0)
                     unStart?.let {
                         replaceOdds(originOddsList, it, oddsItem)
                     }
@@ -330,7 +330,7 @@ class OddsCollection(val matchId: Int, val oddsType: Int = CompanyTypeIds.UP.val
             items.add(it)
             // History rows follow their odds row only for the UP type and only while that row is
             // Normal.
-            if (oddsType == CompanyTypeIds.UP.value && it.historyStatus == StatusKind.Normal) {
+            if (oddsType == CompanyTypeIds.UP.value && it.historyStatus == StatusKind.StatusKindSelected) {
                 historyByOddsId[it.oddsId]?.let { history -> items.addAll(history) }
             }
         }
@@ -342,15 +342,15 @@ class OddsCollection(val matchId: Int, val oddsType: Int = CompanyTypeIds.UP.val
         if (historyOdds.listCount > 0) {
             items.add(GoalLinkItem())
             // The rate is scaled to a percentage before formatting, e.g. 0.45 becomes 45.
-            val percent = ScoreUtils2.GetPercentNum(historyOdds.homeGoalWinPre * 100)
+            val percent = "%.0f".format(historyOdds.homeGoalWinPre * 100)
             val link = historyOdds.goal.toString()
             items.add(PercentItem(percent, link))
             historyOdds.listList.forEach { items.add(OddsItem(it)) }
         } else {
-            items.add(TitleItem(ItemType.Header.value, LanguageManager.getStringSafe(R.string.tvNoData)))
+            items.add(TitleItem(ItemType.ItemTypeHeader.value, LanguageManager.getStringSafe(R.string.tvNoData)))
         }
-        // The OddsChange row is always last, including when there is no history data.
-        items.add(OddsChange(oddsType, oddsId))
+        // The odds ad row is always last, including when there is no history data.
+        items.add(OddsAdItem(oddsType, oddsId))
         return items
     }
 

@@ -9,7 +9,7 @@ import app.match.detail.ItemType
  * 走地盘口广告List，按下标插入到对应分组之前，超出分组数的追加到末尾
  */
 internal class OddsItemsHolder {
-    private val oddsItems: List<ADItemInfo> by lazy { ADItemInfo.getListByPosition(19).apply { this.forEach { it.itemType = ItemType.ItemTypeAd.itemType } } }
+    private val oddsItems: List<ADItemInfo> by lazy { ADItemInfo.getListByPosition(19).apply { this.forEach { it.itemType = ItemType.ItemTypeAd.value } } }
 
     /**
      * 把广告插入到列表中

@@ -1,5 +1,9 @@
 package com.braviro.mobile.score.manager.match.football.live
 
+import app.match.detail.FbLiveGroup
+import app.match.detail.GoalLossStats
+import app.match.detail.ItemType
+import app.match.detail.ListKind
 import com.google.gson.JsonObject
 import com.braviro.android.base.utils.parseInt
 import com.braviro.mobile.score.R
@@ -16,30 +20,30 @@ class OddsRowsSection {
         ArrayList<ListItem>()
     }
 
-    private var header = LiveOddsModels.ExpandableHeader(
-            LiveOddsModels.ItemType.ItemTypeFooter.getType(),
+    private var header = FbLiveGroup(
+            ItemType.ItemTypeFooter.value,
             LanguageManager.getStringSafe(R.string.goalProbability),
             visibleRows,
-            kind = LiveOddsModels.ListKind.ListKindSix.getKind()
+            subType = ListKind.ListKindSix.value
     ).also {
         // Starts expanded unless the shared key store already holds this header's "type_kind" key
         // under that marker string.
-        it.expandFlag = !ScoreUtils2.containsInShareKey("${LiveOddsModels.ItemType.ItemTypeFooter.getType()}_" +
-                "${LiveOddsModels.ListKind.ListKindSix.getKind()}", "2022012401")
+        it.isExpanded = !ScoreUtils2.containsInShareKey("${ItemType.ItemTypeFooter.value}_" +
+                "${ListKind.ListKindSix.value}", "2022012401")
     }
 
-    private val titleItem = com.braviro.mobile.score.model.base.TitleItem(LiveOddsModels.ItemType.ItemTypeDetail.getType())
+    private val titleItem = com.braviro.mobile.score.model.base.TitleItem(ItemType.ItemTypeDetail.value)
 
-    private val homeRows: ArrayList<LiveOddsModels.OddsRow> by lazy {
-        ArrayList<LiveOddsModels.OddsRow>()
+    private val homeRows: ArrayList<GoalLossStats> by lazy {
+        ArrayList<GoalLossStats>()
     }
 
-    private val guestRows: ArrayList<LiveOddsModels.OddsRow> by lazy {
-        ArrayList<LiveOddsModels.OddsRow>()
+    private val guestRows: ArrayList<GoalLossStats> by lazy {
+        ArrayList<GoalLossStats>()
     }
 
     // Rows are only built when both sides carry exactly six entries.
-    private fun parseRows(rows: ArrayList<LiveOddsModels.OddsRow>, json: JsonObject?) {
+    private fun parseRows(rows: ArrayList<GoalLossStats>, json: JsonObject?) {
         try {
             rows.clear()
             // A missing JSQ_Count throws and is caught below. Either way the rows stay cleared, so
@@ -51,7 +55,7 @@ class OddsRowsSection {
 
             // Both sides set the count, so the guest payload, parsed second, decides the value
             // shown.
-            header.setCount(json["JSQ_Count"].asInt)
+            header.count = json["JSQ_Count"].asInt
 
             // Column maxima must cover all six entries before any row is built, because every row
             // carries them; "45%" parses as 45.
@@ -91,7 +95,7 @@ class OddsRowsSection {
                 val guestJq = guest["JQ"].asString
                 val guestSq = guest["SQ"].asString
 
-                val homeOddsRow = LiveOddsModels.OddsRow(homeJq, homeSq, time,
+                val homeOddsRow = GoalLossStats(homeJq, homeSq, time,
                     guestJq, guestSq, homeJqMax, homeSqMax,
                     guestJqMax, guestSqMax)
 
