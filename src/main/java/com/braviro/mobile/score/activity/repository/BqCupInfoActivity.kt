@@ -33,8 +33,8 @@ import com.braviro.mobile.score.protobuf.repository.basketball.BbCupPointInfo
 import com.braviro.mobile.score.protobuf.repository.basketball.InfoCupPointData
 import com.braviro.mobile.score.widget.SimpleDialog
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
-import matchmodels.JfpmTeamRecord
-import matchmodels.MatchItem
+import MatchModels.JfpmTeamRecord
+import MatchModels.MatchItem
 import repository.LeaguePreferences as RecentLeagueRecorder
 
 /**
@@ -124,7 +124,7 @@ class BqCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
      */
     private fun applySeasonData(bbLeagueInfo: InfoCupPointData) {
         // 更新赛季数据
-        seasonList = DropDownItem.fromSeasonList(bbLeagueInfo.pointSeason.seasonList)
+        seasonList = DropDownItem.fromStrings(bbLeagueInfo.pointSeason.seasonList)
         // The index comes from the response, so it replaces the season the user picked in the
         // dialog.
         selectedSeasonIndex = bbLeagueInfo.pointSeason.selectedIndex
@@ -183,18 +183,18 @@ class BqCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
             } else {
                 binding.cupScsgButton.isSelected = false
             }
-            binding.expandListView.initialize(scsgAdapter, this@BqCupInfoActivity, MoreSettings.getInstance(), "")
+            binding.expandListView.initialize(scsgAdapter, this@BqCupInfoActivity, MoreSettings.current(), "")
             binding.expandListView.updateFooterState(true, true, false, "")
         } else if (hasGroups) {
             // 积分信息的筛选设置
             binding.cupXzjfButton.isSelected = true
             binding.cupScsgButton.isSelected = false
-            binding.expandListView.initialize(xzjfAdapter, this@BqCupInfoActivity, MoreSettings.getInstance(), "")
+            binding.expandListView.initialize(xzjfAdapter, this@BqCupInfoActivity, MoreSettings.current(), "")
             binding.expandListView.updateFooterState(true, true, false, "")
         } else {
             // 数据加载的初始设置
             binding.cupScsgButton.isSelected = false
-            binding.expandListView.initialize(scsgAdapter, this@BqCupInfoActivity, MoreSettings.getInstance(), "")
+            binding.expandListView.initialize(scsgAdapter, this@BqCupInfoActivity, MoreSettings.current(), "")
             binding.expandListView.updateFooterState(true, true, false, "")
         }
     }
@@ -221,7 +221,7 @@ class BqCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
                 matchId, home, guest, status, matchTime, homeRank, guestRank, "",
                 "", false
             )
-            openBasketballFenXi(bbMatch, "")
+            openLqFenXi(bbMatch, "")
         } else if ("teamid" == clickTag && obj is JfpmTeamRecord) {
             val teamId = obj.id
             val teamName = obj.teamName
@@ -375,7 +375,7 @@ class BqCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
         setupFilterButtons()
         // The standings adapter is attached before any data arrives. refreshFilterUi may switch to
         // the schedule adapter once the response is parsed.
-        binding.expandListView.initialize(xzjfAdapter, this@BqCupInfoActivity, MoreSettings.getInstance(), "")
+        binding.expandListView.initialize(xzjfAdapter, this@BqCupInfoActivity, MoreSettings.current(), "")
         binding.expandListView.loadData()
         // The league is recorded as recently viewed under the basketball kind, even when leagueId
         // is empty.
@@ -444,7 +444,7 @@ class BqCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
                        }else{
                            binding.cupScsgButton.isSelected = false
                        }
-                       binding.expandListView.initialize(scsgAdapter, this, MoreSettings.getInstance(), "")
+                       binding.expandListView.initialize(scsgAdapter, this, MoreSettings.current(), "")
                    }
 
                     R.id.btn_repository_cup_xzjf -> {
@@ -452,7 +452,7 @@ class BqCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
                         filterMode = 1
                         binding.cupXzjfButton.isSelected = true
                         binding.cupScsgButton.isSelected = false
-                        binding.expandListView.initialize(xzjfAdapter, this, MoreSettings.getInstance(), "")
+                        binding.expandListView.initialize(xzjfAdapter, this, MoreSettings.current(), "")
                     }
 
                     else -> { }

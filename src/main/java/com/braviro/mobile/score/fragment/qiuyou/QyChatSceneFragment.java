@@ -168,7 +168,7 @@ public class QyChatSceneFragment extends BaseFragment
                                                QyChatMessageAdapter.MsgClickListener,
                                                QyChatMessageAdapter.MsgResendListener,
                                                QyChatMessageAdapter.MsgLongClickListener,
-                                               QyChatMessageAdapter.AvatarListener,
+                                               QyChatMessageAdapter.AvatarClickListener,
                                                QyChatMessageAdapter.AvatarLongClickListener,
                                                QyChatMessageAdapter.GroupInfoProvider,
                                                View.OnLayoutChangeListener,
@@ -2562,6 +2562,15 @@ public class QyChatSceneFragment extends BaseFragment
     @Override
     public void dismiss() {
         scrollToLastMessage(true);
+    }
+
+    /**
+     * Back on the chat page first closes the open emotion or input panel: true when one was
+     * closed, false when there was none and the page may go back.
+     */
+    public boolean handleBackPressed() {
+        // EmotionMainFragment.isEmotionShowing closes an open panel and says whether one was open.
+        return emotionFragment != null && emotionFragment.isEmotionShowing();
     }
 
     public boolean isEmotionShowing() {

@@ -1,6 +1,7 @@
 package com.braviro.mobile.score.viewmodel.qiuyou
 
 import com.braviro.mobile.score.model.qiuyou.ArticleDetailModel as QyArticleInfo
+import com.braviro.mobile.score.model.qiuyou.isAuthor
 
 class PayArticleAction(
     private val info: QyArticleInfo,
@@ -10,9 +11,9 @@ class PayArticleAction(
      * The flag is true only for a paid article viewed by someone other than its author.
      */
     override fun invoke() {
-        vm.payArticleFrom(
-            isPayContentVisible = info.isPaidArticle && !info.isAuthor(),
-            userId = info.authorInfo.userId
+        vm.payArticle(
+            isAll = info.isPaidArticle && !info.isAuthor(),
+            articleType = info.author.userId
         )
     }
 }

@@ -17,9 +17,9 @@ class AllScoreMatchDiffCallback : DiffUtil.ItemCallback<AllScoreModel>() {
 
     override fun areContentsTheSame(oldItem: AllScoreModel, newItem: AllScoreModel): Boolean {
         return if (oldItem.hasFbMatch() && newItem.hasFbMatch()) {
-            oldItem.fbModel.isSameContent(newItem.fbModel)
+            oldItem.fbModel.isContentSame(newItem.fbModel)
         } else if (oldItem.hasBbMatch() && newItem.hasBbMatch()) {
-            oldItem.bbModel.isSameContent(newItem.bbModel)
+            oldItem.bbModel.isContentSame(newItem.bbModel)
 
         } else {
             // Mixed football/basketball pairs and non-match rows always report changed content.

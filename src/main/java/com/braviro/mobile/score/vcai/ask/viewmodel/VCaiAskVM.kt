@@ -11,7 +11,7 @@ import com.braviro.mobile.score.common.LanguageManager
 import com.braviro.mobile.score.context.SessionManager as LoginContext
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.func.common.publishmatchtag.viewmodel.TagPublishContract
-import com.braviro.mobile.score.func.common.publishrelatematch.repository.RelateMatchRepositoryContract
+import com.braviro.mobile.score.func.common.publishrelatematch.repository.RelateMatchRepository
 import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchSelection as RelateMatchContract
 import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchManageVM
 import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchViewModel
@@ -24,7 +24,7 @@ import com.braviro.mobile.score.vcai.ask.repository.AskRepository
 import com.braviro.mobile.score.vcai.common.FollowTipsState
 import app.emoji.visibleLength
 import login.type.LoginType
-import stat.ContentStat
+import app.guess3.TextHolder
 import DDBAC.ApiTipsView
 import com.braviro.mobile.score.extension.RouteEvent
 
@@ -37,7 +37,7 @@ class VCaiAskVM(
   private val freeAsk: Boolean,
   private val publishRepo: AskRepository,
   private val loadMatchRepo: LeagueScheduleRepository,
-  private val relateMatchRepo: RelateMatchRepositoryContract,
+  private val relateMatchRepo: RelateMatchRepository,
   baseUiVMS: BaseUiContract,
   publishMatchTagVM: TagPublishContract
 ) : BaseViewModel(baseUiVMS),
@@ -133,7 +133,7 @@ class VCaiAskVM(
     if (consulted) {
       return
     }
-    ContentStat.setToken(content)
+    TextHolder.text = content
   }
 
   override fun submit() {
@@ -146,12 +146,12 @@ class VCaiAskVM(
       //赛程ID与联赛ID，要么都为空，要么同时有值
       var scheduleId = 0
       var leagueId = 0
-      val relateMatchViewModel = relateMatchManageVM.getSelectedItems()
+      val relateMatchViewModel = relateMatchManageVM.items
           .firstOrNull() as RelateMatchViewModel?
-      relateMatchViewModel?.getSelectedMatch()?.let {
+      relateMatchViewModel?.selectedMatch?.let {
         // Only the first selected item is used. With no selected match both IDs stay 0 together,
         // so the pair is never half set.
-        scheduleId = it.detail.scheduleId
+        scheduleId = it.match.scheduleId
         leagueId = it.leagueId
       }
       publishRepo.sendConsult(content, authorId, leagueId, scheduleId, freeAsk)
@@ -171,7 +171,7 @@ class VCaiAskVM(
           showMessage(it.prompt.toast)
           postEvent(RouteEvent.ExitEvent)
         }
-        PromptOuterClass.Prompt.PromptCase.ALERT -> showPrompt(it.prompt, DialogInterface.OnClickListener { _, _ ->
+        PromptOuterClass.Prompt.PromptCase.ALERT -> postPromptWithPayload(it.prompt, DialogInterface.OnClickListener { _, _ ->
           postEvent(RouteEvent.ExitEvent)
         })
         else -> {
@@ -191,7 +191,7 @@ class VCaiAskVM(
   override fun updateContentCount() {
     // postValue allows calls from any thread. Quick successive posts may reach observers as only
     // the last value.
-    mContentCount.postValue(visibleLength(content))
+    mContentCount.postValue(content.visibleLength)
   }
 
   override fun onCleared() {

@@ -84,7 +84,7 @@ class FenxiZqTitleViewHolder(
             }
             databaseButton.setOnClickListener {
                 viewModel?.title?.value?.apply {
-                    if (!FunctionVersionGate.isDatabaseEnabled()) {
+                    if (!FunctionVersionGate.canViewShowData()) {
                         // The event is counted only while the database feature is disabled.
                         // Navigation happens either way.
                         TimestampCounter.addIntCounter("2021012504")
@@ -117,7 +117,7 @@ class FenxiZqTitleViewHolder(
                     if (isShowDB) {
                         titleText.text = "$league $roundGrouping >"
                         titleText.setOnClickListener {
-                            if (!FunctionVersionGate.isDatabaseEnabled()) {
+                            if (!FunctionVersionGate.canViewShowData()) {
                                 TimestampCounter.addIntCounter("2021012504")
                             }
                             viewModel?.setListener(RouteEvent.LeagueEvent(leagueKind, leagueId))
@@ -242,10 +242,10 @@ class FenxiZqTitleViewHolder(
     }
 
     private fun buildChuanGuanUrl(fbMatchId: String): String {
-        return FunctionVersionGate.buildH5Url("/review/fb/chuan_guan")?.let {
-            // Returns "" when buildH5Url yields null or an empty string. Callers treat "" as "no
+        return FunctionVersionGate.getUrlByKey("/review/fb/chuan_guan")?.let {
+            // Returns "" when getUrlByKey yields null or an empty string. Callers treat "" as "no
             // chuan guan page" and hide or ignore the entry.
-            if (it.isEmpty()) "" else it.appendQuery("id=$fbMatchId").appendQuery(ScoreHttpRequest.sessionParam())
+            if (it.isEmpty()) "" else it.appendQuery("id=$fbMatchId").appendQuery(ScoreHttpRequest.getSessionCookie())
         }?:""
     }
 }
