@@ -22,7 +22,7 @@ class GroupActionHandler(private val fbLiveGroup: FbLiveGroup,
 
     private fun postState() {
         // post一次刷新数据
-        val items = viewModel.liveManager.items
+        val items = viewModel.liveManager.rebuildDisplayItems()
         // postValue may run off the main thread; several posts before dispatch collapse into the
         // last list.
         viewModel.oddsItems.postValue(items)
@@ -41,14 +41,14 @@ class GroupActionHandler(private val fbLiveGroup: FbLiveGroup,
         val groupType = fbLiveGroup.itemType
         if (groupType == ItemType.ItemTypeEmpty.value) {
             if (fbLiveGroup.pickIndex != TypeTag.FirstTag.value) {
-                viewModel.liveManager.setTypeTag(TypeTag.FirstTag)
+                viewModel.liveManager.filterLiveType(TypeTag.FirstTag)
                 postState()
             }
         } else if (groupType == ItemType.ItemTypeContent.value) {
             if (fbLiveGroup.pickIndex != BetStatus.None.value) {
                 viewModel.liveManager.repository
                     .setSubType(
-                    fbLiveGroup.groupId,
+                    fbLiveGroup.subType,
                     BetStatus.None.value
                 )
                 postState()
@@ -67,12 +67,12 @@ class GroupActionHandler(private val fbLiveGroup: FbLiveGroup,
             postState()
         } else if (groupType == ItemType.ItemTypeError.value) {
             // Changes no local state; only asks for a refresh when DangerAttack is present. Attack
-            // is checked in loadAlternative.
+            // is checked in refresh.
             if (viewModel.liveManager.hasAttackMode(AttackMode.DangerAttack.value)){
                 loadHistory()
             }
         } else if (groupType == ItemType.ItemTypeFooter.value) {
-            // Footer groups pick index 1 here and index 0 in loadAlternative.
+            // Footer groups pick index 1 here and index 0 in refresh.
             if (fbLiveGroup.pickIndex == 1) {
                 return
             }
@@ -90,17 +90,17 @@ class GroupActionHandler(private val fbLiveGroup: FbLiveGroup,
             if (fbLiveGroup.pickIndex == TypeTag.SecondTag.value) {
                 return
             }
-            viewModel.liveManager.setTypeTag(TypeTag.SecondTag)
+            viewModel.liveManager.filterLiveType(TypeTag.SecondTag)
             postState()
         } else if (groupType == ItemType.ItemTypeContent.value) {
             if (fbLiveGroup.pickIndex == BetStatus.All.value) return
             viewModel.liveManager.repository
-                    .setSubType(fbLiveGroup.groupId, BetStatus.All.value)
+                    .setSubType(fbLiveGroup.subType, BetStatus.All.value)
             postState()
         }
     }
 
-    override fun loadAlternative() {
+    override fun refresh() {
         val groupType = fbLiveGroup.itemType
         if (groupType == ItemType.ItemTypeContent.value) {
             if (fbLiveGroup.addAny1 is HighLightState.Active)
@@ -121,7 +121,7 @@ class GroupActionHandler(private val fbLiveGroup: FbLiveGroup,
 
     override fun clear() {
         // Joins item type and group id, e.g. itemType 3 and groupId 42 give "3_42".
-        val preKey = "${fbLiveGroup.itemType}_${fbLiveGroup.groupId}"
+        val preKey = "${fbLiveGroup.itemType}_${fbLiveGroup.subType}"
         // Expanded groups are removed from the list, others added; both calls must use the same
         // list name.
         if (fbLiveGroup.isExpanded){
@@ -134,8 +134,8 @@ class GroupActionHandler(private val fbLiveGroup: FbLiveGroup,
         if (fbLiveGroup.itemType == ItemType.ItemTypeContent.value) {
             // 改变model的展开状态
             viewModel.liveManager.repository
-                    .setExpandFlag(fbLiveGroup.groupId,
-                                    fbLiveGroup.expandFlag
+                    .setExpandFlag(fbLiveGroup.subType,
+                                    fbLiveGroup.isExpanded
                     )
         }
     }
@@ -143,6 +143,6 @@ class GroupActionHandler(private val fbLiveGroup: FbLiveGroup,
     /**
      * Setting value here requires the main thread; each call gives a separate holder.
      */
-    override fun getLiveData(): LiveData<FbLiveGroup> =
+    override fun observeStats(): LiveData<FbLiveGroup> =
             MutableLiveData<FbLiveGroup>().apply { value = fbLiveGroup }
 }

@@ -63,8 +63,8 @@ class MatchOddsPresenter(val matchOddsItem: FbLiveOddsItem,
         if(diff != null) {
             if(diff.oddsType == OddsDirection.UP.value) {
                 if(diff.historyStatus == StatusKind.StatusKindActive){
-                    viewModel.liveManager.repository.removeOdds(diff.oddsId)
-                    viewModel.oddsItems.postValue(viewModel.liveManager.items)
+                    viewModel.liveManager.listItemsHandler.clearOdds(diff.oddsId)
+                    viewModel.oddsItems.postValue(viewModel.liveManager.rebuildDisplayItems())
                 }
             }
         }
@@ -83,18 +83,18 @@ class MatchOddsPresenter(val matchOddsItem: FbLiveOddsItem,
             if(diff.oddsType == OddsDirection.UP.value) {
                 if (diff.historyStatus== StatusKind.StatusKindIdle){ // 没有选中去选中
                     // History is fetched only when addOdds returns true.
-                    val hasResponse = viewModel.liveManager.repository.addOdds(diff.oddsId)
+                    val hasResponse = viewModel.liveManager.listItemsHandler.updateOddsValue(diff.oddsType, diff.oddsId)
                     if (hasResponse) {
-                        viewModel.getHistoryOdds( // 去读取数据
+                        viewModel.updateScore( // 去读取数据
                             diff.oddsId,
                             ScoreApplication.languageCode
                         )
                     }
                 } else if (diff.historyStatus== StatusKind.StatusKindSelected){ // 选择去拒选
-                    viewModel.liveManager.repository.removeOdds(diff.oddsId)
+                    viewModel.liveManager.listItemsHandler.clearOdds(diff.oddsId)
                 }
                 // Posted for every UP item, even when neither status branch ran.
-                viewModel.oddsItems.postValue(viewModel.liveManager.items)
+                viewModel.oddsItems.postValue(viewModel.liveManager.rebuildDisplayItems())
             } else {
                 // Non-UP items fire the same event as refreshOdds.
                 handleOdds(diff)

@@ -19,7 +19,8 @@ import com.braviro.mobile.score.fragment.main.LROCFactory
 import com.braviro.mobile.score.fragment.main.LROCSFactory
 import com.braviro.mobile.score.fragment.main.LqRealOddsChangeHeader
 import com.braviro.mobile.score.fragment.main.LqRealOddsChangePager
-import com.braviro.mobile.score.manager.CompanyManager
+import com.braviro.mobile.score.constants.CompanyRegistry
+import com.braviro.mobile.score.constants.OddsCompany
 import com.braviro.mobile.score.model.main.LqOddsChangePageModel
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.other.ScoreUpdate
@@ -62,16 +63,16 @@ class LqRealOddsChangeActivity : BaseActivity() {
     private fun initViews() {
         var defaultCompanyPosition = 0
         val titles = ArrayList<TabEntity>()
-        val companyList = CompanyManager.Company.values()
+        val companyList = CompanyRegistry.defaultCompanies
         for (i in companyList.indices) {
-            val company: CompanyManager.Company = companyList[i]
+            val company: OddsCompany = companyList[i]
             // Ids are compared as strings. With no match the first company is selected; if several
             // match, the last one wins.
-            if (company.id.toString() == companyId) {
+            if (company.companyId.toString() == companyId) {
                 defaultCompanyPosition = i
             }
-            viewPagerAdapter.addFragment(company.id, company.getName())
-            titles.add(SimpleTabItem(company.getName()))
+            viewPagerAdapter.addFragment(company.companyId, company.name)
+            titles.add(SimpleTabItem(company.name))
         }
         findViewById<ViewPager2>(R.id.viewPager).adapter = viewPagerAdapter
         // The offscreen limit equals the page count, so every company page is kept once created.

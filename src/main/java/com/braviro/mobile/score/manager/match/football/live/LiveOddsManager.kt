@@ -113,8 +113,9 @@ class LiveOddsManager(val matchId: Int) {
         currentOdds.removeOdds(oddsType)
     }
 
-    fun updateOddsValue(oddsType: Int, value: Int) {
-        currentOdds.setOdds(oddsType, value)
+    /** Selects the odds row; true when its history still has to be fetched. */
+    fun updateOddsValue(oddsType: Int, value: Int): Boolean {
+        return currentOdds.setOdds(oddsType, value)
     }
 
     /**

@@ -47,8 +47,9 @@ class MatchOddsHolder(val matchId: Int, private val companyType: CompanyType = C
         handicapOdds.removeUnusedHistory(oddsId)
     }
 
-    fun setOdds(companyTypeId: Int, oddsId: Int) {
-        when(companyTypeId) {
+    /** True when the chosen row still needs its history fetched. */
+    fun setOdds(companyTypeId: Int, oddsId: Int): Boolean {
+        return when(companyTypeId) {
             // Every id other than OverUnder, unknown ones included, selects on the handicap
             // collection.
             CompanyTypeIds.DOWN.value -> overUnderOdds.toggleHistory(oddsId)
