@@ -32,7 +32,7 @@ class LorvoRix : TendencyManager() {
         item.guestTeamName = matchProto.matchInfo.guestTeam.name
         item.guestScore = matchProto.matchInfo.guestTeam.score
         item.guestHalfScore = matchProto.matchInfo.guestTeam.firstHalfScore
-        item.pankouRq = matchProto.handicap
+        item.pankouRq = matchProto.handicap.toFloat()
         // Play type 1 fills result and play type 0 fills resultRq. If a type repeats, the last
         // entry wins.
         for (result in matchProto.resultsList) {

@@ -31,7 +31,7 @@ object FollowedMatchBuilder {
                         // Changed matches are copied, so items in the caller's list keep their old
                         // remark.
                         match.copy().also {
-                            it.remark = note.content
+                            it.remark = note.content ?: ""
                             matchListToUpdateFollows.add(it)
                         }
                     } else {

@@ -90,6 +90,6 @@ object PayCoinText {
             )}"
         } else ""
         // fromHtml turns the color markup into styled text for display.
-        return ScoreUtils2.fromHtml(countText)
+        return ScoreUtils2.fromHtmlCompat(countText)
     }
 }

@@ -1,6 +1,6 @@
 package view
 
-import app.event.kind.ShapeStyle
+import com.braviro.android.widget.smart.policy.ShapeStyle
 
 interface EventKindView {
 

@@ -84,7 +84,7 @@ object BbLiveItemType {
         // A null remote flag leaves visibility untouched. Otherwise the view shows only when the
         // local flag, the remote flag and the promo gate all hold.
         isShow ?: return
-        val rightShow = FunctionVersionGate.isPromoEnabled()
+        val rightShow = FunctionVersionGate.canViewPromotion
         ViewBindingAdapter.setVisibility(promoView, isShowLocal && isShow && rightShow)
     }
 

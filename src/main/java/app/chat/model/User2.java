@@ -59,4 +59,9 @@ public class User2 extends RealmObject {
     public void setDisplayName(String display_name) {
         this.display_name = display_name;
     }
+
+    /** A placeholder row with no user behind it (id 0 and no name). */
+    public boolean isEmpty() {
+        return user_id == 0 && (name == null || name.isEmpty());
+    }
 }

@@ -13,7 +13,7 @@ class HistoryItemViewModelImpl(val history: OddsItem, private val viewModel: FbL
     /**
      * Each call returns a new LiveData preset to the fixed item.
      */
-    override fun observeOdds(): LiveData<OddsItem> = MutableLiveData<OddsItem>().apply { value = history }
+    override fun getLiveData(): LiveData<OddsItem> = MutableLiveData<OddsItem>().apply { value = history }
 
 
     /**

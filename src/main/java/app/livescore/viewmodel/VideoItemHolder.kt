@@ -6,7 +6,7 @@ import app.match.detail.WinLoseScoreItem
 
 class VideoItemHolder(val model: WinLoseScoreItem) : StatusVM {
 
-    override fun observeStatus(): LiveData<WinLoseScoreItem> {
+    override fun getLiveData(): LiveData<WinLoseScoreItem> {
         // Each call returns a new LiveData preset to the fixed model.
         return MutableLiveData<WinLoseScoreItem>().apply { value = model }
     }

@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import kotlin.reflect.KProperty
 
 /**
- * Implementation of [AA1CD_2] that use to store references to [ViewBinding] created from [R].
+ * Implementation of [ViewBindingProperty] that use to store references to [ViewBinding] created from [R].
  *
  * @param viewBinder a factory method that should create new instance of [ViewBinding] using [R] as parameter.
  * @param onViewDestroyed a callback that will be called on view destroyed.
@@ -14,7 +14,7 @@ import kotlin.reflect.KProperty
 open class A1CBA2AC2_2<in R : Any, out T : ViewBinding>(
     private val onViewDestroyed: (T) -> Unit,
     protected val viewBinder: (R) -> T
-) : AA1CD_2<R, T> {
+) : ViewBindingProperty<R, T> {
 
     /**
      * Holds the cached binding. It is null until the first getValue and again after clear().

@@ -86,6 +86,9 @@ public class ScoreHttpRequest {
     private String responseDeal;
     private long contentLength;
     private boolean skipMessageLookup;
+    /** Set by setRetryEnabled: a network failure re-sends the request once before reporting it. */
+    private boolean retryOnFailure;
+    private boolean lastGet;
     private String folderPath, fileName;
 
     public ScoreHttpRequest(DataFormat dataFormat, ShareDataCallback callback, int requestType, String requestTag, String extendData, String url) {
@@ -287,6 +290,7 @@ public class ScoreHttpRequest {
      * a form built from params and files. formParts are used only by postMultipart.
      */
     private void executeRequest(boolean get) {
+        lastGet = get;
         logTag = AppLogger.pickLogTag(url);
         if (!tryServeFromCache(get)) {
             return;
@@ -452,6 +456,11 @@ public class ScoreHttpRequest {
 
             @Override
             public void onError(Call call, Exception ex, Object obj, int id) {
+                if (retryOnFailure) {
+                    retryOnFailure = false;
+                    executeRequest(lastGet);
+                    return;
+                }
                 // Connection failures detected from the exception text are reported like an
                 // offline device ("1022502"). Every other failure is "1022503". obj is whatever
                 // parseErrorResponse returned.
@@ -579,6 +588,12 @@ public class ScoreHttpRequest {
     public ScoreHttpRequest setResponseListener(String deal, ResponseCallback listener) {
         this.responseDeal = deal;
         this.responseListener = listener;
+        return this;
+    }
+
+    /** The request is tried once more on a network failure before the callback gets the error. */
+    public ScoreHttpRequest setRetryEnabled() {
+        retryOnFailure = true;
         return this;
     }
 

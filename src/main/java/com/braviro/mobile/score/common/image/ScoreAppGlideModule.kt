@@ -17,10 +17,10 @@ import java.io.InputStream
 class ScoreAppGlideModule : AppGlideModule() {
     override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
         // GlideUrl-to-InputStream loads use an OkHttp loader built on RetrofitClient's client.
-        registry.BBC(
+        registry.replace(
             GlideUrl::class.java,
             InputStream::class.java,
-            OkHttpUrlLoader.Factory(RetrofitClient.getOkHttpClient(context))
+            OkHttpUrlLoader.Factory(RetrofitClient.obtainClient(context))
         )
     }
 }

@@ -196,7 +196,7 @@ class CompanySelectManager {
 
     private fun buildTab(title: String, regex: String) {
 
-        val i = ArrayList<BaseItem>()
+        val i = ArrayList<Company>()
 
         companyList.forEach {
 
@@ -244,7 +244,7 @@ class CompanySelectManager {
         }
 
         // Blank ids are dropped here, so the blank row never counts toward the group check.
-        groupIdsMap[title] = i.map { (it as Company).companyId }.filter { it.isNotEmpty() }
+        groupIdsMap[title] = i.map { it.companyId }.filter { it.isNotEmpty() }
 
         val groupItem = CompanyGroups(title, i, false)
         groupItem.itemType = 101
