@@ -1,10 +1,10 @@
 package matchtext
 
 import com.braviro.android.base.utils.DateUtil
-import webchat.ChatProto3
+import webchat.ChatProto
 
 // Started matches show the live state and score, others the kick-off time.
-fun ChatProto3.ChatMessage.RewardInfo.describeMatch(): String {
+fun ChatProto.Message.GuessMatchBody.describeMatch(): String {
     val matchInfo = this.matchInfo
     // A matchState above zero shows minutes and score. Zero or below shows the kick-off time of
     // day instead.

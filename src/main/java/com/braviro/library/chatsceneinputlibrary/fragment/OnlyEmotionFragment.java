@@ -19,7 +19,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.braviro.android.base.utils.EmotionKeyboardUtils;
 import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter;
 import com.braviro.library.chatsceneinputlibrary.R;
-import com.braviro.library.chatsceneinputlibrary.emotionKeyboardView.SimpleEmotionKeyboard;
+import com.braviro.library.chatsceneinputlibrary.emotionKeyboardView.EmotionKeyboard;
 
 public class OnlyEmotionFragment extends BaseFragment implements ActionHandler {
 
@@ -27,7 +27,7 @@ public class OnlyEmotionFragment extends BaseFragment implements ActionHandler {
 
     private ViewPager2 viewPager;
 
-    private SimpleEmotionKeyboard emotionKeyboard;
+    private EmotionKeyboard emotionKeyboard;
 
     private InputProvider editTextProvider;
 
@@ -103,9 +103,9 @@ public class OnlyEmotionFragment extends BaseFragment implements ActionHandler {
         initViews(view);
 
         // outerView must be set via setOuterView before onCreateView; it is read only here.
-        emotionKeyboard = SimpleEmotionKeyboard.create(requireActivity())
+        emotionKeyboard = EmotionKeyboard.create(requireActivity())
                 .setEmotionPanel(view.findViewById(R.id.ll_emotion_layout))
-                .setOuterView(this.outerView)
+                .setContentView(this.outerView)
                 .setEditTextProvider(editTextProvider)
                 .setPanelListener(chatProto)
                 .setResizeMode();
@@ -175,7 +175,7 @@ public class OnlyEmotionFragment extends BaseFragment implements ActionHandler {
     }
 
     @Override
-    public void show() {
+    public void execute() {
         if (emotionKeyboard != null) {
             emotionKeyboard.showPanel();
         }
@@ -195,7 +195,7 @@ public class OnlyEmotionFragment extends BaseFragment implements ActionHandler {
     @Override
     public void reset() {
         if (emotionKeyboard != null) {
-            emotionKeyboard.resetPanel();
+            emotionKeyboard.restoreContentWeight();
         }
     }
 }

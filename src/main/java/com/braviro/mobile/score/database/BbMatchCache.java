@@ -45,8 +45,8 @@ public class BbMatchCache {
 
             ContentValues values = new ContentValues();
             // 基本信息字段
-            values.put("matchid", ScoreUtils2.toInt(match.getMatchId()));
-            values.put("leagueId", ScoreUtils2.toInt(match.leagueId));
+            values.put("matchid", ScoreUtils2.parseIntOrZero(match.getMatchId()));
+            values.put("leagueId", ScoreUtils2.parseIntOrZero(match.leagueId));
             values.put("leagueName", match.leagueName);
             values.put("leagueName_f", match.leagueNameF);
             values.put("homeName", match.homeName);
@@ -59,8 +59,8 @@ public class BbMatchCache {
             values.put("isFollow", match.isFollow ? "1" : "0");
             // Scores are written as integers via ScoreUtils2.toInt and come back as strings in
             // queryMatches.
-            values.put("homeScore", ScoreUtils2.toInt(match.homeScore));
-            values.put("guestScore", ScoreUtils2.toInt(match.guestScore));
+            values.put("homeScore", ScoreUtils2.parseIntOrZero(match.homeScore));
+            values.put("guestScore", ScoreUtils2.parseIntOrZero(match.guestScore));
             values.put("crownChupan", match.crownChupan);
             values.put("allPankou", match.allPankou);
             values.put("homeRank", match.homeRank);

@@ -46,8 +46,8 @@ public class FootballMatchCache {
             database.execSQL("delete from backview where matchid=?", new Object[]{match.getMatchId()});
 
             ContentValues values = new ContentValues();
-            values.put("matchid", ScoreUtils2.toInt(match.getMatchId()));
-            values.put("leagueId", ScoreUtils2.toInt(match.leagueId));
+            values.put("matchid", ScoreUtils2.parseIntOrZero(match.getMatchId()));
+            values.put("leagueId", ScoreUtils2.parseIntOrZero(match.leagueId));
             values.put("status", match.status);
             values.put("matchTime", match.matchTime);
             values.put("homeName", match.homeName);
@@ -55,17 +55,17 @@ public class FootballMatchCache {
 
             values.put("homeRank", match.homeRank);
             values.put("guestRank", match.guestRank);
-            values.put("homeScore", ScoreUtils2.toInt(match.homeScore));
-            values.put("guestScore", ScoreUtils2.toInt(match.guestScore));
+            values.put("homeScore", ScoreUtils2.parseIntOrZero(match.homeScore));
+            values.put("guestScore", ScoreUtils2.parseIntOrZero(match.guestScore));
             // Half-time scores and card counts are written as integers via ScoreUtils2.toInt and
             // read back as strings.
-            values.put("homeHalfScore", ScoreUtils2.toInt(match.homeHalfScore));
-            values.put("guestHalfScore", ScoreUtils2.toInt(match.guestHalfScore));
+            values.put("homeHalfScore", ScoreUtils2.parseIntOrZero(match.homeHalfScore));
+            values.put("guestHalfScore", ScoreUtils2.parseIntOrZero(match.guestHalfScore));
 
-            values.put("homeRed", ScoreUtils2.toInt(match.homeRed));
-            values.put("guestRed", ScoreUtils2.toInt(match.guestRed));
-            values.put("homeYellow", ScoreUtils2.toInt(match.homeYellow));
-            values.put("guestYellow", ScoreUtils2.toInt(match.guestYellow));
+            values.put("homeRed", ScoreUtils2.parseIntOrZero(match.homeRed));
+            values.put("guestRed", ScoreUtils2.parseIntOrZero(match.guestRed));
+            values.put("homeYellow", ScoreUtils2.parseIntOrZero(match.homeYellow));
+            values.put("guestYellow", ScoreUtils2.parseIntOrZero(match.guestYellow));
 
             values.put("crownChupan", match.crownChupan);
             values.put("chupan_dx", match.chupanDx);

@@ -6,5 +6,5 @@ import android.app.Activity
  * Declared fun interface so callers can pass a lambda.
  */
 fun interface ActivityCallback {
-    fun handle(activity: Activity, request: ActivityRequest)
+    fun handle(activity: Activity, request: RouteEvent)
 }

@@ -6,11 +6,12 @@ import java.util.zip.GZIPInputStream;
 
 import org.apache.http.Header;
 import org.apache.http.HttpEntity;
+import org.apache.http.entity.HttpEntityWrapper;
 
 /**
  * 包装过的一个Entity对象，来处理GZip返回的Entity.
  */
-public class GzipResponseEntity extends BaseEntityWrapper
+public class GzipResponseEntity extends HttpEntityWrapper
 {
 
     public GzipResponseEntity(final HttpEntity entity)

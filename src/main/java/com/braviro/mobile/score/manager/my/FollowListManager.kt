@@ -42,6 +42,7 @@ class FollowListManager {
      */
     private val placeholder: TitleItem by lazy { TitleItem(103) }
 
+    @JvmName("placeholderItem") // the lazy val above already takes getPlaceholder()
     private fun getPlaceholder(): TitleItem{
         return placeholder
     }

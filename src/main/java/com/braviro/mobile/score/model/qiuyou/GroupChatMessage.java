@@ -2,7 +2,6 @@ package com.braviro.mobile.score.model.qiuyou;
 
 import androidx.annotation.Nullable;
 
-import webchat.WebChatModels;
 
 /**
  * Read-only view of one group chat message. The KIND_ constants are values for getMessageType().
@@ -31,7 +30,7 @@ public interface GroupChatMessage {
      * May be null, so check before reading reward data.
      */
     @Nullable
-    WebChatModels.Message.RewardInfo getAttachment();
+    webchat.ChatProto.Message.GuessMatchBody getAttachment();
 
     String getBody();
 

@@ -68,7 +68,7 @@ public class QyChatMessageModel extends BaseItem implements QyMessage, Parcelabl
     private long updateTime;             //更新时间
 
     ///////////////////////////////////////////////////////////////////////////////////////////////////////////////
-    private ChatMessage.RewardInfo instantBody;
+    private webchat.ChatProto.Message.GuessMatchBody instantBody;
 
     /**
      * Returns timeDesc, not contentText. contentText is returned by getLinkUrl, getSubject and
@@ -308,7 +308,7 @@ public class QyChatMessageModel extends BaseItem implements QyMessage, Parcelabl
      * set again.
      */
     @Override
-    public ChatMessage.RewardInfo getAttachment() {
+    public webchat.ChatProto.Message.GuessMatchBody getAttachment() {
         return instantBody;
     }
 
@@ -378,7 +378,7 @@ public class QyChatMessageModel extends BaseItem implements QyMessage, Parcelabl
         this.chatId = chatId;
     }
 
-    public void setInstantBody(ChatMessage.RewardInfo instantBody) {
+    public void setInstantBody(webchat.ChatProto.Message.GuessMatchBody instantBody) {
         this.instantBody = instantBody;
     }
 

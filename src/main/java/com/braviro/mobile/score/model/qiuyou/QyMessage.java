@@ -82,5 +82,5 @@ public interface QyMessage {
 
     String getTitleText();
 
-    ChatMessage.RewardInfo getAttachment();
+    webchat.ChatProto.Message.GuessMatchBody getAttachment();
 }

@@ -14,6 +14,6 @@ fun String.parseGroupState(): UserGroupState? {
                 groupItem = BaseGroupInfo(NumberUtils.parseInt(it[4]), it[5], ""),
                 role = NumberUtils.parseInt(it[3]),
                 groupClosed = it[6] == "1"
-        )
+        ).apply { if (it.size > 7) memberCount = NumberUtils.parseInt(it[7]) }
     }
 }

@@ -17,6 +17,8 @@ class UserGroupState(
     var group: BaseGroupInfo = groupItem
 
     var checkCount: Int = 0
+    /** Members of the group, from the row's field 7 when present. */
+    var memberCount: Int = 0
     var isFollow: Boolean = false
 
     fun latestCount(): Int = checkCount

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.widget.textview;
 
-import app.text.DimenUtils;
+import com.braviro.android.base.utils.DimenUtils;
 
 import android.content.Context;
 import android.text.SpannableStringBuilder;
