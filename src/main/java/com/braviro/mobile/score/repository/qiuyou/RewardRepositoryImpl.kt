@@ -7,7 +7,7 @@ import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
 import io.reactivex.Single
 
-class RewardRepositoryImpl : RewardApi {
+class RewardRepositoryImpl : RewardRepository {
 
     private val dataApi = ApiRetrofits.data.create(RewardService::class.java)
 
