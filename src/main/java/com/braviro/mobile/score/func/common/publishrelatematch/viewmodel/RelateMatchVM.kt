@@ -65,7 +65,7 @@ class RelateMatchVM(
     private val _timeText = MutableLiveData<String>()
     private val _recommend = MutableLiveData<OddsSelection?>()
     /**
-     * Starts at 1, so clear() resets the single selection until updateCount says otherwise.
+     * Starts at 1, so remove() resets the single selection until updateCount says otherwise.
      */
     private var currentCount = 1
     private var maxCount = 0

@@ -75,7 +75,7 @@ class RepoFbLeagueScWrapVH(
     }
 
     /**
-     * Rebuilds the pager from scratch with one page per round index, 0 to roundCount - 1, so a
+     * Rebuilds the pager from scratch with one page per round index, 0 to tabCount - 1, so a
      * count of 0 leaves it empty.
      */
     fun populateAdapter() {
@@ -124,7 +124,7 @@ class RepoFbLeagueScWrapVH(
         }
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                // Only the emission matters here: pages are rebuilt from roundCount, not from the
+                // Only the emission matters here: pages are rebuilt from tabCount, not from the
                 // emitted list.
                 viewModel.loadingFlow.collect { populateAdapter() }
             }
