@@ -166,7 +166,7 @@ class QyGroupInfoHolder(
         }
         // The promotion is requested only for the same roles that isManagerRole accepts.
         if (isManagerRole(info.readRoleKind()) && activity.sharedViewModels().promotionViewModel() != null) {
-            activity.sharedViewModels().promotionViewModel()?.getShowPromotion2(ContentCase.QIUQUAN.type, info.groupId)
+            activity.sharedViewModels().promotionViewModel()?.getShowPromotion(ContentCase.QIUQUAN.type, info.groupId)
         }
         binding.groupInfoBinding.applyButton.setOnClickListener { onGroupIdClick(info) }
     }
