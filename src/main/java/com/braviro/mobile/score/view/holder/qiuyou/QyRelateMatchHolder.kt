@@ -612,7 +612,7 @@ class QyRelateMatchHolder(
         // The chat message is sent only in selection state 1. The relate request envelope is
         // always sent, with schedule id 0 when hiding.
         if (leagueSelectState.value == 1) {
-            WebChatClient.getInstance().sendChatMessage(groupId, ballKind, if (show) matchId else 0)
+            WebChatClient.getInstance().associateMatch(groupId, ballKind, if (show) matchId else 0)
         }
         WebChatClient.getInstance().associateMatch(groupId, ballKind, if (show) matchId else 0)
     }
