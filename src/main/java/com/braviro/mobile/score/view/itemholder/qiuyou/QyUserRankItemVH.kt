@@ -49,7 +49,7 @@ class QyUserRankItemVH(lifecycleOwner: LifecycleOwner, itemView: View)
             findViewById<MaterialBoldTextView>(R.id.tv_name).text = item.user.name()
             // Shows the group name with its member count. For example, group "A" with 12 members
             // reads "A(12)".
-            findViewById<TextView>(R.id.tv_group).text = item.group.name + "(" + item.group.memberCount() + ")"
+            findViewById<TextView>(R.id.tv_group).text = item.group.name + "(" + item.memberCount + ")"
             findViewById<TextView>(R.id.tv_desc).text = ScoreUtils2.fromHtmlCompat(ResourceHelper.getString(R.string.qy_check_latest_10) + " " + ColorHelper.wrapObjectInColor(context, R.color.brand_secondary_50, item.latestCount()))
             findViewById<SmartTextView>(R.id.stv_follow).setText(if (item.isFollowed()) R.string.followed else R.string.add_follow2)
             findViewById<SmartTextView>(R.id.stv_follow).isSelected = item.isFollowed()
