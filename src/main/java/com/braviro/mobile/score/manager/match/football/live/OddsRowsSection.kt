@@ -130,7 +130,7 @@ class OddsRowsSection {
         resultRows.clear()
         if (visibleRows.isNotEmpty()) {
             resultRows.add(header)
-            if (header.isExpanded()) {
+            if (header.isExpanded) {
                 resultRows.addAll(visibleRows)
             }
         }
