@@ -126,8 +126,8 @@ import com.braviro.mobile.score.qiuyou.chat.PublishTypePopup;
 import com.braviro.mobile.score.qiuyou.choosesync.model.QySyncModel;
 import com.braviro.mobile.score.qiuyou.publish.repository.PublishRepository;
 import com.braviro.mobile.score.qiuyou.publish.repository.PublishRepositoryImpl;
-import com.braviro.mobile.score.repository.account.AreaCodeRepositoryImpl;
-import com.braviro.mobile.score.repository.account.ProfileRepository;
+import com.braviro.mobile.score.repository.account.PromptRepositoryImpl;
+import com.braviro.mobile.score.repository.account.UserCheckRepositoryImpl;
 import com.braviro.mobile.score.repository.qiuyou.RewardRepository;
 import com.braviro.mobile.score.repository.qiuyou.RewardRepositoryImpl;
 import com.braviro.mobile.score.retrofit.exception.ApiException;
@@ -1970,7 +1970,7 @@ public class QyChatSceneFragment extends BaseFragment
     private void checkRealName(ShortArticleMode type) {
         chatType = type;
         loadState();
-        disposables.add(new AreaCodeRepositoryImpl().checkAuth(RealNameType.QyRealName.getValue(), 0)
+        disposables.add(new UserCheckRepositoryImpl().getPromptByType(RealNameType.QyRealName.getValue(), 0)
                 .compose(RxExtensionsKt.singleIoToMain())
                 .subscribe(prompt -> handleInstantPrompt(prompt),
                         e -> onPromptError(e)));
@@ -2590,7 +2590,7 @@ public class QyChatSceneFragment extends BaseFragment
     @Override
     public void showMessage2(@NonNull String message) {
         loadState();
-        disposables.add(new ProfileRepository().updateName(message)
+        disposables.add(new PromptRepositoryImpl().modifyUserName(message)
                 .compose(RxExtensionsKt.singleIoToMain())
                 .subscribe(prompt -> onGroupNameChanged(prompt),
                         e -> onCannotLoadRealNameError(e)));
