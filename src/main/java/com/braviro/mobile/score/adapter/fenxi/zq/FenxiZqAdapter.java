@@ -18,7 +18,9 @@ import com.braviro.android.base.utils.DateUtil;
 import com.braviro.android.base.utils.DimenUtils;
 import com.braviro.android.base.utils.NumberUtils;
 import com.braviro.android.common.recycleview.ItemGroup;
-import com.braviro.android.common.recycleview.MessageStyle;
+import com.braviro.android.common.recycleview.MessageOptions;
+import app.tabs.TabKind;
+import app.analytics.EventTag;
 import com.braviro.android.common.recycleview.SimpleMessageViews;
 import com.braviro.android.widget.smart.SmartButton;
 import com.braviro.android.widget.smart.SmartTextView;
@@ -81,7 +83,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
         // Ad rows are built fresh on every call and ignore convertView.
         if (childType == 1) {
             return ScoreUtils2.createAdView(context, getChild(groupPosition, childPosition).itemInfo,
-                    EventTag.Event.FbDetailAnalysisAiAdClick.toString());
+                    EventTag.FbDetailAnalysisAiAdClick.toString());
         }
         if (childType == 2) {
             return new TeamSubtitleRenderer().getView2(groupPosition, childPosition, convertView, parent);
@@ -165,8 +167,8 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
                 return new StRenderer().getView2(groupPosition, childPosition, convertView, parent);
             }
             if (childType == 20) {
-                return SimpleMessageViews.create(context, getChild(groupPosition, childPosition).msgText,
-                        null, MessageStyle.Gravity.左, R.color.bg_primary, R.color.text_primary);
+                return SimpleMessageViews.createColoredMessage(context, getChild(groupPosition, childPosition).msgText,
+                        null, MessageOptions.Alignment.左, R.color.bg_primary, R.color.text_primary);
             }
             if (childType == 21) {
                 return new ZjtzRenderer().getView2(groupPosition, childPosition, convertView, parent);
@@ -196,24 +198,24 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
                 return view;
             }
             if (childType == 40) {
-                return new AnalysisLinkRenderer(itemClick, this::getChild)
+                return new PercentTitleAdapter(itemClick, this::getChild)
                         .getView2(groupPosition, childPosition, convertView, parent);
             }
             if (childType == 41) {
-                return new AnalysisListRenderer(itemClick, this::getChild)
+                return new PercentGroupAdapter(itemClick, this::getChild)
                         .getView2(groupPosition, childPosition, convertView, parent);
             }
             if (childType == 42) {
-                return new AnalysisActionRenderer(itemClick)
+                return new PercentMoreAdapter(itemClick)
                         .getView2(groupPosition, childPosition, convertView, parent);
             }
             if (childType == 43) {
-                return new AnalysisEntryRenderer(itemClick)
+                return new PercentNoDataAdapter(itemClick)
                         .getView2(groupPosition, childPosition, convertView, parent);
             }
             // Any type without a branch gets an empty layout rather than an exception, so an
             // unexpected type shows as a blank row.
-            return inflate(R.layout.empty, parent);
+            return inflateView(R.layout.empty, parent);
         }
         return getOddsView(groupPosition, childPosition, convertView, parent);
     }
@@ -551,7 +553,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
     }
 
     private GroupTitleHolder createGroupTitleHolder(ViewGroup parent) {
-        View view = inflate(R.layout.fenxi_group_title_fenxi, parent);
+        View view = inflateView(R.layout.fenxi_group_title_fenxi, parent);
         GroupTitleHolder holder = new GroupTitleHolder(view);
         holder.title = (TextView) view.findViewById(R.id.tv_group_title);
         holder.database = (TextView) view.findViewById(R.id.tv_database);
@@ -579,7 +581,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
     }
 
     private SubtitleHolder createSubtitleHolder(ViewGroup parent) {
-        View view = inflate(R.layout.fenxi_zq_analysis_subtxt, parent);
+        View view = inflateView(R.layout.fenxi_zq_analysis_subtxt, parent);
         SubtitleHolder holder = new SubtitleHolder(view);
         holder.subtitle = (TextView) view.findViewById(R.id.tv_subtitle);
         return holder;
@@ -601,7 +603,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
     }
 
     private SubtitleOnlyHolder createSubtitleOnlyHolder(ViewGroup parent) {
-        View view = inflate(R.layout.fenxi_zq_analysis_subtitle, parent);
+        View view = inflateView(R.layout.fenxi_zq_analysis_subtitle, parent);
         SubtitleOnlyHolder holder = new SubtitleOnlyHolder(view);
         holder.subtitle = (TextView) view.findViewById(R.id.tv_subtitle);
         return holder;
@@ -637,7 +639,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
     }
 
     private JfpmHolder createJfpmHolder(ViewGroup parent) {
-        View view = inflate(R.layout.fenxi_zq_jfpm_item, parent);
+        View view = inflateView(R.layout.fenxi_zq_jfpm_item, parent);
         JfpmHolder holder = new JfpmHolder(view);
         holder.type = (TextView) view.findViewById(R.id.tv_fenxi_zq_jfpm_type);
         holder.count = (TextView) view.findViewById(R.id.tv_fenxi_zq_jfpm_count);
@@ -702,7 +704,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
     }
 
     private MtycHolder createMtycHolder(ViewGroup parent) {
-        View view = inflate(R.layout.fenxi_zq_mtyc_item, parent);
+        View view = inflateView(R.layout.fenxi_zq_mtyc_item, parent);
         MtycHolder holder = new MtycHolder(view);
         holder.col1 = (TextView) view.findViewById(R.id.tv_col1);
         holder.col2 = (TextView) view.findViewById(R.id.tv_col2);
@@ -734,7 +736,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
     }
 
     private OddsHolder createOddsHolder(ViewGroup parent) {
-        View view = inflate(R.layout.fenxi_odds_item, parent);
+        View view = inflateView(R.layout.fenxi_odds_item, parent);
         OddsHolder holder = new OddsHolder(view);
         holder.label = (TextView) view.findViewById(R.id.tv_1);
         holder.cpHome = (TextView) view.findViewById(R.id.tv_2);
@@ -882,7 +884,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
 
         @Override
         public ZjtzHolder createHolder(ViewGroup parent) {
-            View view = FenxiZqAdapter.this.inflate(R.layout.item_fenxi_zjtz_title, parent);
+            View view = FenxiZqAdapter.this.inflateView(R.layout.item_fenxi_zjtz_title, parent);
             return createZjtzHolder(view);
         }
     }
@@ -895,7 +897,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
 
         @Override
         public ZjtzHolder createHolder(ViewGroup parent) {
-            View view = FenxiZqAdapter.this.inflate(R.layout.item_fenxi_zjtz, parent);
+            View view = FenxiZqAdapter.this.inflateView(R.layout.item_fenxi_zjtz, parent);
             return createZjtzHolder(view);
         }
     }
@@ -919,7 +921,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
     }
 
     private PlzsHolder createPlzsHolder(ViewGroup parent) {
-        View view = inflate(R.layout.fenxi_zq_plzs_item, parent);
+        View view = inflateView(R.layout.fenxi_zq_plzs_item, parent);
         PlzsHolder holder = new PlzsHolder(view);
         holder.line = (LinearLayout) view.findViewById(R.id.line_zq_plzs_item);
         holder.type = (TextView) view.findViewById(R.id.tv_fenxi_zq_plzs_type);
@@ -978,7 +980,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
     class PlzsTjRenderer extends StripedRowRenderer<TaggedViewHolder> {
         @Override
         public TaggedViewHolder createHolder(ViewGroup parent) {
-            View view = FenxiZqAdapter.this.inflate(R.layout.fenxi_zq_plzs_tj, parent);
+            View view = FenxiZqAdapter.this.inflateView(R.layout.fenxi_zq_plzs_tj, parent);
             return new TaggedViewHolder(view);
         }
 
@@ -1010,7 +1012,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
     }
 
     private LspkHolder createLspkHolder(ViewGroup parent) {
-        View view = inflate(R.layout.fenxi_zq_lspk_item, parent);
+        View view = inflateView(R.layout.fenxi_zq_lspk_item, parent);
         LspkHolder holder = new LspkHolder(view);
         holder.time = (TextView) view.findViewById(R.id.tv_fenxi_zq_lspk_time);
         holder.league = (TextView) view.findViewById(R.id.tv_fenxi_zq_lspk_league);
@@ -1098,7 +1100,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
     }
 
     private WlscHolder createWlscHolder(ViewGroup parent) {
-        View view = inflate(R.layout.fenxi_zq_wlsc_item, parent);
+        View view = inflateView(R.layout.fenxi_zq_wlsc_item, parent);
         WlscHolder holder = new WlscHolder(view);
         holder.time = (TextView) view.findViewById(R.id.tv_fenxi_zq_wlsc_time);
         holder.league = (TextView) view.findViewById(R.id.tv_fenxi_zq_wlsc_league);
@@ -1151,7 +1153,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
     }
 
     private JfpmCupHolder createJfpmCupHolder(ViewGroup parent) {
-        View view = inflate(R.layout.fenxi_zq_jfpm_cup_item, parent);
+        View view = inflateView(R.layout.fenxi_zq_jfpm_cup_item, parent);
         JfpmCupHolder holder = new JfpmCupHolder(view);
         holder.rank = (TextView) view.findViewById(R.id.tv_fenxi_zq_jfpm_rank);
         holder.team = (TextView) view.findViewById(R.id.tv_fenxi_zq_jfpm_team);
@@ -1206,7 +1208,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
 
         @Override
         public TaggedViewHolder createHolder(ViewGroup parent) {
-            View view = FenxiZqAdapter.this.inflate(R.layout.fenxi_zq_jfpm_title, parent);
+            View view = FenxiZqAdapter.this.inflateView(R.layout.fenxi_zq_jfpm_title, parent);
             return new TaggedViewHolder(view);
         }
 
@@ -1235,7 +1237,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
     }
 
     private SjdbHolder createSjdbHolder(ViewGroup parent) {
-        View view = inflate(R.layout.fenxi_zq_sjdb_item, parent);
+        View view = inflateView(R.layout.fenxi_zq_sjdb_item, parent);
         SjdbHolder holder = new SjdbHolder(view);
         holder.team = (TextView) view.findViewById(R.id.tv_team);
         holder.total = (TextView) view.findViewById(R.id.tv_total);
@@ -1290,7 +1292,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
     }
 
     private JqzjHolder createJqzjHolder(ViewGroup parent) {
-        View view = inflate(R.layout.fenxi_zq_jqzj_item, parent);
+        View view = inflateView(R.layout.fenxi_zq_jqzj_item, parent);
         JqzjHolder holder = new JqzjHolder(view);
 
 
@@ -1450,7 +1452,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
 
     private void onMatchAnalysisClick(AnalysisItem item, View view) {
         context.startActivity(BaseZqFenXi.createIntent(context, String.valueOf(item.listIndex), null, "", "",
-                TabKind.Analysis.Default.INSTANCE, ""));
+                TabKind.AnalysisTabKind.INSTANCE, ""));
     }
 
     /**
@@ -1460,7 +1462,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
     class JqzjTitleRenderer extends StripedRowRenderer<TaggedViewHolder> {
         @Override
         public TaggedViewHolder createHolder(ViewGroup parent) {
-            View view = FenxiZqAdapter.this.inflate(R.layout.fenxi_zq_jqzj_title, parent);
+            View view = FenxiZqAdapter.this.inflateView(R.layout.fenxi_zq_jqzj_title, parent);
             return new TaggedViewHolder(view);
         }
 
@@ -1507,7 +1509,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
     }
 
     private TswjHolder createTswjHolder(ViewGroup parent) {
-        View view = inflate(R.layout.fenxi_zq_tswj_item, parent);
+        View view = inflateView(R.layout.fenxi_zq_tswj_item, parent);
         TswjHolder holder = new TswjHolder(view);
 
 
@@ -1666,7 +1668,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
     class TswjTitleRenderer extends StripedRowRenderer<TaggedViewHolder> {
         @Override
         public TaggedViewHolder createHolder(ViewGroup parent) {
-            View view = FenxiZqAdapter.this.inflate(R.layout.fenxi_zq_tswj_title, parent);
+            View view = FenxiZqAdapter.this.inflateView(R.layout.fenxi_zq_tswj_title, parent);
             return new TaggedViewHolder(view);
         }
 
@@ -1688,7 +1690,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
 
     private void onMatchDetailClick(AnalysisItem item, View view) {
         context.startActivity(BaseZqFenXi.createIntent(context, String.valueOf(item.listIndex), null, "", "",
-                TabKind.Analysis.Default.INSTANCE, ""));
+                TabKind.AnalysisTabKind.INSTANCE, ""));
     }
 
     /**
@@ -1749,7 +1751,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
 
         @Override
         public HeaderFilterHolder createHolder(ViewGroup parent) {
-            View view = FenxiZqAdapter.this.inflate(R.layout.fenxi_fb_header_filter, parent);
+            View view = FenxiZqAdapter.this.inflateView(R.layout.fenxi_fb_header_filter, parent);
             HeaderFilterHolder holder = new HeaderFilterHolder(view);
             holder.latest = (MaterialBoldCenterTextView) view.findViewById(R.id.tvLatest);
             holder.league = (MaterialBoldCenterTextView) view.findViewById(R.id.tvLeague);
@@ -1913,7 +1915,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
 
         @Override
         public CompareCheckHolder createHolder(ViewGroup parent) {
-            View view = FenxiZqAdapter.this.inflate(R.layout.fenxi_item_checkbox, parent);
+            View view = FenxiZqAdapter.this.inflateView(R.layout.fenxi_item_checkbox, parent);
             CompareCheckHolder holder = new CompareCheckHolder(view);
             holder.check1 = (CheckedTextView) view.findViewById(R.id.cb_Check1);
             holder.check2 = (CheckedTextView) view.findViewById(R.id.cb_Check2);
@@ -1960,7 +1962,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
 
         @Override
         public LeagueCountHolder createHolder(ViewGroup parent) {
-            View view = FenxiZqAdapter.this.inflate(R.layout.fenxi_zq_leaguecount_item, parent);
+            View view = FenxiZqAdapter.this.inflateView(R.layout.fenxi_zq_leaguecount_item, parent);
             LeagueCountHolder holder = new LeagueCountHolder(view);
             holder.round = (TextView) view.findViewById(R.id.tv_round);
             holder.rqWin = (TextView) view.findViewById(R.id.tv_rq_win);
@@ -2002,7 +2004,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
 
         @Override
         public ZfHolder createHolder(ViewGroup parent) {
-            View view = FenxiZqAdapter.this.inflate(R.layout.fenxi_zq_zf_item, parent);
+            View view = FenxiZqAdapter.this.inflateView(R.layout.fenxi_zq_zf_item, parent);
             ZfHolder holder = new ZfHolder(view);
             holder.zfData = (TextView) view.findViewById(R.id.tv_zf_data);
             return holder;
@@ -2036,7 +2038,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
 
         @Override
         public StHolder createHolder(ViewGroup parent) {
-            View view = FenxiZqAdapter.this.inflate(R.layout.fenxi_zq_st_item, parent);
+            View view = FenxiZqAdapter.this.inflateView(R.layout.fenxi_zq_st_item, parent);
             StHolder holder = new StHolder(view);
             holder.homeNum = (TextView) view.findViewById(R.id.tv_home_num);
             holder.home = (TextView) view.findViewById(R.id.tv_home);
@@ -2070,7 +2072,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
 
         @Override
         public StTitleHolder createHolder(ViewGroup parent) {
-            View view = FenxiZqAdapter.this.inflate(R.layout.fenxi_zq_st_title, parent);
+            View view = FenxiZqAdapter.this.inflateView(R.layout.fenxi_zq_st_title, parent);
             StTitleHolder holder = new StTitleHolder(view);
             holder.title = (TextView) view.findViewById(R.id.tv_title);
             return holder;
@@ -2098,7 +2100,7 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
 
         @Override
         public TeamSubtitleHolder createHolder(ViewGroup parent) {
-            View view = FenxiZqAdapter.this.inflate(R.layout.fenxi_subtitle_team_item, parent);
+            View view = FenxiZqAdapter.this.inflateView(R.layout.fenxi_subtitle_team_item, parent);
             TeamSubtitleHolder holder = new TeamSubtitleHolder(view);
             holder.team = (TextView) view.findViewById(R.id.tv_team);
             holder.flag = (SmartTextView) view.findViewById(R.id.tv_flag);
