@@ -384,7 +384,7 @@ public class GoingOddsAdapter extends LoadMoreAdapter<MatchOddsItem> {
 			int _upValue = message.getData().getInt("upValue");
 			int _downValue = message.getData().getInt("downValue");
 
-			for (int i=0; i<BA.size(); i++) {
+			for (int i=0; i<items.size(); i++) {
 
 				final MatchOddsItem item = getItem(i);
 				if(item != null)
@@ -803,9 +803,9 @@ public class GoingOddsAdapter extends LoadMoreAdapter<MatchOddsItem> {
 		} else if (viewType == 3) {
 			return getTitleView(position, convertView, parent);
 		} else if (viewType == 4) {
-			return ScoreUtils2.createAdView(AD, getItem(position).adItem, "");
+			return ScoreUtils2.createAdView(context, getItem(position).adItem, "");
 		} else if(viewType == 5) {
-			return SimpleMessageViews.createDividerView(AD, 6, false);
+			return SimpleMessageViews.createDividerView(context, 6, false);
 		} else {
 			return getChildView(position, convertView, parent);
 		}

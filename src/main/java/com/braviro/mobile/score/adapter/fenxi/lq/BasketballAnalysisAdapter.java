@@ -16,14 +16,14 @@ import androidx.annotation.ColorRes;
 import androidx.core.content.ContextCompat;
 
 import app.analytics.EventTag;
-import app.text.StringUtils;
+import com.braviro.android.base.utils.StringUtils;
 
 import com.braviro.android.base.extension.view.TextViewExt;
 import com.braviro.android.base.extension.view.ViewExtKt;
 import com.braviro.android.base.utils.ColorHelper;
 import com.braviro.android.base.utils.DateUtil;
 import com.braviro.android.common.recycleview.ItemGroup;
-import com.braviro.android.common.recycleview.MessageStyle;
+import com.braviro.android.common.recycleview.MessageOptions;
 import com.braviro.android.common.recycleview.SimpleMessageViews;
 import com.braviro.android.widget.smart.SmartButton;
 import com.braviro.android.widget.smart.SmartTextView;
@@ -72,7 +72,7 @@ public class BasketballAnalysisAdapter extends GroupedExpandableAdapter<MatchAna
             return ScoreUtils2.createAdView(context, item.adItem, EventTag.BbDetailAnalysisAiAdClick.toString());
         }
         if (type == 2) {
-            return SimpleMessageViews.createColoredMessage(context, ResourceHelper.getString(R.string.tvNoData), MessageStyle.LineStyle.细线, null, R.color.bg_primary, R.color.text_primary);
+            return SimpleMessageViews.createColoredMessage(context, ResourceHelper.getString(R.string.tvNoData), MessageOptions.LineStyle.细线, null, R.color.bg_primary, R.color.text_primary);
         }
         // 团队分组Item
         if (type == 3) {
@@ -88,7 +88,7 @@ public class BasketballAnalysisAdapter extends GroupedExpandableAdapter<MatchAna
         }
 
         if (type == 6) {
-            return SimpleMessageViews.createColoredMessage(context, item.tongJiData, MessageStyle.LineStyle.细线, MessageStyle.Alignment.中,
+            return SimpleMessageViews.createColoredMessage(context, item.tongJiData, MessageOptions.LineStyle.细线, MessageOptions.Alignment.中,
                     R.color.bg_primary, R.color.text_primary);
         }
         if (type == 8) {
@@ -111,7 +111,7 @@ public class BasketballAnalysisAdapter extends GroupedExpandableAdapter<MatchAna
             return new XstjItemBinder().getView2(groupPosition, childPosition, convertView, parent);
         }
         if (type == 14) {
-            return SimpleMessageViews.createColoredMessage(context, item.extendTitle, MessageStyle.LineStyle.细线, MessageStyle.Alignment.左, R.color.bg_primary, R.color.text_primary);
+            return SimpleMessageViews.createColoredMessage(context, item.extendTitle, MessageOptions.LineStyle.细线, MessageOptions.Alignment.左, R.color.bg_primary, R.color.text_primary);
         }
         // Types 15, 16 and 17 share one header layout. The type is read again in bindHolder to
         // decide which columns show.
