@@ -70,7 +70,7 @@ public class QyGroupMemberAdapter extends BaseListAdapter<QyGroupMemberModel> {
                 return new GroupMemberItemType().getView2(0, position, convertView, parent);
         }
 
-        return createEmptyView();
+        return getConvertViewOrEmpty(convertView, parent);
     }
 
     // 搜索群组按钮区域

@@ -15,7 +15,7 @@ import com.braviro.android.common.recycleview.SimpleMessageViews;
 import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.adapter.base.GroupedExpandableAdapter;
 import com.braviro.mobile.score.app.ScoreApplication;
-import com.braviro.mobile.score.common.BaseViewHolder;
+import com.braviro.mobile.score.common.TaggedViewHolder;
 import com.braviro.mobile.score.common.OddsFormatter;
 import com.braviro.mobile.score.constants.OddsType;
 import com.braviro.mobile.score.interfaces.ObjectCallback;
@@ -57,7 +57,7 @@ public class RealIndexAdapter extends GroupedExpandableAdapter<CompanyOddsItem> 
             case 3:
                 return SimpleMessageViews.createDividerView(context, 6, false);
         }
-        return createEmptyView();
+        return inflateView(R.layout.empty, parent);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class RealIndexAdapter extends GroupedExpandableAdapter<CompanyOddsItem> 
         }
     }
 
-    class GroupViewHolder extends BaseViewHolder {
+    class GroupViewHolder extends TaggedViewHolder {
         ImageView topIcon;
         TextView code, league, time, home, status, guest;
 
@@ -151,23 +151,23 @@ public class RealIndexAdapter extends GroupedExpandableAdapter<CompanyOddsItem> 
         public void bindHolder(OddsChildViewHolder holder, int groupPosition, int position) {
             CompanyOddsItem odds = getChild(groupPosition, position);
             holder.companyName.setText(companyManager.getCompanyName(odds.companyId));
-            holder.homeTeamChupan.setText(odds.firstOdds.home);
+            holder.homeTeamChupan.setText(odds.cpOdds.odds1);
             // The middle column differs by type. For OUPEI it is a price shown with two decimals;
             // otherwise it is a handicap line formatted by OddsFormatter.
-            holder.chupan.setText(odds.oddsType == OddsType.OUPEI ? NumberUtils.formatTwoDecimalString(odds.firstOdds.middle) : OddsFormatter.formatOdds(odds.firstOdds.middle));
-            holder.awayTeamChupan.setText(odds.firstOdds.away);
+            holder.chupan.setText(odds.oddsType == OddsType.OUPEI ? NumberUtils.formatTwoDecimalString(odds.cpOdds.odds2) : OddsFormatter.formatOdds(odds.cpOdds.odds2));
+            holder.awayTeamChupan.setText(odds.cpOdds.odds3);
             // Live values come from jsOdds, and each call is also given the matching opening value
             // from firstOdds.
-            odds.jsOdds.setOddsText(holder.homeTeamOdds, OddsCls.OddsColumn.Odds1, odds.firstOdds.home);
+            odds.jsOdds.setOddsText(holder.homeTeamOdds, OddsCls.OddsColumn.Odds1, odds.cpOdds.odds1);
 
             if (odds.oddsType == OddsType.OUPEI) {
                 //实时欧赔只绑定原始数据
-                odds.jsOdds.setOddsText(holder.instantOdds, OddsCls.OddsColumn.Odds2, odds.firstOdds.middle);
+                odds.jsOdds.setOddsText(holder.instantOdds, OddsCls.OddsColumn.Odds2, odds.cpOdds.odds2);
             } else {
-                odds.jsOdds.setHandicapText(holder.instantOdds, OddsCls.OddsColumn.Odds2, odds.firstOdds.middle, true);
+                odds.jsOdds.setHandicapText(holder.instantOdds, OddsCls.OddsColumn.Odds2, odds.cpOdds.odds2, true);
             }
 
-            odds.jsOdds.setOddsText(holder.awayTeamOdds, OddsCls.OddsColumn.Odds3, odds.firstOdds.away);
+            odds.jsOdds.setOddsText(holder.awayTeamOdds, OddsCls.OddsColumn.Odds3, odds.cpOdds.odds3);
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -195,7 +195,7 @@ public class RealIndexAdapter extends GroupedExpandableAdapter<CompanyOddsItem> 
         }
     }
 
-    class OddsChildViewHolder extends BaseViewHolder {
+    class OddsChildViewHolder extends TaggedViewHolder {
         TextView homeTeamChupan, awayTeamChupan, chupan, homeTeamOdds, awayTeamOdds, instantOdds, companyName;
 
         public OddsChildViewHolder(View root) {
@@ -250,7 +250,7 @@ public class RealIndexAdapter extends GroupedExpandableAdapter<CompanyOddsItem> 
         }
     }
 
-    private class TitleViewHolder extends BaseViewHolder {
+    private class TitleViewHolder extends TaggedViewHolder {
         LinearLayout titleRow;
         TextView homeColumn, middleColumn, awayColumn;
 

@@ -156,7 +156,7 @@ public class BasketballAnalysisAdapter extends GroupedExpandableAdapter<MatchAna
             return new LayoutItemType(R.layout.fenxi_lq_xstj_title).getView2(groupPosition, childPosition, convertView, parent);
         }
         // Type 0 and any type not listed above fall back to an empty view.
-        return createEmptyView();
+        return inflateView(R.layout.empty, parent);
     }
 
     @Override
