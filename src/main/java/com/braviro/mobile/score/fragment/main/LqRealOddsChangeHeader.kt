@@ -10,19 +10,14 @@ import com.braviro.mobile.score.common.BaseFragment
 
 class LqRealOddsChangeHeader : BaseFragment() {
 	/**
-	 * Must be set through setViewModel before onCreateView. Reading it earlier throws
+	 * Must be set before onCreateView. Reading it earlier throws
 	 * UninitializedPropertyAccessException.
 	 */
-	private lateinit var _viewModel: LROCPageViewModel
-	fun setViewModel(value: LROCPageViewModel) {
-		this._viewModel = value
-	}
-
-	fun getViewModel() = _viewModel
+	lateinit var viewModel: LROCPageViewModel
 
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 		return ScoreHeaderView(inflater, container, viewLifecycleOwner).apply {
-			this.viewModel = getViewModel()
+			this.viewModel = this@LqRealOddsChangeHeader.viewModel
 		}.view
 	}
 

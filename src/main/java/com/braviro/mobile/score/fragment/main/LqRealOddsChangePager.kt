@@ -11,19 +11,14 @@ import com.braviro.mobile.score.common.BaseFragment
 class LqRealOddsChangePager : BaseFragment() {
 
 	/**
-	 * Must be set through setViewModel before onCreateView. Reading it earlier throws
+	 * Must be set before onCreateView. Reading it earlier throws
 	 * UninitializedPropertyAccessException.
 	 */
-	private lateinit var _viewModel: LROCSPageViewModel
-	fun setViewModel(value: LROCSPageViewModel) {
-		this._viewModel = value
-	}
-
-	fun getViewModel() = _viewModel
+	lateinit var viewModel: LROCSPageViewModel
 
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 		return LqOddsChangeBinder(inflater, null, viewLifecycleOwner).apply {
-			viewModel = getViewModel()
+			viewModel = this@LqRealOddsChangePager.viewModel
 		}.view
 	}
 
