@@ -46,7 +46,7 @@ import chatmodel.ChatSetting;
 import chatmodel.GroupMatchInfo;
 import app.chat.model.GroupMember;
 import app.chat.model.User2;
-import html.HtmlHelperHolder;
+import html.HtmlTextKt;
 import reward.RewardResult;
 import score.schedule.SportType;
 import text.LocaleText;
@@ -75,7 +75,7 @@ import com.braviro.mobile.score.activity.qiuyou.QyRedPacketDetailActivity;
 import com.braviro.mobile.score.activity.qiuyou.QyRedPacketSendActivity;
 import com.braviro.mobile.score.activity.qiuyou.QyShareToGroupActivity;
 import com.braviro.mobile.score.adapter.qiuyou.QyChatMessageAdapter;
-import com.braviro.mobile.score.adapter.viewholder.AudioPlayer;
+import com.braviro.mobile.score.adapter.viewholder.VoicePlayer;
 import com.braviro.mobile.score.adapter.viewholder.BaseChatItemViewHolder;
 import com.braviro.mobile.score.adapter.viewholder.ChatItemPicViewHolder;
 import com.braviro.mobile.score.base.BaseUiContract;
@@ -986,7 +986,7 @@ public class QyChatSceneFragment extends BaseFragment
 
         // Audio playback stops before the menu opens. An empty list opens nothing.
         if (msgMenuItems.size() > 0) {
-            AudioPlayer.getInstance(application).stop();
+            VoicePlayer.getInstance(application).stopPlaying();
             ScoreUtils2.showListDialog(this, hostActivity, "", msgMenuItems, -1, TAG_MSG_MENU_DIALOG, model);
         }
     }
@@ -2390,7 +2390,7 @@ public class QyChatSceneFragment extends BaseFragment
      */
     @Override
     public void setInputText(EditText editText, String resultString, int cursorIndex) {
-        HtmlHelperHolder.setHtmlText(editText, resultString, false);
+        HtmlTextKt.setHtmlText(editText, resultString, false);
         if (!TextUtils.isEmpty(resultString)) {
             if (cursorIndex != -1 && editText.getText().toString().length() >= cursorIndex) {
                 editText.setSelection(cursorIndex);
@@ -2727,7 +2727,7 @@ public class QyChatSceneFragment extends BaseFragment
 
     @Override
     public void onDraftChanged(EditText editText, String draft) {
-        HtmlHelperHolder.setHtmlText(editText, draft, false);
+        HtmlTextKt.setHtmlText(editText, draft, false);
     }
 
     /**
@@ -2933,7 +2933,7 @@ public class QyChatSceneFragment extends BaseFragment
             readArguments(savedInstanceState);
         }
         initUserId();
-        AudioPlayer.getInstance(application);
+        VoicePlayer.getInstance(application);
         initManagers();
         socketListener = WebChatManager.getDataHandler()
                                        .getSessionManager();
@@ -2970,7 +2970,7 @@ public class QyChatSceneFragment extends BaseFragment
             messageList.removeOnLayoutChangeListener(this);
         }
 
-        AudioPlayer.getInstance(application).release();
+        VoicePlayer.getInstance(application).release();
 
         unregisterRealmListeners();
 
@@ -3025,7 +3025,7 @@ public class QyChatSceneFragment extends BaseFragment
             voiceRecorder.pause();
         }
 
-        AudioPlayer.getInstance(application).stop();
+        VoicePlayer.getInstance(application).stopPlaying();
     }
 
     @Override
