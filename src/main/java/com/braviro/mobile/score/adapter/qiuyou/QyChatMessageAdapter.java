@@ -29,11 +29,12 @@ import com.braviro.mobile.score.adapter.viewholder.ChatItemShareViewHolder;
 import com.braviro.mobile.score.adapter.viewholder.ChatItemTextViewHolder;
 import com.braviro.mobile.score.adapter.viewholder.ChatItemTipsViewHolder;
 import com.braviro.mobile.score.adapter.viewholder.ChatItemUnidentifiedViewHolder;
-import com.braviro.mobile.score.adapter.viewholder.RecordPlayer;
+import com.braviro.mobile.score.adapter.viewholder.VoicePlayer;
 import com.braviro.mobile.score.base.BaseUiContract;
 import com.braviro.mobile.score.interfaces.ImageLoader;
 import com.braviro.mobile.score.interfaces.ShareClickListener;
 import app.chat.model.ChatMessage;
+import com.braviro.mobile.score.model.qiuyou.QyMessage;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -42,9 +43,9 @@ import java.util.List;
 /**
  * 聊天记录adapter
  */
-public class QyChatMessageAdapter<MESSAGE extends ChatMessage & ListModels.MultiItem>
+public class QyChatMessageAdapter<MESSAGE extends QyMessage>
         extends MultiListBaseAdapter<MESSAGE>
-        implements RecordPlayer.OnPlayRecordListener {
+        implements VoicePlayer.OnPlayRecordListener {
     /**
      * The layout manager and RecyclerView are used only by findPositionById, to scan the rows on
      * screen.
@@ -57,7 +58,7 @@ public class QyChatMessageAdapter<MESSAGE extends ChatMessage & ListModels.Multi
     private MsgClickListener<MESSAGE> msgClickListener;
     private MsgResendListener<MESSAGE> msgResendListener;
     private MsgLongClickListener<MESSAGE> msgLongClickListener;
-    private RecordPlayer recordPlayer;
+    private VoicePlayer recordPlayer;
     private String tag;
     private boolean enabled;
     private SelectionChangedListener selectionListener;
@@ -80,7 +81,7 @@ public class QyChatMessageAdapter<MESSAGE extends ChatMessage & ListModels.Multi
         this.imageLoader = imageLoader;
         // Registers this adapter, so onRecordPrepared below can refresh the row of a prepared
         // record.
-        this.recordPlayer = RecordPlayer.getInstance(context);
+        this.recordPlayer = VoicePlayer.getInstance(context);
         this.recordPlayer.setOnPlayRecordListener(this);
         this.handler2 = new AdapterHandler(this);
         // These static fields hold color resource ids, not resolved colors. Every instance shares
@@ -169,26 +170,26 @@ public class QyChatMessageAdapter<MESSAGE extends ChatMessage & ListModels.Multi
         void onSelectionChanged(int count);
     }
 
-    public interface MsgClickListener<MESSAGE extends ChatMessage> {
+    public interface MsgClickListener<MESSAGE extends QyMessage> {
         void onMsgClick(MESSAGE model, View iv, int items);
 
         void onUrlClick(View view, String url);
     }
 
-    public interface MsgResendListener<MESSAGE extends ChatMessage> {
+    public interface MsgResendListener<MESSAGE extends QyMessage> {
         void onMsgResend(MESSAGE model);
     }
 
-    public interface MsgLongClickListener<MESSAGE extends ChatMessage> {
+    public interface MsgLongClickListener<MESSAGE extends QyMessage> {
         void onMsgLongClick(MESSAGE model);
     }
 
-    public interface AvatarClickListener<MESSAGE extends ChatMessage> {
+    public interface AvatarClickListener<MESSAGE extends QyMessage> {
         void onAvatarClick(MESSAGE model);
         void onAvatarDetail(MESSAGE model);
     }
 
-    public interface AvatarLongClickListener<MESSAGE extends ChatMessage> {
+    public interface AvatarLongClickListener<MESSAGE extends QyMessage> {
         void onAvatarLongClick(MESSAGE model);
     }
 
@@ -212,7 +213,7 @@ public class QyChatMessageAdapter<MESSAGE extends ChatMessage & ListModels.Multi
     }
 
     @Override
-    public void bindItem(@NonNull SuperViewHolder holder, final int position, @NonNull final ChatMessage model, int viewType) {
+    public void bindItem(@NonNull SuperViewHolder holder, final int position, @NonNull final MESSAGE model, int viewType) {
         BaseChatMessageViewHolder holder2 = (BaseChatMessageViewHolder) holder;
         // Cached for findPositionById; it is only as current as the last bind.
         holder2.position = position;

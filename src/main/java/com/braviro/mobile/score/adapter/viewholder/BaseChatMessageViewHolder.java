@@ -7,13 +7,13 @@ import android.view.View;
 
 import com.braviro.mobile.score.adapter.qiuyou.QyChatMessageAdapter;
 import com.braviro.mobile.score.interfaces.ImageLoader;
-import app.chat.model.ChatMessage;
+import com.braviro.mobile.score.model.qiuyou.QyMessage;
 
 /**
  * The chat adapter hands collaborators to each holder through public fields. Any of them can be
  * null, so callers check before use.
  */
-public abstract class BaseChatMessageViewHolder<MESSAGE extends ChatMessage> extends BaseItemViewHolder<MESSAGE> {
+public abstract class BaseChatMessageViewHolder<MESSAGE extends QyMessage> extends BaseItemViewHolder<MESSAGE> {
     /**
      * In milliseconds: how long a pending send waits before its progress indicator shows.
      */
@@ -29,10 +29,11 @@ public abstract class BaseChatMessageViewHolder<MESSAGE extends ChatMessage> ext
     public ImageLoader imageLoader;
 
     public QyChatMessageAdapter.MsgResendListener<MESSAGE> actionListener;
+    public QyChatMessageAdapter.MsgClickListener<MESSAGE> msgClickListener;
     public QyChatMessageAdapter.AvatarClickListener<MESSAGE> clickListener;
     public QyChatMessageAdapter.AvatarLongClickListener<MESSAGE> longClickListener;
     public QyChatMessageAdapter.MsgLongClickListener<MESSAGE> msgLongClickListener;
-    public QyChatMessageAdapter.SelectionListener<MESSAGE> selectionListener;
+    public QyChatMessageAdapter.SelectionChangedListener selectionListener;
 
     public BaseChatMessageViewHolder(View itemView) {
         super(itemView);
