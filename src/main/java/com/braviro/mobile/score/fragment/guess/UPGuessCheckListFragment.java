@@ -27,7 +27,7 @@ import com.braviro.mobile.score.common.LanguageManager;
 import com.braviro.mobile.score.common.ResourceHelper;
 import com.braviro.mobile.score.common.BaseFragment;
 import com.braviro.mobile.score.constants.RoleMapper.DataFormat;
-import com.braviro.mobile.score.interfaces.UserPageUniteCallback;
+import com.braviro.mobile.score.interfaces.ImageActionListener;
 import com.braviro.mobile.score.interfaces.ItemActionTags;
 import com.braviro.mobile.score.manager.guess.GuessCheckRecordManager;
 import com.braviro.mobile.score.model.base.ViewType;
@@ -63,7 +63,7 @@ public class UPGuessCheckListFragment extends BaseFragment implements View.OnCli
     private LRecyclerViewAdapter   lRecyclerViewAdapter = null;
     private LinearLayoutManager layoutManager;
     private boolean refreshEnable = false;
-    private UserPageUniteCallback          userPageCallback;
+    private ImageActionListener            userPageCallback;
     private GuessCheckRecordManager checkRecordManager;
 
     /**
@@ -185,10 +185,10 @@ public class UPGuessCheckListFragment extends BaseFragment implements View.OnCli
      * those checks.
      */
     private void requestData(int page, String loadDataTag) {
-        if (!isAlive()) {
+        if (!isFragmentAlive()) {
             return;
         }
-        String lang = LanguageManager.KindHelper.getLanguageForKind(guessKind);
+        int lang = LanguageManager.INSTANCE.getLanguageForKind(guessKind);
         if (recyclerView != null && "refresh".equals(loadDataTag)) {
             recyclerView.setRefreshing(true);
         }
@@ -222,7 +222,7 @@ public class UPGuessCheckListFragment extends BaseFragment implements View.OnCli
     public void onShare(String statusCode, String alertMessage, String jsonData,
                         int sequenceNo, String requestTag, String callBackTag) {
         // Responses that arrive after the fragment stops being alive are dropped.
-        if (!isAlive()) {
+        if (!isFragmentAlive()) {
             return;
         }
         super.onShare(statusCode, alertMessage, jsonData, sequenceNo, requestTag, callBackTag);
@@ -260,12 +260,12 @@ public class UPGuessCheckListFragment extends BaseFragment implements View.OnCli
                 // Items without a viewUserId, or with the current user's own id, open nothing.
                 // userPageCallback is only set between onAttach and onDetach.
                 if (!TextUtils.isEmpty(item.viewUserId)
-                        && !item.viewUserId.equals(userPageCallback.getUserId())) {
+                        && !item.viewUserId.equals(userPageCallback.getPageUserId())) {
                     dispatchRouteEvent(new RouteEvent.UserPageEvent(
                             NumberUtils.parseInt(item.viewUserId),
                             MyViewHolders.ErrorState.INSTANCE.getTab(),
                             guessKind,
-                            ViewType.Category.INSTANCE.getType()));
+                            ViewType.Type2.INSTANCE.getValue()));
                 }
             }
         }
@@ -301,7 +301,7 @@ public class UPGuessCheckListFragment extends BaseFragment implements View.OnCli
         // Rethrown with a message naming the context, so a host that does not implement
         // UserPageUniteCallback fails at attach time.
         try {
-            userPageCallback = (UserPageUniteCallback) context;
+            userPageCallback = (ImageActionListener) context;
         } catch (ClassCastException e) {
             throw new ClassCastException(context.toString() + " must implement UserPageUniteCallback");
         }

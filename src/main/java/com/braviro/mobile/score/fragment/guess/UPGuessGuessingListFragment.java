@@ -35,7 +35,7 @@ import com.braviro.mobile.score.common.ScoreUtils2;
 import com.braviro.mobile.score.constants.RoleMapper;
 import com.braviro.mobile.score.interfaces.ImageActionListener;
 import com.braviro.mobile.score.interfaces.ItemActionTags;
-import com.braviro.mobile.score.interfaces.GuessStateListener;
+import com.braviro.mobile.score.interfaces.StateListener;
 import com.braviro.mobile.score.manager.guess.GuessListHolder;
 import com.braviro.mobile.score.model.guess.GuessMatchItem;
 import com.braviro.mobile.score.model.match.basketball.BbMatch;
@@ -73,7 +73,7 @@ public class UPGuessGuessingListFragment extends BaseFragment implements View.On
 
     private GuessListHolder guessManager;
     private ImageActionListener userCallback;
-    private GuessStateListener guessView;
+    private StateListener guessView;
     private boolean refreshEnable = false;
     private UPGuessGuessingListFragment self;
 
@@ -92,7 +92,7 @@ public class UPGuessGuessingListFragment extends BaseFragment implements View.On
      * and only a refresh posts a result event.
      */
     private void loadData(int page, String tag) {
-        if (!isFragmentActive()) return;
+        if (!isFragmentAlive()) return;
         if (recyclerView != null && "refresh".equals(tag)) {
             recyclerView.setRefreshing(true);
         }
@@ -102,9 +102,9 @@ public class UPGuessGuessingListFragment extends BaseFragment implements View.On
             noDataHeaderView.setState(4);
         }
         if (userCallback != null && userCallback.isLoggedIn()) {
-            new ScoreHttpRequest(RoleMapper.DataFormat.guess, this, 0, GUESSING_DATA_TAG, tag, ApiUrlBuilder.buildUserGuessKind18Url(LanguageManager.KindResolver.getLanguageForKind(guessKind), guessKind, pageSubType, page)).execute();
+            new ScoreHttpRequest(RoleMapper.DataFormat.guess, this, 0, GUESSING_DATA_TAG, tag, ApiUrlBuilder.buildUserGuessKind18Url(LanguageManager.INSTANCE.getLanguageForKind(guessKind), guessKind, pageSubType, page)).execute();
         } else {
-            new ScoreHttpRequest(RoleMapper.DataFormat.guess, this, 0, GUESSING_DATA_TAG, tag, ApiUrlBuilder.buildUserGuessUrl(LanguageManager.KindResolver.getLanguageForKind(guessKind), guessKind, pageSubType, page, userCallback.getPageUserId())).execute();
+            new ScoreHttpRequest(RoleMapper.DataFormat.guess, this, 0, GUESSING_DATA_TAG, tag, ApiUrlBuilder.buildUserGuessUrl(LanguageManager.INSTANCE.getLanguageForKind(guessKind), guessKind, pageSubType, page, userCallback.getPageUserId())).execute();
         }
     }
 
@@ -253,7 +253,7 @@ public class UPGuessGuessingListFragment extends BaseFragment implements View.On
             throw new ClassCastException(context.toString() + " must implement UserPageUniteCallback");
         }
         try {
-            guessView = (GuessStateListener) context;
+            guessView = (StateListener) context;
         } catch (ClassCastException e) {
             throw new ClassCastException(context.toString() + " must implement IViewUserGuess");
         }
@@ -300,7 +300,7 @@ public class UPGuessGuessingListFragment extends BaseFragment implements View.On
     public void onShare(String result, String errorCode, String data, int type, String tag, String tag2) {
         // Responses arriving after the fragment is no longer active are dropped before any view is
         // touched.
-        if (!isFragmentActive()) return;
+        if (!isFragmentAlive()) return;
         super.onShare(result, errorCode, data, type, tag, tag2);
         // When the base class has already handled the response, the list is left as is. The
         // refresh is still closed, and a refresh reports success.

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import com.braviro.android.common.viewpager.PageTags;
+import com.braviro.android.common.viewpager.LongTag;
 import com.braviro.android.common.viewpager.ViewPagerAdapter;
 import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.app.ScoreApplication;
@@ -73,25 +73,25 @@ public class UPGuessViewPagerFragment extends BaseFragment implements View.OnCli
             @NonNull
             public Fragment createFragment(long id) {
 
-                if (id == PageTags.LongTagOne.ONE.getId()) {
+                if (id == LongTag.LongTagOne.INSTANCE.getId()) {
                     return UPGuessGuessingListFragment.newInstance(guessKind, 3);
 
-                } else if (id == PageTags.LongTagTwo.TWO.getId()) {
+                } else if (id == LongTag.LongTagTwo.INSTANCE.getId()) {
                     return UPGuessGuessingListFragment.newInstance(guessKind, 1);
 
-                } else if (id == PageTags.LongTagThree.THREE.getId()) {
+                } else if (id == LongTag.LongTagThree.INSTANCE.getId()) {
                     return UPGuessGuessingListFragment.newInstance(guessKind, 2);
 
-                } else if (id == PageTags.LongTagFour.FOUR.getId()) {
+                } else if (id == LongTag.LongTagFour.INSTANCE.getId()) {
                     return UPGuessCheckListFragment.newInstanceWithoutRefresh(guessKind, 0);
 
-                } else if (id == PageTags.LongTagFive.FIVE.getId()) {
+                } else if (id == LongTag.LongTagFive.INSTANCE.getId()) {
                     return UPGuessCheckListFragment.newInstanceWithoutRefresh(guessKind, 3);
 
-                } else if (id == PageTags.LongTagSix.SIX.getId()) {
+                } else if (id == LongTag.LongTagSix.INSTANCE.getId()) {
                     return UPGuessCheckListFragment.newInstanceWithoutRefresh(guessKind, 1);
 
-                } else if (id == PageTags.LongTagSeven.SEVEN.getId()) {
+                } else if (id == LongTag.LongTagSeven.INSTANCE.getId()) {
                     return UPGuessCheckListFragment.newInstanceWithoutRefresh(guessKind, 2);
                 }
                 // The ZERO page has no branch of its own and lands here.
@@ -137,18 +137,18 @@ public class UPGuessViewPagerFragment extends BaseFragment implements View.OnCli
     private void populatePages() {
         if (pagerAdapter != null) {
             pagerAdapter.clearFragments();
-            pagerAdapter.addFragment(PageTags.LongTagZero.ZERO.getId());
-            pagerAdapter.addFragment(PageTags.LongTagOne.ONE.getId());
-            pagerAdapter.addFragment(PageTags.LongTagTwo.TWO.getId());
-            pagerAdapter.addFragment(PageTags.LongTagThree.THREE.getId());
+            pagerAdapter.addFragment(LongTag.LongTagZero.INSTANCE.getId());
+            pagerAdapter.addFragment(LongTag.LongTagOne.INSTANCE.getId());
+            pagerAdapter.addFragment(LongTag.LongTagTwo.INSTANCE.getId());
+            pagerAdapter.addFragment(LongTag.LongTagThree.INSTANCE.getId());
             UserInfoProvider provider = callback;
             // The four record pages exist only while logged in, so positions 4-7 are valid only
             // then.
             if (provider != null && provider.isLoggedIn()) {
-                pagerAdapter.addFragment(PageTags.LongTagFour.FOUR.getId());
-                pagerAdapter.addFragment(PageTags.LongTagFive.FIVE.getId());
-                pagerAdapter.addFragment(PageTags.LongTagSix.SIX.getId());
-                pagerAdapter.addFragment(PageTags.LongTagSeven.SEVEN.getId());
+                pagerAdapter.addFragment(LongTag.LongTagFour.INSTANCE.getId());
+                pagerAdapter.addFragment(LongTag.LongTagFive.INSTANCE.getId());
+                pagerAdapter.addFragment(LongTag.LongTagSix.INSTANCE.getId());
+                pagerAdapter.addFragment(LongTag.LongTagSeven.INSTANCE.getId());
             }
         }
     }

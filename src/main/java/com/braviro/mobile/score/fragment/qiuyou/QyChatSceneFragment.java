@@ -892,7 +892,7 @@ public class QyChatSceneFragment extends BaseFragment
      * A missing row or match id 0 hides the card.
      */
     private void onGroupMatchChanged(RealmResults<GroupMatchInfo> aa, OrderedCollectionChangeSet realmChangeSet) {
-        if (!isPageAlive()) {
+        if (!isFragmentAlive()) {
             return;
         }
         if (matchCardView == null) {
@@ -1250,7 +1250,7 @@ public class QyChatSceneFragment extends BaseFragment
                 @Override
                 public void onChange(RealmResults<GroupMember> rGroupMembers,
                                          OrderedCollectionChangeSet changeSet) {
-                    if (!self.isPageAlive()) {
+                    if (!self.isFragmentAlive()) {
                         return;
                     }
                     // Names, roles and nicknames may have changed, so every lookup cache is
@@ -1309,7 +1309,7 @@ public class QyChatSceneFragment extends BaseFragment
             userResults.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<User2>>() {
                 @Override
                 public void onChange(RealmResults<User2> rUsers, OrderedCollectionChangeSet changeSet) {
-                    if (!self.isPageAlive()) {
+                    if (!self.isFragmentAlive()) {
                         return;
                     }
                     clearCaches();
@@ -3092,7 +3092,7 @@ public class QyChatSceneFragment extends BaseFragment
     private class AutoSendTask implements Runnable {
         @Override
         public void run() {
-            if (!isPageAlive()) {
+            if (!isFragmentAlive()) {
                 return;
             }
 

@@ -209,7 +209,7 @@ public class QyGroupMembersFragment extends BaseFragment implements ItemActionTa
     private void onMembersChanged(RealmResults results, OrderedCollectionChangeSet changeSet) {
         // Change callbacks can arrive after the view is gone; they are ignored then.
         // currentUsername keeps the user's filter across live updates.
-        if (!isViewAvailable()) {
+        if (!isFragmentAlive()) {
             return;
         }
         filterByUsername(currentUsername);
@@ -250,7 +250,7 @@ public class QyGroupMembersFragment extends BaseFragment implements ItemActionTa
     @Override
     public void onShare(String resultCode, String resultMsg, String respContent, int reqId,
                         String url, String para) {
-        if (!isViewAvailable()) {
+        if (!isFragmentAlive()) {
             return;
         }
         super.onShare(resultCode, resultMsg, respContent, reqId, url, para);

@@ -249,7 +249,7 @@ public class QyShareToGroupFragment extends BaseLRecycleViewFragment
     @Override
     public void onShare(String statusCode, String alertMsg, String resultData, int requestType, String requestTag, String extendData) {
         // Share results that arrive when the result is no longer valid are dropped.
-        if(!isResultValid())
+        if(!isFragmentAlive())
             return;	
         super.onShare(statusCode, alertMsg, resultData, requestType, requestTag, extendData);
     }
