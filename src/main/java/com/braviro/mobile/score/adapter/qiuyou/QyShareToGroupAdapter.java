@@ -12,7 +12,7 @@ import com.braviro.android.base.extension.view.ViewExtKt;
 import com.braviro.android.common.recycleview.SuperViewHolder;
 import com.braviro.mobile.score.common.image.ImageLoader;
 import com.braviro.mobile.score.interfaces.ItemActionTags;
-import com.braviro.mobile.score.manager.qiuyou.ChatMessageHelper;
+import com.braviro.mobile.score.manager.qiuyou.ChatMessageHelperKt;
 import com.braviro.mobile.score.model.UserProfile;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -66,7 +66,7 @@ public class QyShareToGroupAdapter extends ListBaseAdapter<UserProfile> {
             tvGroupOwner.setVisibility(View.INVISIBLE);
         }
         //禁言标识
-        if (ChatMessageHelper.isInTimeRange(model.flagA, model.vipLevel)) {
+        if (ChatMessageHelperKt.isInTimeRange(model.flagA, model.vipLevel)) {
             ivForbid.setVisibility(View.VISIBLE);
         } else {
             ivForbid.setVisibility(View.GONE);

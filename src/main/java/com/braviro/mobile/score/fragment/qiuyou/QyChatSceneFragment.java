@@ -100,7 +100,7 @@ import com.braviro.mobile.score.interfaces.ItemActionTags;
 import com.braviro.mobile.score.interfaces.LoginPromptHandler;
 import com.braviro.mobile.score.interfaces.NetworkErrorHandler;
 import com.braviro.mobile.score.interfaces.RealNameListener;
-import com.braviro.mobile.score.manager.qiuyou.ChatMessageHelper;
+import com.braviro.mobile.score.manager.qiuyou.ChatMessageHelperKt;
 import com.braviro.mobile.score.manager.qiuyou.ChatMessageList;
 import com.braviro.mobile.score.manager.qiuyou.ChatMessageSender;
 import com.braviro.mobile.score.manager.qiuyou.DraftCache;
@@ -2869,7 +2869,7 @@ public class QyChatSceneFragment extends BaseFragment
                         .equalTo("user.user_id", myUserId)
                         .findFirst();
                 if (gm != null && gm.getGroup() != null) {
-                    return ChatMessageHelper.checkGroupForbidChat(getContext(), gm.getRole(), gm.getGroup().getMuteState(), gm.getForbidEndTime());
+                    return ChatMessageHelperKt.checkGroupForbidChat(getContext(), gm.getRole(), gm.getGroup().getMuteState(), gm.getForbidEndTime());
                 }
             }
         }

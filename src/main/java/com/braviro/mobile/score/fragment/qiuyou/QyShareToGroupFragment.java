@@ -29,7 +29,7 @@ import com.braviro.mobile.score.context.SessionManager;
 import com.braviro.mobile.score.fragment.BaseLRecycleViewFragment;
 import com.braviro.mobile.score.interfaces.ItemActionTags;
 import com.braviro.mobile.score.manager.qiuyou.ChatMessageBuilder;
-import com.braviro.mobile.score.manager.qiuyou.ChatMessageHelper;
+import com.braviro.mobile.score.manager.qiuyou.ChatMessageHelperKt;
 import com.braviro.mobile.score.manager.qiuyou.UnreadMessageHolder;
 import com.braviro.mobile.score.model.UserProfile;
 import com.braviro.mobile.score.widget.refresh.LRecyclerNoDataHeaderView;
@@ -167,7 +167,7 @@ public class QyShareToGroupFragment extends BaseLRecycleViewFragment
         if (WebChatManager.getDataHandler().getRealm() == null) return false;
         final GroupMember groupMember = WebChatManager.getDataHandler().getGroupMember(groupId, SessionManager.getUserId());
         if (groupMember != null && groupMember.getGroup() != null) {
-            final boolean isBlocked = ChatMessageHelper.checkGroupForbidChat(getContext(),
+            final boolean isBlocked = ChatMessageHelperKt.checkGroupForbidChat(getContext(),
                     groupMember.getGroup().getGroupId(), groupMember.getGroup().getSettings(), groupMember.getEndTimeOfForbid());
             return isBlocked;
         }
