@@ -21,9 +21,9 @@ import com.braviro.mobile.score.extension.RouteKt;
 import com.braviro.mobile.score.interfaces.ObjectCallback;
 import com.braviro.mobile.score.model.guess.UserRankItem;
 import com.braviro.mobile.score.view.holder.my.HomepageHolder;
-import model.RankStats;
-import model.RankTable;
-import app.score.model.UserInfo;
+import com.braviro.mobile.score.model.guess.RankTable.RankStats;
+import com.braviro.mobile.score.model.guess.RankTable.RankInfo;
+import com.braviro.mobile.score.model.guess.RankTable.UserInfo;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public class GuessRankAdapter2 extends LoadMoreAdapter<UserRankItem> {
     }
 
     private void openUserPage(UserInfo userInfo, View view) {
-        RouteKt.startHomepage(AD,
+        RouteKt.startHomepage(context,
                 NumberUtils.parseInt(userInfo.userId),
                 HomepageHolder.Tab.GuessTab.getValue(),
                 ScoreApplication.defaultClientType);
@@ -76,7 +76,7 @@ public class GuessRankAdapter2 extends LoadMoreAdapter<UserRankItem> {
         UserRankItem item = getItem(position);
         UserInfo userInfo = item.userInfo;
         RankStats stats = item.stats;
-        RankTable rankInfo = item.rankInfo;
+        RankInfo rankInfo = item.rankInfo;
 
         if (rankInfo.markBg) {
             ViewExtKt.setBackgroundRes(holder.itemView, R.color.brand_secondary_05);
@@ -96,9 +96,9 @@ public class GuessRankAdapter2 extends LoadMoreAdapter<UserRankItem> {
         holder.resultText.setText(Html.fromHtml(new StringBuilder()
                 .append(ScoreApplication.defaultClientType == 1 ? "" : matchCountView)
                 .append("胜负:")
-                .append(ColorHelper.wrapObjectInColor(AD, R.color.special_red, stats.winCount))
+                .append(ColorHelper.wrapObjectInColor(context, R.color.special_red, stats.winCount))
                 .append("/")
-                .append(ColorHelper.wrapObjectInColor(AD, R.color.special_green, Integer.valueOf(stats.loseCount)))
+                .append(ColorHelper.wrapObjectInColor(context, R.color.special_green, Integer.valueOf(stats.loseCount)))
                 .toString()));
 
         if (ScoreApplication.defaultClientType == 2) {

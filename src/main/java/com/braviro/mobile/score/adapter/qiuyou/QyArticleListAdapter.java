@@ -12,7 +12,7 @@ import com.braviro.android.base.extension.view.TextViewExtKt;
 import com.braviro.android.base.utils.ColorHelper;
 import com.braviro.android.base.utils.DateUtil;
 import com.braviro.android.common.recycleview.SuperViewHolder;
-import com.braviro.mobile.score.common.ScoreUtils;
+import com.braviro.mobile.score.common.ScoreUtils2;
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate;
 import com.braviro.mobile.score.common.image.ImageLoader;
 import com.braviro.mobile.score.interfaces.ItemActionTags;
@@ -81,7 +81,7 @@ public class QyArticleListAdapter extends ListBaseAdapter<ArticleItem> {
                 && FunctionVersionGate.Companion.isCheckCountEnabled()) {
             tvPayDesc.setVisibility(View.VISIBLE);
 
-            CharSequence finalText = ScoreUtils.fromHtml(tvPayDesc.getContext()
+            CharSequence finalText = ScoreUtils2.fromHtmlCompat(tvPayDesc.getContext()
                     .getString(com.braviro.mobile.score.R.string.check_count_desc,
                             ColorHelper.wrapObjectInColor(context,
                                     com.braviro.mobile.score.R.color.color_shine_text_red, model.getCheckCount())));
@@ -134,7 +134,7 @@ public class QyArticleListAdapter extends ListBaseAdapter<ArticleItem> {
         @Override
         public void onClick(View view) {
             if (viewClick != null) {
-                viewClick.onViewClick(model, "tagBtnAvatar", "", null);
+                viewClick.onItemAction(model, "tagBtnAvatar", "", null);
             }
         }
     }
