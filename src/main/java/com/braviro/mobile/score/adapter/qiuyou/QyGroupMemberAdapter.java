@@ -75,7 +75,7 @@ public class QyGroupMemberAdapter extends BaseListAdapter<QyGroupMemberModel> {
 
     // 搜索群组按钮区域
     private View createSearchGroupView(ViewGroup parent) {
-        View searchGroupView = inflate(R.layout.qy_search_group_layout, parent);
+        View searchGroupView = inflateView(R.layout.qy_search_group_layout, parent);
 
         TextView searchBtn = searchGroupView.findViewById(com.bet007.mobile.score.d.R.id.tv_search);
         TextView createGroupBtn = searchGroupView.findViewById(com.bet007.mobile.score.d.R.id.tvCreateGroup);
@@ -99,7 +99,7 @@ public class QyGroupMemberAdapter extends BaseListAdapter<QyGroupMemberModel> {
 
     // 搜索区域
     private View createSearchEditView(ViewGroup parent) {
-        View searchEditView = inflate(R.layout.search_edittext_layout, parent);
+        View searchEditView = inflateView(R.layout.search_edittext_layout, parent);
 
         View searchBtn = searchEditView.findViewById(com.bet007.mobile.score.d.R.id.tv_search);
         // The field only opens the member search, so its own search button is hidden.

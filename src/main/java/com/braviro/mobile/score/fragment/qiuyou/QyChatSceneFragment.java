@@ -947,12 +947,12 @@ public class QyChatSceneFragment extends BaseFragment
      */
     private void showMessageMenu(QyChatMessageModel model) {
         msgMenuItems.clear();
-        if (model.getType() == 2) {
+        if (model.getOrder() == 2) {
             msgMenuItems.add(replyItem);
             msgMenuItems.add(copyItem);
         }
 
-        if (model.getType() == 2 || model.getType() == 3) {
+        if (model.getOrder() == 2 || model.getOrder() == 3) {
             msgMenuItems.add(forwardItem);
         }
 
@@ -980,7 +980,7 @@ public class QyChatSceneFragment extends BaseFragment
         }
 
         if (model.getSenderId() != myUserId && (
-                model.getType() == 2 || model.getType() == 3)) {
+                model.getOrder() == 2 || model.getOrder() == 3)) {
             msgMenuItems.add(reportItem);
         }
 
@@ -2211,9 +2211,9 @@ public class QyChatSceneFragment extends BaseFragment
 
     @Override
     public void onMsgClick(QyChatMessageModel model, View view, int index) {
-        if (model.getType() == 2) {
+        if (model.getOrder() == 2) {
             showMessageMenu(model);
-        } else if (model.getType() == 3) {
+        } else if (model.getOrder() == 3) {
             int length = layoutManager.findFirstVisibleItemPosition();
             int count = layoutManager.findLastVisibleItemPosition() - length + 1;
 
@@ -2233,9 +2233,9 @@ public class QyChatSceneFragment extends BaseFragment
             startActivity(intent);
             hostActivity.overridePendingTransition(0, 0);
 
-        } else if (model.getType() == 4) {
+        } else if (model.getOrder() == 4) {
             messageAdapter.playFollowingRecords(model);
-        } else if (model.getType() == 5) {
+        } else if (model.getOrder() == 5) {
             // jumpType 0 routes the URL as is, 1 opens a web view, and 2 routes it with isOut=1
             // appended. Other values do nothing.
             if (model.getJumpType() == 0) {
@@ -2254,10 +2254,10 @@ public class QyChatSceneFragment extends BaseFragment
                     startActivity(intent);
                 }
             }
-        } else if (model.getType() != 6 && model.getType() != 9) {
-            if (model.getType() == 8) {
+        } else if (model.getOrder() != 6 && model.getOrder() != 9) {
+            if (model.getOrder() == 8) {
                 onArticleClicked(model.getRelatedId(), model.getExtendTime());
-            } else if (model.getType() == 11 || model.getType() == 12) {
+            } else if (model.getOrder() == 11 || model.getOrder() == 12) {
                 dispatchRouteEvent(new RouteEvent.UserPageEvent(
                         model.getRelatedId(),
                         UserHomeTab.Home.INSTANCE.getValue(),
@@ -2554,7 +2554,7 @@ public class QyChatSceneFragment extends BaseFragment
 
     @Override
     public void onMsgLongClick(QyChatMessageModel model) {
-        if (model.getType() == 3 || model.getType() == 6) {
+        if (model.getOrder() == 3 || model.getOrder() == 6) {
             showMessageMenu(model);
         }
     }
@@ -2699,7 +2699,7 @@ public class QyChatSceneFragment extends BaseFragment
      */
     @Override
     public void onMsgLongClickDefault(QyChatMessageModel model) {
-        if (myUserId != model.getSenderId() && model.getType() != 9) {
+        if (myUserId != model.getSenderId() && model.getOrder() != 9) {
             GroupMember selfMember = null;
             GroupMember targetMember = null;
             if (isInfoReady()) {
@@ -2813,9 +2813,9 @@ public class QyChatSceneFragment extends BaseFragment
                 ClipboardUtils.INSTANCE.copy(application, model.getContent(), true);
                 showMessageRes(R.string.copied);
             } else if ("tagBtnForwardMsg".equals(item.tag)) {
-                if (model.getType() == 2) {
-                    QyShareToGroupActivity.start(getActivity(), isInfoReady(), model.getType(), model.getContent(), 0, false);
-                } else if (model.getType() == 3) {
+                if (model.getOrder() == 2) {
+                    QyShareToGroupActivity.start(getActivity(), isInfoReady(), model.getOrder(), model.getContent(), 0, false);
+                } else if (model.getOrder() == 3) {
                     // A message without a local copy is first downloaded and saved under a new
                     // file name. It is then shared from that file with from code 3 and direct send
                     // true. Any failure along the way shows the send-image-failed toast.
@@ -2837,7 +2837,7 @@ public class QyChatSceneFragment extends BaseFragment
                                             ToastUtils.show(QyChatSceneFragment.this.getContext(), R.string.send_image_fail);
                                         } else if (ImageUtils.saveBitmap(bitmap, newFilePath)) {
                                             QyShareToGroupActivity.start(QyChatSceneFragment.this.getActivity(),
-                                                    QyChatSceneFragment.this.isInfoReady(), model.getType(), newFilePath, 3, true);
+                                                    QyChatSceneFragment.this.isInfoReady(), model.getOrder(), newFilePath, 3, true);
                                         } else {
                                             ToastUtils.show(QyChatSceneFragment.this.getContext(), R.string.send_image_fail);
                                         }
@@ -2847,7 +2847,7 @@ public class QyChatSceneFragment extends BaseFragment
                                     public void onComplete2() {}
                                 });
                     } else {
-                        QyShareToGroupActivity.start(getActivity(), isInfoReady(), model.getType(), model.getLocalPath(), 3, false);
+                        QyShareToGroupActivity.start(getActivity(), isInfoReady(), model.getOrder(), model.getLocalPath(), 3, false);
                     }
                 }
             } else if ("tagBtnDeleteMsg".equals(item.tag)) {
