@@ -32,7 +32,7 @@ import com.braviro.mobile.score.adapter.viewholder.ChatItemUnidentifiedViewHolde
 import com.braviro.mobile.score.adapter.viewholder.VoicePlayer;
 import com.braviro.mobile.score.base.BaseUiContract;
 import com.braviro.mobile.score.interfaces.ImageLoader;
-import com.braviro.mobile.score.interfaces.ShareClickListener;
+import com.braviro.mobile.score.interfaces.ItemActionTags;
 import app.chat.model.ChatMessage;
 import com.braviro.mobile.score.model.qiuyou.QyMessage;
 
@@ -70,9 +70,9 @@ public class QyChatMessageAdapter<MESSAGE extends QyMessage>
     private AdapterHandler handler2;
     private int pendingValue;
     private BaseUiContract baseUiVms;
-    private ShareClickListener shareClickListener;
+    private ItemActionTags shareClickListener;
 
-    public QyChatMessageAdapter(Context context, ShareClickListener viewClick, RecyclerView recyclerView, LinearLayoutManager layoutManager, BaseUiContract baseUiVms, ImageLoader imageLoader) {
+    public QyChatMessageAdapter(Context context, ItemActionTags viewClick, RecyclerView recyclerView, LinearLayoutManager layoutManager, BaseUiContract baseUiVms, ImageLoader imageLoader) {
         this.context = context;
         this.shareClickListener=viewClick;
         this.recyclerView = recyclerView;
