@@ -227,7 +227,7 @@ public class QyChatMessageAdapter<MESSAGE extends QyMessage>
         holder2.actionListener = msgResendListener;
         holder2.groupManager = groupInfoProvider;
         holder2.handler = handler2;
-        ((BaseItemViewHolder) holder).bind2(model);
+        ((BaseItemViewHolder) holder).bind(model);
     }
 
     @Override
@@ -238,7 +238,7 @@ public class QyChatMessageAdapter<MESSAGE extends QyMessage>
             bindItem(holder, position, model, viewType);
         } else {
             // The model is read from dataList at position, not taken from the model parameter.
-            ChatMessage model2 = dataList.get(position);
+            MESSAGE model2 = dataList.get(position);
             if (holder instanceof ChatItemRecordViewHolder)
                 ((ChatItemRecordViewHolder) holder).updatePartial(model2);
         }
