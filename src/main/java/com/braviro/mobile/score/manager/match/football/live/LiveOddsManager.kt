@@ -132,6 +132,20 @@ class LiveOddsManager(val matchId: Int) {
     }
 
     /**
+     * Picks the time section (BetStatus None = default, All) of one odds kind; both companies
+     * follow, like setOddsVisibility, so the pick survives a company switch.
+     */
+    fun setSubType(oddsType: Int, index: Int) {
+        if (oddsType == CompanyTypeIds.DOWN.value) {
+            firstCompanyOdds.overUnderOdds.setPickIndex(index)
+            secondCompanyOdds.overUnderOdds.setPickIndex(index)
+        } else {
+            firstCompanyOdds.handicapOdds.setPickIndex(index)
+            secondCompanyOdds.handicapOdds.setPickIndex(index)
+        }
+    }
+
+    /**
      * Only items whose change flag is set are taken out and returned. Every other queued item
      * stays for a later call.
      */
