@@ -255,8 +255,8 @@ class AccountBindingActivity : BaseActivity(), View.OnClickListener, SimpleDialo
             findViewById<EditText>(R.id.edit_phone).isFocusable = false
             findViewById<EditText>(R.id.edit_phone).setTextColorRes(R.color.color_normal_4desc)
             findViewById<TextView>(R.id.tv_area).visibility = View.GONE
-            if (TextUtils.isEmpty(getCurrentUser()?.mobile)) getCurrentUser()?.mobile = viewModel.account.phoneNo
-            if (TextUtils.isEmpty(getCurrentUser()?.formattedMobile)) getCurrentUser()?.formattedMobile = ScoreUtils2.formatMobile(viewModel.account.phoneNo)
+            if (TextUtils.isEmpty(getCurrentUser()?.mobileAll)) getCurrentUser()?.mobileAll = viewModel.account.phoneNo
+            if (TextUtils.isEmpty(getCurrentUser()?.mobile)) getCurrentUser()?.mobile = ScoreUtils2.formatMobile(viewModel.account.phoneNo)
         } else {
             // The area selector is shown only when there is more than one area to choose from.
             findViewById<TextView>(R.id.tv_area).visibility = if (viewModel.areas.size <= 1) View.GONE else View.VISIBLE

@@ -432,7 +432,9 @@ class QyImageShowActivity : AppCompatActivity(), OrderedRealmCollectionChangeLis
 
         val insertions = changeSet.insertions
         for (index in insertions) {
-            results[index].onInserted()
+            // A new image message joins the pager at its position in the live results.
+            imageModels.add(index.coerceAtMost(imageModels.size), ChatMessageInfo(results[index]))
+            viewPager.adapter?.notifyItemInserted(index.coerceAtMost(imageModels.size - 1))
         }
 
         val modificationRanges = changeSet.getChangeRanges()

@@ -72,13 +72,13 @@ class QyRedPacketSendActivity : BaseActivity(), View.OnClickListener {
 
             var countHint: String? = null
             var amountHint: String? = null
-            val redPacketSetting = WebChatManager.getInstance().redPacketSetting
+            val redPacketSetting = WebChatManager.getDataHandler().redPacketSetting
             if (redPacketSetting != null) {
                 if (!TextUtils.isEmpty(redPacketSetting.default_greeting)) {
                     greeting = redPacketSetting.default_greeting
                 }
-                countHint = redPacketSetting.countHint
-                amountHint = redPacketSetting.amountHint
+                countHint = redPacketSetting.number_placeholder
+                amountHint = redPacketSetting.amount_placeholder
             }
 
             // A non-empty hint from the server setting wins; otherwise the hint is built from the

@@ -112,12 +112,12 @@ class QyReplaceMasterActivity : BaseActivity(), View.OnClickListener, ItemAction
             val user = it.user
             val name = user.name
 
-            if (name.contains(s) || it.getUserAlias(true).contains(s)) {
+            if (name.contains(s) || it.getUserNameOrEmpty(true).contains(s)) {
                 if (!SessionManager.isCurrentUserId(user.userId.toString())) {
                     QyGroupMemberModel(user.userId, user.name,
-                            it.getUserAlias(true), user.level,
-                            it.role, it.joinTime,
-                            it.isLiveTrial, it.forbidTime, it.forbidReason)
+                            it.getUserNameOrEmpty(true), user.avatar,
+                            it.role, it.creditLine,
+                            it.isTop, it.status, it.latestChatTime)
                 } else {
                     null
                 }

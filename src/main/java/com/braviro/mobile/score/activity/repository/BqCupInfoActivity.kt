@@ -33,8 +33,8 @@ import com.braviro.mobile.score.protobuf.repository.basketball.BbCupPointInfo
 import com.braviro.mobile.score.protobuf.repository.basketball.InfoCupPointData
 import com.braviro.mobile.score.widget.SimpleDialog
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
-import MatchModels.JfpmTeamRecord
-import MatchModels.MatchItem
+import com.braviro.mobile.score.manager.ScoreModels.TeamRankRow as JfpmTeamRecord
+import com.braviro.mobile.score.manager.ScoreModels.MatchRow as MatchItem
 import repository.LeaguePreferences as RecentLeagueRecorder
 
 /**
@@ -209,12 +209,12 @@ class BqCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
             val item: MatchItem = obj as MatchItem
             // 按照规则跳转至分析页面
             val matchId = item.matchId.toString()
-            val home = item.home
-            val guest = item.guest
-            val status = item.status
+            val home = item.homeName
+            val guest = item.guestName
+            val status = item.statusCode
             val matchTime = item.matchTime
-            val homeRank = item.homeRank.toString()
-            val guestRank = item.guestRank.toString()
+            val homeRank = item.homeScore.toString()
+            val guestRank = item.guestScore.toString()
             // Only id, teams, status, time and ranks come from the item. The remaining fields are
             // filled with empty strings and false.
             val bbMatch = BbMatch(
@@ -223,7 +223,7 @@ class BqCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
             )
             openLqFenXi(bbMatch, "")
         } else if ("teamid" == clickTag && obj is JfpmTeamRecord) {
-            val teamId = obj.id
+            val teamId = obj.teamId
             val teamName = obj.teamName
             RouteDispatcher.route(this@BqCupInfoActivity, RouteEvent.TeamEvent(teamId, teamName))
         }
@@ -379,7 +379,7 @@ class BqCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
         binding.expandListView.loadData()
         // The league is recorded as recently viewed under the basketball kind, even when leagueId
         // is empty.
-        RecentLeagueRecorder.addRecentLeague(BallKind.BallKindEnum.BasketballKind.kind, leagueId)
+        RecentLeagueRecorder.addRecentLeague(BallKind.BasketballKind.value, leagueId)
     }
 
     companion object {

@@ -603,7 +603,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
             // Only code 2 posts params to the league URL. In the other branches params stays null.
             // Codes 3 and 1 request the full schedule with isAll set to 1.
             if (codeNumber == 2) {
-                url = ApiUrlBuilder.getBasketballLeagueUrl();
+                url = ApiUrlBuilder.getLqScheduleUrl();
                 params = ApiUrlBuilder.buildMatchIdParams(pageLang, codeNumber, "");
             } else {
                 int isAll = (codeNumber == 3 || codeNumber == 1) ? 1 : 0;
@@ -838,7 +838,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
                 }
 
                 List<FbDateLeagues.LeagueInKind> inKinds = FbDateLeagues.parseFrom(response.getPayload()).getLeaguesInKindList();
-                scoreUpdateManager.applyLeaguesInKind(inKinds);
+                scoreUpdateManager.loadFootballLeagueKinds(inKinds);
                 leagues = scoreUpdateManager.getMainLeagues().getLeagues();
 
                 computeMatchCounts(leagues);

@@ -423,7 +423,7 @@ public abstract class BaseZqFenXi extends BaseActivity {
         // While the live page shows a custom view, back closes that view instead of leaving the
         // page.
         if (liveFragment != null && liveFragment.isVisible() && liveFragment.customView != null) {
-            liveFragment.exitCustomView();
+            liveFragment.onHideCustomView();
         } else {
             super.onBackPressed();
         }

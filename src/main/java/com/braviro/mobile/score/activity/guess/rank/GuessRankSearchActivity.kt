@@ -102,7 +102,7 @@ class GuessRankSearchActivity : BaseActivity(), ObjectCallback {
             }
 
             else -> {
-                mParaList = ApiUrlBuilder.buildSearchParams(keyword)
+                mParaList = ApiUrlBuilder.buildKind9Params(keyword)
                 mUrl = ApiUrlBuilder.getSearchUrl()
                 ScoreHttpRequest(
                     RoleMapper.DataFormat.guess,

@@ -29,7 +29,7 @@ class FbOddsSelectCompanyActivity : BaseActivity() {
     private val selectedCompanies: MutableList<Company> = mutableListOf()
 
     private val companyManager: CompanyManager by lazy {
-        ScoreApplication.getInstance().getManagerByClient(client).companyManager
+        ScoreApplication.getInstance().getManagerByClient(pageClient).scoreStore
     }
 
     private val tabClickListener = View.OnClickListener { onTabClicked(it) }
