@@ -27,7 +27,7 @@ import com.braviro.mobile.score.common.ResourceHelper;
 import com.braviro.mobile.score.common.ScoreUtils2;
 import com.braviro.mobile.score.context.SessionManager;
 import com.braviro.mobile.score.fragment.BaseLRecycleViewFragment;
-import com.braviro.mobile.score.interfaces.ShareClickListener;
+import com.braviro.mobile.score.interfaces.ItemActionTags;
 import com.braviro.mobile.score.manager.qiuyou.ChatMessageBuilder;
 import com.braviro.mobile.score.manager.qiuyou.ChatMessageHelper;
 import com.braviro.mobile.score.manager.qiuyou.UnreadMessageHolder;
@@ -40,7 +40,7 @@ import java.util.ArrayList;
  * 分享到圈子
  */
 public class QyShareToGroupFragment extends BaseLRecycleViewFragment
-        implements ShareClickListener, ChatDataManager.DataChangeListener,Removable {
+        implements ItemActionTags, ChatDataManager.DataChangeListener,Removable {
 
     private UnreadMessageHolder dataManager;
     private QyShareToGroupAdapter adapter;
@@ -166,9 +166,9 @@ public class QyShareToGroupFragment extends BaseLRecycleViewFragment
         if (WebChatManager.getDataHandler() == null) return false;
         if (WebChatManager.getDataHandler().getRealm() == null) return false;
         final GroupMember groupMember = WebChatManager.getDataHandler().getGroupMember(groupId, SessionManager.getUserId());
-        if (groupMember != null && groupMember.getGroupDetail() != null) {
+        if (groupMember != null && groupMember.getGroup() != null) {
             final boolean isBlocked = ChatMessageHelper.checkGroupForbidChat(getContext(),
-                    groupMember.getGroupId(), groupMember.getGroupDetail().getShutUpInfo(), groupMember.getShutUpTime());
+                    groupMember.getGroup().getGroupId(), groupMember.getGroup().getSettings(), groupMember.getEndTimeOfForbid());
             return isBlocked;
         }
         return false;
@@ -255,20 +255,20 @@ public class QyShareToGroupFragment extends BaseLRecycleViewFragment
     }
 
     @Override
-    public void onItemClick(Object item, String action, String param, View itemView) {
+    public void onItemAction(Object item, String action, String param, View itemView) {
         // The item's userId field serves as the group id here.
         if (item != null && item instanceof UserProfile) {
             UserProfile groupModel = (UserProfile) item;
-            final boolean isBlocked = isGroupBlocked(ScoreUtils2.parseIntOrZero(groupModel.userId));
+            final boolean isBlocked = isGroupBlocked(ScoreUtils2.parseIntOrZero(groupModel.groupId));
             // A group the user may not post in cannot be selected.
             if (isBlocked) return;
 
-            if (selectedIds.contains(groupModel.userId)) {
+            if (selectedIds.contains(groupModel.groupId)) {
                 // The argument is a String, so this resolves to remove(Object) and removes by
                 // value, not by index.
-                selectedIds.remove(groupModel.userId);
+                selectedIds.remove(groupModel.groupId);
             } else {
-                selectedIds.add(groupModel.userId);
+                selectedIds.add(groupModel.groupId);
             }
 
             if (adapter != null) {

@@ -5,15 +5,15 @@ import CABACD1C2.TabKind
 import CABCBD.AllScoreModel
 import CABCBD.MatchListType
 import CABCBD.AllScoreMatchShowConfig as ShowConfig
-import fbholder.FootballItemCreator
-import app.altevel.HorizontalItemCreator
+import app.altevel.createVerticalItem
+import app.altevel.createHorizontalItem
 import com.braviro.android.base.utils.DimenUtils
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import basketball.holder.BbHorizontalItemFactory
-import bbholder.BbOddsItemFactory
+import basketball.holder.BbVerticalItemFactory
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.PromotionHelper
@@ -31,7 +31,7 @@ class AllScoreMatchListAdapter(
         private val owner: androidx.lifecycle.LifecycleOwner,
         private val isBackView: Boolean,
         private val isFollowPage: Boolean,
-        private val itemClick: ObjectCallback<Any>,
+        private val itemClick: ObjectCallback,
         diffUtil: DiffUtil.ItemCallback<AllScoreModel>
 ) : ListAdapter<AllScoreModel, RecyclerView.ViewHolder>(diffUtil) {
 
@@ -64,13 +64,13 @@ class AllScoreMatchListAdapter(
         // Favorite and unknown types get no binding here.
         if (itemType == MatchListType.Live.value || itemType == MatchListType.Football.value) {
             val baseFbScoreMatchItemVh = holder as BaseFbScoreMatchItemVH
-            baseFbScoreMatchItemVh.bind(matchFlagModel.fbModel, config.fbShowConfig, true)
+            baseFbScoreMatchItemVh.render(matchFlagModel.fbModel, config.fbShowConfig, true)
         } else if (itemType == MatchListType.Basketball.value || itemType == MatchListType.Odds.value) {
             val baseBbScoreMatchItemVh = holder as BaseBbScoreMatchItemVH
-            baseBbScoreMatchItemVh.bind(matchFlagModel.bbModel, config.bbShowConfig, true)
+            baseBbScoreMatchItemVh.render(matchFlagModel.bbModel, config.bbShowConfig, true)
         }
         else if (itemType == MatchListType.Special.value) {
-            PromotionHelper.DEFAULT_ACTIONS.bindItem(holder.itemView, matchFlagModel.promotionContent, true, matchFlagModel.needMarginBottomForPromotion)
+            PromotionHelper.DEFAULT_ACTIONS.bindPromoItem(holder.itemView, matchFlagModel.content, true, matchFlagModel.needMarginBottomForPromotion)
         }
         else if (itemType == MatchListType.Other.value) {
             // This holder only needs the click callback; it carries no match data.
@@ -82,20 +82,20 @@ class AllScoreMatchListAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Each view type needs a matching branch in onBindViewHolder, or the cast there fails.
         return if(viewType == MatchListType.Live.value){
-            HorizontalItemCreator.create(owner, parent, isBackView, isFollowPage, itemClick)
+            createHorizontalItem(owner, parent, isBackView, isFollowPage, itemClick)
         }else if(viewType == MatchListType.Football.value){
-            FootballItemCreator.create(owner, parent, isBackView, isFollowPage, itemClick)
+            createVerticalItem(owner, parent, isBackView, isFollowPage, itemClick)
         }else if(viewType == MatchListType.Basketball.value){
             BbHorizontalItemFactory.create(owner, isBackView, isFollowPage, itemClick, parent)
         }else if(viewType == MatchListType.Odds.value){
-            BbOddsItemFactory.create(owner, isBackView, isFollowPage, itemClick, parent)
+            BbVerticalItemFactory.create(owner, isBackView, isFollowPage, itemClick, parent)
         }else if (viewType == MatchListType.Special.value) {
-            val view = PromotionHelper.DEFAULT_ACTIONS.createItemView(parent.context, parent)
-            LayoutVH(parent = parent, layoutView = view)
+            val view = PromotionHelper.DEFAULT_ACTIONS.inflateItemView(parent.context, parent)
+            LayoutVH(parent = parent, view = view)
         }else if(viewType == MatchListType.Favorite.value){
             // The follow-limit tip is fully configured at creation because onBindViewHolder never
             // binds Favorite rows.
-            MoreTipsItemVH(owner, parent = parent, style = ItemKind.MoreTipsStyle.instance)
+            MoreTipsItemVH(owner, parent = parent, initType = ItemKind.MoreTipsStyle)
                 .setHeight(DimenUtils.dpToPx(120))
                 .setTextSize(14f)
                 .setBackgroundRes(R.color.color_transparent)
