@@ -1,3 +1,5 @@
+@file:JvmName("LoginUserSelector")
+
 package com.braviro.mobile.score.account.login
 
 import android.content.Context
@@ -58,27 +60,28 @@ fun showLoginUserSelector(
         val ss = listResult[i].split("\\^".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
         txtUserList[i].text = ss[0]
         ImageLoader.loadImage(imgUserList[i], ss[1])
-        lineUserList[i].setOnClickListener {
-            onLoginUserSelected(
+        lineUserList[i].setOnClickListener(
+            LoginConfirmClickListener(
                 mConfirmCancelDialog,
                 ss,
                 loginVM,
                 editText,
                 resultData
             )
-        }
+        )
     }
 
     // 显示弹窗
     mConfirmCancelDialog.show()
 }
 
-private fun onLoginUserSelected(
+fun onConfirmClick(
     confirmCancelPopupView: ConfirmCancelPopupView,
     toBeAuthorized: Array<String>,
     loginVM: LoginVM,
     editText: EditText?,
     resultData: MultiUserLogin,
+    @Suppress("UNUSED_PARAMETER") view: android.view.View?,
 ) {
     confirmCancelPopupView.dismiss()
     val account = toBeAuthorized[0]

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.activity.fenxi;
 
-import company.OddsCompany;
+import com.braviro.mobile.score.constants.OddsCompany;
 import style.SimpleTabItem;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
@@ -148,7 +148,7 @@ public class Lq_FenXi_MivoTec extends BaseActivity implements IListCallBack, Upl
         super.onScoreUpdates(updateList);
         // The match is refreshed from AppState before rebinding, so the header shows the latest
         // values.
-        AppState.Companion.getInstance().updateMatch(match);
+        AppState.INSTANCE.getSessionHolder().applyBbUpdate(match);
         bindMatchInfo();
     }
 
@@ -215,7 +215,7 @@ public class Lq_FenXi_MivoTec extends BaseActivity implements IListCallBack, Upl
         isHalf = intent.getBooleanExtra("isHalf", false);
         companyId = intent.getIntExtra("companyId", 3);
         // Only the 365 company id gets its own title. Every other id uses the crown title.
-        if (companyId == OddsCompany.Type.COMPANY_365.getId()) {
+        if (companyId == OddsCompany.Bet365Company.INSTANCE.getCompanyId()) {
             titleBar.setTitle(R.string.data_going_365);
         } else {
             titleBar.setTitle(R.string.data_going_crown);

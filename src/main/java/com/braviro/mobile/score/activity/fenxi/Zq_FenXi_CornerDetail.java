@@ -197,7 +197,7 @@ public class Zq_FenXi_CornerDetail extends BaseActivity implements ObjectCallbac
     @Override
     public void onStringResponse(String result, String msg, String response, int reqType, String who, String token) {
         super.onStringResponse(result, msg, response, reqType, who, token);
-        if (consumeActionHandled()) {
+        if (consumeResultHandled()) {
             return;
         }
         boolean success = ResultCodes.isSuccess(result);

@@ -568,13 +568,13 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
             }
 
             ScoreHttpRequest request = new ScoreHttpRequest(RoleMapper.DataFormat.txt, this, 0, "OddsIndex", isAllLeague ? "1" : "0", url);
-            request.withCache(cachedDataManager, 30L, false).setRetryEnabled().start();
+            request.withCache(cachedDataManager, 30L, false).setRetryEnabled().execute();
         } else if (pageClient == 2) {
 
             String url = ApiUrlBuilder.buildBasketOddsUrl(oddsIndexDate, oddsCompanyId, ScoreApplication.getLanguageIndex(), scoreManager.getScopeType());
 
             ScoreHttpRequest request = new ScoreHttpRequest(RoleMapper.DataFormat.txt, this, 0, "LqIndex", "", url);
-            request.withCache(cachedDataManager, 30L, false).setRetryEnabled().start();
+            request.withCache(cachedDataManager, 30L, false).setRetryEnabled().execute();
         } else if (pageClient == 3) {
             refreshView.onRefreshComplete();
         }
@@ -616,7 +616,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
         }
 
         ScoreHttpRequest request = new ScoreHttpRequest(RoleMapper.DataFormat.txt, this, 0, "LoadIndexLeague", "", url, ScoreHttpRequest.toParamMap(params));
-        request.withCache(cachedDataManager, 30L, false).setRetryEnabled().start();
+        request.withCache(cachedDataManager, 30L, false).setRetryEnabled().execute();
     }
 
     /**

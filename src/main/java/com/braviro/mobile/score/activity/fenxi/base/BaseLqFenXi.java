@@ -442,7 +442,7 @@ public abstract class BaseLqFenXi extends BaseActivity {
         // match instead, when one exists.
         ScoreUpdate update = ScoreExtensionsKt.findScoreUpdate(updates, 2, match.getMatchId());
         if (update == null) {
-            BbMatch matchById = AppState.Companion.getInstance().getMatchById(match.getMatchId());
+            BbMatch matchById = AppState.INSTANCE.getSessionHolder().findBbMatch(match.getMatchId());
             if (matchById != null) {
                 update = matchById.toScoreUpdate();
             }
@@ -496,7 +496,7 @@ public abstract class BaseLqFenXi extends BaseActivity {
     }
 
     protected FunctionVersionConfig.ReplaceLinks getTabLinks() {
-        List<FunctionVersionConfig.ReplaceLinks> list = FunctionVersionGate.Companion.getReplaceLinks("/review/odds/lq_fenxi/tab");
+        List<FunctionVersionConfig.ReplaceLinks> list = FunctionVersionGate.Companion.findLinks("/review/odds/lq_fenxi/tab");
         for (FunctionVersionConfig.ReplaceLinks links : list) {
             // Returns the first entry whose URL is not empty, or null when the list has none.
             if (!TextUtils.isEmpty(links.getUrlString())) {
@@ -530,7 +530,7 @@ public abstract class BaseLqFenXi extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        if (!FunctionVersionGate.isEnabled()) {
+        if (!FunctionVersionGate.Companion.isEnabled("/review/lq_fenxi")) {
             TimestampCounter.addLongCounter("2021012503", pageDurationMillis);
         }
     }

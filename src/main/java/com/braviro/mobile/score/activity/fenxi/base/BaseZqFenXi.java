@@ -357,7 +357,7 @@ public abstract class BaseZqFenXi extends BaseActivity {
         // the header refreshes the whole analysis.
         ScoreUpdate update = ScoreExtensionsKt.findScoreUpdate(scoreUpdates, 1, match.getMatchId());
         if (update == null) {
-            FbMatch current = AppState.Companion.getInstance().findMatch(match.getMatchId());
+            FbMatch current = AppState.INSTANCE.getSessionHolder().findFbMatch(match.getMatchId());
             if (current != null) {
                 update = current.toScoreUpdate();
             }
@@ -469,7 +469,7 @@ public abstract class BaseZqFenXi extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        if (!FunctionVersionGate.isReviewEnabled()) {
+        if (!FunctionVersionGate.Companion.isEnabled("/review/zq_fenxi")) {
             // Page duration is counted only when review is not enabled.
             TimestampCounter.addLongCounter("2021012503", pageDuration);
         }
