@@ -531,7 +531,7 @@ public abstract class BaseLqFenXi extends BaseActivity {
     protected void onPause() {
         super.onPause();
         if (!FunctionVersionGate.Companion.isEnabled("/review/lq_fenxi")) {
-            TimestampCounter.addLongCounter("2021012503", pageDurationMillis);
+            TimestampCounter.addLongCounter("2021012503", getPageDurationMillis());
         }
     }
 

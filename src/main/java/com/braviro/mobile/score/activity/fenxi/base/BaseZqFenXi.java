@@ -471,7 +471,7 @@ public abstract class BaseZqFenXi extends BaseActivity {
         super.onPause();
         if (!FunctionVersionGate.Companion.isEnabled("/review/zq_fenxi")) {
             // Page duration is counted only when review is not enabled.
-            TimestampCounter.addLongCounter("2021012503", pageDuration);
+            TimestampCounter.addLongCounter("2021012503", getPageDurationMillis());
         }
     }
 
