@@ -120,7 +120,7 @@ public class Zq_FenXi_CornerDetail extends BaseActivity implements ObjectCallbac
 
     private void handleDatasResponse(boolean success, byte[] bodyBytes, String who) {
         if (!success) {
-            dataManager.cornerDataList.clear();
+            dataManager.cornerRows.clear();
             return;
         }
 
@@ -245,8 +245,8 @@ public class Zq_FenXi_CornerDetail extends BaseActivity implements ObjectCallbac
             hasData = (dataManager.oddsDetails.size() > 0);
         } else {
             handleDatasResponse(success, bodyBytes, token);
-            adapter = new FenxiDetailAdapter(this, dataManager.cornerDataList, this, ScoreUtils2.parseIntOrZero(this.dataType), this);
-            hasData = (dataManager.cornerDataList.size() > 0);
+            adapter = new FenxiDetailAdapter(this, dataManager.cornerRows, this, ScoreUtils2.parseIntOrZero(this.dataType), this);
+            hasData = (dataManager.cornerRows.size() > 0);
         }
 
         listView.initialize(adapter, this, MoreSettings.current());
