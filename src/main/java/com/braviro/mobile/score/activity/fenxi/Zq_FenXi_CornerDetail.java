@@ -120,7 +120,7 @@ public class Zq_FenXi_CornerDetail extends BaseActivity implements ObjectCallbac
 
     private void handleDatasResponse(boolean success, byte[] bodyBytes, String who) {
         if (!success) {
-            dataManager.cornerDataList.clear();
+            dataManager.cornerRows.clear();
             return;
         }
 
@@ -197,7 +197,7 @@ public class Zq_FenXi_CornerDetail extends BaseActivity implements ObjectCallbac
     @Override
     public void onStringResponse(String result, String msg, String response, int reqType, String who, String token) {
         super.onStringResponse(result, msg, response, reqType, who, token);
-        if (consumeActionHandled()) {
+        if (consumeResultHandled()) {
             return;
         }
         boolean success = ResultCodes.isSuccess(result);
@@ -245,8 +245,8 @@ public class Zq_FenXi_CornerDetail extends BaseActivity implements ObjectCallbac
             hasData = (dataManager.oddsDetails.size() > 0);
         } else {
             handleDatasResponse(success, bodyBytes, token);
-            adapter = new FenxiDetailAdapter(this, dataManager.cornerDataList, this, ScoreUtils2.parseIntOrZero(this.dataType), this);
-            hasData = (dataManager.cornerDataList.size() > 0);
+            adapter = new FenxiDetailAdapter(this, dataManager.cornerRows, this, ScoreUtils2.parseIntOrZero(this.dataType), this);
+            hasData = (dataManager.cornerRows.size() > 0);
         }
 
         listView.initialize(adapter, this, MoreSettings.current());
