@@ -18,7 +18,7 @@ import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import com.braviro.mobile.score.manager.qiuyou.RewardConfigHolder
 import com.braviro.mobile.score.protobuf.qiuyou.QyRewardConfig
-import com.braviro.mobile.score.repository.qiuyou.RewardRepository as RewardApi
+import com.braviro.mobile.score.repository.qiuyou.RewardApi
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
@@ -113,7 +113,7 @@ class RewardViewModelImpl(
         }
         // Dismissed on both success and error.
         showLoading(MessageInfo(1))
-        repository.rewardArticle(articleId, payId, selectedTab, needsRefresh)
+        repository.reward(articleId, payId, selectedTab, needsRefresh)
                 .compose(singleIoToMain())
                 .subscribe({
                     dismiss()
