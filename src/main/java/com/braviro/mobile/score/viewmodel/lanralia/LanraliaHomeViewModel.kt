@@ -50,6 +50,8 @@ import io.reactivex.schedulers.Schedulers
 import share.ShareContent as ShareUrls
 import com.braviro.mobile.score.common.my.handleNameRequiredError
 import com.braviro.mobile.score.extension.singleIoToMain
+import com.braviro.mobile.score.activity.more.SingleFragmentActivity
+import com.braviro.mobile.score.fragment.creator.PromotionPanelFragmentCreator
 
 class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
     EventSource by RouteEventSourceImpl(),
@@ -83,7 +85,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
 
     val showing: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
 
-    val ownerShowing: LiveData<Boolean> by lazy {
+    val canQuit: LiveData<Boolean> by lazy {
         showing.combineLatest(memberRole) { show, role -> show && role == LanraliaRoleKind.LiveStatusFilter.value }
     }
 
@@ -131,7 +133,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
     }
 
     /**
-     * On success the role becomes Member, so canManage and ownerShowing recompute from memberRole;
+     * On success the role becomes Member, so canManage and canQuit recompute from memberRole;
      * on failure the role is left unchanged.
      */
     private fun joinLanralia() {
@@ -225,7 +227,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
         setListener(RouteEvent.PageContentEvent(ModuleType.LANRALIA.type, 0, pubId.toString(), "", ""))
     }
 
-    fun shareBar() {
+    fun onShareClick() {
         val info = baDetail.get()
         if (info != null) {
             val barName = info.basic.baName
@@ -239,7 +241,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
      * The request is sent only after the user confirms the dialog; the result or error is shown as
      * a prompt.
      */
-    fun toBeAnalyst(v: View?) {
+    fun onAnalystClick(v: View?) {
         if (v != null) {
             ScoreUtils.showConfirmCancelDialog(
                 v.context,
@@ -263,11 +265,11 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
         setListener(RouteEvent.UserPageEvent(uid, HolderTab.Lanralia.value))
     }
 
-    fun openMemberList() {
+    fun onMembersClick() {
         setListener(RouteEvent.PublishEvent(pubId))
     }
 
-    fun openBarManage() {
+    fun onSettingClick() {
         setListener(RouteEvent.PublishCodeEvent(pubId))
     }
 
@@ -307,7 +309,7 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
         cd.dispose()
     }
 
-    fun doLanraliaBeforePost(v: View?) {
+    fun onPublishClick(v: View?) {
         if (v != null) {
             UserCheckRepositoryImpl().getPromptByType(RealNameType.LanraliaRealName.value, 0)
                 .compose(singleIoToMain())
@@ -349,7 +351,15 @@ class LanraliaHomeViewModel(app: Application) : AndroidViewModel(app),
         }
     }
 
-    fun close() {
+    fun onBackClick() {
         setListener(RouteEvent.ExitEvent)
+    }
+
+    /**
+     * The promote button (shown by canQuit to the owner while promotions are on) opens this bar's
+     * promotion panel, as the topic page does for a topic.
+     */
+    fun onPromoteClick() {
+        setListener(RouteEvent.IntentEvent(SingleFragmentActivity.createIntent(getApplication<Application>(), PromotionPanelFragmentCreator(pubId, ModuleType.LANRALIA.type))))
     }
 }
