@@ -384,8 +384,8 @@ class LanraliaPublishVM constructor(
     }
 
     /**
-     * Checks run in order and stop at the first failure, so only one toast is shown. A title and a
-     * selected coin are always required. For paid topics a related match is required outside edit
+     * Checks run in order and stop at the first failure, so only one toast is shown. A title is
+     * always required, a chosen price for a new topic. For paid topics a related match is required outside edit
      * mode, its recommendation must be complete, and both free and paid text must be non-empty.
      * Otherwise the recommendation is checked only when a match is selected, and free text must be
      * non-empty.
@@ -396,7 +396,9 @@ class LanraliaPublishVM constructor(
             return false
         }
 
-        if (!isCoinSelectionValid) {
+        // An edit keeps the topic's price (no price options are loaded then), so only a new topic
+        // needs a chosen price.
+        if (!isEditPublish && !isCoinSelectionValid) {
             showStringTip(R.string.lanralia_no_choose_coin_tips)
             return false
         }
