@@ -17,11 +17,11 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.databinding.LanraliaItemExhibit1Binding
 import com.braviro.mobile.score.databinding.LanraliaItemExhibitBinding
-import com.braviro.mobile.score.extension.view.LanraliaViewHelper
+import com.braviro.mobile.score.extension.view.setRoleBadge
 import com.braviro.mobile.score.model.lanralia.ExhibitionBannerModel
 import com.braviro.mobile.score.model.lanralia.MatchRoleHelper
 import com.braviro.mobile.score.model.lanralia.MatchStatusFilter
-import com.braviro.mobile.score.widget.span.BadgeSpan
+import android.text.style.ImageSpan as BadgeSpan
 import com.braviro.mobile.score.widget.textview.SuperTextView
 import ui.kind.UiKindUtil
 import kotlin.jvm.JvmStatic
@@ -127,7 +127,7 @@ object LanraliaBindingAdapters {
             val needAddView = index > rootLayout.childCount - 1
             // The flag picks the layout and binding type both for new views and for looking up
             // reused ones.
-            if (UiKindUtil.isEnabled()) {
+            if (UiKindUtil.isLightUiFromResources()) {
                 val itemBinding = if (needAddView)
                     DataBindingUtil.inflate<LanraliaItemExhibit1Binding>(LayoutInflater.from(rootLayout.context), R.layout.lanralia_item_exhibit1, null, false)
                 else
@@ -135,10 +135,10 @@ object LanraliaBindingAdapters {
 
                 if (itemBinding != null && exhibition != null) {
                     itemBinding.item = exhibition
-                    ImageLoader.loadImage(itemBinding.avatar.label, exhibition.imgUrl)
+                    ImageLoader.loadImage(itemBinding.avatar.civAvatar, exhibition.imgUrl)
                     // Set on every bind because a reused child may still carry state from its
                     // earlier item.
-                    itemBinding.avatar.bg.setBackgroundResource(R.drawable.shape_oval_white)
+                    itemBinding.bg.setBackgroundResource(R.drawable.shape_oval_white)
                     itemBinding.root.setOnClickListener {
                         onExhibit1ItemClick(onClickExhibitItem, exhibition, exhibitType, it)
                     }
@@ -160,7 +160,7 @@ object LanraliaBindingAdapters {
                 else DataBindingUtil.findBinding<LanraliaItemExhibitBinding>(rootLayout.getChildAt(index))
                 if (itemBinding != null && exhibition != null) {
                     itemBinding.item = exhibition
-                    LanraliaViewHelper.bindAvatarAndLabel(exhibition.imgUrl ?: "", exhibition.memberRole, itemBinding.imgUser, itemBinding.viewOut, itemBinding.tvLabel)
+                    setRoleBadge(exhibition.imgUrl ?: "", exhibition.memberRole, itemBinding.userImage, itemBinding.outView, itemBinding.labelView)
                     itemBinding.root.setOnClickListener {
                         onExhibitItemClick(onClickExhibitItem, exhibition, exhibitType, it)
                     }

@@ -1,7 +1,6 @@
 package com.braviro.mobile.score.adapter.viewholder
 
-import BDA.RewardFormatter
-import DDBAC.ApiErrors
+import reward.RewardFormatter
 import android.view.View
 import android.win007.com.webchat.WebChatManager
 import com.braviro.android.base.extension.view.setVisible
@@ -12,7 +11,7 @@ import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.context.SessionManager
 import com.braviro.mobile.score.databinding.QyRvItemChatsceneInstantBinding
-import com.braviro.mobile.score.extension.showGuessCheckDialog
+import com.braviro.mobile.score.extension.showBottomPay
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.model.qiuyou.QyMessage as QiuyouMessage
 import com.braviro.mobile.score.qiuyou.chat.repository.GuessCheckRepositoryImpl
@@ -24,7 +23,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import webchat.chat.GuessMatchResultProto
+import webchat.chat.GuessMatchResultBodyOuterClass
 
 class ChatItemInstantViewHolder<MESSAGE : QiuyouMessage>(itemView: View, val baseUiVMS: BaseUiContract) :
     BaseChatMessageViewHolder<MESSAGE>(itemView) {
@@ -45,11 +44,10 @@ class ChatItemInstantViewHolder<MESSAGE : QiuyouMessage>(itemView: View, val bas
     private var currentMessage: MESSAGE? = null
 
     init {
-        binding.contentLayout.setOnClickListener { view ->
+        binding.clContent.setOnClickListener { view ->
 
             currentMessage?.attachment?.let { data ->
-                showGuessCheckDialog(
-                    view.context,
+                view.context.showBottomPay(
                     SessionManager.getLoginUser()?.qiubi?.toFloat() ?: 0.0f,
                     data.coins,
                     currentMessage?.duration?:0,
@@ -66,7 +64,7 @@ class ChatItemInstantViewHolder<MESSAGE : QiuyouMessage>(itemView: View, val bas
                     this.loadJob = scope.launch {
                         try {
                             val result = withContext(Dispatchers.IO) {
-                                chatRepository.checkGuess(data.id)
+                                chatRepository.checkGuessMatch(data.id)
                             }
 
                             baseUiVMS.dismiss()
@@ -75,11 +73,11 @@ class ChatItemInstantViewHolder<MESSAGE : QiuyouMessage>(itemView: View, val bas
 
                             // Keeps the cached balance in step, so the next dialog shows the
                             // updated qiubi.
-                            SessionManager.getLoginUser()?.qiubi = result.balance
+                            SessionManager.getLoginUser()?.qiubi = result.balance.toDouble()
 
                             // Forward a copy of the guess result to the chat data handler
                             WebChatManager.getDataHandler()?.let { handler ->
-                                val builder = GuessMatchResultProto.GuessResult.newBuilder()
+                                val builder = GuessMatchResultBodyOuterClass.GuessMatchResultBody.newBuilder()
                                 val guessResult = result.guessResult
                                 builder.setId(guessResult.id)
                                 // Only fields that are set on the response are copied, so unset
@@ -93,11 +91,11 @@ class ChatItemInstantViewHolder<MESSAGE : QiuyouMessage>(itemView: View, val bas
                                 if (guessResult.hasIsWin()) {
                                     builder.setIsWin(guessResult.isWin)
                                 }
-                                handler.handleGuessCheckResult(builder.build())
+                                handler.handleGuessMatch(builder.build())
                             }
                         } catch (e: Exception) {
                             baseUiVMS.dismiss()
-                            ApiErrors.show(baseUiVMS, handleException(e))
+                            baseUiVMS.handleError(handleException(e), null)
                         }
                     }
 
@@ -127,22 +125,22 @@ class ChatItemInstantViewHolder<MESSAGE : QiuyouMessage>(itemView: View, val bas
         loadJob = null
     }
 
-    override fun bind2(message: MESSAGE) {
+    override fun bind(message: MESSAGE) {
         // The click listener reads this when tapped, so it always acts on the message bound most
         // recently.
         currentMessage = message
 
         if (message.isRead) {
-            binding.timeView.text = message.content
-            binding.timeView.visibility = View.VISIBLE
+            binding.tvTime.text = message.content
+            binding.tvTime.visibility = View.VISIBLE
         } else {
-            binding.timeView.visibility = View.GONE
+            binding.tvTime.visibility = View.GONE
         }
 
         message.attachment?.let {
-            binding.articleTitleView.text = RewardFormatter.format(it)
-            binding.keyView.text = message.key
-            binding.publishTimeView.text = DateUtil.formatUnixSeconds(it.createTime, DateUtil.monthDayTimeFormat)
+            binding.tvArticleTitle.text = RewardFormatter.format(it)
+            binding.tvName.text = message.senderName
+            binding.tvPublishTime.text = DateUtil.formatUnixSeconds(it.createTime, DateUtil.monthDayTimeFormat)
 
         }
 
@@ -159,7 +157,7 @@ class ChatItemInstantViewHolder<MESSAGE : QiuyouMessage>(itemView: View, val bas
             // The check count shows only when there is no title and duration is positive.
             if(message.duration>0){
                 binding.tvPayDesc.setVisible(true)
-                binding.tvPayDesc.text = ScoreUtils2.decorateText(
+                binding.tvPayDesc.text = ScoreUtils2.fromHtmlCompat(
                     binding.tvPayDesc.context.getString(
                         R.string.qy_check_count,
                         ColorHelper.wrapObjectInColor(
@@ -176,6 +174,6 @@ class ChatItemInstantViewHolder<MESSAGE : QiuyouMessage>(itemView: View, val bas
         binding.ivOnTarget.setVisible(message.progress == 1)
         // Rows showing a title (tvResult) cannot be tapped, so the check dialog opens only for
         // rows without one.
-        binding.contentLayout.isClickable = message.title.isNullOrEmpty()
+        binding.clContent.isClickable = message.title.isNullOrEmpty()
     }
 }

@@ -5,13 +5,14 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.braviro.mobile.score.R
+import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.context.SessionManager as LoginManager
 import com.braviro.mobile.score.model.qiuyou.QyMessage
 import de.hdodenhof.circleimageview.CircleImageView
 
 class ChatItemPraiseViewHolder<MESSAGE : QyMessage>(itemView: View) : BaseChatMessageViewHolder<MESSAGE>(itemView) {
 
-    override fun bind2(message: MESSAGE) {
+    override fun bind(message: MESSAGE) {
         with(itemView) {
             val tv_time = findViewById<TextView>(R.id.tv_time)
             val civ_avatar = findViewById<CircleImageView>(R.id.civ_avatar)
@@ -40,14 +41,14 @@ class ChatItemPraiseViewHolder<MESSAGE : QyMessage>(itemView: View) : BaseChatMe
                 if (message.senderId == LoginManager.getUserId()) {
                     context.getString(R.string.me)
                 } else {
-                    formatUserName(message.senderId, message.key)
+                    resolveName(message.senderId, message.senderName)
                 }
 
             tv_praise_name.text =
                 if (message.priority == LoginManager.getUserId()) {
                     context.getString(R.string.me)
                 } else {
-                    formatUserName(message.priority, message.title)
+                    resolveName(message.priority, message.title)
                 }
 
             civ_avatar.setOnClickListener { view -> onAvatarClick(message, view) }

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.braviro.android.base.utils.ColorHelper
 import com.braviro.mobile.score.R
+import com.braviro.mobile.score.common.image.ImageLoader
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.context.SessionManager as LoginManager
 import com.braviro.mobile.score.model.qiuyou.QyMessage
@@ -14,7 +15,7 @@ import de.hdodenhof.circleimageview.CircleImageView
 class ChatItemRewardViewHolder<MESSAGE : QyMessage>(itemView: View) :
     BaseChatMessageViewHolder<MESSAGE>(itemView) {
 
-    override fun bind2(message: MESSAGE) {
+    override fun bind(message: MESSAGE) {
         with(itemView) {
             val tv_time = findViewById<TextView>(R.id.tv_time)
             val civ_avatar = findViewById<CircleImageView>(R.id.civ_avatar)
@@ -44,19 +45,19 @@ class ChatItemRewardViewHolder<MESSAGE : QyMessage>(itemView: View) :
                 if (message.senderId == LoginManager.getUserId()) {
                     context.getString(R.string.me)
                 } else {
-                    formatUserName(message.senderId, message.key)
+                    resolveName(message.senderId, message.senderName)
                 }
 
             tv_reward_name.text =
                 if (message.priority == LoginManager.getUserId()) {
                     context.getString(R.string.me)
                 } else {
-                    formatUserName(message.priority, message.title)
+                    resolveName(message.priority, message.title)
                 }
 
             // Only duration is wrapped in the pink color. The ball_coin label is appended after
             // it, and formatRewardText receives the joined text.
-            tv_coin.text = ScoreUtils2.formatRewardText(ColorHelper.wrapObjectInColor(context, R.color.color_shine_text_pink, message.duration) + context.getString(R.string.ball_coin))
+            tv_coin.text = ScoreUtils2.fromHtmlCompat(ColorHelper.wrapObjectInColor(context, R.color.color_shine_text_pink, message.duration) + context.getString(R.string.ball_coin))
 
             civ_avatar.setOnClickListener { view -> onAvatarClick(message, view) }
             tv_name.setOnClickListener { view -> onNameClick(message, view) }

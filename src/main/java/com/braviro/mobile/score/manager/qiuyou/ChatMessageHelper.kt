@@ -1,5 +1,7 @@
 package com.braviro.mobile.score.manager.qiuyou
 
+import app.chat.model.ChatMessage
+import app.chat.model.ShutUpTime
 import android.content.Context
 import android.text.TextUtils
 import reward.RewardFormatter
@@ -11,68 +13,68 @@ import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.model.qiuyou.QyGroupMemberModel
 import java.util.Calendar
-import webchat.ChatProto3
+import webchat.ChatProto
 
 /**
  * 解析rChatMessage生成文本content
  * @param srcContent 默认值
  * @param mineId 发送者id是当前用户的id时content替换成"我"
  */
-fun generateContent(context: Context, rChatMessage: ChatProtocol.ChatMessage?, srcContent: String?, mineId: Int): String {
+fun generateContent(context: Context, rChatMessage: ChatMessage?, srcContent: String?, mineId: Int): String {
     // A null message returns srcContent unchanged, or "" when that is null, with nothing appended.
     if (rChatMessage == null) return srcContent ?: ""
     // Stays "" when a branch's required field is empty or when any branch throws.
     var content: String = ""
     try {
-        if (rChatMessage.messageType == 0) {
-            content = srcContent + ChatMessageList.formatText(rChatMessage.content)
-        } else if (rChatMessage.messageType == 2 ||
-                rChatMessage.messageType == 1) {
-            if (!TextUtils.isEmpty(rChatMessage.content)) {
-                content = srcContent + rChatMessage.content
+        if (rChatMessage.bodyKind == 0) {
+            content = srcContent + ChatMessageList.formatText(rChatMessage.text)
+        } else if (rChatMessage.bodyKind == 2 ||
+                rChatMessage.bodyKind == 1) {
+            if (!TextUtils.isEmpty(rChatMessage.text)) {
+                content = srcContent + rChatMessage.text
             }
-        } else if (rChatMessage.messageType == 4) {
+        } else if (rChatMessage.bodyKind == 4) {
             content = srcContent + "[语音]"
-        } else if (rChatMessage.messageType == 3) {
+        } else if (rChatMessage.bodyKind == 3) {
             content = srcContent + "[图片]"
-        } else if (rChatMessage.messageType == 5) {
+        } else if (rChatMessage.bodyKind == 5) {
             // The "[分享]" fallback is used only when content is empty.
             content = srcContent + "[分享]"
-            if (!TextUtils.isEmpty(rChatMessage.content)) {
-                content = srcContent + rChatMessage.content
+            if (!TextUtils.isEmpty(rChatMessage.text)) {
+                content = srcContent + rChatMessage.text
             }
-        } else if (rChatMessage.messageType == 6 || rChatMessage.messageType == 9) {
-            if (!TextUtils.isEmpty(rChatMessage.content)) {
-                content = srcContent + ColorHelper.wrapTextInColor(context, R.color.color_shine_text_red, "[红包]") + rChatMessage.content
+        } else if (rChatMessage.bodyKind == 6 || rChatMessage.bodyKind == 9) {
+            if (!TextUtils.isEmpty(rChatMessage.text)) {
+                content = srcContent + ColorHelper.wrapTextInColor(context, R.color.color_shine_text_red, "[红包]") + rChatMessage.text
             }
-        } else if (rChatMessage.messageType == 8) {
-            if (!TextUtils.isEmpty(rChatMessage.extraText)) {
-                content = srcContent + rChatMessage.extraText
+        } else if (rChatMessage.bodyKind == 8) {
+            if (!TextUtils.isEmpty(rChatMessage.title)) {
+                content = srcContent + rChatMessage.title
             }
-        } else if (rChatMessage.messageType == 11) {
+        } else if (rChatMessage.bodyKind == 11) {
             var name: String
             // The sender's own messages show the localized "me" string instead of extraText.
-            if (rChatMessage.senderId == mineId) {
+            if (rChatMessage.sender?.userId == mineId) {
                 name = LanguageManager.getStringSafe(R.string.me)
             } else {
-                name = rChatMessage.extraText
+                name = rChatMessage.title
             }
             content = srcContent + LanguageManager.getStringSafe(R.string.qy_chat_praised) + " " +
                     ColorHelper.wrapTextInColor(context, R.color.color_primary, name)
-        } else if (rChatMessage.messageType == 12) {
+        } else if (rChatMessage.bodyKind == 12) {
             var name: String
-            if (rChatMessage.senderId == mineId) {
+            if (rChatMessage.sender?.userId == mineId) {
                 name = LanguageManager.getStringSafe(R.string.me)
             } else {
-                name = rChatMessage.extraText
+                name = rChatMessage.title
             }
             content = srcContent + LanguageManager.getStringSafe(R.string.reward) + " " +
                     ColorHelper.wrapTextInColor(context, R.color.color_primary, name) + " " +
-                    ColorHelper.wrapObjectInColor(context, R.color.color_shine_text_pink, rChatMessage.rewardCoins) +
+                    ColorHelper.wrapObjectInColor(context, R.color.color_shine_text_pink, rChatMessage.time) +
                     LanguageManager.getStringSafe(R.string.ball_coin)
-        } else if (rChatMessage.messageType == 13) {
-            // parseFrom throws on malformed rewardData. The catch below then leaves content as "".
-            val rewardInfo = ChatProto3.ChatMessage.RewardInfo.parseFrom(rChatMessage.rewardData)
+        } else if (rChatMessage.bodyKind == 13) {
+            // Kind 13 is a guess match (GUESS_MATCH); its body is kept in data. parseFrom throws on a malformed body. The catch below then leaves content as "".
+            val rewardInfo = ChatProto.Message.GuessMatchBody.parseFrom(rChatMessage.data)
             content = srcContent + RewardFormatter.format(rewardInfo)
         } else {
             content = srcContent + "未能识别该条消息，请升级新版本APP"
@@ -86,7 +88,7 @@ fun generateContent(context: Context, rChatMessage: ChatProtocol.ChatMessage?, s
 /**
  * 检查禁言，如果是禁言返回true
  */
-fun checkSendForbidden(context: Context, groupRole: Int, rShutUpTime: ChatProtocol.ShutUpTime?, endTimeOfForbid: Long): Boolean {
+fun checkSendForbidden(context: Context, groupRole: Int, rShutUpTime: ShutUpTime?, endTimeOfForbid: Long): Boolean {
     // The personal ban is checked before the role exemption, so roles 1 to 3 can still be blocked
     // here. checkGroupForbidChat checks in the opposite order.
     val forbiddenTips = QyGroupMemberModel.formatForbidLabel(groupRole, endTimeOfForbid)
@@ -109,12 +111,12 @@ fun checkSendForbidden(context: Context, groupRole: Int, rShutUpTime: ChatProtoc
 /**
  * 检查全体禁言，如果是禁言返回true
  */
-fun checkGroupForbidChat(context: Context, groupRole: Int, rShutUpTime: ChatProtocol.ShutUpTime?, endTimeOfForbid:Long): Boolean {
+fun checkGroupForbidChat(context: Context, groupRole: Int, rShutUpTime: ShutUpTime?, endTimeOfForbid:Long): Boolean {
     // Roles 1 to 3 return false before any check, so they never see a toast from this function.
     if (groupRole == 1 || groupRole == 2 || groupRole == 3) {
         return false
     }
-    val forbiddenTips = QyGroupMemberModel.forbidLabelOf(endTimeOfForbid)
+    val forbiddenTips = QyGroupMemberModel.formatForbidLabel(groupRole, endTimeOfForbid)
     if (!TextUtils.isEmpty(forbiddenTips)) {
         ToastUtils.showShort(context, ResourceHelper.getFormattedString(R.string.member_forbid_chat_tips, forbiddenTips))
         return true
@@ -129,9 +131,9 @@ fun checkGroupForbidChat(context: Context, groupRole: Int, rShutUpTime: ChatProt
 /**
  * 判断时段禁言是否生效
  */
-fun isShutUpTimeActive(rShutUpTime: ChatProtocol.ShutUpTime?): Boolean {
+fun isShutUpTimeActive(rShutUpTime: ShutUpTime?): Boolean {
     if (rShutUpTime != null) {
-        return isInTimeRange(rShutUpTime.startTime, rShutUpTime.timeLength)
+        return isInTimeRange(rShutUpTime.beginTime, rShutUpTime.timeLength)
     }
     return false
 }

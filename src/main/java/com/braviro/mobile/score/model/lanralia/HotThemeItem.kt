@@ -69,7 +69,7 @@ class HotThemeItem(val detail: ThemeBasicInfo) :
                     title.append(DateUtil.formatUnixSeconds(it.matchTime.seconds, DateUtil.timeOfDayFormat))
                 }
             title.append(" ")
-            title.append(AppContextHolder.application.getString(
+            title.append(AppContextHolder.app.getString(
                     R.string.teamVsTeam, it.hostName, it.guestName))
         }
         return title.toString()
