@@ -6,5 +6,5 @@ sealed class LanraliaListItem(itemType: Int) : BaseItem(itemType) {
     /**
      * AnalysisItem uses item type 1, the same number as ListItemKind.ItemKindOne.
      */
-    class AnalysisItem(val data: FenXiLanraLiaModel) : LanraliaListItem(1)
+    class AnalysisItem(val data: LanraliaAnalysisModel) : LanraliaListItem(1)
 }
