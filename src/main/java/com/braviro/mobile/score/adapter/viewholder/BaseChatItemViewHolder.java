@@ -12,7 +12,7 @@ import com.github.jdsjlzx.progressindicator.AVLoadingIndicatorView;
 import com.braviro.android.base.extension.view.TextViewExt;
 import com.braviro.android.base.extension.view.ViewExtKt;
 import com.braviro.mobile.score.adapter.qiuyou.QyChatMessageAdapter;
-import app.chat.model.ChatMessage;
+import com.braviro.mobile.score.model.qiuyou.QyMessage;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -22,7 +22,7 @@ import webchat.MemberProto;
  * Binds the parts every chat row shares: avatar, time line, sender name, role badge and send-state
  * indicators. Subclasses fill the content area.
  */
-public class BaseChatItemViewHolder<MESSAGE extends ChatMessage> extends BaseChatMessageViewHolder<MESSAGE> {
+public class BaseChatItemViewHolder<MESSAGE extends QyMessage> extends BaseChatMessageViewHolder<MESSAGE> {
     protected boolean isSender;
 
     protected TextView timeView;
@@ -37,7 +37,7 @@ public class BaseChatItemViewHolder<MESSAGE extends ChatMessage> extends BaseCha
     protected AVLoadingIndicatorView progressView;
     protected TextView recordTimeView;
 
-    protected ChatMessage message;
+    protected QyMessage message;
 
     /**
      * isSender decides between the outgoing behaviour (failure icon with resend) and the incoming
@@ -100,7 +100,7 @@ public class BaseChatItemViewHolder<MESSAGE extends ChatMessage> extends BaseCha
 
             // Type 17 skips the group lookup. The name comes from the key, and the row always gets
             // the official badge.
-            nameView.setText(item.getKey());
+            nameView.setText(item.getSenderName());
 
             // A colour resource of 0 means unset, and the current colour is left alone.
             if (QyChatMessageAdapter.shineTextRed != 0)
@@ -157,7 +157,7 @@ public class BaseChatItemViewHolder<MESSAGE extends ChatMessage> extends BaseCha
                 // present, goes into the separate recent label.
                 String label = groupManager.getLabel(item.getSenderId());
                 if (TextUtils.isEmpty(label)) {
-                    nameView.setText(item.getKey());
+                    nameView.setText(item.getSenderName());
                 } else {
 
                     nameView.setText(label);
@@ -220,7 +220,7 @@ public class BaseChatItemViewHolder<MESSAGE extends ChatMessage> extends BaseCha
         });
     }
 
-    public ChatMessage getMessage() {
+    public QyMessage getMessage() {
         return message;
     }
 

@@ -22,6 +22,8 @@ public abstract class BaseChatMessageViewHolder<MESSAGE extends QyMessage> exten
     public float density;
     public int viewType;
     public boolean isSelected;
+    /** The adapter position this row was last bound at (set by the adapter on bind). */
+    public int position;
 
     public Context context;
     public Handler handler;

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.adapter.viewholder
 
-import reward.RewardFormatter
+import matchtext.describeMatch
 import android.view.View
 import android.win007.com.webchat.WebChatManager
 import com.braviro.android.base.extension.view.setVisible
@@ -138,7 +138,7 @@ class ChatItemInstantViewHolder<MESSAGE : QiuyouMessage>(itemView: View, val bas
         }
 
         message.attachment?.let {
-            binding.tvArticleTitle.text = RewardFormatter.format(it)
+            binding.tvArticleTitle.text = it.describeMatch()
             binding.tvName.text = message.senderName
             binding.tvPublishTime.text = DateUtil.formatUnixSeconds(it.createTime, DateUtil.monthDayTimeFormat)
 

@@ -4,7 +4,7 @@ import app.chat.model.ChatMessage
 import app.chat.model.ShutUpTime
 import android.content.Context
 import android.text.TextUtils
-import reward.RewardFormatter
+import matchtext.describeMatch
 import com.braviro.android.base.utils.ColorHelper
 import com.braviro.android.base.utils.ToastUtils
 import com.braviro.mobile.score.R
@@ -75,7 +75,7 @@ fun generateContent(context: Context, rChatMessage: ChatMessage?, srcContent: St
         } else if (rChatMessage.bodyKind == 13) {
             // Kind 13 is a guess match (GUESS_MATCH); its body is kept in data. parseFrom throws on a malformed body. The catch below then leaves content as "".
             val rewardInfo = ChatProto.Message.GuessMatchBody.parseFrom(rChatMessage.data)
-            content = srcContent + RewardFormatter.format(rewardInfo)
+            content = srcContent + rewardInfo.describeMatch()
         } else {
             content = srcContent + "未能识别该条消息，请升级新版本APP"
         }
