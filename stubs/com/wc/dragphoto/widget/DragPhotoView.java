@@ -34,6 +34,8 @@ public class DragPhotoView extends PhotoView {
     private float downX;
     private float downY;
     private boolean dragging;
+    private float baseScaleX = 1f;
+    private float baseScaleY = 1f;
 
     public DragPhotoView(Context context) {
         this(context, null);
@@ -82,8 +84,8 @@ public class DragPhotoView extends PhotoView {
                     float shrink = Math.max(0.5f, 1 - Math.abs(dy) / height);
                     setTranslationX(dx);
                     setTranslationY(dy);
-                    setScaleX(shrink);
-                    setScaleY(shrink);
+                    setScaleX(shrink * baseScaleX);
+                    setScaleY(shrink * baseScaleY);
                     if (dragListener != null) {
                         dragListener.onDrag(this, dx / width, dy / height);
                     }
@@ -105,12 +107,18 @@ public class DragPhotoView extends PhotoView {
                     exitListener.onExit(this, getTranslationX() / width, getTranslationY() / height, getScaleX(),
                             getScaleY(), ANIMATION_MS);
                 } else {
-                    animate().translationX(0).translationY(0).scaleX(1).scaleY(1).setDuration(ANIMATION_MS).start();
+                    animate().translationX(0).translationY(0).scaleX(baseScaleX).scaleY(baseScaleY).setDuration(ANIMATION_MS).start();
                 }
                 return true;
             default:
                 return super.onTouchEvent(event);
         }
+    }
+
+    /** The scale the view is shown at (set while it animates in): drags shrink from it and spring back to it. */
+    public void updateScale(float scaleX, float scaleY) {
+        baseScaleX = scaleX;
+        baseScaleY = scaleY;
     }
 
     /** Shrinks the image into the rectangle (x, y, width, height) of the window, then closes the activity. */
