@@ -29,7 +29,7 @@ public abstract class LanraliaItemExhibit1Binding extends ViewDataBinding {
     @NonNull
     public final View bg;
     @Bindable
-    protected ExhibitionBannerModel.ExhibitItem item;
+    protected ExhibitionBannerModel.ExhibitionItem item;
 
     /**
      * The views arrive already looked up, so the fields are final and keep the same view for the
@@ -47,10 +47,10 @@ public abstract class LanraliaItemExhibit1Binding extends ViewDataBinding {
      * Implementations store the item and schedule a rebind, so the views change on the next
      * binding pass, not during this call.
      */
-    public abstract void setItem(@Nullable ExhibitionBannerModel.ExhibitItem item);
+    public abstract void setItem(@Nullable ExhibitionBannerModel.ExhibitionItem item);
 
     @Nullable
-    public ExhibitionBannerModel.ExhibitItem getItem() {
+    public ExhibitionBannerModel.ExhibitionItem getItem() {
         return item;
     }
 

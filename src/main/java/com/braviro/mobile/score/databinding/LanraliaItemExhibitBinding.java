@@ -33,7 +33,7 @@ public abstract class LanraliaItemExhibitBinding extends ViewDataBinding {
     @NonNull
     public final View outView;
     @Bindable
-    protected ExhibitionBannerModel.ExhibitItem item;
+    protected ExhibitionBannerModel.ExhibitionItem item;
 
     /**
      * The argument order must match the casts in the subclass constructor. Swapping the two
@@ -52,10 +52,10 @@ public abstract class LanraliaItemExhibitBinding extends ViewDataBinding {
      * Implementations only store the item and schedule a rebind. userNameView shows the item's
      * title on the next pass.
      */
-    public abstract void setItem(@Nullable ExhibitionBannerModel.ExhibitItem item);
+    public abstract void setItem(@Nullable ExhibitionBannerModel.ExhibitionItem item);
 
     @Nullable
-    public ExhibitionBannerModel.ExhibitItem getItem() {
+    public ExhibitionBannerModel.ExhibitionItem getItem() {
         return item;
     }
 

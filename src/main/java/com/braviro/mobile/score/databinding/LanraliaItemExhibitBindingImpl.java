@@ -83,7 +83,7 @@ public class LanraliaItemExhibitBindingImpl extends LanraliaItemExhibitBinding {
         boolean variableSet = true;
         // 5 is the item variable's id. Any other id returns false and changes nothing.
         if (5 == variableId) {
-            setItem((com.braviro.mobile.score.model.lanralia.ExhibitionBannerModel.ExhibitItem) variable);
+            setItem((com.braviro.mobile.score.model.lanralia.ExhibitionBannerModel.ExhibitionItem) variable);
         }
         else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class LanraliaItemExhibitBindingImpl extends LanraliaItemExhibitBinding {
     }
 
     @Override
-    public void setItem(@Nullable ExhibitionBannerModel.ExhibitItem Item) {
+    public void setItem(@Nullable ExhibitionBannerModel.ExhibitionItem Item) {
         this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public class LanraliaItemExhibitBindingImpl extends LanraliaItemExhibitBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-            com.braviro.mobile.score.model.lanralia.ExhibitionBannerModel.ExhibitItem item = this.item;
+            com.braviro.mobile.score.model.lanralia.ExhibitionBannerModel.ExhibitionItem item = this.item;
 
 		    java.lang.String itemTitle = null;
 		    if ((dirtyFlags & 0x3L) != 0) {

@@ -102,11 +102,11 @@ public class LanraliaItemExhibitions1BindingImpl extends LanraliaItemExhibitions
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the only watched field. Any other slot is ignored.
-                return onItemsChanged((androidx.databinding.ObservableField<java.util.List<com.braviro.mobile.score.model.lanralia.ExhibitionBannerModel.ExhibitItem>>) object, fieldId);
+                return onItemsChanged((androidx.databinding.ObservableField<java.util.List<com.braviro.mobile.score.model.lanralia.ExhibitionBannerModel.ExhibitionItem>>) object, fieldId);
         }
         return false;
     }
-    private boolean onItemsChanged(androidx.databinding.ObservableField<java.util.List<com.braviro.mobile.score.model.lanralia.ExhibitionBannerModel.ExhibitItem>> ItemItems, int fieldId) {
+    private boolean onItemsChanged(androidx.databinding.ObservableField<java.util.List<com.braviro.mobile.score.model.lanralia.ExhibitionBannerModel.ExhibitionItem>> ItemItems, int fieldId) {
         // Field id 0 is the catch-all id reported when the whole field changes, as on
         // ObservableField.set.
         if (fieldId == 0) {
@@ -136,7 +136,7 @@ public class LanraliaItemExhibitions1BindingImpl extends LanraliaItemExhibitions
         int itemExhibitCount = 0;
         int itemExhibitType = 0;
         boolean itemIsExhibitAlignStart = false;
-        ObservableField<List<ExhibitionBannerModel.ExhibitItem>> itemItems = null;
+        ObservableField<List<ExhibitionBannerModel.ExhibitionItem>> itemItems = null;
         if ((dirtyFlags & 0x7L) != 0) {
             if (item != null) {
                 itemCallback = item.getCallback();
