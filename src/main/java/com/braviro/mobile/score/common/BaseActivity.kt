@@ -765,13 +765,6 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		shareBuilder.show()
 	}
 
-	/** A short toast with the message; the Java screens' name for showToast(String). */
-	fun showInfoMessage(msg: String?) = showToast(msg)
-
-	/** How long the page has been shown: ms since the last onResume (0 before the first). */
-	val pageDurationMillis: Long
-		get() = if (resumeTime == 0L) 0L else Date().time - resumeTime
-
 	override fun showToast(@StringRes resId: Int) {
 		val msg = ResourceHelper.getString(resId)
 		if (TextUtils.isEmpty(msg)) return

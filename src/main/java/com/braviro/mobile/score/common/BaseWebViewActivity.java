@@ -141,7 +141,7 @@ abstract public class BaseWebViewActivity extends BaseActivity implements WebVie
         super.onCreate(savedInstanceState);
         // This only warns; the page still loads.
         if (!ApnProxyInfo.isNetworkConnected(this)) {
-            showInfoMessage(getResString(R.string.tipNetOverTime));
+            showToast(getResString(R.string.tipNetOverTime));
         }
         initWebView();
     }

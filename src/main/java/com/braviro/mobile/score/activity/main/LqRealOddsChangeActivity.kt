@@ -71,7 +71,7 @@ class LqRealOddsChangeActivity : BaseActivity() {
             if (company.companyId.toString() == companyId) {
                 defaultCompanyPosition = i
             }
-            viewPagerAdapter.addFragment(company.companyId, company.name)
+            viewPagerAdapter.addFragment(company.companyId.toLong(), company.name)
             titles.add(SimpleTabItem(company.name))
         }
         findViewById<ViewPager2>(R.id.viewPager).adapter = viewPagerAdapter

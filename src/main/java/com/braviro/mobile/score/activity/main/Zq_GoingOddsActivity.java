@@ -407,9 +407,9 @@ public class Zq_GoingOddsActivity extends BaseActivity implements ObjectCallback
         // Any non-empty message is shown, except for request 20.
         if (!resultMessage.equals("")) {
             if (what == 22) {
-                showInfoMessage(resultMessage);
+                showToast(resultMessage);
             } else if (what != 20) {
-                showInfoMessage(resultMessage);
+                showToast(resultMessage);
             }
         }
 
