@@ -188,7 +188,7 @@ public class VoiceRecordPanel {
             recordBounds.bottom = panelRect.bottom + 1500;
             recordBounds.top -= 200;
 
-            if (FileUtils.getUserRecordDir(ScoreUtils.parseIntOrZero(userId)) == null) {
+            if (FileUtils.getUserRecordDir(ScoreUtils2.parseIntOrZero(userId)) == null) {
                 ToastUtils.showShort(context, ResourceHelper.getString(R.string.record_audio_fail_no_sdcard));
                 // STATE_ERROR lasts until the finger is lifted. The release branch then resets it
                 // to STATE_INIT without touching the UI.
@@ -197,10 +197,10 @@ public class VoiceRecordPanel {
             }
             lockEmotionPanel();
 
-            ViewExtKt.setImageResource(tipImage, R.drawable.chatscene_record_free_cancel);
+            ViewExtKt.setImageRes(tipImage, R.drawable.chatscene_record_free_cancel);
             tipText.setText(R.string.chatscene_record_slideup_cancel);
             TextViewExtensions.setTextColorRes(tipText, R.color.color_transparent);
-            ViewExtKt.setImageResource(volumeImage, R.drawable.chatscene_mic_0);
+            ViewExtKt.setImageRes(volumeImage, R.drawable.chatscene_mic_0);
 
             recordingHint.setVisibility(View.INVISIBLE);
             loadingHint.setVisibility(View.VISIBLE);
@@ -286,7 +286,7 @@ public class VoiceRecordPanel {
                     if (time < 1) {
                         tooShort = true;
                         volumeImage.setVisibility(View.INVISIBLE);
-                        ViewExtKt.setImageResource(tipImage, R.drawable.chatscene_record_tooshort);
+                        ViewExtKt.setImageRes(tipImage, R.drawable.chatscene_record_tooshort);
                         tipImage.setVisibility(View.VISIBLE);
                         tipText.setText(R.string.record_time_short);
                         TextViewExtensions.setTextColorRes(tipText, R.color.color_transparent);
@@ -305,7 +305,7 @@ public class VoiceRecordPanel {
                         return;
                     }
                     File voiceFile = new File(FileUtils.getUserRecordFilePath(
-                            ScoreUtils.parseIntOrZero(userId), FileUtils.getTempFileName(voiceFileName)));
+                            ScoreUtils2.parseIntOrZero(userId), FileUtils.getTempFileName(voiceFileName)));
                     AppLogger.logDebug("--------------------file.size = " + voiceFile.length());
                     // A file under 30 bytes is treated as a failed capture, usually a missing
                     // microphone permission. It is deleted rather than sent.
@@ -325,7 +325,7 @@ public class VoiceRecordPanel {
                 } else {// 不在区域内不发送，删除文件
                     popupLayout.setVisibility(View.GONE);
                     stopRecording();
-                    File file = new File(FileUtils.getUserRecordFilePath(ScoreUtils.parseIntOrZero(userId), FileUtils.getTempFileName(voiceFileName)));
+                    File file = new File(FileUtils.getUserRecordFilePath(ScoreUtils2.parseIntOrZero(userId), FileUtils.getTempFileName(voiceFileName)));
                     if (file.exists()) {
                         file.delete();
                     }
@@ -462,7 +462,7 @@ public class VoiceRecordPanel {
                         recordState = RecordState.STATE_INIT;
                         stopRecording();
                         File voiceFile = new File(FileUtils.getUserRecordFilePath(
-                                ScoreUtils.parseIntOrZero(userId), FileUtils.getTempFileName(voiceFileName)));
+                                ScoreUtils2.parseIntOrZero(userId), FileUtils.getTempFileName(voiceFileName)));
                         // A temp file under 30 bytes is taken as a recording that captured
                         // nothing. It is deleted and the permission hint is shown, as on release.
                         if (voiceFile.length() < 30) {
@@ -564,13 +564,13 @@ public class VoiceRecordPanel {
 
             boolean isRenamed = FileUtils.renameExtension(
                     FileUtils.getUserRecordFilePath(
-                            ScoreUtils.parseIntOrZero(userId),
+                            ScoreUtils2.parseIntOrZero(userId),
                             FileUtils.getTempFileName(voiceFileName)),
                             AudioRecorder.getExtension(MODE));
             if (isRenamed) {
                 String newFileName = AudioRecorder.getNewFileName(voiceFileName, MODE);
                 String newFilePath = FileUtils.getUserRecordFilePath(
-                        ScoreUtils.parseIntOrZero(userId), newFileName);
+                        ScoreUtils2.parseIntOrZero(userId), newFileName);
                 recordCallback.onRecordFinished(time, newFilePath, newFileName);
             } else {
                 AppLogger.logErrorMessage("错误：重命名语音文件名失败，不能发送语音消息");

@@ -133,7 +133,7 @@ public class CustomTopTitle extends ConstraintLayout {
 
         binding.imgBackground.setVisibility(GONE);
         binding.statusBar.setVisibility(GONE);
-        binding.customContainer.setVisibility(GONE);
+        binding.flCustomView.setVisibility(GONE);
         binding.clTitle.setVisibility(VISIBLE);
         getViewImageLeft().setVisibility(VISIBLE);
         binding.tab.setVisibility(GONE);
@@ -175,10 +175,10 @@ public class CustomTopTitle extends ConstraintLayout {
         // tab attributes are never read.
         final int customLayout = array.getResourceId(R.styleable.CustomTopTitle_customLayout, 0);
         if (customLayout != 0) {
-            LayoutInflater.from(context).inflate(customLayout, binding.customContainer, true);
+            LayoutInflater.from(context).inflate(customLayout, binding.flCustomView, true);
 
             binding.clTitle.setVisibility(GONE);
-            binding.customContainer.setVisibility(VISIBLE);
+            binding.flCustomView.setVisibility(VISIBLE);
         } else {
             // 自定义标题显示
             tabEnabled = array.getBoolean(R.styleable.CustomTopTitle_tabEnabled, true);
@@ -404,7 +404,7 @@ public class CustomTopTitle extends ConstraintLayout {
     }
 
     public ViewGroup getCustomView() {
-        return binding.customContainer;
+        return binding.flCustomView;
     }
 
     public View getRoot() {
@@ -436,7 +436,7 @@ public class CustomTopTitle extends ConstraintLayout {
     }
 
     public ConstraintLayout getViewTitle() {
-        return binding.titleView;
+        return binding.llTitle;
     }
 
     /**
@@ -451,7 +451,7 @@ public class CustomTopTitle extends ConstraintLayout {
     }
 
     public TopTitleTextView getViewTitleText() {
-        return binding.titleText;
+        return binding.tvTitle;
     }
 
     private MsgView getViewMsgView() {
@@ -503,11 +503,11 @@ public class CustomTopTitle extends ConstraintLayout {
 
         constraintSet.clone(binding.clTitle);
         if (titleToLeft) {
-            constraintSet.connect(binding.titleView.getId(), ConstraintSet.START, binding.llLeft.getId(), ConstraintSet.END);
-            constraintSet.clear(binding.titleView.getId(), ConstraintSet.END);
+            constraintSet.connect(binding.llTitle.getId(), ConstraintSet.START, binding.llLeft.getId(), ConstraintSet.END);
+            constraintSet.clear(binding.llTitle.getId(), ConstraintSet.END);
         } else {
-            constraintSet.connect(binding.titleView.getId(), ConstraintSet.START, binding.clTitle.getId(), ConstraintSet.START);
-            constraintSet.connect(binding.titleView.getId(), ConstraintSet.END, binding.clTitle.getId(), ConstraintSet.END);
+            constraintSet.connect(binding.llTitle.getId(), ConstraintSet.START, binding.clTitle.getId(), ConstraintSet.START);
+            constraintSet.connect(binding.llTitle.getId(), ConstraintSet.END, binding.clTitle.getId(), ConstraintSet.END);
         }
         constraintSet.applyTo(binding.clTitle);
     }

@@ -209,12 +209,12 @@ public class PushTokenRegister {
                 for (int count = 0; count < size; count++) {
                     PushToken result = results.get(count);
                     // Rows without a channel id are left out of the list.
-                    if (result == null || !result.isValid() || TextUtils.isEmpty(result.getChannelId())) {
+                    if (result == null || !result.isValid() || TextUtils.isEmpty(result.getToken())) {
                         continue;
                     }
                     JsonObject o = new JsonObject();
-                    o.addProperty("Kind", result.getKind());
-                    o.addProperty("ChannelID", result.getChannelId());
+                    o.addProperty("Kind", result.getPlatform());
+                    o.addProperty("ChannelID", result.getToken());
                     channels.add(o);
                 }
                 final JsonObject obj = new JsonObject();

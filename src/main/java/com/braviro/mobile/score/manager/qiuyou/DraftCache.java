@@ -37,10 +37,10 @@ public class DraftCache {
      * The login user id becomes the first key part. Nothing is stored when no one is logged in.
      */
     public static void saveCurrentDraft(int user, String draft) {
-        if (SessionManager.getLoginUserId() == 0) {
+        if (SessionManager.getUserId() == 0) {
             return;
         }
-        saveDraft(SessionManager.getLoginUserId(), user, draft);
+        saveDraft(SessionManager.getUserId(), user, draft);
     }
 
     /**
@@ -54,11 +54,11 @@ public class DraftCache {
     }
 
     public static String getCurrentDraft(int userId) {
-        if (SessionManager.getLoginUserId() == 0) {
+        if (SessionManager.getUserId() == 0) {
             return "";
         }
 
-        return getDraft(SessionManager.getLoginUserId(), userId);
+        return getDraft(SessionManager.getUserId(), userId);
     }
 
     public static void clearDrafts() {

@@ -35,7 +35,7 @@ public class GroupMemberManager {
     public void loadMembers() {
         members.clear();
         GroupMember member = WebChatManager.getDataHandler().getGroupMember(groupId,
-                SessionManager.getLoginUserId());
+                SessionManager.getUserId());
         if (member == null) {
             return;
         }
@@ -48,7 +48,7 @@ public class GroupMemberManager {
             if (!SessionManager.isCurrentUserId(String.valueOf(userModel.getUserId()))) {
                 members.add(new QyGroupMemberModel(userModel.getUserId(),
                         userModel.getName(), member1.getUserNameOrEmpty(true),
-                        userModel.getAvatar(), member1.getRole(), member1.getForbidTime(), member1.isTop(), member1.getTitle(), member1.getLatestChatTime(), member1.getJoinTime()));
+                        userModel.getAvatar(), member1.getRole(), member1.getCreditLine(), member1.isTop(), member1.getLatestChatTime(), member1.getStatus(), member1.getEndTimeOfForbid()));
             }
         }
 
@@ -66,11 +66,11 @@ public class GroupMemberManager {
         // The login user is inserted after the marking loop, so this entry, always passed as top,
         // never takes the selected mark.
         GroupMember currentMember = WebChatManager.getDataHandler().getGroupMember(groupId,
-                SessionManager.getLoginUserId());
+                SessionManager.getUserId());
         if (currentMember != null) {
             members.add(0, new QyGroupMemberModel(currentMember.getUser().getUserId(),
                     currentMember.getUser().getName(), currentMember.getUserNameOrEmpty(true), currentMember.getUser().getAvatar(),
-                    currentMember.getRole(), currentMember.getForbidTime(), true, currentMember.getTitle(), currentMember.getLatestChatTime(), currentMember.getJoinTime()));
+                    currentMember.getRole(), currentMember.getCreditLine(), true, currentMember.getLatestChatTime(), currentMember.getStatus(), currentMember.getEndTimeOfForbid()));
         }
 
         // The header item is added last so that it lands at index 0. Its type is 2 when

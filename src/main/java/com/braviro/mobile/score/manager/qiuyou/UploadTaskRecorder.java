@@ -89,7 +89,7 @@ public class UploadTaskRecorder {
         AppLogger.logDebugTagged(TAG, "--------------------filePath = " + filePath);
         TransferTask task = TransferTaskFactory.createWithMessageId(ApiUrlBuilder.getDoneKind24Url(), filePath, messageId);
 
-        TransferManager.getInstance().uploadWithListener(task,
+        TransferManager.getInstance().upload(task,
                 new TransferListenerAdapter() {
                     @Override
                     public void onQueued(TransferTask record) {
@@ -102,7 +102,7 @@ public class UploadTaskRecorder {
                     }
 
                     @Override
-                    public void onFailed(TransferTask record) {
+                    public void onError(TransferTask record) {
                         AppLogger.logDebugTagged(TAG,
                                 "--------------------fail, resultDescribe = " + record.getResultDescribe());
 
@@ -121,7 +121,7 @@ public class UploadTaskRecorder {
     public void uploadFileWithProgress(String filePath, int messageId) {
         TransferTask task = TransferTaskFactory.createWithMessageId(ApiUrlBuilder.getDoneKind24Url(), filePath, messageId);
 
-        TransferManager.getInstance().uploadWithListener(task,
+        TransferManager.getInstance().upload(task,
                 new TransferListenerAdapter() {
                     // Last percent persisted. It belongs to this listener, so each upload
                     // throttles on its own.
@@ -149,7 +149,7 @@ public class UploadTaskRecorder {
                     }
 
                     @Override
-                    public void onFailed(TransferTask record) {
+                    public void onError(TransferTask record) {
                         AppLogger.logDebugTagged(TAG,
                                 "--------------------fail");
                         markTaskFailed(record);

@@ -14,6 +14,8 @@ public interface TransferListener {
 
     void onCancelled(TransferTask task);
 
+    void onDeleted(TransferTask task);
+
     void onPaused(TransferTask task);
 
     void onCompleted(TransferTask task);

@@ -42,7 +42,12 @@ public class TransferListenerAdapter implements TransferListener {
     }
 
     @Override
-    public void onAdded(TransferTask task) {
+    public void onQueued(TransferTask task) {
+
+    }
+
+    @Override
+    public void onError(TransferTask task) {
 
     }
 }

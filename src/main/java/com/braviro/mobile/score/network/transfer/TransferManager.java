@@ -186,7 +186,7 @@ public class TransferManager {
         mainHandler.post(new Runnable() {
             public void run() {
                 if (listener != null) {
-                    listener.onAdded(task);
+                    listener.onQueued(task);
                 }
             }
         });
@@ -344,7 +344,7 @@ public class TransferManager {
     }
 
     public List<TransferTask> getAllTasks() {
-        return taskStore.getAllTasks();
+        return taskStore.findAll();
     }
 
     /**
