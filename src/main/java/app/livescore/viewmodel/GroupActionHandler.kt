@@ -1,5 +1,6 @@
 package app.livescore.viewmodel
 
+import com.braviro.mobile.score.manager.match.football.live.CompanyType
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.match.detail.AttackMode
@@ -46,7 +47,7 @@ class GroupActionHandler(private val fbLiveGroup: FbLiveGroup,
             }
         } else if (groupType == ItemType.ItemTypeContent.value) {
             if (fbLiveGroup.pickIndex != BetStatus.None.value) {
-                viewModel.liveManager.repository
+                viewModel.liveManager.listItemsHandler
                     .setSubType(
                     fbLiveGroup.subType,
                     BetStatus.None.value
@@ -60,15 +61,15 @@ class GroupActionHandler(private val fbLiveGroup: FbLiveGroup,
         val groupType = fbLiveGroup.itemType
         if (groupType == ItemType.ItemTypeContent.value) {
             // Already inactive, so changing it again would only trigger a needless repost.
-            if (fbLiveGroup.addAny1 is HighLightState.Expired)
+            if (fbLiveGroup.addAny1 == CompanyType.First)
                 return
-            viewModel.liveManager.repository
-                    .setHighLightState(HighLightState.Expired)
+            viewModel.liveManager.listItemsHandler
+                    .switchCompany(CompanyType.First)
             postState()
         } else if (groupType == ItemType.ItemTypeError.value) {
             // Changes no local state; only asks for a refresh when DangerAttack is present. Attack
             // is checked in refresh.
-            if (viewModel.liveManager.hasAttackMode(AttackMode.DangerAttack.value)){
+            if (viewModel.liveManager.isStatusNotContains(AttackMode.DangerAttack.value)){
                 loadHistory()
             }
         } else if (groupType == ItemType.ItemTypeFooter.value) {
@@ -76,7 +77,7 @@ class GroupActionHandler(private val fbLiveGroup: FbLiveGroup,
             if (fbLiveGroup.pickIndex == 1) {
                 return
             }
-            viewModel.liveManager.setPickIndex(1)
+            viewModel.liveManager.setHalf(1)
             postState()
         }
     }
@@ -94,7 +95,7 @@ class GroupActionHandler(private val fbLiveGroup: FbLiveGroup,
             postState()
         } else if (groupType == ItemType.ItemTypeContent.value) {
             if (fbLiveGroup.pickIndex == BetStatus.All.value) return
-            viewModel.liveManager.repository
+            viewModel.liveManager.listItemsHandler
                     .setSubType(fbLiveGroup.subType, BetStatus.All.value)
             postState()
         }
@@ -103,18 +104,18 @@ class GroupActionHandler(private val fbLiveGroup: FbLiveGroup,
     override fun refresh() {
         val groupType = fbLiveGroup.itemType
         if (groupType == ItemType.ItemTypeContent.value) {
-            if (fbLiveGroup.addAny1 is HighLightState.Active)
+            if (fbLiveGroup.addAny1 == CompanyType.Second)
                 return
-            viewModel.liveManager.repository
-                    .setHighLightState(HighLightState.Active)
+            viewModel.liveManager.listItemsHandler
+                    .switchCompany(CompanyType.Second)
             postState()
         } else if (groupType == ItemType.ItemTypeError.value) {
-            if (viewModel.liveManager.hasAttackMode(AttackMode.Attack.value)) {
+            if (viewModel.liveManager.isStatusNotContains(AttackMode.Attack.value)) {
                 loadHistory()
             }
         } else if (groupType == ItemType.ItemTypeFooter.value) {
             if (fbLiveGroup.pickIndex == 0) return
-            viewModel.liveManager.setPickIndex(0)
+            viewModel.liveManager.setHalf(0)
             postState()
         }
     }
@@ -133,8 +134,8 @@ class GroupActionHandler(private val fbLiveGroup: FbLiveGroup,
         // pref entry.
         if (fbLiveGroup.itemType == ItemType.ItemTypeContent.value) {
             // 改变model的展开状态
-            viewModel.liveManager.repository
-                    .setExpandFlag(fbLiveGroup.subType,
+            viewModel.liveManager.listItemsHandler
+                    .setOddsVisibility(fbLiveGroup.subType,
                                     fbLiveGroup.isExpanded
                     )
         }

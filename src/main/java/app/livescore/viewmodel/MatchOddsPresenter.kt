@@ -21,8 +21,8 @@ class MatchOddsPresenter(val matchOddsItem: FbLiveOddsItem,
      * DOWN gives 2, otherwise 0.
      */
     private fun handleOdds(item: FbLiveOddsItem) {
-        // A LiveData value, so it may be null; it is passed on unchecked.
-        val setting = viewModel.liveManager.repository.oddsSetting.value
+        // The company the live page shows (LiveOddsManager.companyType), as its id.
+        val setting = viewModel.liveManager.listItemsHandler.companyType.id
         if (item.timeSectionValue == BetStatus.None.value){
             if(item.oddsType == OddsDirection.DownDirection.value){
                 viewModel.setListener(RouteEvent.FootballOddsCompanyEvent(

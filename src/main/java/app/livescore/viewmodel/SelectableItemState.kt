@@ -14,8 +14,8 @@ class SelectableItemState(val oddsChange: OddsChange,
      * the change.
      */
     override fun applyChange() {
-        viewModel.liveManager.repository.removeOdds(oddsChange.oddsId)
-        viewModel.oddsItems.postValue(viewModel.liveManager.items)
+        viewModel.liveManager.listItemsHandler.removeOdds(oddsChange.oddsId)
+        viewModel.oddsItems.postValue(viewModel.liveManager.rebuildDisplayItems())
     }
 
 

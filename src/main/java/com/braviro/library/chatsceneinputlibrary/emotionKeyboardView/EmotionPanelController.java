@@ -87,7 +87,7 @@ public class EmotionPanelController {
     }, 200L);
   }
 
-  private boolean isPanelShown() {
+  public boolean isPanelShown() {
     return emotionPanel.isShown();
   }
 
@@ -390,6 +390,13 @@ public class EmotionPanelController {
     if (panelListener != null) {
       panelListener.refreshList();
     }
+  }
+
+  /** Puts the text (an emoji code) into the bound input at the cursor, replacing any selection. */
+  public void insertText(String text) {
+    int start = Math.max(editText.getSelectionStart(), 0);
+    int end = Math.max(editText.getSelectionEnd(), 0);
+    editText.getText().replace(Math.min(start, end), Math.max(start, end), text);
   }
 
   public void focusEditText() {

@@ -25,7 +25,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.braviro.android.base.extension.view.ViewExtKt;
 import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter;
 import com.braviro.library.chatsceneinputlibrary.R;
-import com.braviro.library.chatsceneinputlibrary.emotionKeyboardView.EmotionKeyboard;
+import com.braviro.library.chatsceneinputlibrary.emotionKeyboardView.EmotionPanelController;
 import com.braviro.library.chatsceneinputlibrary.emotionKeyboardView.MultiInputEditText;
 
 public class EmotionMainFragment extends BaseFragment {
@@ -67,7 +67,7 @@ public class EmotionMainFragment extends BaseFragment {
     public static final String HIDE_BAR_KEY = "hide bar's editText and btn";
     private boolean hideBar = false;
 
-    private EmotionKeyboard emotionKeyboard;
+    private EmotionPanelController emotionKeyboard;
     private ChatScreen inputListener;
 
     @SuppressLint("ClickableViewAccessibility")
@@ -154,7 +154,7 @@ public class EmotionMainFragment extends BaseFragment {
 
         // One page with id 0, which createFragmentById turns into the emoji type; swiping is off,
         // so only that page shows.
-        adapter.addFragmentId(0L);
+        adapter.addFragmentById(0L);
 
         vpEmotion.setUserInputEnabled(false);
         vpEmotion.setAdapter(adapter);
@@ -209,7 +209,7 @@ public class EmotionMainFragment extends BaseFragment {
 
         // Runs whenever non-empty text was cleared, including when no ChatScreen is set.
         if (emotionKeyboard != null) {
-            emotionKeyboard.onMessageSent();
+            emotionKeyboard.hideTip();
         }
 
     }
@@ -269,7 +269,7 @@ public class EmotionMainFragment extends BaseFragment {
 
         // Needs the views found in initViews, and outerView as set before onCreateView; later
         // setOuterView calls don't reach the keyboard.
-        emotionKeyboard = EmotionKeyboard.create(requireActivity())
+        emotionKeyboard = EmotionPanelController.create(requireActivity())
                 .setEmotionPanel(view.findViewById(R.id.ll_emotion_layout))
                 .setContentView(outerView)
                 .bindEditText(bindToEditText ? etInput : ((EditText) outerView))

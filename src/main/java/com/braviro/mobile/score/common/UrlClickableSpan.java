@@ -85,7 +85,7 @@ public class UrlClickableSpan extends ClickableSpan {
         super.updateDrawState(ds);
         ds.setUnderlineText(false);
         ds.setColor(
-                ContextCompat.getColor(AppContextHolder.application, R.color.color_link));    // link text color
+                ContextCompat.getColor(AppContextHolder.app, R.color.color_link));    // link text color
     }
 
     public enum SpanType {

@@ -325,7 +325,7 @@ public class MatchDataManager {
             FbMatch fbMatch = fbMatches.get(i);
             String key = fbMatch.selectedCount;
             if (panKouMap.containsKey(key)) {
-                panKouMap.get(key).increaseCount();
+                panKouMap.get(key).incrementMatchCount();
             } else {
                 // An empty key gets the select_pankou_null label; any other key is formatted by
                 // OddsFormatter. A null key throws here.

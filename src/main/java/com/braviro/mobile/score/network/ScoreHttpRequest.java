@@ -135,7 +135,7 @@ public class ScoreHttpRequest {
      * The map is built once and reused, so version, locale and time zone are those at the first
      * call. Later changes are not reflected.
      */
-    private static ConcurrentHashMap<String, String> buildCommonParams() {
+    public static ConcurrentHashMap<String, String> buildCommonParams() {
         if (commonParams != null && commonParams.size() > 0) {
             return commonParams;
         }

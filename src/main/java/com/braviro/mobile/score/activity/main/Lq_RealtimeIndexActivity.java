@@ -68,7 +68,7 @@ import java.util.TimeZone;
 
 import org.jetbrains.annotations.Nullable;
 
-public class Lq_RealtimeIndexActivity extends BaseActivity implements PersonalHomeCallback, SimpleDialogBuilder.DialogItemListener, ObjectCallback, TakePhotoCallback {
+public class Lq_RealtimeIndexActivity extends BaseActivity implements PersonalHomeCallback, SimpleDialogBuilder.ItemClickListener, ObjectCallback, TakePhotoCallback {
 	
 	/**
 	 * The same pattern formats the tab labels and the date sent in the odds URL.

@@ -570,7 +570,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements ObjectCallback
             // otherwise an entry's match status value must equal the filter.
             if (srcItems.get(i).itemType == 1 ||
                     statusFilterType == 0 ||
-                    FbMatch.ofStatus(ScoreUtils2.parseIntOrZero(srcItems.get(i).getStatusCode())).getValue() == statusFilterType) {
+                    FbMatch.ofStatus(ScoreUtils2.parseIntOrZero(srcItems.get(i).getStatus())).getValue() == statusFilterType) {
                 items.add(srcItems.get(i));
             }
         }
@@ -607,7 +607,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements ObjectCallback
                 FbMivoTecActivity.Companion.start(
                         this,
                         NumberUtils.parseInt(item.linkedItem.getMatchId()),
-                        NumberUtils.parseInt(item.linkedItem.getStatusCode()),
+                        NumberUtils.parseInt(item.linkedItem.getStatus()),
                         item.linkedItem.getDataType(),
                         item.linkedItem.getHomeName(),
                         item.linkedItem.getGuestName(),
@@ -622,7 +622,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements ObjectCallback
             if (item == null) {
                 return;
             }
-            FbMatch temp = new FbMatch(item.getMatchId(), "", ScoreUtils2.parseIntOrZero(item.getStatusCode()), item.getMatchTime(), "", item.getHomeName(), item.getGuestName(), item.getHomeScore(), item.getGuestScore());
+            FbMatch temp = new FbMatch(item.getMatchId(), "", ScoreUtils2.parseIntOrZero(item.getStatus()), item.getMatchTime(), "", item.getHomeName(), item.getGuestName(), item.getHomeScore(), item.getGuestScore());
             openFootballFenXi(temp, "");
         } else if (type.equals("2")) {// 点击置顶或取消置顶
             MatchOddsItem item = (MatchOddsItem) obj;

@@ -76,7 +76,7 @@ import org.jetbrains.annotations.Nullable;
  * odds rows, and keeps pinned matches at the top.
  */
 public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallBack, TakePhotoCallback,
-        SimpleDialogBuilder.ItemSelectListener, ObjectCallback, View.OnClickListener {
+        SimpleDialogBuilder.ItemClickListener, ObjectCallback, View.OnClickListener {
 
     List<String> dateList = new ArrayList<>();
     /**

@@ -225,7 +225,7 @@ public class UpdateManager implements ShareDataCallback, DownloadDialogHandler {
                         .setDismissOnBackOrOut(false)
                         .setContentView(view)
                         .setNoRootBg(true)
-                        .setCanceledOnTouchOutside(false)
+                        .setDismissOnBackOrOut(false)
                         .setTitle(ResourceHelper.getString(R.string.tip_has_new_version))
                         .addButton(ResourceHelper.getString(R.string.tip_update_late),
                                 false,

@@ -47,7 +47,7 @@ public class QueryParamInterceptor implements Interceptor {
             }
         }
         // 仅添加 URL 查询参数和表单中都还没有的公共参数
-        Map<String, String> commonParams = ScoreHttpRequest.getCommonParams(request.url().toString());
+        Map<String, String> commonParams = ScoreHttpRequest.buildCommonParams();
         for (String key : commonParams.keySet()) {
             // A key already in the URL query or among the form field names wins, and the common
             // value is skipped. Form names are compared in their encoded form.
