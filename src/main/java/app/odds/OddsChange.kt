@@ -19,6 +19,9 @@ data class OddsChange (
   var guestOrSmallHighLight: Long = 0L,
 ) {
 
+    /** The odds row this change belongs to (its oddsId); the history fold row clears that row's history. */
+    var oddsId: Int = 0
+
     /**
      * 有变化且 [highLightTime] 通过 [OddsChangeNotifier.isStale] 检查时返回 true。
      */

@@ -14,7 +14,7 @@ class SelectableItemState(val oddsChange: OddsChange,
      * the change.
      */
     override fun applyChange() {
-        viewModel.liveManager.listItemsHandler.removeOdds(oddsChange.oddsId)
+        viewModel.liveManager.listItemsHandler.clearOdds(oddsChange.oddsId)
         viewModel.oddsItems.postValue(viewModel.liveManager.rebuildDisplayItems())
     }
 

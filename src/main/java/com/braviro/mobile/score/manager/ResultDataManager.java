@@ -60,7 +60,7 @@ public class ResultDataManager extends CachedDataManager {
             String[] lines2 = secondPart.split("\\!", -1);
             detailParser.parseFbMatches(lines2);
             String[] lines3 = thirdPart.split("\\!", -1);
-            detailParser.parseMatchOdds(lines3, scoreStore.getCompanyInfo(), dataStore, excid);
+            detailParser.parseFbOdds(lines3, scoreStore.getOddsType(), dataStore, excid);
             dataStore.pruneLeaguesWithoutOdds(detailParser);
             if (!dataStore.hasLeagues()) {
                 matchManager.updateLeagueNames(dataStore.getLeagues());
@@ -74,7 +74,7 @@ public class ResultDataManager extends CachedDataManager {
                 if (tokens == null || tokens.length < 5) continue;
                 lineTokens.add(tokens);
             }
-            detailParser.applyLiveOdds(lineTokens, scoreStore.getCompanyInfo(), ms);
+            detailParser.applyOddsChanges(lineTokens, scoreStore.getOddsType(), ms);
         }
     }
 

@@ -122,11 +122,11 @@ public class Zq_RealindexChangeActivity extends BaseActivity implements MessageC
 
         // Any other oddsType leaves the list empty; a null oddsType throws here.
         if (oddsType.equals("YAPEI")) {
-            companies = companyManager.getYaPeiCompanies();
+            companies = companyManager.getYapeiSelectedSet();
         } else if (oddsType.equals("OUPEI")) {
-            companies = companyManager.getOuPeiCompanies();
+            companies = companyManager.getOupeiSelectedSet();
         } else if (oddsType.equals("DAXIAO")) {
-            companies = companyManager.getDaXiaoCompanies();
+            companies = companyManager.getDaxiaoSelectedSet();
         }
 
         CompanyAdapter companyAdapter = new CompanyAdapter(companies, this, this, selectedId);

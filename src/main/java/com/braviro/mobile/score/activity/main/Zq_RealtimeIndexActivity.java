@@ -228,8 +228,8 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallB
 
     private void initManagers() {
         appComponent = ((ScoreApplication) getApplication()).getManagerByClient(1);
-        manager = appComponent.getScoreStore();
-        companyManager = appComponent.getCompanyManager();
+        manager = appComponent.getDetailParser();
+        companyManager = appComponent.getScoreStore();
         leagueManger = appComponent.getOddsStore();
 
         // When nothing is stored, the filter defaults to ALL_Top.
@@ -442,11 +442,11 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallB
                 // companyIds is replaced only for these three odds types. Any other type keeps the
                 // previous value.
                 if (companyManager.getOddsType() == OddsType.YAPEI) {
-                    companyIds = joinCompanyIds(companyManager.getYapeiCompanies());
+                    companyIds = joinCompanyIds(companyManager.getYapeiSelectedSet());
                 } else if (companyManager.getOddsType() == OddsType.OUPEI) {
-                    companyIds = joinCompanyIds(companyManager.getOupeiCompanies());
+                    companyIds = joinCompanyIds(companyManager.getOupeiSelectedSet());
                 } else if (companyManager.getOddsType() == OddsType.DAXIAO) {
-                    companyIds = joinCompanyIds(companyManager.getDaxiaoCompanies());
+                    companyIds = joinCompanyIds(companyManager.getDaxiaoSelectedSet());
                 }
                 boolean percent = false;
                 // The undated txt url is used only for the current day with ALL, ALL_Top or Top.
