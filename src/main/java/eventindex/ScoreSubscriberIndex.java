@@ -22,18 +22,18 @@ public class ScoreSubscriberIndex implements org.greenrobot.eventbus.meta.Subscr
         // Written only in this static block and only read afterwards.
         SUBSCRIBER_INFO_MAP = new HashMap<Class<?>, org.greenrobot.eventbus.meta.SubscriberInfo>();
 
-        // FollowEvents appears in many entries. One post of it reaches every registered class
+        // FollowUserEvent appears in many entries. One post of it reaches every registered class
         // listed with it. MAIN delivers on the Android main thread, so these handlers must not
         // block.
         putIndex(new org.greenrobot.eventbus.meta.SimpleSubscriberInfo(com.braviro.mobile.score.my.hishomepage.viewmodel.HisHomepageVM.class,
                 true, new org.greenrobot.eventbus.meta.SubscriberMethodInfo[]{
-                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onFollowUserEvent", event.user.FollowEvents.class, ThreadMode.MAIN),
+                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onFollowUserEvent", event.user.FollowUserEvent.class, ThreadMode.MAIN),
                 new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onPraiseUserEvent", event.user.PraiseUserEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new org.greenrobot.eventbus.meta.SimpleSubscriberInfo(com.braviro.mobile.score.lanralia.rank.child.LanraliaUserRankVM.class,
                 true, new org.greenrobot.eventbus.meta.SubscriberMethodInfo[]{
-                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onFollowUserEvent", event.user.FollowEvents.class, ThreadMode.MAIN),
+                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onFollowUserEvent", event.user.FollowUserEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new org.greenrobot.eventbus.meta.SimpleSubscriberInfo(com.braviro.mobile.score.fragment.lanralia.LanraliaMemberListFragment.class,
@@ -48,7 +48,7 @@ public class ScoreSubscriberIndex implements org.greenrobot.eventbus.meta.Subscr
 
         putIndex(new org.greenrobot.eventbus.meta.SimpleSubscriberInfo(com.braviro.mobile.score.qiuyou.rank.QyUserRankVM.class,
                 true, new org.greenrobot.eventbus.meta.SubscriberMethodInfo[]{
-                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onFollowUserEvent", event.user.FollowEvents.class, ThreadMode.MAIN),
+                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onFollowUserEvent", event.user.FollowUserEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new org.greenrobot.eventbus.meta.SimpleSubscriberInfo(com.braviro.mobile.score.score.football.FbScoreMatchFragment.class,
@@ -58,12 +58,12 @@ public class ScoreSubscriberIndex implements org.greenrobot.eventbus.meta.Subscr
 
         putIndex(new org.greenrobot.eventbus.meta.SimpleSubscriberInfo(com.braviro.mobile.score.vcai.rank.VCaiRankVM.class,
                 true, new org.greenrobot.eventbus.meta.SubscriberMethodInfo[]{
-                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onFollowUserEvent", event.user.FollowEvents.class, ThreadMode.MAIN),
+                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onFollowUserEvent", event.user.FollowUserEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new org.greenrobot.eventbus.meta.SimpleSubscriberInfo(com.braviro.mobile.score.lanralia.follow.LanraliaMyFollowTopicVM.class,
                 true, new org.greenrobot.eventbus.meta.SubscriberMethodInfo[]{
-                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onFollowUserEvent", event.user.FollowEvents.class, ThreadMode.MAIN),
+                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onFollowUserEvent", event.user.FollowUserEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new org.greenrobot.eventbus.meta.SimpleSubscriberInfo(com.braviro.mobile.score.activity.guess.detail.basketball.GuessDetailBbActivity.class,
@@ -80,7 +80,7 @@ public class ScoreSubscriberIndex implements org.greenrobot.eventbus.meta.Subscr
 
         putIndex(new org.greenrobot.eventbus.meta.SimpleSubscriberInfo(com.braviro.mobile.score.guess.follow.GuessMyFollowVM.class,
                 true, new org.greenrobot.eventbus.meta.SubscriberMethodInfo[]{
-                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onFollowUserEvent", event.user.FollowEvents.class, ThreadMode.MAIN),
+                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onFollowUserEvent", event.user.FollowUserEvent.class, ThreadMode.MAIN),
         }));
 
         // One entry holds all of a class's handlers. Putting the class in again would replace this
@@ -88,17 +88,17 @@ public class ScoreSubscriberIndex implements org.greenrobot.eventbus.meta.Subscr
         putIndex(new org.greenrobot.eventbus.meta.SimpleSubscriberInfo(com.braviro.mobile.score.app.ScoreApplication.class,
                 true, new org.greenrobot.eventbus.meta.SubscriberMethodInfo[]{
                 new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onRealmUpdate", android.win007.com.webchat.event.RealmUpdateEvent.class, ThreadMode.MAIN),
-                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onFollowUserEvent", event.user.FollowEvents.class, ThreadMode.MAIN),
+                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onFollowUserEvent", event.user.FollowUserEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new org.greenrobot.eventbus.meta.SimpleSubscriberInfo(com.braviro.mobile.score.viewmodel.qiuyou.QyArticleDetailVM.class,
                 true, new org.greenrobot.eventbus.meta.SubscriberMethodInfo[]{
-                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onFollowUserEvent", event.user.FollowEvents.class, ThreadMode.MAIN),
+                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onFollowUserEvent", event.user.FollowUserEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new org.greenrobot.eventbus.meta.SimpleSubscriberInfo(com.braviro.mobile.score.activity.main.MainActivity.class,
                 true, new org.greenrobot.eventbus.meta.SubscriberMethodInfo[]{
-                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onSelectBallKindPopup", ballkind.BallKindPopupEvent.class, ThreadMode.MAIN),
+                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onSelectBallKindPopup", event.SelectBallKindPopupEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new org.greenrobot.eventbus.meta.SimpleSubscriberInfo(com.braviro.mobile.score.lanralia.hot.LanraliaHotFragment.class,
@@ -108,8 +108,8 @@ public class ScoreSubscriberIndex implements org.greenrobot.eventbus.meta.Subscr
 
         putIndex(new org.greenrobot.eventbus.meta.SimpleSubscriberInfo(com.braviro.mobile.score.vcai.common.VCaiListVM.class,
                 true, new org.greenrobot.eventbus.meta.SubscriberMethodInfo[]{
-                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onVCaiEvent", vcai.VCaiEvent.class, ThreadMode.MAIN),
-                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onFollowUserEvent", event.user.FollowEvents.class, ThreadMode.MAIN),
+                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onVCaiEvent", event.VCaiCheckEvent.class, ThreadMode.MAIN),
+                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onFollowUserEvent", event.user.FollowUserEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new org.greenrobot.eventbus.meta.SimpleSubscriberInfo(com.braviro.mobile.score.fragment.guess.UPGuessGuessingListFragment.class,
@@ -124,13 +124,13 @@ public class ScoreSubscriberIndex implements org.greenrobot.eventbus.meta.Subscr
 
         putIndex(new org.greenrobot.eventbus.meta.SimpleSubscriberInfo(com.braviro.mobile.score.my.myfollow.viewmodel.MyFollowVM.class,
                 true, new org.greenrobot.eventbus.meta.SubscriberMethodInfo[]{
-                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onFollowUserEvent", event.user.FollowEvents.class, ThreadMode.MAIN),
+                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onFollowUserEvent", event.user.FollowUserEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new org.greenrobot.eventbus.meta.SimpleSubscriberInfo(com.braviro.mobile.score.vcai.detail.VCaiDetailVM.class,
                 true, new org.greenrobot.eventbus.meta.SubscriberMethodInfo[]{
-                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onVCaiEvent", vcai.VCaiEvent.class, ThreadMode.MAIN),
-                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onFollowUserEvent", event.user.FollowEvents.class, ThreadMode.MAIN),
+                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onVCaiEvent", event.VCaiCheckEvent.class, ThreadMode.MAIN),
+                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onFollowUserEvent", event.user.FollowUserEvent.class, ThreadMode.MAIN),
         }));
 
         // The extra arguments are priority 0 and sticky true. On registration this handler also
@@ -142,12 +142,12 @@ public class ScoreSubscriberIndex implements org.greenrobot.eventbus.meta.Subscr
 
         putIndex(new org.greenrobot.eventbus.meta.SimpleSubscriberInfo(com.braviro.mobile.score.viewmodelsource.lanralia.SearchViewModel.class,
                 true, new org.greenrobot.eventbus.meta.SubscriberMethodInfo[]{
-                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onFollowUserEvent", event.user.FollowEvents.class, ThreadMode.MAIN),
+                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onFollowUserEvent", event.user.FollowUserEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new org.greenrobot.eventbus.meta.SimpleSubscriberInfo(com.braviro.mobile.score.viewmodelsource.my.MyHomepageViewModel.class,
                 true, new org.greenrobot.eventbus.meta.SubscriberMethodInfo[]{
-                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onFollowUserEvent", event.user.FollowEvents.class, ThreadMode.MAIN),
+                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onFollowUserEvent", event.user.FollowUserEvent.class, ThreadMode.MAIN),
         }));
 
         // Only the first of these five handlers is sticky. The others see only events posted after
@@ -164,17 +164,17 @@ public class ScoreSubscriberIndex implements org.greenrobot.eventbus.meta.Subscr
         putIndex(new org.greenrobot.eventbus.meta.SimpleSubscriberInfo(com.braviro.mobile.score.fragment.qiuyou.QyArticleListFragment.class,
                 true, new org.greenrobot.eventbus.meta.SubscriberMethodInfo[]{
                 new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onPublishArticleSucEvent", app.model.ItemInfo.class, ThreadMode.MAIN),
-                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onQyArticleGroupStickEvent", qyarticle.QyArticleGroupStickEvent.class, ThreadMode.MAIN),
+                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onQyArticleGroupStickEvent", article.QyArticleGroupStickEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new org.greenrobot.eventbus.meta.SimpleSubscriberInfo(com.braviro.mobile.score.viewmodel.lanralia.LanraliaTopicDetailVM.class,
                 true, new org.greenrobot.eventbus.meta.SubscriberMethodInfo[]{
-                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onFollowUserEvent", event.user.FollowEvents.class, ThreadMode.MAIN),
+                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onFollowUserEvent", event.user.FollowUserEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new org.greenrobot.eventbus.meta.SimpleSubscriberInfo(com.braviro.mobile.score.qiuyou.follow.QyMyFollowArticleVM.class,
                 true, new org.greenrobot.eventbus.meta.SubscriberMethodInfo[]{
-                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onFollowUserEvent", event.user.FollowEvents.class, ThreadMode.MAIN),
+                new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onFollowUserEvent", event.user.FollowUserEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new org.greenrobot.eventbus.meta.SimpleSubscriberInfo(com.braviro.mobile.score.score.all.AllScoreMatchFragment.class,
