@@ -56,7 +56,7 @@ public class ResultDataManager extends CachedDataManager {
                 thirdPart = parts[2];
             }
             String[] lines1 = firstPart.split("\\!", -1);
-            dataStore.loadLeaguesByType(sportType, lines1, RoleMapper.OddsType.即时指数, false);
+            dataStore.loadLeaguesByType(sportType, lines1, RoleMapper.ScorePage.即时指数, false);
             String[] lines2 = secondPart.split("\\!", -1);
             detailParser.parseFbMatches(lines2);
             String[] lines3 = thirdPart.split("\\!", -1);
@@ -96,7 +96,7 @@ public class ResultDataManager extends CachedDataManager {
 
         String[] oddsLines = oddsPart.split("\\!", -1);
         dataStore.loadLeaguesByType(2,
-                oddsLines, RoleMapper.OddsType.即时指数, false);
+                oddsLines, RoleMapper.ScorePage.即时指数, false);
 
         String[] detailLines = scorePart.split("\\!", -1);
         detailParser.parseOddsSnapshots(detailLines, dataStore);

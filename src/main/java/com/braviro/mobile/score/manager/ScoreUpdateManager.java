@@ -81,7 +81,7 @@ public class ScoreUpdateManager extends CachedDataManager {
             // Follow commands fill their own manager, never apply the NBA filter and return early.
             // Leagues are loaded before updateMatchData because that manager is passed to it.
             if (fromCmd.contains("Follow")) {
-                followedLeagues.loadLeaguesByType(clientType, leagueParts, RoleMapper.Source.首页比分, false);
+                followedLeagues.loadLeaguesByType(clientType, leagueParts, RoleMapper.ScorePage.首页比分, false);
                 liveMatchManager.updateMatchData(clientType, matchParts, followedLeagues, fromCmd, false, "RTP_Index", source, bNeedLeagueString);
                 return;
             }
@@ -90,7 +90,7 @@ public class ScoreUpdateManager extends CachedDataManager {
                 return;
             }
 
-            mainLeagues.loadLeaguesByType(clientType, leagueParts, RoleMapper.Source.首页比分, bNBA);
+            mainLeagues.loadLeaguesByType(clientType, leagueParts, RoleMapper.ScorePage.首页比分, bNBA);
             liveMatchManager.updateMatchData(clientType, matchParts, mainLeagues, fromCmd, bNBA, "RTP_Index", source, bNeedLeagueString);
             // Leagues left without matches are pruned only for these two sources, and only after
             // the match update.

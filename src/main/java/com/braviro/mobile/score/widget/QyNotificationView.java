@@ -170,7 +170,7 @@ public class QyNotificationView extends FrameLayout {
     }
 
     public void setThumb(String url) {
-        ImageLoaderConfig.imageLoader.loadImage(thumbView, url, R.drawable.icon_notification_qy,
+        ImageLoaderConfig.ImageLoader.loadWithPlaceholders(thumbView, url, R.drawable.icon_notification_qy,
                 R.drawable.icon_notification_qy);
     }
 

@@ -200,7 +200,7 @@ public class SimpleDialogBuilder {
 
 			// Newlines become <br>, and text in 【】 is coloured. For example, "A【B】" becomes
 			// "A<font color='#ff6768'>B</font>".
-			tvContent.setText(ScoreUtils2.toHtmlText(
+			tvContent.setText(ScoreUtils2.fromHtmlCompat(
 					message.toString()
 							.replace("\n", "<br>")
 							.replace("【", "<font color='#ff6768'>")
@@ -515,7 +515,7 @@ public class SimpleDialogBuilder {
 	 */
 	private void onButtonClick(int index, SimpleDialog dialog, View view) {
 		if (inputCallback != null && buttonSure.get(index)) {
-			String input = HtmlTextUtilsKt.sanitizeInput(inputEdit.getText().toString());
+			String input = HtmlTextUtilsKt.stripHtml(inputEdit.getText().toString());
 			String msg = inputCallback.validateInput(input, tag);
 			if (!TextUtils.isEmpty(msg)) {
 				ToastUtils.showShort(context, msg);

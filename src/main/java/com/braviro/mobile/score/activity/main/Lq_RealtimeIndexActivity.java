@@ -29,6 +29,7 @@ import com.braviro.mobile.score.common.PromotionHelper;
 import com.braviro.mobile.score.common.ScoreUtils2;
 import com.braviro.mobile.score.common.SportPage;
 import com.braviro.mobile.score.constants.AppConstants;
+import com.braviro.mobile.score.constants.RoleMapper;
 import com.braviro.mobile.score.constants.LeagueType;
 import com.braviro.mobile.score.constants.OddsType;
 import com.braviro.mobile.score.context.SessionManager;
@@ -235,7 +236,7 @@ public class Lq_RealtimeIndexActivity extends BaseActivity implements PersonalHo
 					"ShareKey_ClientSet_Lq_Index_Company", "3");
 
 				BbSelectLeagueModel selectLeagueModel = new BbSelectLeagueModel();
-				selectLeagueModel.setFromPage(AppConstants.SourcePage.即时指数);
+				selectLeagueModel.setFromPage(RoleMapper.ScorePage.即时指数);
 				selectLeagueModel.setFromDate(selectedDate);
 				selectLeagueModel.setCompanyId(selectedCompanyId);
 				selectLeagueModel.setLeagueType(LeagueType.ALL.getValue());
@@ -305,7 +306,7 @@ public class Lq_RealtimeIndexActivity extends BaseActivity implements PersonalHo
 	private void loadChangedData() {
 		String cmpId = SettingsStore.getString("ShareKey_ClientSet_Lq_Index_Company", "3");
 		String url = ApiUrlBuilder.buildBasketOddsChangeTxtUrl(cmpId);
-		new ScoreHttpRequest(AppConstants.DataFormat.txt, this, 0, "LoadDataChange", "", url).execute();
+		new ScoreHttpRequest(RoleMapper.DataFormat.txt, this, 0, "LoadDataChange", "", url).execute();
 	}
 	
 	private void loadAllData() {
@@ -319,7 +320,7 @@ public class Lq_RealtimeIndexActivity extends BaseActivity implements PersonalHo
 		String url = ApiUrlBuilder.buildBasketOddsUrl(selectedDate, cmpId, ScoreApplication.getLanguageIndex(), filterManager.getScopeType());
 		// Only the full load goes through the 30 s cache. The change request uses tag
 		// "LoadDataChange", and onShare tells the two apart by tag.
-		new ScoreHttpRequest(AppConstants.DataFormat.txt, this, 0, "LoadDataAll", "", url).withCache(dataManager, 30L, false).execute();
+		new ScoreHttpRequest(RoleMapper.DataFormat.txt, this, 0, "LoadDataAll", "", url).withCache(dataManager, 30L, false).execute();
 	}
 
 	private void refreshList() {

@@ -371,7 +371,7 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallB
     }
 
     private void applyLeagues(List<League> leagueList) {
-        List<String> leagueIds = League.toIdList(leagueList);
+        List<String> leagueIds = League.getLeagueIds(leagueList);
         leagueManger.setFilterLeagueIds(leagueIds);
         manager.applyLeagueFilter(leagueIds);
     }

@@ -68,7 +68,7 @@ public class HostRewriteInterceptor implements Interceptor {
     }
 
     public static HttpUrl rewriteHost(HttpUrl originUrl, com.sina.util.dnscache.DomainInfo record, int port) {
-        String rewriteHost = ScoreUtils2.resolveHost(record.url);
+        String rewriteHost = ScoreUtils2.getUrlHost(record.url);
         // data 请求沿用登录请求所用的主机和端口
         if (originUrl.host().startsWith("data")) {
             if (originUrl.url().getPath().endsWith("login.aspx")) {

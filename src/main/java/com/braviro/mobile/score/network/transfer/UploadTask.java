@@ -135,7 +135,7 @@ public class UploadTask extends BaseTransferTask implements TaskController {
             public void complete() {
 
             }
-        }, 0, "uploadFile", "", task.getUrl(), ScoreHttpRequest.encodeParams(params), files)
+        }, 0, "uploadFile", "", task.getUrl(), ScoreHttpRequest.toParamMap(params), files)
                 .execute();
     }
 
