@@ -56,11 +56,11 @@ public class ResultDataManager extends CachedDataManager {
                 thirdPart = parts[2];
             }
             String[] lines1 = firstPart.split("\\!", -1);
-            dataStore.loadLeaguesByType(sportType, lines1, RoleMapper.OddsType.即时指数, false);
+            dataStore.loadLeaguesByType(sportType, lines1, RoleMapper.ScorePage.即时指数, false);
             String[] lines2 = secondPart.split("\\!", -1);
             detailParser.parseFbMatches(lines2);
             String[] lines3 = thirdPart.split("\\!", -1);
-            detailParser.parseMatchOdds(lines3, scoreStore.getCompanyInfo(), dataStore, excid);
+            detailParser.parseFbOdds(lines3, scoreStore.getOddsType(), dataStore, excid);
             dataStore.pruneLeaguesWithoutOdds(detailParser);
             if (!dataStore.hasLeagues()) {
                 matchManager.updateLeagueNames(dataStore.getLeagues());
@@ -74,7 +74,7 @@ public class ResultDataManager extends CachedDataManager {
                 if (tokens == null || tokens.length < 5) continue;
                 lineTokens.add(tokens);
             }
-            detailParser.applyLiveOdds(lineTokens, scoreStore.getCompanyInfo(), ms);
+            detailParser.applyOddsChanges(lineTokens, scoreStore.getOddsType(), ms);
         }
     }
 
@@ -96,7 +96,7 @@ public class ResultDataManager extends CachedDataManager {
 
         String[] oddsLines = oddsPart.split("\\!", -1);
         dataStore.loadLeaguesByType(2,
-                oddsLines, RoleMapper.OddsType.即时指数, false);
+                oddsLines, RoleMapper.ScorePage.即时指数, false);
 
         String[] detailLines = scorePart.split("\\!", -1);
         detailParser.parseOddsSnapshots(detailLines, dataStore);

@@ -76,7 +76,7 @@ import org.jetbrains.annotations.Nullable;
  * odds rows, and keeps pinned matches at the top.
  */
 public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallBack, TakePhotoCallback,
-        SimpleDialogBuilder.ItemSelectListener, ObjectCallback, View.OnClickListener {
+        SimpleDialogBuilder.ItemClickListener, ObjectCallback, View.OnClickListener {
 
     List<String> dateList = new ArrayList<>();
     /**
@@ -228,8 +228,8 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallB
 
     private void initManagers() {
         appComponent = ((ScoreApplication) getApplication()).getManagerByClient(1);
-        manager = appComponent.getScoreStore();
-        companyManager = appComponent.getCompanyManager();
+        manager = appComponent.getDetailParser();
+        companyManager = appComponent.getScoreStore();
         leagueManger = appComponent.getOddsStore();
 
         // When nothing is stored, the filter defaults to ALL_Top.
@@ -371,7 +371,7 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallB
     }
 
     private void applyLeagues(List<League> leagueList) {
-        List<String> leagueIds = League.toIdList(leagueList);
+        List<String> leagueIds = League.getLeagueIds(leagueList);
         leagueManger.setFilterLeagueIds(leagueIds);
         manager.applyLeagueFilter(leagueIds);
     }
@@ -442,11 +442,11 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallB
                 // companyIds is replaced only for these three odds types. Any other type keeps the
                 // previous value.
                 if (companyManager.getOddsType() == OddsType.YAPEI) {
-                    companyIds = joinCompanyIds(companyManager.getYapeiCompanies());
+                    companyIds = joinCompanyIds(companyManager.getYapeiSelectedSet());
                 } else if (companyManager.getOddsType() == OddsType.OUPEI) {
-                    companyIds = joinCompanyIds(companyManager.getOupeiCompanies());
+                    companyIds = joinCompanyIds(companyManager.getOupeiSelectedSet());
                 } else if (companyManager.getOddsType() == OddsType.DAXIAO) {
-                    companyIds = joinCompanyIds(companyManager.getDaxiaoCompanies());
+                    companyIds = joinCompanyIds(companyManager.getDaxiaoSelectedSet());
                 }
                 boolean percent = false;
                 // The undated txt url is used only for the current day with ALL, ALL_Top or Top.
