@@ -148,7 +148,7 @@ public class LeagueManager {
             if (league.getMatchCount() != 0) {
                 List<MatchOddsItem> matchOddsList = matchManager.matchOddsList;
                 for (int j = 0; j < matchOddsList.size(); j++) {
-                    if (matchOddsList.get(j).leagueId.equals(league.getLeagueId())) {
+                    if (matchOddsList.get(j).getLeagueId().equals(league.getLeagueId())) {
                         bFound = true;
                         break;
                     }
@@ -199,7 +199,7 @@ public class LeagueManager {
     public void pruneEmptyLeagues() {
         for (int i = leagues.size() - 1; i >= 0; i--) {
             if (leagues.get(i).getMatchCount() == 0) {
-                leagueById.remove(leagues.get(i).id);
+                leagueById.remove(leagues.get(i).leagueId);
                 leagues.remove(i);
             }
         }
@@ -248,9 +248,9 @@ public class LeagueManager {
                     // Fields 4 to 6 describe a top league that several entries can share; only the
                     // first entry with a given id is kept.
                     League topLeague = new League(leagueParts[4], leagueParts[5], ScoreUtils2.parseIntOrZero(leagueParts[6]));
-                    if (!topLeagueById.containsKey(topLeague.id)) {
+                    if (!topLeagueById.containsKey(topLeague.leagueId)) {
                         topLeagues.add(topLeague);
-                        topLeagueById.put(topLeague.id, topLeague);
+                        topLeagueById.put(topLeague.leagueId, topLeague);
                     }
                 } else if (clientType == 2) {
                     // With the NBA filter, only entries whose field 1 is "1" are kept.
@@ -283,7 +283,7 @@ public class LeagueManager {
             // is stable, so elements that compare equal keep their input order.
             league.sortIndex = i;
             leagues.add(league);
-            leagueById.put(league.id, league);
+            leagueById.put(league.leagueId, league);
         }
         Collections.sort(leagues);
     }
@@ -367,7 +367,7 @@ public class LeagueManager {
                     for (LeagueOuterClass.League league : country.getLeaguesList()) {
                         League pojo = new League(String.valueOf(league.getId()), league.getName(), league.getNameShort(), String.valueOf(country.getId()), league.getKind(), new ArrayList<>());
                         leagues.add(pojo);
-                        leagueById.put(pojo.id, pojo);
+                        leagueById.put(pojo.leagueId, pojo);
                     }
                 }
             }

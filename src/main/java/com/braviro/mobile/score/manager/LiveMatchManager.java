@@ -509,7 +509,7 @@ public class LiveMatchManager extends CachedDataManager {
         List<GuessNotice> result = new ArrayList<>();
         for (int n = 0; n < guessItems.size(); n++) {
             GuessNotice item = guessItems.get(n);
-            if (item.getKind() == type) {
+            if (item.getGuessKind() == type) {
                 result.add(item);
             }
         }

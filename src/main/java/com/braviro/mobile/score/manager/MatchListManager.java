@@ -198,7 +198,7 @@ public class MatchListManager {
             // league names and counts.
             parseMatchList(matchListString, versionArray);
             String[] count = leagueString.split("\\!", -1);
-            leagueManager.loadLeaguesByType(1, count, RoleMapper.MatchKind.滚球, false);
+            leagueManager.loadLeaguesByType(1, count, RoleMapper.ScorePage.滚球, false);
             fillLeagueInfo(leagueManager);
         } else if (oddsTabType == 3) {
             // Tabs 3 and 4 take the whole string as rows, with no "$$" sections.
@@ -759,7 +759,7 @@ public class MatchListManager {
     }
 
     public void setLeagues(List<League> leagues) {
-        List<String> idList = League.extractLeagueIds(leagues);
+        List<String> idList = League.getLeagueIds(leagues);
         leagueManager.setFilterLeagueIds(idList);
     }
 

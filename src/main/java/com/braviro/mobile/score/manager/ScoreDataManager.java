@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.manager;
 
 import com.braviro.android.base.utils.DateUtils;
-import com.braviro.mobile.score.app.ScoreApp;
+import com.braviro.mobile.score.app.AppState;
 import com.braviro.mobile.score.common.ScoreUtils2;
 import com.braviro.mobile.score.constants.ScoreListType;
 import com.braviro.mobile.score.constants.OddsType;
@@ -70,7 +70,7 @@ public class ScoreDataManager {
         for (Map.Entry<String, BbMatch> entry : bbMatchesById.entrySet()) {
             String key = entry.getKey();
             BbMatch match = entry.getValue();
-            ScoreUpdate scoreUpdate = ScoreApp.Companion.getInstance().findUpdate(scoreUpdates, 2, key);
+            ScoreUpdate scoreUpdate = AppState.INSTANCE.getSessionHolder().findUpdate(scoreUpdates, 2, key);
             if(scoreUpdate != null){
                 match.applyScoreUpdate(scoreUpdate);
             }
@@ -163,21 +163,21 @@ public class ScoreDataManager {
                         up = ScoreUtils2.compareFloatValues(item[1], row.rfCpGuestteam)>0;
                         row.rfCpGuestteam = item[1];
 
-                        row.markChange(RoleMapper.BetFlag.rf_win.getValue(), up);
+                        row.addSortFlag(RoleMapper.BetFlag.rf_win.getValue(), up);
 
                     }
                     //盘口
                     if (!item[2].equals("") && !row.rfJsPk.equals(item[2])) {
                         up = ScoreUtils2.compareFloatValues(item[2], row.rfJsPk)>0;
                         row.rfJsPk = item[2];
-                        row.markChange(RoleMapper.BetFlag.rf_pk.getValue(), up);
+                        row.addSortFlag(RoleMapper.BetFlag.rf_pk.getValue(), up);
                     }
                     //客队 赔率
                     if (!item[3].equals("") && !row.rfJsGuestteam.equals(item[3])) {
                         up = ScoreUtils2.compareFloatValues(item[3], row.rfJsGuestteam)>0;
                         row.rfJsGuestteam = item[3];
 
-                        row.markChange(RoleMapper.BetFlag.rf_lose.getValue(), up);
+                        row.addSortFlag(RoleMapper.BetFlag.rf_lose.getValue(), up);
                     }
                 }
 
@@ -193,21 +193,21 @@ public class ScoreDataManager {
                         up = ScoreUtils2.compareFloatValues(item[1], row.zfCpGuestteam)>0;
                         row.zfCpGuestteam = item[1];
 
-                        row.markChange(RoleMapper.BetFlag.dx_da.getValue(), up);
+                        row.addSortFlag(RoleMapper.BetFlag.dx_da.getValue(), up);
                     }
                     //球头
                     if (!item[2].equals("") && !row.zfJsPk.equals(item[2])) {
                         up = ScoreUtils2.compareFloatValues(item[2], row.zfJsPk)>0;
                         row.zfJsPk = item[2];
 
-                        row.markChange(RoleMapper.BetFlag.dx_pk.getValue(), up);
+                        row.addSortFlag(RoleMapper.BetFlag.dx_pk.getValue(), up);
                     }
                     //小 赔率
                     if (!item[3].equals("") && !row.zfJsGuestteam.equals(item[3])) {
                         up = ScoreUtils2.compareFloatValues(item[3], row.zfJsGuestteam)>0;
                         row.zfJsGuestteam = item[3];
 
-                        row.markChange(RoleMapper.BetFlag.dx_xiao.getValue(), up);
+                        row.addSortFlag(RoleMapper.BetFlag.dx_xiao.getValue(), up);
                     }
                 }
 
@@ -223,14 +223,14 @@ public class ScoreDataManager {
                         up = ScoreUtils2.compareFloatValues(item[1], row.opJsHometeam)>0;
                         row.opJsHometeam = item[1];
 
-                        row.markChange(RoleMapper.BetFlag.op_home.getValue(), up);
+                        row.addSortFlag(RoleMapper.BetFlag.op_home.getValue(), up);
                     }
                     //客队 赔率
                     if (!item[2].equals("") && !row.opJsGuestteam.equals(item[2])) {
                         up = ScoreUtils2.compareFloatValues(item[2], row.opJsGuestteam)>0;
                         row.opJsGuestteam = item[2];
 
-                        row.markChange(RoleMapper.BetFlag.op_guest.getValue(), up);
+                        row.addSortFlag(RoleMapper.BetFlag.op_guest.getValue(), up);
 
                     }
                 }
@@ -313,7 +313,7 @@ public class ScoreDataManager {
      */
     public MatchOddsItem findOdds(String matchId, String companyId) {
         for (MatchOddsItem record : matchOddsList) {
-            if (record.companyId.equals(companyId) && record.matchId.equals(matchId)) {
+            if (record.companyId.equals(companyId) && record.getMatchId().equals(matchId)) {
                 return record;
             }
         }
@@ -336,7 +336,7 @@ public class ScoreDataManager {
         for (Map.Entry<String, FbMatch> entry : fbMatchesById.entrySet()) {
             String key = entry.getKey();
             FbMatch match = entry.getValue();
-            ScoreUpdate scoreUpdate = ScoreApp.Companion.getInstance().findUpdate(scoreUpdates, 1, key);
+            ScoreUpdate scoreUpdate = AppState.INSTANCE.getSessionHolder().findUpdate(scoreUpdates, 1, key);
             if (scoreUpdate != null) {
                 match.applyScoreUpdate(scoreUpdate);
             }
@@ -344,7 +344,7 @@ public class ScoreDataManager {
     }
 
     public void addOddsToMatch(MatchOddsItem odds, Map<FbMatch, List<MatchOddsItem>> map) {
-        FbMatch match = findFbMatch(odds.matchId);
+        FbMatch match = findFbMatch(odds.getMatchId());
         if (match != null) {
             List<MatchOddsItem> list;
             // The list is created on the first record for a match; later records are appended in
@@ -454,7 +454,7 @@ public class ScoreDataManager {
         for (MatchOddsItem record : matchOddsList) {
             // getLeagueIdOfMatch returns null for matches missing from fbMatchList, and those
             // records are left out unless the filter list holds null.
-            if (filterLeagueIds.contains(getLeagueIdOfMatch(record.matchId))
+            if (filterLeagueIds.contains(getLeagueIdOfMatch(record.getMatchId()))
                     && ("," + companyId + ",").contains("," + record.companyId + ",")) {
                 addOddsToMatch(record, map);
             }

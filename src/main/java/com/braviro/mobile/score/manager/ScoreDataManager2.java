@@ -182,7 +182,7 @@ public class ScoreDataManager2 extends CachedDataManager {
             headerStrs.add(headers[k]);
         }
 
-        ScoreModels.TableRow rowHeader = new ScoreModels.TableRow(1, headers.length, headerStrs);
+        ScoreModels.TableRow rowHeader = new ScoreModels.TableRow(1, headers.length, headerStrs.toArray(new String[0]));
         tableRows.add(rowHeader);
 
         for (int i = 1; i < aryData.length; i++) {
@@ -197,7 +197,7 @@ public class ScoreDataManager2 extends CachedDataManager {
                 body.add(lst[j]);
             }
 
-            ScoreModels.TableRow row = new ScoreModels.TableRow(2, headers.length, body);
+            ScoreModels.TableRow row = new ScoreModels.TableRow(2, headers.length, body.toArray(new String[0]));
             tableRows.add(row);
         }
     }

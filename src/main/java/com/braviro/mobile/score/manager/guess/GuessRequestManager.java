@@ -32,13 +32,13 @@ public class GuessRequestManager extends CachedDataManager {
 	public void requestGuessDetail(ShareDataCallback callback, String eid) {
 		// buildDefaultParams is positional: 23 strings followed by one int. Here eid sits in the
 		// 18th string slot, so the slot order must match the builder exactly.
-		var params = ApiUrlBuilder.buildDefaultParams(
+		var params = ApiUrlBuilder.buildGuessParams(
 				20,
 				"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", eid, "", "", "", "", "", 0);
 		// Action codes repeat across endpoints (2, 6, 13, 15, 16 and 17 each appear more than
 		// once), so the action alone does not identify a request; the tag and URL passed here do.
 		var request = new ScoreHttpRequest(RoleMapper.DataFormat.guess, callback,
-				20, defaultTag, "CheckLogin", defaultUrl, ScoreHttpRequest.isOddsSelected(params));
+				20, defaultTag, "CheckLogin", defaultUrl, ScoreHttpRequest.toParamMap(params));
 		request.execute();
 	}
 	
@@ -50,17 +50,17 @@ public class GuessRequestManager extends CachedDataManager {
 				15,
 				step, "", "", "", "", "", euid, cachedyanzheng, "");
 		var request = new ScoreHttpRequest(RoleMapper.DataFormat.guess, callback,
-				15, basketTag, euid + "^" + step, basketUrl, ScoreHttpRequest.isOddsSelected(params));
+				15, basketTag, euid + "^" + step, basketUrl, ScoreHttpRequest.toParamMap(params));
 		request.execute();
 	}
 	
 	/** [action=15] 默认接口步骤验证 */
 	public void verifyDefaultStep(ShareDataCallback callback, String cachedyanzheng, String euid, String step) {
-		var params = ApiUrlBuilder.buildDefaultParams(
+		var params = ApiUrlBuilder.buildGuessParams(
 				15,
 				"", "", "", euid, "", "", "", "", "", "", "", "", "", step, "", cachedyanzheng, "", "", "", "", "", "", "", 0);
 		var request = new ScoreHttpRequest(RoleMapper.DataFormat.guess, callback,
-				15, defaultTag, euid + "^" + step, defaultUrl, ScoreHttpRequest.isOddsSelected(params));
+				15, defaultTag, euid + "^" + step, defaultUrl, ScoreHttpRequest.toParamMap(params));
 		request.execute();
 	}
 	
@@ -70,28 +70,28 @@ public class GuessRequestManager extends CachedDataManager {
 				17,
 				"", "", "", "", "", "", "", "", buykind);
 		var request = new ScoreHttpRequest(RoleMapper.DataFormat.guess, callback,
-				17, basketTag, buykind, basketUrl, ScoreHttpRequest.isOddsSelected(params));
+				17, basketTag, buykind, basketUrl, ScoreHttpRequest.toParamMap(params));
 		request.execute();
 	}
 	
 	/** [action=17] 从默认接口获取购买记录 */
 	public void requestDefaultBuyInfo(ShareDataCallback callback, String buykind) {
-		var params = ApiUrlBuilder.buildDefaultParams(
+		var params = ApiUrlBuilder.buildGuessParams(
 				17,
 				"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", buykind, "", "", "", "", "", "", 0);
 		var request = new ScoreHttpRequest(RoleMapper.DataFormat.guess, callback,
-				17, defaultTag, buykind, defaultUrl, ScoreHttpRequest.isOddsSelected(params));
+				17, defaultTag, buykind, defaultUrl, ScoreHttpRequest.toParamMap(params));
 		request.execute();
 	}
 	
 	/** [action=22] 请求免费竞猜 */
 	public void requestFreeGuess(ShareDataCallback callback, boolean isfree) {
 		// isfree is sent in slot 19 as "1" or "0".
-		var params = ApiUrlBuilder.buildDefaultParams(
+		var params = ApiUrlBuilder.buildGuessParams(
 				22,
 				"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", isfree ? "1" : "0", "", "", "", "", 0);
 		var request = new ScoreHttpRequest(RoleMapper.DataFormat.guess, callback,
-				22, defaultTag, "", defaultUrl, ScoreHttpRequest.isOddsSelected(params));
+				22, defaultTag, "", defaultUrl, ScoreHttpRequest.toParamMap(params));
 		request.execute();
 	}
 	
@@ -105,7 +105,7 @@ public class GuessRequestManager extends CachedDataManager {
 				19,
 				"", "", "", "", "", "", euid, "", "");
 		var request = new ScoreHttpRequest(RoleMapper.DataFormat.guess, callback,
-				19, basketTag, euid, basketUrl, ScoreHttpRequest.isOddsSelected(params));
+				19, basketTag, euid, basketUrl, ScoreHttpRequest.toParamMap(params));
 		request.execute();
 	}
 	
@@ -115,7 +115,7 @@ public class GuessRequestManager extends CachedDataManager {
 				18,
 				"", "", "", "", "", "", euid, "", "");
 		var request = new ScoreHttpRequest(RoleMapper.DataFormat.guess, callback,
-				18, basketTag, euid, basketUrl, ScoreHttpRequest.isOddsSelected(params));
+				18, basketTag, euid, basketUrl, ScoreHttpRequest.toParamMap(params));
 		request.execute();
 	}
 	
@@ -125,7 +125,7 @@ public class GuessRequestManager extends CachedDataManager {
 				16,
 				"", "", "", "", "", "", euid, "", "");
 		var request = new ScoreHttpRequest(RoleMapper.DataFormat.guess, callback,
-				16, basketTag, euid, basketUrl, ScoreHttpRequest.isOddsSelected(params));
+				16, basketTag, euid, basketUrl, ScoreHttpRequest.toParamMap(params));
 		request.execute();
 	}
 	
@@ -138,11 +138,11 @@ public class GuessRequestManager extends CachedDataManager {
 		String cacheTag = "1^" + ismobile + "^" + gid + "^" + amount + "^" + selection + "^" + matchInfo;
 		// Slot order: gid is 1, amount is 2, selection is 10 and bet type is 14; the trailing int
 		// is 0.
-		var params = ApiUrlBuilder.buildDefaultParams(
+		var params = ApiUrlBuilder.buildGuessParams(
 				13,
 				gid, amount, "", "", "", "", "", "", "", selection, "", "", "", "1", "", "", "", "", "", "", "", "", "", 0);
 		var request = new ScoreHttpRequest(RoleMapper.DataFormat.guess, callback,
-				13, defaultTag, cacheTag, defaultUrl, ScoreHttpRequest.isOddsSelected(params));
+				13, defaultTag, cacheTag, defaultUrl, ScoreHttpRequest.toParamMap(params));
 		request.execute();
 	}
 	
@@ -152,11 +152,11 @@ public class GuessRequestManager extends CachedDataManager {
 		String cacheTag = "2^" + ismobile + "^" + gid + "^" + amount + "^" + selection;
 		// cdmjbuyurl goes in slot 15, and double_bet is the trailing int; the other default-layout
 		// calls here pass 0.
-		var params = ApiUrlBuilder.buildDefaultParams(
+		var params = ApiUrlBuilder.buildGuessParams(
 				13,
 				gid, amount, "", "", "", "", "", "", "", selection, "", "", "", "2", cdmjbuyurl, "", "", "", "", "", "", "", "", double_bet);
 		var request = new ScoreHttpRequest(RoleMapper.DataFormat.guess, callback,
-				13, defaultTag, cacheTag, defaultUrl, ScoreHttpRequest.isOddsSelected(params));
+				13, defaultTag, cacheTag, defaultUrl, ScoreHttpRequest.toParamMap(params));
 		request.execute();
 	}
 	
@@ -171,7 +171,7 @@ public class GuessRequestManager extends CachedDataManager {
 				13,
 				"1", gid, amount, selection, "", "", "", "", "");
 		var request = new ScoreHttpRequest(RoleMapper.DataFormat.guess, callback,
-				13, basketTag, cacheTag, basketUrl, ScoreHttpRequest.isOddsSelected(params));
+				13, basketTag, cacheTag, basketUrl, ScoreHttpRequest.toParamMap(params));
 		request.execute();
 	}
 	
@@ -183,7 +183,7 @@ public class GuessRequestManager extends CachedDataManager {
 				13,
 				"2", gid, amount, selection, cdmjbuyurl, "", "", "", "");
 		var request = new ScoreHttpRequest(RoleMapper.DataFormat.guess, callback,
-				13, basketTag, cacheTag, basketUrl, ScoreHttpRequest.isOddsSelected(params));
+				13, basketTag, cacheTag, basketUrl, ScoreHttpRequest.toParamMap(params));
 		request.execute();
 	}
 	
@@ -200,7 +200,7 @@ public class GuessRequestManager extends CachedDataManager {
 				1,
 				"1", gid, "", amount, up, selection, down, "", "", "", "", "", "");
 		var request = new ScoreHttpRequest(RoleMapper.DataFormat.guess, callback,
-				1, goingTag, cacheTag, goingUrl, ScoreHttpRequest.isOddsSelected(params));
+				1, goingTag, cacheTag, goingUrl, ScoreHttpRequest.toParamMap(params));
 		request.execute();
 	}
 	
@@ -213,7 +213,7 @@ public class GuessRequestManager extends CachedDataManager {
 				1,
 				"2", gid, time, amount, up, selection, down, score, cdmjbuyurl, "", "", "", "");
 		var request = new ScoreHttpRequest(RoleMapper.DataFormat.guess, callback,
-				1, goingTag, cacheTag, goingUrl, ScoreHttpRequest.isOddsSelected(params));
+				1, goingTag, cacheTag, goingUrl, ScoreHttpRequest.toParamMap(params));
 		request.execute();
 	}
 	
@@ -226,7 +226,7 @@ public class GuessRequestManager extends CachedDataManager {
 				5,
 				step, "", "", "", "", "", "", "", "", "", userguid, cachedyanzheng, "");
 		var request = new ScoreHttpRequest(RoleMapper.DataFormat.guess, callback,
-				5, goingTag, userguid + "^" + step, goingUrl, ScoreHttpRequest.isOddsSelected(params));
+				5, goingTag, userguid + "^" + step, goingUrl, ScoreHttpRequest.toParamMap(params));
 		request.execute();
 	}
 	
@@ -236,7 +236,7 @@ public class GuessRequestManager extends CachedDataManager {
 				6,
 				"", "", "", "", "", "", "", "", "", "", userguid, "", "");
 		var request = new ScoreHttpRequest(RoleMapper.DataFormat.guess, callback,
-				6, goingTag, userguid, goingUrl, ScoreHttpRequest.isOddsSelected(params));
+				6, goingTag, userguid, goingUrl, ScoreHttpRequest.toParamMap(params));
 		request.execute();
 	}
 	
@@ -247,7 +247,7 @@ public class GuessRequestManager extends CachedDataManager {
 				7,
 				"", "", "", "", "", "", "", "", "", "", "", "", buykind);
 		var request = new ScoreHttpRequest(RoleMapper.DataFormat.guess, callback,
-				7, goingTag, buykind, goingUrl, ScoreHttpRequest.isOddsSelected(params));
+				7, goingTag, buykind, goingUrl, ScoreHttpRequest.toParamMap(params));
 		request.execute();
 	}
 	
@@ -257,7 +257,7 @@ public class GuessRequestManager extends CachedDataManager {
 				8,
 				"", "", "", "", "", "", "", "", "", "", userguid, "", "");
 		var request = new ScoreHttpRequest(RoleMapper.DataFormat.guess, callback,
-				8, goingTag, userguid, goingUrl, ScoreHttpRequest.isOddsSelected(params));
+				8, goingTag, userguid, goingUrl, ScoreHttpRequest.toParamMap(params));
 		request.execute();
 	}
 	
@@ -267,7 +267,7 @@ public class GuessRequestManager extends CachedDataManager {
 				9,
 				"", "", "", "", "", "", "", "", "", "", userGuid, "", "");
 		var request = new ScoreHttpRequest(RoleMapper.DataFormat.guess, callback,
-				9, goingTag, userGuid, goingUrl, ScoreHttpRequest.isOddsSelected(params));
+				9, goingTag, userGuid, goingUrl, ScoreHttpRequest.toParamMap(params));
 		request.execute();
 	}
 	
@@ -277,11 +277,11 @@ public class GuessRequestManager extends CachedDataManager {
 	public void requestGuidInfo(ShareDataCallback callback, String userguid) {
 		// userguid goes in slot 3 here, whereas requestUserInfo, requestUserHistory and
 		// requestUserStats use slot 4.
-		var params = ApiUrlBuilder.buildDefaultParams(
+		var params = ApiUrlBuilder.buildGuessParams(
 				2,
 				"", "", userguid, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0);
 		var request = new ScoreHttpRequest(RoleMapper.DataFormat.guess, callback,
-				2, defaultTag, userguid, defaultUrl, ScoreHttpRequest.isOddsSelected(params));
+				2, defaultTag, userguid, defaultUrl, ScoreHttpRequest.toParamMap(params));
 		request.execute();
 	}
 	
@@ -292,7 +292,7 @@ public class GuessRequestManager extends CachedDataManager {
 				2,
 				"", "", "", "", "", "", "", "", "", userguid, "", "", "");
 		var request = new ScoreHttpRequest(RoleMapper.DataFormat.guess, callback,
-				2, goingTag, userguid, goingUrl, ScoreHttpRequest.isOddsSelected(params));
+				2, goingTag, userguid, goingUrl, ScoreHttpRequest.toParamMap(params));
 		request.execute();
 	}
 	
@@ -303,37 +303,37 @@ public class GuessRequestManager extends CachedDataManager {
 				2,
 				"", "", "", "", "", userguid, "", "", "");
 		var request = new ScoreHttpRequest(RoleMapper.DataFormat.guess, callback,
-				2, basketTag, userguid, basketUrl, ScoreHttpRequest.isOddsSelected(params));
+				2, basketTag, userguid, basketUrl, ScoreHttpRequest.toParamMap(params));
 		request.execute();
 	}
 	
 	/** [action=28] 获取用户信息 */
 	public void requestUserInfo(ShareDataCallback callback, String userguid) {
-		var params = ApiUrlBuilder.buildDefaultParams(
+		var params = ApiUrlBuilder.buildGuessParams(
 				28,
 				"", "", "", userguid, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0);
 		var request = new ScoreHttpRequest(RoleMapper.DataFormat.guess, callback,
-				28, defaultTag, userguid, defaultUrl, ScoreHttpRequest.isOddsSelected(params));
+				28, defaultTag, userguid, defaultUrl, ScoreHttpRequest.toParamMap(params));
 		request.execute();
 	}
 	
 	/** [action=16] 获取用户历史记录 */
 	public void requestUserHistory(ShareDataCallback callback, String greator) {
-		var params = ApiUrlBuilder.buildDefaultParams(
+		var params = ApiUrlBuilder.buildGuessParams(
 				16,
 				"", "", "", greator, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0);
 		var request = new ScoreHttpRequest(RoleMapper.DataFormat.guess, callback,
-				16, defaultTag, greator, defaultUrl, ScoreHttpRequest.isOddsSelected(params));
+				16, defaultTag, greator, defaultUrl, ScoreHttpRequest.toParamMap(params));
 		request.execute();
 	}
 	
 	/** [action=29] 获取用户统计 */
 	public void requestUserStats(ShareDataCallback callback, String greator) {
-		var params = ApiUrlBuilder.buildDefaultParams(
+		var params = ApiUrlBuilder.buildGuessParams(
 				29,
 				"", "", "", greator, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0);
 		var request = new ScoreHttpRequest(RoleMapper.DataFormat.guess, callback,
-				29, defaultTag, greator, defaultUrl, ScoreHttpRequest.isOddsSelected(params));
+				29, defaultTag, greator, defaultUrl, ScoreHttpRequest.toParamMap(params));
 		request.execute();
 	}
 	
@@ -342,11 +342,11 @@ public class GuessRequestManager extends CachedDataManager {
 	/** [action=21] 获取竞猜配置 */
 	public void requestGuessConfig(ShareDataCallback callback) {
 		// Only the action is sent, and the key is empty.
-		var params = ApiUrlBuilder.buildDefaultParams(
+		var params = ApiUrlBuilder.buildGuessParams(
 				21,
 				"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0);
 		var request = new ScoreHttpRequest(RoleMapper.DataFormat.guess, callback,
-				21, defaultTag, "", defaultUrl, ScoreHttpRequest.isOddsSelected(params));
+				21, defaultTag, "", defaultUrl, ScoreHttpRequest.toParamMap(params));
 		request.execute();
 	}
 	
@@ -354,11 +354,11 @@ public class GuessRequestManager extends CachedDataManager {
 	public void requestGuessList(ShareDataCallback callback) {
 		// Action 6 here goes to the default endpoint; requestUserGuess sends action 6 to the
 		// running endpoint.
-		var params = ApiUrlBuilder.buildDefaultParams(
+		var params = ApiUrlBuilder.buildGuessParams(
 				6,
 				"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0);
 		var request = new ScoreHttpRequest(RoleMapper.DataFormat.guess, callback,
-				6, defaultTag, "", defaultUrl, ScoreHttpRequest.isOddsSelected(params));
+				6, defaultTag, "", defaultUrl, ScoreHttpRequest.toParamMap(params));
 		request.execute();
 	}
 }

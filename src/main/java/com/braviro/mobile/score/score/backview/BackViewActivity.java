@@ -29,7 +29,7 @@ import com.braviro.mobile.score.database.repo.NoteRepository;
 import com.braviro.mobile.score.extension.LiveDataCombineKt;
 import com.braviro.mobile.score.extension.view.RVExtKt;
 import com.braviro.mobile.score.interfaces.BallDataSource;
-import com.braviro.mobile.score.interfaces.NoteItem;
+import com.braviro.mobile.score.interfaces.BallRecord;
 import com.braviro.mobile.score.interfaces.NoteManager;
 import com.braviro.mobile.score.interfaces.ObjectCallback;
 import com.braviro.mobile.score.manager.LiveMatchManager;
@@ -232,7 +232,7 @@ public class BackViewActivity extends BaseActivity implements SimpleDialogBuilde
         recyclerView.setVisibility(View.VISIBLE);
     }
 
-    MutableLiveData<List<? extends NoteItem>> matchesLive = new MutableLiveData<>();
+    MutableLiveData<List<? extends BallRecord>> matchesLive = new MutableLiveData<>();
     MutableLiveData<List<Note>> allMatches = new MutableLiveData<>();
 
     private void onBasketballCommitted() {
@@ -352,8 +352,8 @@ public class BackViewActivity extends BaseActivity implements SimpleDialogBuilde
         } else if (type.equals("to_fenxi_zq")) {
             Intent intent = BaseZqFenXi.createIntent(this, "", (FbMatch) object, "", "", null, "");
             startActivity(intent);
-        } else if (type.equals("submitNote") && object instanceof NoteItem) {
-            NoteItem match = (NoteItem) object;
+        } else if (type.equals("submitNote") && object instanceof BallRecord) {
+            BallRecord match = (BallRecord) object;
             repository.updateMatch(match, para);
             // Any kind other than football is counted as a basketball note.
             if (match.getBallKind() == BallKind.Holder.Default.getFootball()) {
