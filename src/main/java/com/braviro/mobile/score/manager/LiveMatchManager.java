@@ -154,7 +154,7 @@ public class LiveMatchManager extends CachedDataManager {
                 boolean isFollow = ("," + followIds + ",").contains("," + matchId + ",");
                 OddsCls firstLine = new OddsCls(vals[22], vals[19], vals[23]);
                 OddsCls secondLine = new OddsCls(vals[25], vals[24], vals[26]);
-                FbMatch match = new FbMatch(matchId, leagueId, leagueName, ScoreUtils2.toInt(matchTime), vals[3], vals[4],
+                FbMatch match = new FbMatch(matchId, leagueId, leagueName, ScoreUtils2.parseIntOrZero(matchTime), vals[3], vals[4],
                         vals[5], vals[6], vals[7], vals[8], vals[9], vals[10], vals[11], vals[12], vals[13], vals[14],
                         vals[15], vals[16], vals[18], vals[20].equals("1"), vals[21].equals("1"), firstLine, secondLine,
                         isFollow, vals[27]);
@@ -178,7 +178,7 @@ public class LiveMatchManager extends CachedDataManager {
                 boolean isFollow = ("," + followIds + ",").contains("," + matchId + ",");
                 OddsCls firstLine = new OddsCls(vals[22], vals[18], vals[23]);
                 OddsCls secondLine = new OddsCls(vals[25], vals[24], vals[26]);
-                FbMatch match = new FbMatch(matchId, leagueId, leagueName, ScoreUtils2.toInt(matchTime), vals[3], vals[4],
+                FbMatch match = new FbMatch(matchId, leagueId, leagueName, ScoreUtils2.parseIntOrZero(matchTime), vals[3], vals[4],
                         vals[5], vals[6], vals[7], vals[8], vals[9], vals[10], vals[11], vals[12], vals[13], vals[14],
                         vals[15], vals[16], vals[17], vals[18], vals[19].equals("1"), vals[20].equals("1"), vals[21].equals("1"),
                         firstLine, secondLine, isFollow);
@@ -203,10 +203,10 @@ public class LiveMatchManager extends CachedDataManager {
                 // The "#" prefix is added only when that field is non-empty, so a blank field
                 // stays blank.
                 BbMatch match = new BbMatch(matchId, leagueId, vals[2].equals("") ? "" : "#" + vals[2], vals[3],
-                        ScoreUtils2.toInt(matchTime), vals[5], vals[6], vals[7], vals[8], vals[9], vals[10], vals[11],
+                        ScoreUtils2.parseIntOrZero(matchTime), vals[5], vals[6], vals[7], vals[8], vals[9], vals[10], vals[11],
                         vals[12], vals[13], vals[14], vals[15], vals[16], vals[17], vals[18], vals[19], vals[20], vals[21],
                         vals[22], vals[23].equals("1"), leagueName, false, vals[24].equals("1"), isFollow,
-                        vals[25], ScoreUtils2.toInt(vals[26]));
+                        vals[25], ScoreUtils2.parseIntOrZero(vals[26]));
                 guessBasketballMatches.add(match);
                 guessBasketballMatchMap.put(matchId, match);
             }
@@ -305,13 +305,13 @@ public class LiveMatchManager extends CachedDataManager {
                 if (vals.length < 15) {
                     continue;
                 }
-                int cardCount = ScoreUtils2.toInt(vals[2]);
+                int cardCount = ScoreUtils2.parseIntOrZero(vals[2]);
                 // The "RTD_Edit" category skips every match whose vals[2] count is non-zero.
                 if (categoryType.equals("RTD_Edit") && cardCount != 0) {
                     continue;
                 }
                 String hdpCodeHome = vals[15];
-                String pankouAway = ScoreUtils2.valueAt(vals, 31);
+                String pankouAway = ScoreUtils2.getArrayItem(vals, 31);
                 // The "RTD_Prize" category skips a match only when both handicap fields are empty.
                 if (categoryType.equals("RTD_Prize") && StringUtil.isEmpty(hdpCodeHome) && StringUtil.isEmpty(pankouAway)) {
                     continue;
@@ -320,7 +320,7 @@ public class LiveMatchManager extends CachedDataManager {
                 String leagueId = vals[1];
                 String matchTime = vals[3];
                 if (requestType.equals("Score") && DateUtil.isCompactDateTime(matchTime)) {
-                    int tempMatchTime = ScoreUtils2.toInt(matchTime.substring(0, 8));
+                    int tempMatchTime = ScoreUtils2.parseIntOrZero(matchTime.substring(0, 8));
                     minScoreTime = minScoreTime != 0 ? Math.min(minScoreTime, tempMatchTime) : tempMatchTime;
                 }
                 String remark = "";
@@ -344,7 +344,7 @@ public class LiveMatchManager extends CachedDataManager {
                         formation = oldValue != null ? oldValue.formation : "";
                     }
                     remark = vals[17];
-                    isNeutralGround = ScoreUtils2.toInt(vals[18]) == 1;
+                    isNeutralGround = ScoreUtils2.parseIntOrZero(vals[18]) == 1;
                     odds = vals[22];
                     showDynamicSub = vals[23].equals("1");
                     showLive = vals[24].equals("1");
@@ -360,18 +360,18 @@ public class LiveMatchManager extends CachedDataManager {
                 }
                 String homeTeamName = vals[19];
                 String awayTeamName = vals[20];
-                String time = ScoreUtils2.resolveDisplayText(vals[21],vals[5],vals[6]);
+                String time = ScoreUtils2.getLocalizedText(vals[21],vals[5],vals[6]);
                 String extra28 = vals.length > 28 ? vals[28].trim() : "";
                 boolean isFollow = ("," + zuCaiFollow + ",").contains("," + matchId + ",");
-                boolean cornersExists = ScoreUtils2.valueAt(vals, 36).equals("1");
-                boolean cornerFlag = ScoreUtils2.valueAt(vals, 34).equals("1");
+                boolean cornersExists = ScoreUtils2.getArrayItem(vals, 36).equals("1");
+                boolean cornerFlag = ScoreUtils2.getArrayItem(vals, 34).equals("1");
                 FbMatch matchData = new FbMatch(j, matchId, leagueId, cardCount, vals[3], vals[4], vals[5], vals[6],
                         vals[7], vals[8], vals[9], vals[10], vals[11], vals[12], vals[13], vals[14], hdpCodeHome, formation,
                         remark, isNeutralGround, homeTeamName, awayTeamName, vals[21], time, odds, showDynamicSub, showLive, isFollow,
-                        extra21, extra22, extra23, extra28, pankouAway, ScoreUtils2.valueAt(vals, 33), cornersExists, isPinned);
+                        extra21, extra22, extra23, extra28, pankouAway, ScoreUtils2.getArrayItem(vals, 33), cornersExists, isPinned);
                 matchData.cornerFlag = cornerFlag;
-                matchData.extra37 = ScoreUtils2.valueAt(vals, 37);
-                matchData.extra38 = ScoreUtils2.valueAt(vals, 38);
+                matchData.extra37 = ScoreUtils2.getArrayItem(vals, 37);
+                matchData.extra38 = ScoreUtils2.getArrayItem(vals, 38);
 
                 League league = leagueManager.getLeague(leagueId);
                 if (league != null) {
@@ -393,7 +393,7 @@ public class LiveMatchManager extends CachedDataManager {
                 // string instead of being formatted.
                 if (footballPanKouOptionMap.containsKey(hdpCodeHome)) {
                     PanKou panKouOption = footballPanKouOptionMap.get(hdpCodeHome);
-                    panKouOption.addCount();
+                    panKouOption.incrementMatchCount();
                 } else {
                     PanKou panKouOption = new PanKou(hdpCodeHome, (hdpCodeHome.equals("") ? ResourceHelper.getString(R.string.select_pankou_null) : OddsFormatter.formatPrimaryPanKou(hdpCodeHome)));
                     panKouOption.setMatchCount(1);
@@ -404,7 +404,7 @@ public class LiveMatchManager extends CachedDataManager {
                 // formatter.
                 if (basketballPanKouOptionMap.containsKey(pankouAway)) {
                     PanKou panKouOption = basketballPanKouOptionMap.get(pankouAway);
-                    panKouOption.addCount();
+                    panKouOption.incrementMatchCount();
                 } else {
                     PanKou panKouOption = new PanKou(pankouAway, (pankouAway.equals("") ? ResourceHelper.getString(R.string.select_pankou_null) : OddsFormatter.formatSecondaryPanKou(pankouAway)));
                     panKouOption.setMatchCount(1);
@@ -447,7 +447,7 @@ public class LiveMatchManager extends CachedDataManager {
                     }
                     String matchTime = vals[3];
                     if (requestType.equals("Score") && DateUtil.isCompactDateTime(matchTime)) {
-                        int tempMatchTime = ScoreUtils2.toInt(matchTime.substring(0, 8));
+                        int tempMatchTime = ScoreUtils2.parseIntOrZero(matchTime.substring(0, 8));
                         minScoreTime = minScoreTime != 0 ? Math.min(minScoreTime, tempMatchTime) : tempMatchTime;
                     }
                     boolean isFollow = ("," + jingCaiFollow + ",").contains("," + matchId + ",");
@@ -457,19 +457,19 @@ public class LiveMatchManager extends CachedDataManager {
                     // 27. Other pages read the neutral flag from index 10 and the live flag from
                     // index 28.
                     if (pageType.equals("RTP_Weekly")) {
-                        neutral = ScoreUtils2.valueAt(vals, 26);
-                        webElevenLive = ScoreUtils2.valueAt(vals, 27);
+                        neutral = ScoreUtils2.getArrayItem(vals, 26);
+                        webElevenLive = ScoreUtils2.getArrayItem(vals, 27);
                     } else {
                         neutral = vals[10];
-                        webElevenLive = ScoreUtils2.valueAt(vals, 28);
+                        webElevenLive = ScoreUtils2.getArrayItem(vals, 28);
                     }
-                    String pankouHome = ScoreUtils2.valueAt(vals, 31);
-                    String pankouAway = ScoreUtils2.valueAt(vals, 32);
-                    BbMatch matchData = new BbMatch(matchId, leagueId, vals[2], matchTime, ScoreUtils2.toInt(vals[4]),
+                    String pankouHome = ScoreUtils2.getArrayItem(vals, 31);
+                    String pankouAway = ScoreUtils2.getArrayItem(vals, 32);
+                    BbMatch matchData = new BbMatch(matchId, leagueId, vals[2], matchTime, ScoreUtils2.parseIntOrZero(vals[4]),
                             vals[5], vals[6], vals[7], vals[8], vals[9], neutral, vals[11],
                             vals[12], vals[13], vals[14], pankouHome,pankouAway,vals[15], vals[16],
                             vals[17], vals[18], vals[19], vals[20], vals[21],
-                            vals[22], vals[23], vals[24], vals[25].equals("1"), isFollow, webElevenLive, ScoreUtils2.valueAt(vals, 34),ScoreUtils2.valueAt(vals, 35));
+                            vals[22], vals[23], vals[24], vals[25].equals("1"), isFollow, webElevenLive, ScoreUtils2.getArrayItem(vals, 34),ScoreUtils2.getArrayItem(vals, 35));
 
                     League league = leagueManager.getLeague(leagueId);
                     if (league != null) {

@@ -96,9 +96,9 @@ public class MatchListManager {
             // This reads the level from preferences, not from the leagueType field, so
             // setLeagueType alone does not change which list is used here.
             if (SettingsStore.getInt("key_Going_Level", ScoreListType.ALL_Top.getValue()) == ScoreListType.ALL_Top.getValue()) {
-                setLeagues(leagueManager.followList());
+                setLeagues(leagueManager.getFollowedLeagues());
             } else {
-                setLeagues(leagueManager.getList());
+                setLeagues(leagueManager.getLeagues());
             }
         }
     }
@@ -388,9 +388,9 @@ public class MatchListManager {
 
                                                 comph.setScore(score);
                                                 // 半场即时赔率变化
-                                                comph.updateOdds(OddsType.h_home.getValue(), h_js_zu_strH, comph.getHomeJsHome());
-                                                comph.updateOdds(OddsType.h_pankou.getValue(), h_js_pankouH, comph.getHomeJsLine());
-                                                comph.updateOdds(OddsType.h_guest.getValue(), h_js_ke_strH, comph.getHomeJsGuest());
+                                                comph.applyFlagChange(OddsType.h_home.getValue(), h_js_zu_strH, comph.getHomeJsHome());
+                                                comph.applyFlagChange(OddsType.h_pankou.getValue(), h_js_pankouH, comph.getHomeJsLine());
+                                                comph.applyFlagChange(OddsType.h_guest.getValue(), h_js_ke_strH, comph.getHomeJsGuest());
                                                 // 半场初盘
                                                 if (comph.getHomeCpHome().equals("")) {
                                                     comph.setHomeCpHome(h_cp_zu_strH);
@@ -408,9 +408,9 @@ public class MatchListManager {
                                                 comph.homeFengFlag = h_fengH;
                                                 // 全场数据
                                                 if (isHasAllP) {
-                                                    comph.updateOdds(OddsType.a_home.getValue(), a_js_zu_strH, comph.getAwayJsHome());
-                                                    comph.updateOdds(OddsType.a_pankou.getValue(), a_js_pankouH, comph.getAwayJsLine());
-                                                    comph.updateOdds(OddsType.a_guest.getValue(), a_js_ke_strH, comph.getAwayJsGuest());
+                                                    comph.applyFlagChange(OddsType.a_home.getValue(), a_js_zu_strH, comph.getAwayJsHome());
+                                                    comph.applyFlagChange(OddsType.a_pankou.getValue(), a_js_pankouH, comph.getAwayJsLine());
+                                                    comph.applyFlagChange(OddsType.a_guest.getValue(), a_js_ke_strH, comph.getAwayJsGuest());
 
                                                     if (comph.getAwayCpHome().equals("")) {
                                                         comph.setAwayCpHome(a_cp_zu_strH);
@@ -432,9 +432,9 @@ public class MatchListManager {
                                                 comph.setScore(score);
                                                 // 半场赔率设置
                                                 if (isHasAllP) {
-                                                    comph.updateOdds(OddsType.h_home.getValue(), h_js_zu_strH, comph.getHomeJsHome());
-                                                    comph.updateOdds(OddsType.h_pankou.getValue(), h_js_pankouH, comph.getHomeJsLine());
-                                                    comph.updateOdds(OddsType.h_guest.getValue(), h_js_ke_strH, comph.getHomeJsGuest());
+                                                    comph.applyFlagChange(OddsType.h_home.getValue(), h_js_zu_strH, comph.getHomeJsHome());
+                                                    comph.applyFlagChange(OddsType.h_pankou.getValue(), h_js_pankouH, comph.getHomeJsLine());
+                                                    comph.applyFlagChange(OddsType.h_guest.getValue(), h_js_ke_strH, comph.getHomeJsGuest());
 
                                                     if (comph.getHomeCpHome().equals("")) {
                                                         comph.setHomeCpHome(h_cp_zu_strH);
@@ -453,9 +453,9 @@ public class MatchListManager {
                                                     comph.homeFengFlag = h_fengH;
                                                 }
                                                 // 全场赔率设置
-                                                comph.updateOdds(OddsType.a_home.getValue(), a_js_zu_strH, comph.getAwayJsHome());
-                                                comph.updateOdds(OddsType.a_pankou.getValue(), a_js_pankouH, comph.getAwayJsLine());
-                                                comph.updateOdds(OddsType.a_guest.getValue(), a_js_ke_strH, comph.getAwayJsGuest());
+                                                comph.applyFlagChange(OddsType.a_home.getValue(), a_js_zu_strH, comph.getAwayJsHome());
+                                                comph.applyFlagChange(OddsType.a_pankou.getValue(), a_js_pankouH, comph.getAwayJsLine());
+                                                comph.applyFlagChange(OddsType.a_guest.getValue(), a_js_ke_strH, comph.getAwayJsGuest());
 
                                                 if (comph.getAwayCpHome().equals("")) {
                                                     comph.setAwayCpHome(a_cp_zu_strH);
@@ -498,9 +498,9 @@ public class MatchListManager {
 
                                                 comph.setScore(score);
                                                 // 半场即时赔率变化
-                                                comph.updateOdds(OddsType.h_home.getValue(), h_js_zu_strH, comph.getHomeJsHome());
-                                                comph.updateOdds(OddsType.h_pankou.getValue(), h_js_pankouH, comph.getHomeJsLine());
-                                                comph.updateOdds(OddsType.h_guest.getValue(), h_js_ke_strH, comph.getHomeJsGuest());
+                                                comph.applyFlagChange(OddsType.h_home.getValue(), h_js_zu_strH, comph.getHomeJsHome());
+                                                comph.applyFlagChange(OddsType.h_pankou.getValue(), h_js_pankouH, comph.getHomeJsLine());
+                                                comph.applyFlagChange(OddsType.h_guest.getValue(), h_js_ke_strH, comph.getHomeJsGuest());
                                                 // 半场初盘
                                                 if (comph.getHomeCpHome().equals("")) {
                                                     comph.setHomeCpHome(h_cp_zu_strH);
@@ -519,9 +519,9 @@ public class MatchListManager {
                                                 comph.homeFengFlag = h_fengH;
                                                 // 全场数据
                                                 if (isHasAllP) {
-                                                    comph.updateOdds(OddsType.a_home.getValue(), a_js_zu_strH, comph.getAwayJsHome());
-                                                    comph.updateOdds(OddsType.a_pankou.getValue(), a_js_pankouH, comph.getAwayJsLine());
-                                                    comph.updateOdds(OddsType.a_guest.getValue(), a_js_ke_strH, comph.getAwayJsGuest());
+                                                    comph.applyFlagChange(OddsType.a_home.getValue(), a_js_zu_strH, comph.getAwayJsHome());
+                                                    comph.applyFlagChange(OddsType.a_pankou.getValue(), a_js_pankouH, comph.getAwayJsLine());
+                                                    comph.applyFlagChange(OddsType.a_guest.getValue(), a_js_ke_strH, comph.getAwayJsGuest());
 
                                                     if (comph.getAwayCpHome().equals("")) {
                                                         comph.setAwayCpHome(a_cp_zu_strH);
@@ -543,9 +543,9 @@ public class MatchListManager {
                                                 comph.setScore(score);
                                                 // 半场数据
                                                 if (isHasAllP) {
-                                                    comph.updateOdds(OddsType.h_home.getValue(), h_js_zu_strH, comph.getHomeJsHome());
-                                                    comph.updateOdds(OddsType.h_pankou.getValue(), h_js_pankouH, comph.getHomeJsLine());
-                                                    comph.updateOdds(OddsType.h_guest.getValue(), h_js_ke_strH, comph.getHomeJsGuest());
+                                                    comph.applyFlagChange(OddsType.h_home.getValue(), h_js_zu_strH, comph.getHomeJsHome());
+                                                    comph.applyFlagChange(OddsType.h_pankou.getValue(), h_js_pankouH, comph.getHomeJsLine());
+                                                    comph.applyFlagChange(OddsType.h_guest.getValue(), h_js_ke_strH, comph.getHomeJsGuest());
 
                                                     if (comph.getHomeCpHome().equals("")) {
                                                         comph.setHomeCpHome(h_cp_zu_strH);
@@ -563,9 +563,9 @@ public class MatchListManager {
                                                     comph.homeFengFlag = h_fengH;
                                                 }
                                                 // 全场数据
-                                                comph.updateOdds(OddsType.a_home.getValue(), a_js_zu_strH, comph.getAwayJsHome());
-                                                comph.updateOdds(OddsType.a_pankou.getValue(), a_js_pankouH, comph.getAwayJsLine());
-                                                comph.updateOdds(OddsType.a_guest.getValue(), a_js_ke_strH, comph.getAwayJsGuest());
+                                                comph.applyFlagChange(OddsType.a_home.getValue(), a_js_zu_strH, comph.getAwayJsHome());
+                                                comph.applyFlagChange(OddsType.a_pankou.getValue(), a_js_pankouH, comph.getAwayJsLine());
+                                                comph.applyFlagChange(OddsType.a_guest.getValue(), a_js_ke_strH, comph.getAwayJsGuest());
 
                                                 if (comph.getAwayCpHome().equals("")) {
                                                     comph.setAwayCpHome(a_cp_zu_strH);
@@ -811,9 +811,9 @@ public class MatchListManager {
                 // markets on tab 1 and half-time markets on tab 2. Prices are stored on every tab.
                 if (oddsTabType == 1) {
                     // 变化的
-                    item.updateOdds(OddsType.yp_home.getValue(), dec[2], item.getHandicapHomeOdds());
-                    item.updateOdds(OddsType.yp_pankou.getValue(), dec[3], item.getHandicapLine());
-                    item.updateOdds(OddsType.yp_guest.getValue(), dec[4], item.getHandicapGuestOdds());
+                    item.applyFlagChange(OddsType.yp_home.getValue(), dec[2], item.getHandicapHomeOdds());
+                    item.applyFlagChange(OddsType.yp_pankou.getValue(), dec[3], item.getHandicapLine());
+                    item.applyFlagChange(OddsType.yp_guest.getValue(), dec[4], item.getHandicapGuestOdds());
                 }
 
                 // These setters must run after updateOdds, which receives the stored value as the
@@ -840,9 +840,9 @@ public class MatchListManager {
                 item.setHandicapHalf(false);
                 // 变化的
                 if (oddsTabType == 2) {
-                    item.updateOdds(OddsType.yp_home_h.getValue(), dec[2], item.getHalfHandicapHome());
-                    item.updateOdds(OddsType.yp_pankou_h.getValue(), dec[3], item.getHalfHandicapLine());
-                    item.updateOdds(OddsType.yp_guest_h.getValue(), dec[4], item.getHalfHandicapGuest());
+                    item.applyFlagChange(OddsType.yp_home_h.getValue(), dec[2], item.getHalfHandicapHome());
+                    item.applyFlagChange(OddsType.yp_pankou_h.getValue(), dec[3], item.getHalfHandicapLine());
+                    item.applyFlagChange(OddsType.yp_guest_h.getValue(), dec[4], item.getHalfHandicapGuest());
                 }
 
                 item.setHalfHandicapHome(dec[2]);
@@ -870,9 +870,9 @@ public class MatchListManager {
                 item.setTotalAll(false);
                 // 变化的
                 if (oddsTabType == 1) {
-                    item.updateOdds(OddsType.dx_da.getValue(), dec[2], item.getOverOdds());
-                    item.updateOdds(OddsType.dx_pankou.getValue(), dec[3], item.getTotalLine());
-                    item.updateOdds(OddsType.dx_xiao.getValue(), dec[4], item.getUnderOdds());
+                    item.applyFlagChange(OddsType.dx_da.getValue(), dec[2], item.getOverOdds());
+                    item.applyFlagChange(OddsType.dx_pankou.getValue(), dec[3], item.getTotalLine());
+                    item.applyFlagChange(OddsType.dx_xiao.getValue(), dec[4], item.getUnderOdds());
                 }
 
                 item.setOverOdds(dec[2]);
@@ -898,9 +898,9 @@ public class MatchListManager {
                 item.setTotalHalf(false);
                 // 变化的
                 if (oddsTabType == 2) {
-                    item.updateOdds(OddsType.dx_da_h.getValue(), dec[2], item.getHalfOverOdds());
-                    item.updateOdds(OddsType.dx_pankou_h.getValue(), dec[3], item.getHalfTotalLine());
-                    item.updateOdds(OddsType.dx_xiao_h.getValue(), dec[4], item.getHalfUnderOdds());
+                    item.applyFlagChange(OddsType.dx_da_h.getValue(), dec[2], item.getHalfOverOdds());
+                    item.applyFlagChange(OddsType.dx_pankou_h.getValue(), dec[3], item.getHalfTotalLine());
+                    item.applyFlagChange(OddsType.dx_xiao_h.getValue(), dec[4], item.getHalfUnderOdds());
                 }
 
                 item.setHalfOverOdds(dec[2]);
@@ -925,9 +925,9 @@ public class MatchListManager {
                 item.setOpenAll(false);
                 // 变化的
                 if (oddsTabType == 1) {
-                    item.updateOdds(OddsType.op_home.getValue(), dec[2], item.getOpenHomeOdds());
-                    item.updateOdds(OddsType.op_draw.getValue(), dec[3], item.getOpenDrawOdds());
-                    item.updateOdds(OddsType.op_guest.getValue(), dec[4], item.getOpenGuestOdds());
+                    item.applyFlagChange(OddsType.op_home.getValue(), dec[2], item.getOpenHomeOdds());
+                    item.applyFlagChange(OddsType.op_draw.getValue(), dec[3], item.getOpenDrawOdds());
+                    item.applyFlagChange(OddsType.op_guest.getValue(), dec[4], item.getOpenGuestOdds());
                 }
 
                 item.setOpenHomeOdds(dec[2]);
@@ -952,9 +952,9 @@ public class MatchListManager {
                 item.setOpenHalf(false);
                 // 变化的
                 if (oddsTabType == 2) {
-                    item.updateOdds(OddsType.op_home_h.getValue(), dec[2], item.getHalfOpenHomeOdds());
-                    item.updateOdds(OddsType.op_draw_h.getValue(), dec[3], item.getHalfOpenDrawOdds());
-                    item.updateOdds(OddsType.op_guest_h.getValue(), dec[4], item.getHalfOpenGuestOdds());
+                    item.applyFlagChange(OddsType.op_home_h.getValue(), dec[2], item.getHalfOpenHomeOdds());
+                    item.applyFlagChange(OddsType.op_draw_h.getValue(), dec[3], item.getHalfOpenDrawOdds());
+                    item.applyFlagChange(OddsType.op_guest_h.getValue(), dec[4], item.getHalfOpenGuestOdds());
                 }
 
                 item.setHalfOpenHomeOdds(dec[2]);

@@ -430,14 +430,14 @@ public class ScoreDataManager {
                 String[] ss = s.split("\\^", -1);
                 // At least 24 fields are required, because ss[8] through ss[23] are read.
                 if (ss.length < 24) continue;
-                parseBbMatches(ss, leagueManager.getLeagueList());
+                parseBbMatches(ss, leagueManager.getLeagues());
                 String matchId = ss[0];
                 String leagueId = ss[1];
                 MatchOddsRow row = new MatchOddsRow(matchId, leagueId, ss[8], ss[9], ss[10], ss[11], ss[12], ss[13],
                         ss[14], ss[15], ss[16], ss[17], ss[18], ss[19], ss[20], ss[21], ss[22], ss[23]);
                 oddsRows.add(row);
                 oddsById.put(matchId, row);
-                League league = leagueManager.findLeague(leagueId);
+                League league = leagueManager.getLeague(leagueId);
                 if (league != null) {
                     // The count goes up once for each accepted line.
                     league.incrementMatchCount();

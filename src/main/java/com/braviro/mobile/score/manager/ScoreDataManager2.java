@@ -378,7 +378,7 @@ public class ScoreDataManager2 extends CachedDataManager {
                 // input, not just for consecutive runs.
                 if (!distinctMatchTimeList.contains(day)) {
                     distinctMatchTimeList.add(day);
-                    ScoreUtils2.WeekDayInfo weekDayInfo = ScoreUtils2.getWeekDayInfo(matchRowData[0]);
+                    ScoreUtils2.WeekDayInfo weekDayInfo = ScoreUtils2.parseWeekDay(matchRowData[0]);
 
                     headerText = DateUtil.reformatCompactDate(matchRowData[0], "yyyy-MM-dd") + " 星期" + weekDayInfo.getWeekName();
                 }
