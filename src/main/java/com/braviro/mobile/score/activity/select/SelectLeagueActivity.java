@@ -568,13 +568,13 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
             }
 
             ScoreHttpRequest request = new ScoreHttpRequest(RoleMapper.DataFormat.txt, this, 0, "OddsIndex", isAllLeague ? "1" : "0", url);
-            request.withCache(cachedDataManager, 30L, false).setRetryEnabled().start();
+            request.withCache(cachedDataManager, 30L, false).setRetryEnabled().execute();
         } else if (pageClient == 2) {
 
             String url = ApiUrlBuilder.buildBasketOddsUrl(oddsIndexDate, oddsCompanyId, ScoreApplication.getLanguageIndex(), scoreManager.getScopeType());
 
             ScoreHttpRequest request = new ScoreHttpRequest(RoleMapper.DataFormat.txt, this, 0, "LqIndex", "", url);
-            request.withCache(cachedDataManager, 30L, false).setRetryEnabled().start();
+            request.withCache(cachedDataManager, 30L, false).setRetryEnabled().execute();
         } else if (pageClient == 3) {
             refreshView.onRefreshComplete();
         }
@@ -603,7 +603,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
             // Only code 2 posts params to the league URL. In the other branches params stays null.
             // Codes 3 and 1 request the full schedule with isAll set to 1.
             if (codeNumber == 2) {
-                url = ApiUrlBuilder.getBasketballLeagueUrl();
+                url = ApiUrlBuilder.getLqScheduleUrl();
                 params = ApiUrlBuilder.buildMatchIdParams(pageLang, codeNumber, "");
             } else {
                 int isAll = (codeNumber == 3 || codeNumber == 1) ? 1 : 0;
@@ -616,7 +616,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
         }
 
         ScoreHttpRequest request = new ScoreHttpRequest(RoleMapper.DataFormat.txt, this, 0, "LoadIndexLeague", "", url, ScoreHttpRequest.toParamMap(params));
-        request.withCache(cachedDataManager, 30L, false).setRetryEnabled().start();
+        request.withCache(cachedDataManager, 30L, false).setRetryEnabled().execute();
     }
 
     /**
@@ -838,7 +838,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
                 }
 
                 List<FbDateLeagues.LeagueInKind> inKinds = FbDateLeagues.parseFrom(response.getPayload()).getLeaguesInKindList();
-                scoreUpdateManager.applyLeaguesInKind(inKinds);
+                scoreUpdateManager.loadFootballLeagueKinds(inKinds);
                 leagues = scoreUpdateManager.getMainLeagues().getLeagues();
 
                 computeMatchCounts(leagues);
