@@ -8,7 +8,7 @@ import com.braviro.mobile.score.common.ScoreUtils2;
 import com.braviro.mobile.score.constants.RoleMapper;
 import com.braviro.mobile.score.constants.ScoreListType;
 import com.braviro.mobile.score.model.League;
-import com.braviro.mobile.score.model.MatchOddsItem;
+import com.braviro.mobile.score.model.CompanyOddsItem;
 import com.braviro.mobile.score.model.match.basketball.BbMatch;
 import com.braviro.mobile.score.model.match.football.FbMatch;
 import com.braviro.mobile.score.protobuf.repository.CountryOuterClass;
@@ -146,9 +146,9 @@ public class LeagueManager {
             League league = leagues.get(i);
             boolean bFound = false;
             if (league.getMatchCount() != 0) {
-                List<MatchOddsItem> matchOddsList = matchManager.matchOddsList;
+                List<CompanyOddsItem> matchOddsList = matchManager.matchOddsList;
                 for (int j = 0; j < matchOddsList.size(); j++) {
-                    if (matchOddsList.get(j).getLeagueId().equals(league.getLeagueId())) {
+                    if (matchOddsList.get(j).leagueId.equals(league.getLeagueId())) {
                         bFound = true;
                         break;
                     }

@@ -8,7 +8,7 @@ import com.braviro.mobile.score.constants.OddsType;
 import com.braviro.mobile.score.constants.LeagueType;
 import com.braviro.mobile.score.constants.RoleMapper;
 import com.braviro.mobile.score.model.OddsItem;
-import com.braviro.mobile.score.model.MatchOddsItem;
+import com.braviro.mobile.score.model.CompanyOddsItem;
 import com.braviro.mobile.score.model.League;
 import com.braviro.mobile.score.model.base.MatchOddsRow;
 import com.braviro.mobile.score.model.match.basketball.BbMatch;
@@ -43,7 +43,7 @@ public class ScoreDataManager {
     List<MatchOddsRow> oddsRows = new ArrayList<>();
     Map<String, MatchOddsRow> oddsById = new HashMap<>();
 
-    List<MatchOddsItem> matchOddsList = new ArrayList<MatchOddsItem>();//足球赔率
+    List<CompanyOddsItem> matchOddsList = new ArrayList<CompanyOddsItem>();//足球赔率
 
     List<String> filterLeagueIds = new ArrayList<>();
 
@@ -311,9 +311,9 @@ public class ScoreDataManager {
      * This is a linear scan that returns the first record matching both IDs, or null when there is
      * none.
      */
-    public MatchOddsItem findOdds(String matchId, String companyId) {
-        for (MatchOddsItem record : matchOddsList) {
-            if (record.companyId.equals(companyId) && record.getMatchId().equals(matchId)) {
+    public CompanyOddsItem findOdds(String matchId, String companyId) {
+        for (CompanyOddsItem record : matchOddsList) {
+            if (record.companyId.equals(companyId) && record.matchId.equals(matchId)) {
                 return record;
             }
         }
@@ -343,10 +343,10 @@ public class ScoreDataManager {
         }
     }
 
-    public void addOddsToMatch(MatchOddsItem odds, Map<FbMatch, List<MatchOddsItem>> map) {
-        FbMatch match = findFbMatch(odds.getMatchId());
+    public void addOddsToMatch(CompanyOddsItem odds, Map<FbMatch, List<CompanyOddsItem>> map) {
+        FbMatch match = findFbMatch(odds.matchId);
         if (match != null) {
-            List<MatchOddsItem> list;
+            List<CompanyOddsItem> list;
             // The list is created on the first record for a match; later records are appended in
             // iteration order.
             if (!map.containsKey(match)) {
@@ -375,7 +375,7 @@ public class ScoreDataManager {
                 // Entries with fewer than five fields, or with no stored record for the
                 // match/company pair, are skipped.
                 if (ss.length < 5) continue;
-                MatchOddsItem record = findOdds(ss[0], ss[1]);
+                CompanyOddsItem record = findOdds(ss[0], ss[1]);
                 if (record == null) continue;
                 switch (oddsType) {
                     case YAPEI:
@@ -384,12 +384,12 @@ public class ScoreDataManager {
                         // OUPEI, which matches the swap in parseFbOdds. Any other odds type is
                         // ignored.
                         OddsCls cls = new OddsCls(ss[3], ss[2], ss[4]);
-                        record.liveOdds.addChange(cls, spanMillis);
+                        record.jsOdds.updateWithGap(cls, spanMillis);
                         break;
                     }
                     case OUPEI: {
                         OddsCls cls = new OddsCls(ss[2], ss[3], ss[4]);
-                        record.liveOdds.addChange(cls, spanMillis);
+                        record.jsOdds.updateWithGap(cls, spanMillis);
                         break;
                     }
                     default:
@@ -447,14 +447,14 @@ public class ScoreDataManager {
     }
 
     //足球赔率，companyId 为逗号分隔的公司 ID
-    public Map<FbMatch, List<MatchOddsItem>> getFbOddsByMatch(String companyId) {
+    public Map<FbMatch, List<CompanyOddsItem>> getFbOddsByMatch(String companyId) {
         // Both sides are wrapped in commas so that only whole IDs match. For example ",3,12,"
         // contains ",12," but not ",1,".
-        HashMap<FbMatch, List<MatchOddsItem>> map = new HashMap<>();
-        for (MatchOddsItem record : matchOddsList) {
+        HashMap<FbMatch, List<CompanyOddsItem>> map = new HashMap<>();
+        for (CompanyOddsItem record : matchOddsList) {
             // getLeagueIdOfMatch returns null for matches missing from fbMatchList, and those
             // records are left out unless the filter list holds null.
-            if (filterLeagueIds.contains(getLeagueIdOfMatch(record.getMatchId()))
+            if (filterLeagueIds.contains(getLeagueIdOfMatch(record.matchId))
                     && ("," + companyId + ",").contains("," + record.companyId + ",")) {
                 addOddsToMatch(record, map);
             }
@@ -490,7 +490,7 @@ public class ScoreDataManager {
                 String live1 = isOupei ? ss[6] : ss[7];
                 String live2 = isOupei ? ss[7] : ss[6];
                 String live3 = ss[8];
-                MatchOddsItem record = new MatchOddsItem(matchId, match.leagueId, companyId, ss[2], oddsType,
+                CompanyOddsItem record = new CompanyOddsItem(matchId, match.leagueId, companyId, ss[2], oddsType,
                         first1, first2, first3, live1, live2, live3);
                 matchOddsList.add(record);
                 if (!matchIds.contains(matchId)) {
