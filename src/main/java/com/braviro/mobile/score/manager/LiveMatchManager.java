@@ -360,7 +360,7 @@ public class LiveMatchManager extends CachedDataManager {
                 }
                 String homeTeamName = vals[19];
                 String awayTeamName = vals[20];
-                String time = ScoreUtils2.resolveDisplayText(vals[21],vals[5],vals[6]);
+                String time = ScoreUtils2.getLocalizedText(vals[21],vals[5],vals[6]);
                 String extra28 = vals.length > 28 ? vals[28].trim() : "";
                 boolean isFollow = ("," + zuCaiFollow + ",").contains("," + matchId + ",");
                 boolean cornersExists = ScoreUtils2.getArrayItem(vals, 36).equals("1");
@@ -393,7 +393,7 @@ public class LiveMatchManager extends CachedDataManager {
                 // string instead of being formatted.
                 if (footballPanKouOptionMap.containsKey(hdpCodeHome)) {
                     PanKou panKouOption = footballPanKouOptionMap.get(hdpCodeHome);
-                    panKouOption.addCount();
+                    panKouOption.incrementMatchCount();
                 } else {
                     PanKou panKouOption = new PanKou(hdpCodeHome, (hdpCodeHome.equals("") ? ResourceHelper.getString(R.string.select_pankou_null) : OddsFormatter.formatPrimaryPanKou(hdpCodeHome)));
                     panKouOption.setMatchCount(1);
@@ -404,7 +404,7 @@ public class LiveMatchManager extends CachedDataManager {
                 // formatter.
                 if (basketballPanKouOptionMap.containsKey(pankouAway)) {
                     PanKou panKouOption = basketballPanKouOptionMap.get(pankouAway);
-                    panKouOption.addCount();
+                    panKouOption.incrementMatchCount();
                 } else {
                     PanKou panKouOption = new PanKou(pankouAway, (pankouAway.equals("") ? ResourceHelper.getString(R.string.select_pankou_null) : OddsFormatter.formatSecondaryPanKou(pankouAway)));
                     panKouOption.setMatchCount(1);
@@ -509,7 +509,7 @@ public class LiveMatchManager extends CachedDataManager {
         List<GuessNotice> result = new ArrayList<>();
         for (int n = 0; n < guessItems.size(); n++) {
             GuessNotice item = guessItems.get(n);
-            if (item.getKind() == type) {
+            if (item.getGuessKind() == type) {
                 result.add(item);
             }
         }

@@ -1,14 +1,14 @@
 package com.braviro.mobile.score.manager;
 
 import com.braviro.android.base.utils.DateUtils;
-import com.braviro.mobile.score.app.ScoreApp;
+import com.braviro.mobile.score.app.AppState;
 import com.braviro.mobile.score.common.ScoreUtils2;
 import com.braviro.mobile.score.constants.ScoreListType;
 import com.braviro.mobile.score.constants.OddsType;
 import com.braviro.mobile.score.constants.LeagueType;
 import com.braviro.mobile.score.constants.RoleMapper;
 import com.braviro.mobile.score.model.OddsItem;
-import com.braviro.mobile.score.model.MatchOddsItem;
+import com.braviro.mobile.score.model.CompanyOddsItem;
 import com.braviro.mobile.score.model.League;
 import com.braviro.mobile.score.model.base.MatchOddsRow;
 import com.braviro.mobile.score.model.match.basketball.BbMatch;
@@ -43,7 +43,7 @@ public class ScoreDataManager {
     List<MatchOddsRow> oddsRows = new ArrayList<>();
     Map<String, MatchOddsRow> oddsById = new HashMap<>();
 
-    List<MatchOddsItem> matchOddsList = new ArrayList<MatchOddsItem>();//足球赔率
+    List<CompanyOddsItem> matchOddsList = new ArrayList<CompanyOddsItem>();//足球赔率
 
     List<String> filterLeagueIds = new ArrayList<>();
 
@@ -70,7 +70,7 @@ public class ScoreDataManager {
         for (Map.Entry<String, BbMatch> entry : bbMatchesById.entrySet()) {
             String key = entry.getKey();
             BbMatch match = entry.getValue();
-            ScoreUpdate scoreUpdate = ScoreApp.Companion.getInstance().findUpdate(scoreUpdates, 2, key);
+            ScoreUpdate scoreUpdate = AppState.INSTANCE.getSessionHolder().findUpdate(scoreUpdates, 2, key);
             if(scoreUpdate != null){
                 match.applyScoreUpdate(scoreUpdate);
             }
@@ -163,21 +163,21 @@ public class ScoreDataManager {
                         up = ScoreUtils2.compareFloatValues(item[1], row.rfCpGuestteam)>0;
                         row.rfCpGuestteam = item[1];
 
-                        row.markChange(RoleMapper.BetFlag.rf_win.getValue(), up);
+                        row.addSortFlag(RoleMapper.BetFlag.rf_win.getValue(), up);
 
                     }
                     //盘口
                     if (!item[2].equals("") && !row.rfJsPk.equals(item[2])) {
                         up = ScoreUtils2.compareFloatValues(item[2], row.rfJsPk)>0;
                         row.rfJsPk = item[2];
-                        row.markChange(RoleMapper.BetFlag.rf_pk.getValue(), up);
+                        row.addSortFlag(RoleMapper.BetFlag.rf_pk.getValue(), up);
                     }
                     //客队 赔率
                     if (!item[3].equals("") && !row.rfJsGuestteam.equals(item[3])) {
                         up = ScoreUtils2.compareFloatValues(item[3], row.rfJsGuestteam)>0;
                         row.rfJsGuestteam = item[3];
 
-                        row.markChange(RoleMapper.BetFlag.rf_lose.getValue(), up);
+                        row.addSortFlag(RoleMapper.BetFlag.rf_lose.getValue(), up);
                     }
                 }
 
@@ -193,21 +193,21 @@ public class ScoreDataManager {
                         up = ScoreUtils2.compareFloatValues(item[1], row.zfCpGuestteam)>0;
                         row.zfCpGuestteam = item[1];
 
-                        row.markChange(RoleMapper.BetFlag.dx_da.getValue(), up);
+                        row.addSortFlag(RoleMapper.BetFlag.dx_da.getValue(), up);
                     }
                     //球头
                     if (!item[2].equals("") && !row.zfJsPk.equals(item[2])) {
                         up = ScoreUtils2.compareFloatValues(item[2], row.zfJsPk)>0;
                         row.zfJsPk = item[2];
 
-                        row.markChange(RoleMapper.BetFlag.dx_pk.getValue(), up);
+                        row.addSortFlag(RoleMapper.BetFlag.dx_pk.getValue(), up);
                     }
                     //小 赔率
                     if (!item[3].equals("") && !row.zfJsGuestteam.equals(item[3])) {
                         up = ScoreUtils2.compareFloatValues(item[3], row.zfJsGuestteam)>0;
                         row.zfJsGuestteam = item[3];
 
-                        row.markChange(RoleMapper.BetFlag.dx_xiao.getValue(), up);
+                        row.addSortFlag(RoleMapper.BetFlag.dx_xiao.getValue(), up);
                     }
                 }
 
@@ -223,14 +223,14 @@ public class ScoreDataManager {
                         up = ScoreUtils2.compareFloatValues(item[1], row.opJsHometeam)>0;
                         row.opJsHometeam = item[1];
 
-                        row.markChange(RoleMapper.BetFlag.op_home.getValue(), up);
+                        row.addSortFlag(RoleMapper.BetFlag.op_home.getValue(), up);
                     }
                     //客队 赔率
                     if (!item[2].equals("") && !row.opJsGuestteam.equals(item[2])) {
                         up = ScoreUtils2.compareFloatValues(item[2], row.opJsGuestteam)>0;
                         row.opJsGuestteam = item[2];
 
-                        row.markChange(RoleMapper.BetFlag.op_guest.getValue(), up);
+                        row.addSortFlag(RoleMapper.BetFlag.op_guest.getValue(), up);
 
                     }
                 }
@@ -311,8 +311,8 @@ public class ScoreDataManager {
      * This is a linear scan that returns the first record matching both IDs, or null when there is
      * none.
      */
-    public MatchOddsItem findOdds(String matchId, String companyId) {
-        for (MatchOddsItem record : matchOddsList) {
+    public CompanyOddsItem findOdds(String matchId, String companyId) {
+        for (CompanyOddsItem record : matchOddsList) {
             if (record.companyId.equals(companyId) && record.matchId.equals(matchId)) {
                 return record;
             }
@@ -336,17 +336,17 @@ public class ScoreDataManager {
         for (Map.Entry<String, FbMatch> entry : fbMatchesById.entrySet()) {
             String key = entry.getKey();
             FbMatch match = entry.getValue();
-            ScoreUpdate scoreUpdate = ScoreApp.Companion.getInstance().findUpdate(scoreUpdates, 1, key);
+            ScoreUpdate scoreUpdate = AppState.INSTANCE.getSessionHolder().findUpdate(scoreUpdates, 1, key);
             if (scoreUpdate != null) {
                 match.applyScoreUpdate(scoreUpdate);
             }
         }
     }
 
-    public void addOddsToMatch(MatchOddsItem odds, Map<FbMatch, List<MatchOddsItem>> map) {
+    public void addOddsToMatch(CompanyOddsItem odds, Map<FbMatch, List<CompanyOddsItem>> map) {
         FbMatch match = findFbMatch(odds.matchId);
         if (match != null) {
-            List<MatchOddsItem> list;
+            List<CompanyOddsItem> list;
             // The list is created on the first record for a match; later records are appended in
             // iteration order.
             if (!map.containsKey(match)) {
@@ -375,7 +375,7 @@ public class ScoreDataManager {
                 // Entries with fewer than five fields, or with no stored record for the
                 // match/company pair, are skipped.
                 if (ss.length < 5) continue;
-                MatchOddsItem record = findOdds(ss[0], ss[1]);
+                CompanyOddsItem record = findOdds(ss[0], ss[1]);
                 if (record == null) continue;
                 switch (oddsType) {
                     case YAPEI:
@@ -384,12 +384,12 @@ public class ScoreDataManager {
                         // OUPEI, which matches the swap in parseFbOdds. Any other odds type is
                         // ignored.
                         OddsCls cls = new OddsCls(ss[3], ss[2], ss[4]);
-                        record.liveOdds.addChange(cls, spanMillis);
+                        record.jsOdds.updateWithGap(cls, spanMillis);
                         break;
                     }
                     case OUPEI: {
                         OddsCls cls = new OddsCls(ss[2], ss[3], ss[4]);
-                        record.liveOdds.addChange(cls, spanMillis);
+                        record.jsOdds.updateWithGap(cls, spanMillis);
                         break;
                     }
                     default:
@@ -430,14 +430,14 @@ public class ScoreDataManager {
                 String[] ss = s.split("\\^", -1);
                 // At least 24 fields are required, because ss[8] through ss[23] are read.
                 if (ss.length < 24) continue;
-                parseBbMatches(ss, leagueManager.getLeagueList());
+                parseBbMatches(ss, leagueManager.getLeagues());
                 String matchId = ss[0];
                 String leagueId = ss[1];
                 MatchOddsRow row = new MatchOddsRow(matchId, leagueId, ss[8], ss[9], ss[10], ss[11], ss[12], ss[13],
                         ss[14], ss[15], ss[16], ss[17], ss[18], ss[19], ss[20], ss[21], ss[22], ss[23]);
                 oddsRows.add(row);
                 oddsById.put(matchId, row);
-                League league = leagueManager.findLeague(leagueId);
+                League league = leagueManager.getLeague(leagueId);
                 if (league != null) {
                     // The count goes up once for each accepted line.
                     league.incrementMatchCount();
@@ -447,11 +447,11 @@ public class ScoreDataManager {
     }
 
     //足球赔率，companyId 为逗号分隔的公司 ID
-    public Map<FbMatch, List<MatchOddsItem>> getFbOddsByMatch(String companyId) {
+    public Map<FbMatch, List<CompanyOddsItem>> getFbOddsByMatch(String companyId) {
         // Both sides are wrapped in commas so that only whole IDs match. For example ",3,12,"
         // contains ",12," but not ",1,".
-        HashMap<FbMatch, List<MatchOddsItem>> map = new HashMap<>();
-        for (MatchOddsItem record : matchOddsList) {
+        HashMap<FbMatch, List<CompanyOddsItem>> map = new HashMap<>();
+        for (CompanyOddsItem record : matchOddsList) {
             // getLeagueIdOfMatch returns null for matches missing from fbMatchList, and those
             // records are left out unless the filter list holds null.
             if (filterLeagueIds.contains(getLeagueIdOfMatch(record.matchId))
@@ -490,7 +490,7 @@ public class ScoreDataManager {
                 String live1 = isOupei ? ss[6] : ss[7];
                 String live2 = isOupei ? ss[7] : ss[6];
                 String live3 = ss[8];
-                MatchOddsItem record = new MatchOddsItem(matchId, match.leagueId, companyId, ss[2], oddsType,
+                CompanyOddsItem record = new CompanyOddsItem(matchId, match.leagueId, companyId, ss[2], oddsType,
                         first1, first2, first3, live1, live2, live3);
                 matchOddsList.add(record);
                 if (!matchIds.contains(matchId)) {
