@@ -833,7 +833,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
                 // A missing payload or a nonzero status shows the server message and leaves the
                 // current list as it is.
                 if (response.getPayload() == null || response.getStatus() != 0) {
-                    showInfoMessage(response.getMessage());
+                    showToast(response.getMessage());
                     return;
                 }
 

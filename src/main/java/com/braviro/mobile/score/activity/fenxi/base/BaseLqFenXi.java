@@ -199,7 +199,7 @@ public abstract class BaseLqFenXi extends BaseActivity {
             // 接收比赛 id
             String matchID = ScoreUtils2.getStringExtraSafe(intent, "matchid");
             if (TextUtils.isEmpty(matchID)) {
-                showInfoMessage("缺少必要参数");
+                showToast("缺少必要参数");
                 finish();
                 return false;
             }
@@ -531,7 +531,7 @@ public abstract class BaseLqFenXi extends BaseActivity {
     protected void onPause() {
         super.onPause();
         if (!FunctionVersionGate.Companion.isEnabled("/review/lq_fenxi")) {
-            TimestampCounter.addLongCounter("2021012503", getPageDurationMillis());
+            TimestampCounter.addLongCounter("2021012503", getStayTime());
         }
     }
 

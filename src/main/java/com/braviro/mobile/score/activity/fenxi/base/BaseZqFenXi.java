@@ -290,7 +290,7 @@ public abstract class BaseZqFenXi extends BaseActivity {
         if (match == null) {
             String mId = ScoreUtils2.getStringExtraSafe(intent, "matchid");
             if (TextUtils.isEmpty(mId)) {
-                showInfoMessage("缺少必要参数");
+                showToast("缺少必要参数");
                 finish();
                 return false;
             }
@@ -471,7 +471,7 @@ public abstract class BaseZqFenXi extends BaseActivity {
         super.onPause();
         if (!FunctionVersionGate.Companion.isEnabled("/review/zq_fenxi")) {
             // Page duration is counted only when review is not enabled.
-            TimestampCounter.addLongCounter("2021012503", getPageDurationMillis());
+            TimestampCounter.addLongCounter("2021012503", getStayTime());
         }
     }
 
