@@ -46,7 +46,7 @@ import chatmodel.ChatSetting;
 import chatmodel.GroupMatchInfo;
 import app.chat.model.GroupMember;
 import app.chat.model.User2;
-import html.HtmlHelperHolder;
+import html.HtmlTextKt;
 import reward.RewardResult;
 import score.schedule.SportType;
 import text.LocaleText;
@@ -75,7 +75,7 @@ import com.braviro.mobile.score.activity.qiuyou.QyRedPacketDetailActivity;
 import com.braviro.mobile.score.activity.qiuyou.QyRedPacketSendActivity;
 import com.braviro.mobile.score.activity.qiuyou.QyShareToGroupActivity;
 import com.braviro.mobile.score.adapter.qiuyou.QyChatMessageAdapter;
-import com.braviro.mobile.score.adapter.viewholder.AudioPlayer;
+import com.braviro.mobile.score.adapter.viewholder.VoicePlayer;
 import com.braviro.mobile.score.adapter.viewholder.BaseChatItemViewHolder;
 import com.braviro.mobile.score.adapter.viewholder.ChatItemPicViewHolder;
 import com.braviro.mobile.score.base.BaseUiContract;
@@ -100,7 +100,7 @@ import com.braviro.mobile.score.interfaces.ItemActionTags;
 import com.braviro.mobile.score.interfaces.LoginPromptHandler;
 import com.braviro.mobile.score.interfaces.NetworkErrorHandler;
 import com.braviro.mobile.score.interfaces.RealNameListener;
-import com.braviro.mobile.score.manager.qiuyou.ChatMessageHelper;
+import com.braviro.mobile.score.manager.qiuyou.ChatMessageHelperKt;
 import com.braviro.mobile.score.manager.qiuyou.ChatMessageList;
 import com.braviro.mobile.score.manager.qiuyou.ChatMessageSender;
 import com.braviro.mobile.score.manager.qiuyou.DraftCache;
@@ -126,8 +126,8 @@ import com.braviro.mobile.score.qiuyou.chat.PublishTypePopup;
 import com.braviro.mobile.score.qiuyou.choosesync.model.QySyncModel;
 import com.braviro.mobile.score.qiuyou.publish.repository.PublishRepository;
 import com.braviro.mobile.score.qiuyou.publish.repository.PublishRepositoryImpl;
-import com.braviro.mobile.score.repository.account.AreaCodeRepositoryImpl;
-import com.braviro.mobile.score.repository.account.ProfileRepository;
+import com.braviro.mobile.score.repository.account.PromptRepositoryImpl;
+import com.braviro.mobile.score.repository.account.UserCheckRepositoryImpl;
 import com.braviro.mobile.score.repository.qiuyou.RewardRepository;
 import com.braviro.mobile.score.repository.qiuyou.RewardRepositoryImpl;
 import com.braviro.mobile.score.retrofit.exception.ApiException;
@@ -892,7 +892,7 @@ public class QyChatSceneFragment extends BaseFragment
      * A missing row or match id 0 hides the card.
      */
     private void onGroupMatchChanged(RealmResults<GroupMatchInfo> aa, OrderedCollectionChangeSet realmChangeSet) {
-        if (!isPageAlive()) {
+        if (!isFragmentAlive()) {
             return;
         }
         if (matchCardView == null) {
@@ -947,12 +947,12 @@ public class QyChatSceneFragment extends BaseFragment
      */
     private void showMessageMenu(QyChatMessageModel model) {
         msgMenuItems.clear();
-        if (model.getType() == 2) {
+        if (model.getOrder() == 2) {
             msgMenuItems.add(replyItem);
             msgMenuItems.add(copyItem);
         }
 
-        if (model.getType() == 2 || model.getType() == 3) {
+        if (model.getOrder() == 2 || model.getOrder() == 3) {
             msgMenuItems.add(forwardItem);
         }
 
@@ -980,13 +980,13 @@ public class QyChatSceneFragment extends BaseFragment
         }
 
         if (model.getSenderId() != myUserId && (
-                model.getType() == 2 || model.getType() == 3)) {
+                model.getOrder() == 2 || model.getOrder() == 3)) {
             msgMenuItems.add(reportItem);
         }
 
         // Audio playback stops before the menu opens. An empty list opens nothing.
         if (msgMenuItems.size() > 0) {
-            AudioPlayer.getInstance(application).stop();
+            VoicePlayer.getInstance(application).stopPlaying();
             ScoreUtils2.showListDialog(this, hostActivity, "", msgMenuItems, -1, TAG_MSG_MENU_DIALOG, model);
         }
     }
@@ -1250,7 +1250,7 @@ public class QyChatSceneFragment extends BaseFragment
                 @Override
                 public void onChange(RealmResults<GroupMember> rGroupMembers,
                                          OrderedCollectionChangeSet changeSet) {
-                    if (!self.isPageAlive()) {
+                    if (!self.isFragmentAlive()) {
                         return;
                     }
                     // Names, roles and nicknames may have changed, so every lookup cache is
@@ -1309,7 +1309,7 @@ public class QyChatSceneFragment extends BaseFragment
             userResults.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<User2>>() {
                 @Override
                 public void onChange(RealmResults<User2> rUsers, OrderedCollectionChangeSet changeSet) {
-                    if (!self.isPageAlive()) {
+                    if (!self.isFragmentAlive()) {
                         return;
                     }
                     clearCaches();
@@ -1970,7 +1970,7 @@ public class QyChatSceneFragment extends BaseFragment
     private void checkRealName(ShortArticleMode type) {
         chatType = type;
         loadState();
-        disposables.add(new AreaCodeRepositoryImpl().checkAuth(RealNameType.QyRealName.getValue(), 0)
+        disposables.add(new UserCheckRepositoryImpl().getPromptByType(RealNameType.QyRealName.getValue(), 0)
                 .compose(RxExtensionsKt.singleIoToMain())
                 .subscribe(prompt -> handleInstantPrompt(prompt),
                         e -> onPromptError(e)));
@@ -2211,9 +2211,9 @@ public class QyChatSceneFragment extends BaseFragment
 
     @Override
     public void onMsgClick(QyChatMessageModel model, View view, int index) {
-        if (model.getType() == 2) {
+        if (model.getOrder() == 2) {
             showMessageMenu(model);
-        } else if (model.getType() == 3) {
+        } else if (model.getOrder() == 3) {
             int length = layoutManager.findFirstVisibleItemPosition();
             int count = layoutManager.findLastVisibleItemPosition() - length + 1;
 
@@ -2233,9 +2233,9 @@ public class QyChatSceneFragment extends BaseFragment
             startActivity(intent);
             hostActivity.overridePendingTransition(0, 0);
 
-        } else if (model.getType() == 4) {
+        } else if (model.getOrder() == 4) {
             messageAdapter.playFollowingRecords(model);
-        } else if (model.getType() == 5) {
+        } else if (model.getOrder() == 5) {
             // jumpType 0 routes the URL as is, 1 opens a web view, and 2 routes it with isOut=1
             // appended. Other values do nothing.
             if (model.getJumpType() == 0) {
@@ -2254,10 +2254,10 @@ public class QyChatSceneFragment extends BaseFragment
                     startActivity(intent);
                 }
             }
-        } else if (model.getType() != 6 && model.getType() != 9) {
-            if (model.getType() == 8) {
+        } else if (model.getOrder() != 6 && model.getOrder() != 9) {
+            if (model.getOrder() == 8) {
                 onArticleClicked(model.getRelatedId(), model.getExtendTime());
-            } else if (model.getType() == 11 || model.getType() == 12) {
+            } else if (model.getOrder() == 11 || model.getOrder() == 12) {
                 dispatchRouteEvent(new RouteEvent.UserPageEvent(
                         model.getRelatedId(),
                         UserHomeTab.Home.INSTANCE.getValue(),
@@ -2390,7 +2390,7 @@ public class QyChatSceneFragment extends BaseFragment
      */
     @Override
     public void setInputText(EditText editText, String resultString, int cursorIndex) {
-        HtmlHelperHolder.setHtmlText(editText, resultString, false);
+        HtmlTextKt.setHtmlText(editText, resultString, false);
         if (!TextUtils.isEmpty(resultString)) {
             if (cursorIndex != -1 && editText.getText().toString().length() >= cursorIndex) {
                 editText.setSelection(cursorIndex);
@@ -2554,7 +2554,7 @@ public class QyChatSceneFragment extends BaseFragment
 
     @Override
     public void onMsgLongClick(QyChatMessageModel model) {
-        if (model.getType() == 3 || model.getType() == 6) {
+        if (model.getOrder() == 3 || model.getOrder() == 6) {
             showMessageMenu(model);
         }
     }
@@ -2590,7 +2590,7 @@ public class QyChatSceneFragment extends BaseFragment
     @Override
     public void showMessage2(@NonNull String message) {
         loadState();
-        disposables.add(new ProfileRepository().updateName(message)
+        disposables.add(new PromptRepositoryImpl().modifyUserName(message)
                 .compose(RxExtensionsKt.singleIoToMain())
                 .subscribe(prompt -> onGroupNameChanged(prompt),
                         e -> onCannotLoadRealNameError(e)));
@@ -2699,7 +2699,7 @@ public class QyChatSceneFragment extends BaseFragment
      */
     @Override
     public void onMsgLongClickDefault(QyChatMessageModel model) {
-        if (myUserId != model.getSenderId() && model.getType() != 9) {
+        if (myUserId != model.getSenderId() && model.getOrder() != 9) {
             GroupMember selfMember = null;
             GroupMember targetMember = null;
             if (isInfoReady()) {
@@ -2727,7 +2727,7 @@ public class QyChatSceneFragment extends BaseFragment
 
     @Override
     public void onDraftChanged(EditText editText, String draft) {
-        HtmlHelperHolder.setHtmlText(editText, draft, false);
+        HtmlTextKt.setHtmlText(editText, draft, false);
     }
 
     /**
@@ -2813,9 +2813,9 @@ public class QyChatSceneFragment extends BaseFragment
                 ClipboardUtils.INSTANCE.copy(application, model.getContent(), true);
                 showMessageRes(R.string.copied);
             } else if ("tagBtnForwardMsg".equals(item.tag)) {
-                if (model.getType() == 2) {
-                    QyShareToGroupActivity.start(getActivity(), isInfoReady(), model.getType(), model.getContent(), 0, false);
-                } else if (model.getType() == 3) {
+                if (model.getOrder() == 2) {
+                    QyShareToGroupActivity.start(getActivity(), isInfoReady(), model.getOrder(), model.getContent(), 0, false);
+                } else if (model.getOrder() == 3) {
                     // A message without a local copy is first downloaded and saved under a new
                     // file name. It is then shared from that file with from code 3 and direct send
                     // true. Any failure along the way shows the send-image-failed toast.
@@ -2837,7 +2837,7 @@ public class QyChatSceneFragment extends BaseFragment
                                             ToastUtils.show(QyChatSceneFragment.this.getContext(), R.string.send_image_fail);
                                         } else if (ImageUtils.saveBitmap(bitmap, newFilePath)) {
                                             QyShareToGroupActivity.start(QyChatSceneFragment.this.getActivity(),
-                                                    QyChatSceneFragment.this.isInfoReady(), model.getType(), newFilePath, 3, true);
+                                                    QyChatSceneFragment.this.isInfoReady(), model.getOrder(), newFilePath, 3, true);
                                         } else {
                                             ToastUtils.show(QyChatSceneFragment.this.getContext(), R.string.send_image_fail);
                                         }
@@ -2847,7 +2847,7 @@ public class QyChatSceneFragment extends BaseFragment
                                     public void onComplete2() {}
                                 });
                     } else {
-                        QyShareToGroupActivity.start(getActivity(), isInfoReady(), model.getType(), model.getLocalPath(), 3, false);
+                        QyShareToGroupActivity.start(getActivity(), isInfoReady(), model.getOrder(), model.getLocalPath(), 3, false);
                     }
                 }
             } else if ("tagBtnDeleteMsg".equals(item.tag)) {
@@ -2869,7 +2869,7 @@ public class QyChatSceneFragment extends BaseFragment
                         .equalTo("user.user_id", myUserId)
                         .findFirst();
                 if (gm != null && gm.getGroup() != null) {
-                    return ChatMessageHelper.checkGroupForbidChat(getContext(), gm.getRole(), gm.getGroup().getMuteState(), gm.getForbidEndTime());
+                    return ChatMessageHelperKt.checkGroupForbidChat(getContext(), gm.getRole(), gm.getGroup().getMuteState(), gm.getForbidEndTime());
                 }
             }
         }
@@ -2933,7 +2933,7 @@ public class QyChatSceneFragment extends BaseFragment
             readArguments(savedInstanceState);
         }
         initUserId();
-        AudioPlayer.getInstance(application);
+        VoicePlayer.getInstance(application);
         initManagers();
         socketListener = WebChatManager.getDataHandler()
                                        .getSessionManager();
@@ -2970,7 +2970,7 @@ public class QyChatSceneFragment extends BaseFragment
             messageList.removeOnLayoutChangeListener(this);
         }
 
-        AudioPlayer.getInstance(application).release();
+        VoicePlayer.getInstance(application).release();
 
         unregisterRealmListeners();
 
@@ -3025,7 +3025,7 @@ public class QyChatSceneFragment extends BaseFragment
             voiceRecorder.pause();
         }
 
-        AudioPlayer.getInstance(application).stop();
+        VoicePlayer.getInstance(application).stopPlaying();
     }
 
     @Override
@@ -3092,7 +3092,7 @@ public class QyChatSceneFragment extends BaseFragment
     private class AutoSendTask implements Runnable {
         @Override
         public void run() {
-            if (!isPageAlive()) {
+            if (!isFragmentAlive()) {
                 return;
             }
 
