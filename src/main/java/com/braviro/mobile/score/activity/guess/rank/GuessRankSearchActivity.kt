@@ -126,7 +126,7 @@ class GuessRankSearchActivity : BaseActivity(), ObjectCallback {
         for (i in list.indices) {
             val temp = list[i]
             if (temp.userInfo.userId == userId) {
-                temp.rankInfo.checked = checked
+                temp.rankInfo.rssed = checked
                 break
             }
         }

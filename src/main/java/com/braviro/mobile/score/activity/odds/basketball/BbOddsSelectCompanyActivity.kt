@@ -13,7 +13,7 @@ import com.braviro.mobile.score.common.BaseActivity
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.database.SettingsStore as PreferenceStore
 import com.braviro.mobile.score.databinding.BbOddsActivitySelectCompanyBinding
-import com.braviro.mobile.score.manager.CompanyManager
+import com.braviro.mobile.score.constants.CompanyRegistry
 import com.braviro.android.base.utils.DimenUtils
 
 /**
@@ -90,7 +90,7 @@ class BbOddsSelectCompanyActivity : BaseActivity() {
     }
 
     private fun buildCompanyGrid() {
-        val values = CompanyManager.Company.values()
+        val values = CompanyRegistry.defaultCompanies
         val size = values.size
         // 共有多少行
         val rowCount = if (size % columnCount == 0) size / columnCount else size / columnCount + 1
@@ -123,7 +123,7 @@ class BbOddsSelectCompanyActivity : BaseActivity() {
                     tableRow.addView(companyViews[itemIndex])
                     companyViews[itemIndex].visibility = View.INVISIBLE
                 } else {
-                    companyViews[itemIndex].text = values[itemIndex].getName()
+                    companyViews[itemIndex].text = values[itemIndex].name
                     // 设置选中的公司
                     if (values[itemIndex].companyId == selectedIndex) {
                         companyViews[itemIndex].isSelected = true
