@@ -9,6 +9,7 @@ import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.NoteInputView
 import com.braviro.mobile.score.interfaces.SelectionChannel
 import io.reactivex.disposables.Disposable
+import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 
 /**
  * Also a Disposable, so whoever owns an implementation has to dispose it.
@@ -28,4 +29,6 @@ interface ZqAnalysisHeaderContract : BaseViewModel2, NoteInputView, EventSource,
     val title: LiveData<MatchInfo>
     fun observeFloatingMatch(): LiveData<Boolean>
     fun observeShareLoading(): LiveData<Boolean>
+    /** The prompt (toast or alert) the last successful share request returned; null before one. */
+    val sharePrompt: PromptOuterClass.Prompt?
 }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import app.odds.OddsChange
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.mobile.score.common.BaseFragment
@@ -86,7 +87,8 @@ class BbLiveFragment : BaseFragment() {
         match?.updateScore(scoreUpdate)
     }
 
-    override fun onOddsChanges(oddsBeans: List<OddsChange.Item>?) {
+    /** The odds-push entry of this page (BaseFragment has no odds hook yet, so nothing calls it). */
+    fun onOddsChanges(oddsBeans: List<OddsChange>?) {
         viewModel.refreshLive()
     }
 
