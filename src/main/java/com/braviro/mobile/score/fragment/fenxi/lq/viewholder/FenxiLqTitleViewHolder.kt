@@ -23,9 +23,7 @@ import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.database.SettingsStore
 import com.braviro.mobile.score.database.TimestampCounter
 import com.braviro.mobile.score.databinding.FenxiLqTitleBinding
-import android.content.Context
-import com.braviro.android.base.utils.ToastUtils
-import com.braviro.mobile.score.protobuf.base.PromptOuterClass
+import com.braviro.mobile.score.extension.showShareSuccessDialog
 import com.braviro.mobile.score.extension.checkLoginThen
 import com.braviro.mobile.score.fragment.fenxi.lq.viewmodel.HeaderViewModel as TitleViewModel
 import com.braviro.mobile.score.model.UserAccount
@@ -164,7 +162,7 @@ class FenxiLqTitleViewHolder(private val binding: FenxiLqTitleBinding, private v
         // Only a change to logged in triggers a refresh; logging out is ignored.
         if (!logged) return
         viewModel?.also {
-            showLoginReward(binding.root.context, it)
+            binding.root.context.showShareSuccessDialog(it)
         }
     }
 
@@ -226,15 +224,5 @@ class FenxiLqTitleViewHolder(private val binding: FenxiLqTitleBinding, private v
         // either way.
         if (!FunctionVersionGate.canViewShowData()) TimestampCounter.addIntCounter("2021012504")
         viewModel?.setListener(RouteEvent.LeagueSelectEvent(data.leagueKind, data.leagueId))
-    }
-
-    /** Shows the prompt the share request returned: its toast, or its alert in an OK dialog. */
-    private fun showLoginReward(context: Context, vm: TitleViewModel) {
-        val prompt = vm.sharePrompt ?: return
-        when (prompt.promptCase) {
-            PromptOuterClass.Prompt.PromptCase.TOAST -> ToastUtils.showShort(context, prompt.toast)
-            PromptOuterClass.Prompt.PromptCase.ALERT -> ScoreUtils2.showOkDialog(context, prompt.alert, null)
-            else -> Unit
-        }
     }
 }

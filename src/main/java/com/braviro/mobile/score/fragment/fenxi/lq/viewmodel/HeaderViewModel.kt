@@ -7,7 +7,6 @@ import com.braviro.mobile.score.fragment.fenxi.lq.HeaderFragment
 import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.NoteInputView
 import io.reactivex.disposables.Disposable
-import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 import DC2AACAC.TitleModel
 
 /**
@@ -26,6 +25,4 @@ interface HeaderViewModel: BaseViewModel2,  NoteInputView, EventSource, Disposab
     fun followMatch(matchId: String, isFollow: Boolean)
     fun getFollowState(): LiveData<Boolean>
     fun loadShare(matchId: String)
-    /** The prompt (toast or alert) the last successful share request returned; null before one. */
-    val sharePrompt: PromptOuterClass.Prompt?
 }

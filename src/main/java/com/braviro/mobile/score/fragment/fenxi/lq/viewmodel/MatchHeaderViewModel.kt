@@ -34,7 +34,6 @@ import io.reactivex.rxkotlin.addTo
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 
 class MatchHeaderViewModel(private val _headerViewModel: HeaderFragment.ViewModel,
                            private val repository: MatchRepository,
@@ -177,15 +176,11 @@ class MatchHeaderViewModel(private val _headerViewModel: HeaderFragment.ViewMode
         )
     }
 
-    override var sharePrompt: PromptOuterClass.Prompt? = null
-        private set
-
     override fun loadShare(matchId: String) {
         repository.getPrompt(BallKind.BasketballKind, matchId)
             .compose(singleIoToMain())
             .subscribe({
                 // Failures are ignored, so the loading state stays false.
-                sharePrompt = it
                 reqSucess.postValue(true)
                 DateVerifyRefreshCoreNet.triggerRefresh()
             }, {})

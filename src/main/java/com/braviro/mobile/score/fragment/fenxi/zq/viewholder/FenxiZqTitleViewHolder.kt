@@ -24,9 +24,7 @@ import com.braviro.mobile.score.database.SettingsStore as SettingsDb
 import com.braviro.mobile.score.database.TimestampCounter
 import com.braviro.mobile.score.databinding.FenxiZqTitleBinding
 import com.braviro.mobile.score.extension.checkLoginThen
-import android.content.Context
-import com.braviro.android.base.utils.ToastUtils
-import com.braviro.mobile.score.protobuf.base.PromptOuterClass
+import com.braviro.mobile.score.extension.showShareSuccessDialog
 import com.braviro.mobile.score.fragment.fenxi.zq.viewmodel.ZqAnalysisHeaderContract
 import com.braviro.mobile.score.model.UserAccount
 import com.braviro.mobile.score.model.base.BallKind
@@ -195,7 +193,7 @@ class FenxiZqTitleViewHolder(
 
     private val loginResultObserver = Observer<Boolean> {
         if (it) {
-            viewModel?.let { showLoginReward(binding.root.context, it) }
+            viewModel?.let { binding.root.context.showShareSuccessDialog(it) }
         }
     }
 
@@ -249,15 +247,5 @@ class FenxiZqTitleViewHolder(
             // chuan guan page" and hide or ignore the entry.
             if (it.isEmpty()) "" else it.appendQuery("id=$fbMatchId").appendQuery(ScoreHttpRequest.getSessionCookie())
         }?:""
-    }
-
-    /** Shows the prompt the share request returned: its toast, or its alert in an OK dialog. */
-    private fun showLoginReward(context: Context, vm: ZqAnalysisHeaderContract) {
-        val prompt = vm.sharePrompt ?: return
-        when (prompt.promptCase) {
-            PromptOuterClass.Prompt.PromptCase.TOAST -> ToastUtils.showShort(context, prompt.toast)
-            PromptOuterClass.Prompt.PromptCase.ALERT -> ScoreUtils2.showOkDialog(context, prompt.alert, null)
-            else -> Unit
-        }
     }
 }

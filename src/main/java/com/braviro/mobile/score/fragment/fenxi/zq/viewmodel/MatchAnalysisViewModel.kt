@@ -41,7 +41,6 @@ import io.reactivex.rxkotlin.addTo
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 
 /**
  * Delegates the note input, routing, selection and disposal interfaces; disposing this view model
@@ -70,7 +69,6 @@ class MatchAnalysisViewModel(
             .compose(singleIoToMain())
             .subscribe({
                 // The loading flag is set only on success; errors are dropped.
-                sharePrompt = it
                 FLAG_SHARE_LOADING.postValue(true)
                 MatchRefresher.triggerRefresh()
             }, {})
@@ -282,9 +280,6 @@ class MatchAnalysisViewModel(
             FLAG_FLOATING_ACTIVE.postValue(true)
         }
     }
-
-    override var sharePrompt: PromptOuterClass.Prompt? = null
-        private set
 
     override fun observeShareLoading(): LiveData<Boolean> {
         return FLAG_SHARE_LOADING

@@ -9,7 +9,6 @@ import com.braviro.mobile.score.interfaces.EventSource
 import com.braviro.mobile.score.interfaces.NoteInputView
 import com.braviro.mobile.score.interfaces.SelectionChannel
 import io.reactivex.disposables.Disposable
-import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 
 /**
  * Also a Disposable, so whoever owns an implementation has to dispose it.
@@ -29,6 +28,4 @@ interface ZqAnalysisHeaderContract : BaseViewModel2, NoteInputView, EventSource,
     val title: LiveData<MatchInfo>
     fun observeFloatingMatch(): LiveData<Boolean>
     fun observeShareLoading(): LiveData<Boolean>
-    /** The prompt (toast or alert) the last successful share request returned; null before one. */
-    val sharePrompt: PromptOuterClass.Prompt?
 }

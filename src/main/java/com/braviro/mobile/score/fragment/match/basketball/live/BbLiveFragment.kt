@@ -6,9 +6,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import app.odds.OddsChange
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
+import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.common.SportPage
 import com.braviro.mobile.score.constants.RoleMapper
@@ -73,6 +73,8 @@ class BbLiveFragment : BaseFragment() {
         viewModel.result.observe(viewLifecycleOwner,loadingObserver)
         //记录操作的地方
         viewModel.events.observe(viewLifecycleOwner,createFragmentObserver())
+        // Pushed basketball odds (the channel text) refresh the live list
+        AppState.sessionHolder.bbOddsEvent.observe(viewLifecycleOwner) { viewModel.refreshLive() }
     }
 
     override fun onDestroyView() {
@@ -85,11 +87,6 @@ class BbLiveFragment : BaseFragment() {
         val matchId = match?.matchId ?: ""
         val scoreUpdate = changes.findScoreUpdate(1, matchId)
         match?.updateScore(scoreUpdate)
-    }
-
-    /** The odds-push entry of this page (BaseFragment has no odds hook yet, so nothing calls it). */
-    fun onOddsChanges(oddsBeans: List<OddsChange>?) {
-        viewModel.refreshLive()
     }
 
     override fun onResumeAgain(userId: Long, change: RoleMapper.LoginChange) {
