@@ -23,7 +23,7 @@ import com.braviro.mobile.score.context.SessionManager as UserSession
 import com.braviro.mobile.score.database.SettingsStore
 import com.braviro.mobile.score.database.TimestampCounter
 import com.braviro.mobile.score.databinding.FenxiLqTitleBinding
-import com.braviro.mobile.score.extension.showLoginReward
+import com.braviro.mobile.score.extension.showShareSuccessDialog
 import com.braviro.mobile.score.extension.checkLoginThen
 import com.braviro.mobile.score.fragment.fenxi.lq.viewmodel.HeaderViewModel as TitleViewModel
 import com.braviro.mobile.score.model.UserAccount
@@ -162,7 +162,7 @@ class FenxiLqTitleViewHolder(private val binding: FenxiLqTitleBinding, private v
         // Only a change to logged in triggers a refresh; logging out is ignored.
         if (!logged) return
         viewModel?.also {
-            showLoginReward(binding.root.context, it)
+            binding.root.context.showShareSuccessDialog(it)
         }
     }
 

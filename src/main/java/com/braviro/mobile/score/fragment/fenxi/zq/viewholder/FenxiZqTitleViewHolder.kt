@@ -24,7 +24,7 @@ import com.braviro.mobile.score.database.SettingsStore as SettingsDb
 import com.braviro.mobile.score.database.TimestampCounter
 import com.braviro.mobile.score.databinding.FenxiZqTitleBinding
 import com.braviro.mobile.score.extension.checkLoginThen
-import com.braviro.mobile.score.extension.showLoginReward
+import com.braviro.mobile.score.extension.showShareSuccessDialog
 import com.braviro.mobile.score.fragment.fenxi.zq.viewmodel.ZqAnalysisHeaderContract
 import com.braviro.mobile.score.model.UserAccount
 import com.braviro.mobile.score.model.base.BallKind
@@ -193,7 +193,7 @@ class FenxiZqTitleViewHolder(
 
     private val loginResultObserver = Observer<Boolean> {
         if (it) {
-            viewModel?.let { showLoginReward(binding.root.context, it) }
+            viewModel?.let { binding.root.context.showShareSuccessDialog(it) }
         }
     }
 

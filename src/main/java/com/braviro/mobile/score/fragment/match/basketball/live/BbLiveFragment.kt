@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
+import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.common.SportPage
 import com.braviro.mobile.score.constants.RoleMapper
@@ -72,6 +73,8 @@ class BbLiveFragment : BaseFragment() {
         viewModel.result.observe(viewLifecycleOwner,loadingObserver)
         //记录操作的地方
         viewModel.events.observe(viewLifecycleOwner,createFragmentObserver())
+        // Pushed basketball odds (the channel text) refresh the live list
+        AppState.sessionHolder.bbOddsEvent.observe(viewLifecycleOwner) { viewModel.refreshLive() }
     }
 
     override fun onDestroyView() {
@@ -84,10 +87,6 @@ class BbLiveFragment : BaseFragment() {
         val matchId = match?.matchId ?: ""
         val scoreUpdate = changes.findScoreUpdate(1, matchId)
         match?.updateScore(scoreUpdate)
-    }
-
-    override fun onOddsChanges(oddsBeans: List<OddsChange.Item>?) {
-        viewModel.refreshLive()
     }
 
     override fun onResumeAgain(userId: Long, change: RoleMapper.LoginChange) {
