@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.braviro.mobile.score.R;
-import app.chat.model.ChatMessage;
+import com.braviro.mobile.score.model.qiuyou.QyMessage;
 
 /**
  * Row drawn as a single action text line. The content area, record time, failure icon and progress
  * bar are hidden once, at construction.
  */
-public class ChatItemActionViewHolder<MESSAGE extends ChatMessage> extends BaseChatItemViewHolder<MESSAGE> {
+public class ChatItemActionViewHolder<MESSAGE extends QyMessage> extends BaseChatItemViewHolder<MESSAGE> {
     protected TextView actionView;
 
     public ChatItemActionViewHolder(final View itemView, boolean isSender) {

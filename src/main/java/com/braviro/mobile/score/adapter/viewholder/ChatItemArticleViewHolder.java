@@ -65,12 +65,12 @@ public class ChatItemArticleViewHolder<MESSAGE extends QyMessage> extends BaseCh
         titleView.setText(message.getTitle());
         // Both branches set the image, so a recycled holder never keeps the previous row's avatar.
         // A null or empty URL falls back to the bundled icon.
-        if (!TextUtils.isEmpty(message.getAvatarUrl())) {
-            imageLoader.loadUrl(avatarView, message.getAvatarUrl());
+        if (!TextUtils.isEmpty(message.getAvatar())) {
+            imageLoader.loadUrl(avatarView, message.getAvatar());
         } else {
             avatarView.setImageResource(com.braviro.mobile.score.R.drawable.icon_guess);
         }
-        nameView.setText(message.getKey());
+        nameView.setText(message.getSenderName());
         // An update time of 0 takes the publish branch, which is prefixed from getTimestamp()
         // rather than the update time.
         if (message.getUpdateTime() == 0) {
@@ -96,16 +96,16 @@ public class ChatItemArticleViewHolder<MESSAGE extends QyMessage> extends BaseCh
         contentLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (clickListener != null) {
-                    clickListener.onMsgClick(message, view, position);
+                if (msgClickListener != null) {
+                    msgClickListener.onMsgClick(message, view, position);
                 }
             }
         });
         contentLayout.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                if (longClickListener != null) {
-                    longClickListener.onMsgLongClick(message);
+                if (msgLongClickListener != null) {
+                    msgLongClickListener.onMsgLongClick(message);
                 }
                 // Returns true even with no listener, so the long press is always consumed and no
                 // click fires after it.

@@ -99,16 +99,16 @@ public class ChatItemPicViewHolder<MESSAGE extends QyMessage> extends BaseChatIt
         picView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (clickListener != null) {
-                    clickListener.onMsgClick(message, v, position);
+                if (msgClickListener != null) {
+                    msgClickListener.onMsgClick(message, v, position);
                 }
             }
         });
         picView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                if (longClickListener != null) {
-                    longClickListener.onMsgLongClick(message);
+                if (msgLongClickListener != null) {
+                    msgLongClickListener.onMsgLongClick(message);
                 }
                 return true;
             }

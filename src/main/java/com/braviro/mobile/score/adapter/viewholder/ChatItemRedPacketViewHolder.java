@@ -48,16 +48,16 @@ public class ChatItemRedPacketViewHolder<MESSAGE extends QyMessage> extends Base
         contentLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (clickListener != null) {
-                    clickListener.onMsgClick(message, v, position);
+                if (msgClickListener != null) {
+                    msgClickListener.onMsgClick(message, v, position);
                 }
             }
         });
         contentLayout.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                if (longClickListener != null) {
-                    longClickListener.onMsgLongClick(message);
+                if (msgLongClickListener != null) {
+                    msgLongClickListener.onMsgLongClick(message);
                 }
                 // Always consumes the long press, so no click follows.
                 return true;
