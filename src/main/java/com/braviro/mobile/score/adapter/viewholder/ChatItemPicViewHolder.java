@@ -40,7 +40,7 @@ public class ChatItemPicViewHolder<MESSAGE extends QyMessage> extends BaseChatIt
 
         // The size is recomputed on each bind because a recycled holder still carries the previous
         // row's layout params. setLayoutParams applies the new width and height.
-        Point size = ImageUtils.scaleToMax(message.getCategory(), message.getVisibility(), ImageUtils.thumbnail.getThumbnailSize());
+        Point size = ImageUtils.scaleToMax(message.getCategory(), message.getVisibility(), ImageUtils.INSTANCE.getThumbnailSize());
         ViewGroup.LayoutParams layoutParams = picView.getLayoutParams();
         layoutParams.width = size.x;
         layoutParams.height = size.y;

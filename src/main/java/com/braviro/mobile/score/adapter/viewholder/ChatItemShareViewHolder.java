@@ -54,11 +54,11 @@ public class ChatItemShareViewHolder<MESSAGE extends QyMessage> extends BaseChat
         // ballbar links share one drawable.
         if (!TextUtils.isEmpty(message.getBody())) {
             imageLoader.load(thumbView, message.getBody());
-        } else if (LinkChecker.isAnalysisUrl(message.getUrl())) {
+        } else if (LinkChecker.isSelectedMatchUrl(message.getUrl())) {
             imageLoader.load(thumbView, R.drawable.chatscene_analyze);
         } else if (LinkChecker.isForumTopicUrl(message.getUrl())) {
             imageLoader.load(thumbView, R.drawable.chatscene_ballbar);
-        } else if (LinkChecker.isBallbarUrl(message.getUrl())) {
+        } else if (LinkChecker.isLotteryTopicUrl(message.getUrl())) {
             imageLoader.load(thumbView, R.drawable.chatscene_ballbar);
         } else {
             imageLoader.load(thumbView, R.drawable.chatscene_default_msg_thumb);

@@ -9,6 +9,8 @@ import com.braviro.android.base.utils.ScreenUtils;
 import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.model.qiuyou.QyMessage;
 
+import html.HtmlTextKt;
+
 /**
  * 文本内容
  */
@@ -38,7 +40,7 @@ public class ChatItemTextViewHolder<MESSAGE extends QyMessage> extends BaseChatI
     @Override
     public void bind(final MESSAGE message) {
         super.bind(message);
-        HtmlUtils.TextViews.setHtmlText(contentText, message.getSubject(), false);
+        HtmlTextKt.setHtmlText(contentText, message.getSubject(), false);
 
         // A send time of zero hides the quote. Otherwise an empty quote shows the deleted-message
         // text.
@@ -47,10 +49,10 @@ public class ChatItemTextViewHolder<MESSAGE extends QyMessage> extends BaseChatI
         } else {
             quoteView.setVisibility(View.VISIBLE);
 
-            if (TextUtils.isEmpty(message.getQuote())) {
+            if (TextUtils.isEmpty(message.getTitle())) {
                 quoteView.setText(R.string.qy_chat_msg_is_deleted);
             } else {
-                quoteView.setText(message.getQuote());
+                quoteView.setText(message.getTitle());
             }
             // The listener is set only while the quote is visible. A recycled holder keeps the old
             // listener, but the view is then GONE.
@@ -81,7 +83,7 @@ public class ChatItemTextViewHolder<MESSAGE extends QyMessage> extends BaseChatI
     }
 
     private void onRecentClick(QyMessage message, View view) {
-        msgClickListener.onUrlClick(view, message.getQuote());
+        msgClickListener.onUrlClick(view, message.getTitle());
     }
 
 }
