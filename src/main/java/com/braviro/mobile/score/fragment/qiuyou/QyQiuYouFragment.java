@@ -75,7 +75,7 @@ import com.braviro.mobile.score.common.my.UserNameDialogs;
 /**
  * 球友会成员页面
  */
-public class QyQiuYouFragment extends BaseFragment implements ObjectCallback, SimpleDialogBuilder.OnItemClickListener, MessageShower {
+public class QyQiuYouFragment extends BaseFragment implements ObjectCallback, SimpleDialogBuilder.ItemClickListener, MessageShower {
 
     private static final String TAG = QyQiuYouFragment.class.getSimpleName();
     private static final String removeMemberRequestTag = TAG + "_removeMember";
