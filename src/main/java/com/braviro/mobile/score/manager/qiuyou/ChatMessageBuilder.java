@@ -12,14 +12,14 @@ import app.chat.model.User2;
 
 import com.braviro.android.base.utils.AppLogger;
 import com.braviro.android.base.utils.StringUtils;
-import com.braviro.mobile.score.model.qiuyou.QyNoticeModel;
+import com.braviro.mobile.score.model.qiuyou.QyMessage;
 import com.braviro.mobile.score.protobuf.qiuyou.QyPublishGuessMatchResult;
 
 import io.realm.Realm;
 
 import java.util.Date;
 
-import webchat.ChatProto3.ChatMessage.RewardInfo;
+import webchat.ChatProto;
 
 /**
  * Builds unsaved ChatMessage objects for one conversation. The sender and the group or receiver
@@ -47,75 +47,76 @@ public class ChatMessageBuilder {
         IllegalWordRestriction restriction = WebChatManager.getDataHandler().getAppConfig();
         // Without a valid restriction, replacement and sessionKey stay null and are passed as null
         // to replaceIllegalWords.
-        if (restriction != null && restriction.isValid()) {
-            replacement = restriction.getReplacement();
-            sessionKey = restriction.getSessionKey();
+        if (restriction != null && restriction.isEnabled()) {
+            // The server sends only the pattern; each match is masked with "*".
+            replacement = "*";
+            sessionKey = restriction.getRegex();
         }
     }
 
     public ChatMessage buildInviteMessage(Realm realm, int id, String platform) {
         ChatMessage message = newMessage(realm);
-        message.setMessageType(11);
-        message.setContentId(id);
+        message.setBodyKind(11);
+        message.setUserId(id);
         message.setTitle(platform);
         return message;
     }
 
     public ChatMessage buildRedPacketMessage(Realm realm, int id, String greeting) {
         ChatMessage message = newMessage(realm);
-        message.setMessageType(6);
-        message.setContentId(id);
-        message.setContent(greeting);
+        message.setBodyKind(6);
+        message.setUserId(id);
+        message.setText(greeting);
         return message;
     }
 
     public ChatMessage buildGuessMessage(Realm realm, QyPublishGuessMatchResult.GuessMatchResult result) {
         ChatMessage message = newMessage(realm);
-        message.setMessageType(13);
-        message.setContentId(result.getId());
-        message.setPayload(RewardInfo.newBuilder().setId(result.getId()).setCoins(result.getCoins()).setCreateTime(result.getCreateTime().getSeconds()).setMatchInfo(result.getMatchInfo()).build().toByteArray());
+        message.setBodyKind(13);
+        message.setUserId(result.getId());
+        message.setData(ChatProto.Message.GuessMatchBody.newBuilder().setId(result.getId()).setCoins(result.getCoins()).setCreateTime(result.getCreateTime().getSeconds()).setMatchInfo(result.getMatchInfo()).build().toByteArray());
         message.setTitle(result.getGuessResult());
         return message;
     }
 
     public ChatMessage buildTextMessage(Realm realm, String content, boolean isOnlyAll, int groupId, String allName, long referenceId, String referenceContext) {
         ChatMessage message = newMessage(realm);
-        message.setMessageType(2);
-        message.setContent(StringUtils.replaceIllegalWords(content, replacement, sessionKey));
+        message.setBodyKind(2);
+        message.setText(StringUtils.replaceIllegalWords(content, replacement, sessionKey));
         // Quote fields are set only when both a non-zero id and a non-empty quoted text are given.
         // The title then carries the quoted text.
         if (referenceId != 0 && !TextUtils.isEmpty(referenceContext)) {
-            message.setReferenceId(referenceId);
+            message.setExtendTime(referenceId);
             message.setTitle(referenceContext);
         }
         return message;
     }
 
-    public ChatMessage buildShareMessage(Realm realm, QyNoticeModel other) {
+    public ChatMessage buildShareMessage(Realm realm, QyMessage other) {
         ChatMessage message = newMessage(realm);
-        message.setMessageType(7);
+        message.setBodyKind(7);
         // The reference id carries the notice's expire time. Content is filled only for order 2 or
         // 6; other orders leave it unset.
-        message.setReferenceId(other.getExpireTime());
+        message.setExtendTime(other.getExpireTime());
         if (other.getOrder() == 2 || other.getOrder() == 6) {
-            message.setContent(other.getSubject());
+            message.setText(other.getSubject());
         }
         return message;
     }
 
     public ChatMessage buildArticleMessage(Realm realm, int id, String content, String imagePrefix, String bitmpath, long ribbon, long updateTime, int bullet) {
         ChatMessage message = newMessage(realm);
-        message.setMessageType(8);
-        message.setContentId(id);
+        message.setBodyKind(8);
+        message.setUserId(id);
         message.setTitle(content);
         message.setImageUrl(imagePrefix);
         message.setFilePath(bitmpath);
-        message.setPublishTime(ribbon);
+        message.setExtendTime(ribbon);
         // An updateTime of 0 leaves the message's update time as newMessage left it.
         if(updateTime!=0){
             message.setUpdateTime(updateTime);
         }
-        message.setNumber(bullet);
+        message.setTime(bullet);
         return message;
     }
 
@@ -123,11 +124,11 @@ public class ChatMessageBuilder {
         // Only a stored message of type 6 can be forwarded. Returns null when the id is unknown or
         // the message has another type, so callers must check the result.
         ChatMessage forwardMessage = WebChatManager.getDataHandler().getMessage(messageId);
-        if (forwardMessage != null && forwardMessage.getMessageType() == 6) {
+        if (forwardMessage != null && forwardMessage.getBodyKind() == 6) {
             ChatMessage message = newMessage(realm);
-            message.setMessageType(6);
-            message.setContentId(forwardMessage.getRedPacketId());
-            message.setContent(forwardMessage.getGreeting());
+            message.setBodyKind(6);
+            message.setUserId(forwardMessage.getUserId());
+            message.setText(forwardMessage.getText());
             return message;
         }
         return null;
@@ -137,19 +138,19 @@ public class ChatMessageBuilder {
         ChatMessage message = newMessage(realm);
         // Voice and image messages start with send status 0 instead of the 2 set by newMessage.
         // Content is fixed text; the audio is referenced by filePath and its length by number.
-        message.setSendStatus(0);
-        message.setMessageType(4);
-        message.setContent("[语音]");
+        message.setStateCode(0);
+        message.setBodyKind(4);
+        message.setText("[语音]");
         message.setFilePath(bitmPath);
-        message.setNumber(time);
+        message.setTime(time);
         return message;
     }
 
     public ChatMessage buildImageMessage(Realm realm, String bitmPath, int width, int height) {
         ChatMessage message = newMessage(realm);
-        message.setSendStatus(0);
-        message.setMessageType(3);
-        message.setContent("[图片]");
+        message.setStateCode(0);
+        message.setBodyKind(3);
+        message.setText("[图片]");
         message.setFilePath(bitmPath);
         message.setWidth(width);
         message.setHeight(height);
@@ -158,21 +159,21 @@ public class ChatMessageBuilder {
 
     public ChatMessage buildLinkMessage(Realm realm, String imagePrefix, String content, String text, String url, int kind) {
         ChatMessage message = newMessage(realm);
-        message.setMessageType(5);
-        message.setContent(text);
+        message.setBodyKind(5);
+        message.setText(text);
         message.setImageUrl(imagePrefix);
         message.setTitle(content);
         message.setUrl(url);
-        message.setKind(kind);
+        message.setShareMsgKind(kind);
         return message;
     }
 
     public ChatMessage buildCoinMessage(Realm realm, int id, String content, int coin) {
         ChatMessage message = newMessage(realm);
-        message.setMessageType(12);
-        message.setContentId(id);
+        message.setBodyKind(12);
+        message.setUserId(id);
         message.setTitle(content);
-        message.setNumber(coin);
+        message.setTime(coin);
         return message;
     }
 
@@ -189,7 +190,7 @@ public class ChatMessageBuilder {
         AppLogger.logDebugMessage("-----------id = "+message.getChatMessageId());
         message.setCreateTime(new Date(ChatSocketClient.getServerTime()));
         message.setRead(true);
-        message.setSendStatus(2);
+        message.setStateCode(2);
         
         User2 userModel = realm.where(User2.class).equalTo("user_id", userId)
                 .findFirst();
