@@ -73,9 +73,6 @@ open class BaseScoreViewHolder(
             }
         })
     }
-
-    fun ViewGroup.loadFromParams(params: String, onPinned: (Int, String, Boolean) -> Unit) =
-        loadFromParams(this, params, onPinned)
 }
 
 /** The list page base under the other names its subclasses use. */

@@ -30,8 +30,7 @@ class DiscoveryState {
             leagueList = emptyList(),
         )
 
-    var selectedLeagueId: Int = ALL_LEAGUES
-        private set
+    private var selectedLeagueId: Int = ALL_LEAGUES
     private val authors = arrayListOf<DiscoveryAuthor>()
     private var recommendedAuthors = arrayListOf<DiscoveryAuthor>()
     private val matches = arrayListOf<DiscoveryHotMatch.Match>()

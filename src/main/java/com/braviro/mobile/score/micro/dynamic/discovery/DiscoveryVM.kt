@@ -87,7 +87,7 @@ class DiscoveryVM : BaseViewModel() {
 
             // Builds after updateState so the items use the new data, filtered by the league
             // already selected.
-            val items = discoveryState.buildTabs(discoveryState.selectedLeagueId)
+            val items = discoveryState.buildTabs(discoveryState.getSelectedLeagueId())
             mutableArticles.emit(items)
             changeStateComplete(items)
         }, { t ->

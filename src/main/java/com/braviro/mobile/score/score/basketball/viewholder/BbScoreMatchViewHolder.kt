@@ -71,7 +71,7 @@ class BbScoreMatchViewHolder(
             "tagLongClick" -> {
                 if (v is ViewGroup) {
                     // A null extra is passed on as an empty string rather than skipped.
-                    v.loadFromParams(extra ?: "") { _, t, b ->
+                    loadFromParams(v, extra ?: "") { _, t, b ->
                         viewModel.hideLeague(t, b)
                     }
                 }

@@ -86,7 +86,7 @@ class FbScoreMatchListHolder(
         // string.
         if (event == "tagLongClick") {
             if (item is ViewGroup) {
-                item.loadFromParams(params ?: "") { _, id, checked ->
+                loadFromParams(item, params ?: "") { _, id, checked ->
                     viewModel.setLeagueFlag(id, checked)
                 }
             }

@@ -51,7 +51,7 @@ class FbScoreMatchViewHolder2(
         if (action == "tagLongClick") {
             if (obj is ViewGroup) {
                 // A null property is passed on as an empty string.
-                obj.loadFromParams(property?:""){
+                loadFromParams(obj, property?:""){
                     _,propertyS,param ->
                     viewModel.setLeagueFlag(propertyS,param)
                 }

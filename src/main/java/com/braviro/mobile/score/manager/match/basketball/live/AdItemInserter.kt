@@ -7,7 +7,7 @@ import app.basketball.odds.ItemType
 
 class AdItemInserter {
 
-    private val adItems: List<ADItemInfo> by lazy {
+    private val adItems: List<ADItemInfo> = run {
         // Ads are fetched, filtered and tagged once per instance.
         ADItemInfo.getListByPosition(20).filter { it.canShow() }.apply {
             forEach {

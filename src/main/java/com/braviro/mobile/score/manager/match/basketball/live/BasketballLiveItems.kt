@@ -19,16 +19,16 @@ class BasketballLiveItems(val match: BbMatch) {
     /**
      * buildItems clears and refills this list and always returns the same instance.
      */
-    private val items by lazy { ArrayList<ListModels>() }
-    private val children by lazy { ArrayList<ListModels>() }
+    private val items = ArrayList<ListModels>()
+    private val children = ArrayList<ListModels>()
     private val group =
         ExpandableGroup(ItemType.EarlyOUItem.value, LanguageManager.getStringSafe(R.string.bb_matchProcess), children, LiveCategory.MatchProgress)
     private val noDataItem =
         TitleItem(ItemType.EarlyLetGoalItem.value, LanguageManager.getStringSafe(R.string.matchNoData))
     /**
-     * Built on first access, so the URL stays fixed for this instance.
+     * Built with the section, so the URL stays fixed for this instance.
      */
-    private val webItem by lazy {
+    private val webItem = run {
         val urlConfig = RemoteConfig.getBskMatchProcess()
         // This falls back to the built-in path when the remote config is empty. The match id is
         // appended either way, so a configured URL must end where the id belongs.

@@ -16,15 +16,15 @@ import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.extension.toJsonArray
 
 class LineupListBuilder {
-    private val items by lazy { arrayListOf<AdapterItem>() }
+    private val items = arrayListOf<AdapterItem>()
     private val bodyList by lazy { arrayListOf<AdapterItem>() }
     /**
      * The group is built around the body list itself, so each time setData clears and refills that
      * list, the group's contents change too.
      */
     private val lineupSection = FbLiveGroup(ItemType.ItemTypeTitle.value, LanguageManager.getStringSafe(R.string.Lineup), getBodyItems(), subType = ListKind.ListKindFive.value)
-    private val homeItems by lazy { arrayListOf<PlayerPairItem>() }
-    private val backupItems by lazy { arrayListOf<PlayerPairItem>() }
+    private val homeItems = arrayListOf<PlayerPairItem>()
+    private val backupItems = arrayListOf<PlayerPairItem>()
 
     init {
         val shareKey = "${ItemType.ItemTypeTitle.value}_${ListKind.ListKindFive.value}"
