@@ -215,10 +215,10 @@ class MyHomepageVH(
     }
 
 
-    private fun getLoginSection(): MyHomepageLoginHolder2 = loginSection
+    @JvmName("loginSectionHolder") private fun getLoginSection(): MyHomepageLoginHolder2 = loginSection
 
 
-    private fun getItemSection(): MyHomepageViewHolder = itemSection
+    @JvmName("itemSectionHolder") private fun getItemSection(): MyHomepageViewHolder = itemSection
 
     override fun getItemView(): View = rootView
 
