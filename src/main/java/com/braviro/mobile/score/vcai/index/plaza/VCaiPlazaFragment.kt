@@ -65,7 +65,7 @@ class VCaiPlazaFragment : BaseFragment() {
     super.onCreate(savedInstanceState)
     indexViewModel = ViewModelProvider(requireActivity(), VCaiIndexVMFactory()).get(VCaiIndexVM::class.java)
     viewModel = ViewModelProvider(requireActivity(), VCaiPlazaVMFactory()).get(VCaiPlazaVM::class.java)
-    viewModel.setLauncher(launcher = activityLauncher)
+    viewModel.launcher = activityLauncher
   }
 
   override fun onDestroyView() {

@@ -23,10 +23,6 @@ class VCaiPlazaVM(
     /** Viewpoints published after the shown list; 0 once the list is reloaded. */
     val newCount: LiveData<Int> get() = newCountLive
 
-    fun setLauncher(launcher: ActivityResultLauncher<Intent>) {
-        this.launcher = launcher
-    }
-
     fun refreshPlaza() {
         changeStateLoading()
         repository.getPlazaList()
