@@ -137,6 +137,8 @@ class RepoBbLeagueScWrapVM(
     override fun getScheduleAt(index: Int): RepoBbLeagueSchedule? =
         schedule?.takeIf { index == currentIndex }
 
+    // The JVM name setLeagueKindIndex belongs to the leagueKindIndex setter.
+    @JvmName("applyLeagueKindIndex")
     private fun setLeagueKindIndex(i: Int) {
         // Any index not below count is ignored. Negative values pass through.
         if (leagueKindCount <= i) return
@@ -162,6 +164,8 @@ class RepoBbLeagueScWrapVM(
         get() = selectedIndex
         set(index) = setMonthIndex(index)
 
+    // The JVM name setStageIndex belongs to the stageIndex setter.
+    @JvmName("applyStageIndex")
     private fun setStageIndex(index: Int) {
         // When count is 0 the selection is forced to 0. For example, index 3 with count 0 stores
         // 0.
@@ -195,6 +199,8 @@ class RepoBbLeagueScWrapVM(
         }
     }
     override val selectedKindFlow: MutableSharedFlow<Int> get() = kindIndexFlow
+    // The JVM name setMonthIndex belongs to the monthIndex setter.
+    @JvmName("applyMonthIndex")
     private fun setMonthIndex(index: Int) {
         viewModelScope.launch {
             stageIndexFlow.emit(index)
