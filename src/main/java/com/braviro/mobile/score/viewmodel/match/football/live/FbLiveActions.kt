@@ -48,7 +48,7 @@ interface FbLiveActions: BaseViewModel2, ListLoadCallback, Disposable {
     fun refreshLive()
     fun stopLive()
     fun getLiveData(): LiveData<List<AdapterItem>>
-    fun getMatch(): FbMatch
+    val match: FbMatch
     fun getEventList(): LiveData<List<AdapterItem>>
     fun updateMatch(match: FbMatch)
 

@@ -90,7 +90,7 @@ class FbLiveVM(
      */
     private val matchIdLazy = lazy { safeToInt(match.matchId) }
 
-    var match: FbMatch = FbMatch()
+    override var match: FbMatch = FbMatch()
     /**
      * bet365水位
      */
@@ -421,10 +421,6 @@ class FbLiveVM(
         loadFbLive2()
     }
 
-    /**
-     * Returns the same instance as getEventList, typed as mutable.
-     */
-    fun getOddsItems(): MutableLiveData<List<DisplayItem>> = oddsItems
     val liveManager: MatchLiveDataManager
         get() = liveManagerLazy.value
 
@@ -439,7 +435,6 @@ class FbLiveVM(
     }
 
 
-    override fun getMatch(): FbMatch = match
     val matchId: Int
         get() = matchIdLazy.value
 
