@@ -16,7 +16,7 @@ import com.braviro.mobile.score.model.qiuyou.QyGroupMemberModel;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import webchat.GroupProto.Member;
+import webchat.MemberProto.Member;
 
 /**
  * Lists group members with an optional role tag. Tapping a row reports the member through
