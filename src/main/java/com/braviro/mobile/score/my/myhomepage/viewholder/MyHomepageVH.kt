@@ -215,10 +215,6 @@ class MyHomepageVH(
     }
 
 
-    @JvmName("loginSectionHolder") private fun getLoginSection(): MyHomepageLoginHolder2 = loginSection
-
-
-    @JvmName("itemSectionHolder") private fun getItemSection(): MyHomepageViewHolder = itemSection
 
     override fun getItemView(): View = rootView
 
@@ -232,8 +228,8 @@ class MyHomepageVH(
             getStatus().observe(lifecycleOwner, refreshStateObserver)
             loggedInState.observe(lifecycleOwner, loginStateObserver)
             logoutSuccessState.observe(lifecycleOwner, loginRequestObserver)
-            getLoginSection().observeViewModel()
-            getItemSection().bind()
+            loginSection.observeViewModel()
+            itemSection.bind()
         }
     }
 }
