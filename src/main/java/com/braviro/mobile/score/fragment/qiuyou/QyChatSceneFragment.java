@@ -93,6 +93,7 @@ import com.braviro.mobile.score.constants.RoleMapper;
 import com.braviro.mobile.score.context.SessionManager;
 import com.braviro.mobile.score.interfaces.DialogHelper;
 import com.braviro.mobile.score.extension.ScoreDialogsKt;
+import com.braviro.mobile.score.extension.RxExtensionsKt;
 import com.braviro.mobile.score.extension.UrlKt;
 import com.braviro.mobile.score.interfaces.DefaultPromptHandler;
 import com.braviro.mobile.score.interfaces.ImageLoadDelegate;
@@ -122,10 +123,10 @@ import com.braviro.mobile.score.network.ResultCodes;
 import com.braviro.mobile.score.network.ScoreHttpRequest;
 import com.braviro.mobile.score.protobuf.base.Group;
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass;
-import com.braviro.mobile.score.qiuyou.chat.PublishTypePopup;
+import com.braviro.mobile.score.qiuyou.chat.PublishTypePopupKt;
 import com.braviro.mobile.score.qiuyou.choosesync.model.QySyncModel;
-import com.braviro.mobile.score.qiuyou.publish.repository.PublishRepository;
-import com.braviro.mobile.score.qiuyou.publish.repository.PublishRepositoryImpl;
+import com.braviro.mobile.score.qiuyou.publish.repository.PublishCheckRepository;
+import com.braviro.mobile.score.qiuyou.publish.repository.PublishCheckRepositoryImpl;
 import com.braviro.mobile.score.repository.account.PromptRepositoryImpl;
 import com.braviro.mobile.score.repository.account.UserCheckRepositoryImpl;
 import com.braviro.mobile.score.repository.qiuyou.RewardRepository;
@@ -226,7 +227,7 @@ public class QyChatSceneFragment extends BaseFragment
     private RelativeLayout rootLayout;
     private ChatMessageSender chatMessageSender;
     private SimpleDialog resendDialog;
-    private PublishRepository publishRepository;
+    private PublishCheckRepository publishRepository;
     private DropDownItem analystsItem;
     private boolean scrollPending;
     private DropDownItem atHimItem;
@@ -463,7 +464,7 @@ public class QyChatSceneFragment extends BaseFragment
     }
 
     private void sendPraise(final QyGroupMemberModel model) {
-        showProgressDialog(ResourceHelper.getString(R.string.dealing));
+        showCircleProgressDialog(ResourceHelper.getString(R.string.dealing));
 
         if (userApi == null) {
             userApi = new UserApiImpl();
@@ -572,7 +573,7 @@ public class QyChatSceneFragment extends BaseFragment
                     reply += " ";
                 }
 
-                showQuoteInput(ResourceHelper.formatString(R.string.someoneAtYouInGroupChat, reply));
+                showQuoteInput(ResourceHelper.getFormattedString(R.string.someoneAtYouInGroupChat, reply));
             }
         }, delayTime);
     }
@@ -637,7 +638,7 @@ public class QyChatSceneFragment extends BaseFragment
             QyGroupMemberModel model = data.getParcelableExtra("single_model_tag");
             int userId = data.getIntExtra("userId", 0);
             if (model != null && !TextUtils.isEmpty(model.username)) {
-                showProgressDialog(ResourceHelper.getString(R.string.dealing));
+                showCircleProgressDialog(ResourceHelper.getString(R.string.dealing));
                 new ScoreHttpRequest(RoleMapper.DataFormat.guess, self,
                         0, TAG_UPDATE_GROUP_ROLE, "", ApiUrlBuilder.buildGroupActionUrl(2, getChatTargetId(), userId, model.userId, type == 0 ? 3 : 4)).send();
             }
@@ -909,10 +910,10 @@ public class QyChatSceneFragment extends BaseFragment
 
     private void checkPublish() {
         if (publishRepository == null) {
-            publishRepository = new PublishRepositoryImpl();
+            publishRepository = new PublishCheckRepositoryImpl();
         }
 
-        disposables.add(publishRepository.checkPermission(getChatTargetId(), chatType.getCode())
+        disposables.add(publishRepository.checkPublish(getChatTargetId(), chatType.getCode())
                 .compose(RxExtensionsKt.singleIoToMain())
                 .subscribe(prompt -> onNavError(prompt),
                         e -> onRealNameErrorLegacy(e)));
@@ -1331,7 +1332,7 @@ public class QyChatSceneFragment extends BaseFragment
 
     private void onRemoveMemberConfirm(int userId, DialogInterface di, int i) {
         di.dismiss();
-        showProgressDialog(ResourceHelper.getString(R.string.dealing));
+        showCircleProgressDialog(ResourceHelper.getString(R.string.dealing));
         new ScoreHttpRequest(RoleMapper.DataFormat.guess, this, 0, TAG_REMOVE_MEMBER, "",
                 ApiUrlBuilder.buildGroupUserKind13Url(getChatTargetId(), userId)).send();
     }
@@ -1356,7 +1357,7 @@ public class QyChatSceneFragment extends BaseFragment
             removeDialog = null;
         }
 
-        String content = ResourceHelper.formatString(R.string.ensureToRemoveGroupMember, userName);
+        String content = ResourceHelper.getFormattedString(R.string.ensureToRemoveGroupMember, userName);
         removeDialog = new SimpleDialogBuilder(hostActivity)
                 .setMessage(content)
                 .addButton(ResourceHelper.getString(R.string.cancl),
@@ -1567,7 +1568,7 @@ public class QyChatSceneFragment extends BaseFragment
     }
 
     private void rewardMember(final QyGroupMemberModel model, int amount) {
-        showProgressDialog(ResourceHelper.getString(R.string.dealing));
+        showCircleProgressDialog(ResourceHelper.getString(R.string.dealing));
         if (rewardRepository == null) {
             rewardRepository = new RewardRepositoryImpl();
         }
@@ -2002,12 +2003,12 @@ public class QyChatSceneFragment extends BaseFragment
      */
     private void sendImageFromPath(String sourcePath, int fromType, boolean directSend) {
         if (TextUtils.isEmpty(sourcePath)) {
-            ToastUtils.show(application, R.string.send_image_fail);
+            ToastUtils.showShort(application, R.string.send_image_fail);
             return;
         }
         File file = new File(sourcePath);
         if (!file.exists()) {
-            ToastUtils.show(application, R.string.send_image_fail);
+            ToastUtils.showShort(application, R.string.send_image_fail);
             return;
         }
         String newImagePath;
@@ -2113,7 +2114,7 @@ public class QyChatSceneFragment extends BaseFragment
         if (!isInfoReady()) {
             return;
         }
-        PublishTypePopup.show(
+        PublishTypePopupKt.show(
                 view,
                 () -> onArticleTypeClick(),
                 () -> onInstantClick()
@@ -2745,9 +2746,9 @@ public class QyChatSceneFragment extends BaseFragment
                 return;
             }
             DropDownItem item = photoMenuItems.get(position);
-            if ("tagBtnChoosePhoto".equals(item.tag)) {
+            if ("tagBtnChoosePhoto".equals(item.value)) {
                 requestPermission(PermissionType.MediaImagesPermission.INSTANCE);
-            } else if ("tagBtnTakePhoto".equals(item.tag)) {
+            } else if ("tagBtnTakePhoto".equals(item.value)) {
                 requestPermission(PermissionType.CameraPermission.INSTANCE);
             }
         } else if (TAG_AVATAR_MENU_DIALOG.equals(dialog.getDialogTag())) {
@@ -2760,37 +2761,37 @@ public class QyChatSceneFragment extends BaseFragment
             }
             QyGroupMemberModel model = (QyGroupMemberModel) dialog.getExtra();
             DropDownItem item = memberMenuItems.get(position);
-            if ("tagBtnReward".equals(item.tag)) {
+            if ("tagBtnReward".equals(item.value)) {
                 sendReward(model);
-            } else if ("tagBtnPraise".equals(item.tag)) {
+            } else if ("tagBtnPraise".equals(item.value)) {
                 sendPraise(model);
-            } else if ("tagAtHim".equals(item.tag)) {
+            } else if ("tagAtHim".equals(item.value)) {
                 atMemberDelayed(model);
-            } else if ("tagBtnGotoPersonalhome".equals(item.tag)) {
+            } else if ("tagBtnGotoPersonalhome".equals(item.value)) {
                 openPersonalHome(model.userId, getChatTargetId());
-            } else if ("tagBtnRemove".equals(item.tag)) {
+            } else if ("tagBtnRemove".equals(item.value)) {
                 showRemoveMemberDialog(model.username, model.userId);
-            } else if ("tagBtnVice".equals(item.tag)) {
-                showProgressDialog(ResourceHelper.getString(R.string.dealing));
+            } else if ("tagBtnVice".equals(item.value)) {
+                showCircleProgressDialog(ResourceHelper.getString(R.string.dealing));
                 new ScoreHttpRequest(RoleMapper.DataFormat.guess, this,
                         0, TAG_VICE_MASTER, String.valueOf(model.userId), ApiUrlBuilder.buildGroupActionUrl(1, getChatTargetId(), model.userId, 0, 3)).send();
-            } else if ("tagBtnCancelVice".equals(item.tag)) {
-                showProgressDialog(ResourceHelper.getString(R.string.dealing));
+            } else if ("tagBtnCancelVice".equals(item.value)) {
+                showCircleProgressDialog(ResourceHelper.getString(R.string.dealing));
                 new ScoreHttpRequest(RoleMapper.DataFormat.guess, this,
                         0, TAG_CANCEL_VICE_MASTER, "", ApiUrlBuilder.buildGroupActionUrl(0, getChatTargetId(), model.userId, 0, 3)).send();
-            } else if (item.tag.equals("tagBtnAnalysts")) {
+            } else if (item.value.equals("tagBtnAnalysts")) {
                 showProgressText(ResourceHelper.getString(R.string.dealing));
                 new ScoreHttpRequest(RoleMapper.DataFormat.guess, this,
                         0, TAG_ANALYSTS, String.valueOf(model.userId), ApiUrlBuilder.buildGroupActionUrl(1, getChatTargetId(), model.userId, 0, 4)).send();
-            } else if (item.tag.equals("tagBtnCancelAnalysts")) {
+            } else if (item.value.equals("tagBtnCancelAnalysts")) {
                 showProgressText(ResourceHelper.getString(R.string.dealing));
                 new ScoreHttpRequest(RoleMapper.DataFormat.guess, this,
                         0, TAG_CANCEL_ANALYSTS, "", ApiUrlBuilder.buildGroupActionUrl(0, getChatTargetId(), model.userId, 0, 4)).send();
-            } else if (item.tag.equals("tagBtnForbid")) {
+            } else if (item.value.equals("tagBtnForbid")) {
                 showProgressText(ResourceHelper.getString(R.string.dealing));
                 new ScoreHttpRequest(RoleMapper.DataFormat.guess, this,
                         0, "tagBtnForbid", "", ApiUrlBuilder.buildForbidFansUrl(getChatTargetId(), model.userId, true)).send();
-            } else if (item.tag.equals("tagBtnCancelForbid")) {
+            } else if (item.value.equals("tagBtnCancelForbid")) {
                 showProgressText(ResourceHelper.getString(R.string.dealing));
                 new ScoreHttpRequest(RoleMapper.DataFormat.guess, this,
                         0, "tagBtnCancelForbid", "", ApiUrlBuilder.buildForbidFansUrl(getChatTargetId(), model.userId, false)).send();
@@ -2801,7 +2802,7 @@ public class QyChatSceneFragment extends BaseFragment
             DropDownItem item = msgMenuItems.get(position);
             // Only text that is not empty can be quoted. quoteId and quoteContent go with the next
             // text sent through showError until onVoiceReset clears them.
-            if ("tagBtnReply".equals(item.tag)) {
+            if ("tagBtnReply".equals(item.value)) {
                 if (emotionFragment != null && !TextUtils.isEmpty(model.getContent())) {
                     emotionFragment.switchToText();
                     String content = getLabel(model.getSenderId()) + "\uff1a" + model.getContent();
@@ -2809,10 +2810,10 @@ public class QyChatSceneFragment extends BaseFragment
                     quoteId = model.getMsgId();
                     quoteContent = model.getContent();
                 }
-            } else if ("tagBtnCopyMsg".equals(item.tag)) {
+            } else if ("tagBtnCopyMsg".equals(item.value)) {
                 ClipboardUtils.INSTANCE.copy(application, model.getContent(), true);
                 showMessageRes(R.string.copied);
-            } else if ("tagBtnForwardMsg".equals(item.tag)) {
+            } else if ("tagBtnForwardMsg".equals(item.value)) {
                 if (model.getOrder() == 2) {
                     QyShareToGroupActivity.start(getActivity(), isInfoReady(), model.getOrder(), model.getContent(), 0, false);
                 } else if (model.getOrder() == 3) {
@@ -2820,11 +2821,11 @@ public class QyChatSceneFragment extends BaseFragment
                     // file name. It is then shared from that file with from code 3 and direct send
                     // true. Any failure along the way shows the send-image-failed toast.
                     if (TextUtils.isEmpty(model.getLocalPath())) {
-                        ImageLoaderConfig.INSTANCE.loadBitmap(getContext(), ImageLoader.INSTANCE.fullUrl(model.getImageUrl()),
+                        ImageLoaderConfig.ImageLoader.loadBitmap(getContext(), ImageLoader.INSTANCE.fullUrl(model.getImageUrl()),
                                 new TaskCallback<Bitmap>() {
                                     @Override
                                     public void onComplete() {
-                                        ToastUtils.show(QyChatSceneFragment.this.getContext(), R.string.send_image_fail);
+                                        ToastUtils.showShort(QyChatSceneFragment.this.getContext(), R.string.send_image_fail);
                                     }
 
                                     @Override
@@ -2834,12 +2835,12 @@ public class QyChatSceneFragment extends BaseFragment
                                         }
                                         String newFilePath = FileUtils.getImagePath(myUserId, buildImageFileName());
                                         if (TextUtils.isEmpty(newFilePath)) {
-                                            ToastUtils.show(QyChatSceneFragment.this.getContext(), R.string.send_image_fail);
+                                            ToastUtils.showShort(QyChatSceneFragment.this.getContext(), R.string.send_image_fail);
                                         } else if (ImageUtils.saveBitmap(bitmap, newFilePath)) {
                                             QyShareToGroupActivity.start(QyChatSceneFragment.this.getActivity(),
                                                     QyChatSceneFragment.this.isInfoReady(), model.getOrder(), newFilePath, 3, true);
                                         } else {
-                                            ToastUtils.show(QyChatSceneFragment.this.getContext(), R.string.send_image_fail);
+                                            ToastUtils.showShort(QyChatSceneFragment.this.getContext(), R.string.send_image_fail);
                                         }
                                     }
 
@@ -2850,10 +2851,10 @@ public class QyChatSceneFragment extends BaseFragment
                         QyShareToGroupActivity.start(getActivity(), isInfoReady(), model.getOrder(), model.getLocalPath(), 3, false);
                     }
                 }
-            } else if ("tagBtnDeleteMsg".equals(item.tag)) {
+            } else if ("tagBtnDeleteMsg".equals(item.value)) {
                 selectedMsgId = model.getId();
                 deleteMessage(model);
-            } else if ("tagBtnReport".equals(item.tag) && model != null) {
+            } else if ("tagBtnReport".equals(item.value) && model != null) {
                 Intent intent = ReportActivity.Companion.newIntent(requireContext(), 3, 1, String
                         .valueOf(model.getMsgId()), model.getSenderName(), model.getContent());
                 requireActivity().startActivity(intent);
@@ -2891,7 +2892,7 @@ public class QyChatSceneFragment extends BaseFragment
             String destPath = FileUtils.getImagePath(myUserId, buildImageFileName());
 
             if (outputPath.isEmpty() || TextUtils.isEmpty(destPath)) {
-                ToastUtils.show(application, R.string.create_image_fail_cannot_send);
+                ToastUtils.showShort(application, R.string.create_image_fail_cannot_send);
                 return;
             }
             onImageCaptured(outputPath, destPath, requestCode);
