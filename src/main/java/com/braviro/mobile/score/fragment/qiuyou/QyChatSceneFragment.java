@@ -583,13 +583,13 @@ public class QyChatSceneFragment extends BaseFragment
      */
     private void onNavError(PromptOuterClass.Prompt prompt) throws Exception {
         if (chatType == ShortArticleMode.Instant) {
-            dispatchRouteEvent(new RouteEvent.GroupDetailEvent(getChatTargetId()));
+            onRouteEventDispatch(new RouteEvent.GroupDetailEvent(getChatTargetId()));
         } else {
             ArrayList<QySyncModel> lhs = new ArrayList<>();
             lhs.add(new QySyncModel(Group.newBuilder()
                     .setId(getChatTargetId())
                     .build(), true, true));
-            dispatchRouteEvent(new RouteEvent.SyncListEvent(lhs, false, -1));
+            onRouteEventDispatch(new RouteEvent.SyncListEvent(lhs, false, -1));
         }
     }
 
@@ -1458,7 +1458,7 @@ public class QyChatSceneFragment extends BaseFragment
             unreadMarkerShown = false;
             refreshUnreadBadge();
         }
-        dispatchRouteEvent(new RouteEvent.ArticleGroupEvent(articleId, getChatTargetId()));
+        onRouteEventDispatch(new RouteEvent.ArticleGroupEvent(articleId, getChatTargetId()));
     }
 
     private void sendShareMessage() {
@@ -1703,7 +1703,7 @@ public class QyChatSceneFragment extends BaseFragment
     }
 
     private void openPersonalHome(int userId, int groupId) {
-        dispatchRouteEvent(new RouteEvent.UserPageEvent(
+        onRouteEventDispatch(new RouteEvent.UserPageEvent(
                 userId,
                 UserHomeTab.Home.INSTANCE.getValue(),
                 0,
@@ -2072,7 +2072,7 @@ public class QyChatSceneFragment extends BaseFragment
         if (!isInfoReady()) {
             return;
         }
-        dispatchRouteEvent(new RouteEvent.GroupEvent(getChatTargetId()));
+        onRouteEventDispatch(new RouteEvent.GroupEvent(getChatTargetId()));
     }
 
     @Override
@@ -2259,7 +2259,7 @@ public class QyChatSceneFragment extends BaseFragment
             if (model.getOrder() == 8) {
                 onArticleClicked(model.getRelatedId(), model.getExtendTime());
             } else if (model.getOrder() == 11 || model.getOrder() == 12) {
-                dispatchRouteEvent(new RouteEvent.UserPageEvent(
+                onRouteEventDispatch(new RouteEvent.UserPageEvent(
                         model.getRelatedId(),
                         UserHomeTab.Home.INSTANCE.getValue(),
                         CodeType.YpType.INSTANCE.getValue(),
@@ -2499,7 +2499,7 @@ public class QyChatSceneFragment extends BaseFragment
 
     @Override
     public void onReportRequested() {
-        dispatchRouteEvent(new RouteEvent.MessageEvent(10801479));
+        onRouteEventDispatch(new RouteEvent.MessageEvent(10801479));
     }
 
     @Override
