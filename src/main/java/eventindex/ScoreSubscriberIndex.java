@@ -145,7 +145,7 @@ public class ScoreSubscriberIndex implements org.greenrobot.eventbus.meta.Subscr
                 new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onFollowUserEvent", event.user.FollowUserEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new org.greenrobot.eventbus.meta.SimpleSubscriberInfo(com.braviro.mobile.score.viewmodelsource.my.MyHomepageViewModel.class,
+        putIndex(new org.greenrobot.eventbus.meta.SimpleSubscriberInfo(com.braviro.mobile.score.viewmodelsource.my.FansListViewModel.class,
                 true, new org.greenrobot.eventbus.meta.SubscriberMethodInfo[]{
                 new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onFollowUserEvent", event.user.FollowUserEvent.class, ThreadMode.MAIN),
         }));

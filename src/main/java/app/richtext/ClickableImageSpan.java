@@ -1,7 +1,7 @@
 package app.richtext;
 
 import listener.FansListContract;
-import listener.RefreshEvent;
+import com.zzhoujay.richtext.callback.OnImageClickListener;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -27,7 +27,7 @@ public class ClickableImageSpan extends ImageSpan implements RichTextCallback {
     //相应的原始字符串
     private final List<String> spanTexts;
     //点击事件
-    private final RefreshEvent clickCallback;
+    private final OnImageClickListener clickCallback;
     //长按事件的回调
     private final FansListContract longClickCallback;
     /**
@@ -44,7 +44,7 @@ public class ClickableImageSpan extends ImageSpan implements RichTextCallback {
      * @param clickCallback     点击事件的回调
      * @param longClickCallback 长按事件的回调
      */
-    public ClickableImageSpan(Drawable drawable, ClickableImageSpan clip, RefreshEvent clickCallback, FansListContract longClickCallback) {
+    public ClickableImageSpan(Drawable drawable, ClickableImageSpan clip, OnImageClickListener clickCallback, FansListContract longClickCallback) {
         // Takes the source text and index from clip but a new drawable and callbacks, so clip must
         // be non-null.
         super(drawable, clip.getSource());
@@ -63,7 +63,7 @@ public class ClickableImageSpan extends ImageSpan implements RichTextCallback {
      * @param clickCallback     点击事件的回调
      * @param longClickCallback 长按事件的回调
      */
-    public ClickableImageSpan(Drawable drawable, List<String> spanTexts, int spanIndex, RefreshEvent clickCallback, FansListContract longClickCallback) {
+    public ClickableImageSpan(Drawable drawable, List<String> spanTexts, int spanIndex, OnImageClickListener clickCallback, FansListContract longClickCallback) {
         // spanIndex must be a valid index into spanTexts, and that entry becomes the span source.
         super(drawable, spanTexts.get(spanIndex));
         this.spanTexts = spanTexts;

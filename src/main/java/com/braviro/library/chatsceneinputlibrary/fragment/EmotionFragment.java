@@ -73,7 +73,7 @@ public class EmotionFragment extends BaseFragment {
 
     private void setupAdapter(int selectedEmotionType) {
         // Relies on computePageCount having run first; onCreateView calls it before initViews.
-        indicatorView.setPageCount(pageCount);
+        indicatorView.setIndicatorCount(pageCount);
         EmotionViewPagerAdapter adapter = new EmotionViewPagerAdapter(requireActivity(),
                 selectedEmotionType, genEmotionViewHeight(), emotionSelectedListener
         );

@@ -65,7 +65,7 @@ public class OnlyEmotionFragment extends BaseFragment implements ActionHandler {
         };
 
         // One page with id 0, the emoji type; swiping is off, so only that page shows.
-        adapter.addFragmentId(0L);
+        adapter.addFragmentWithKey(0L, "", "");
 
         viewPager.setUserInputEnabled(false);
         viewPager.setAdapter(adapter);

@@ -135,7 +135,7 @@ public class LanraliaItemBarListTitle1BindingImpl extends LanraliaItemBarListTit
 
             if (model != null) {
                 // read model.tvMoreVisible
-                modelTvMoreVisible = model.getTvMoreVisible();
+                modelTvMoreVisible = model.getHasMoreObservable();
             }
             // Registering on every pass moves the listener to the current model's field. With a
             // null model it only drops the old one.
@@ -171,9 +171,9 @@ public class LanraliaItemBarListTitle1BindingImpl extends LanraliaItemBarListTit
         // check and the call. A null model or a null listener makes the click do nothing.
         modelJavaLangObjectNull = (model) != (null);
         if (modelJavaLangObjectNull) {
-            LanraliaTitleModel.OnMoreClickListener modelOnMoreClickListener = model.getOnMoreClickListener();
+            LanraliaTitleModel.TitleClickListener modelOnMoreClickListener = model.getTitleClickListener();
             if (modelOnMoreClickListener != null) {
-                modelOnMoreClickListener.onMoreClick(callbackArg_0);
+                modelOnMoreClickListener.onClick(callbackArg_0);
             }
         }
     }

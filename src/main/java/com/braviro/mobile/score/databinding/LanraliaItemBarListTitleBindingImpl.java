@@ -154,7 +154,7 @@ public class LanraliaItemBarListTitleBindingImpl extends LanraliaItemBarListTitl
                     // read model.titleIcon
                     modelTitleIcon = model.getTitleIcon();
                     // read model.titleRes
-                    modelTitleRes = model.getTitleRes();
+                    modelTitleRes = model.getTitle();
                 }
             }
 
@@ -165,7 +165,7 @@ public class LanraliaItemBarListTitleBindingImpl extends LanraliaItemBarListTitl
 
                     if (model != null) {
                         // read model.tvMoreVisible
-                        modelTvMoreVisible = model.getTvMoreVisible();
+                        modelTvMoreVisible = model.getHasMoreObservable();
                     }
                     // Moves the listener to the current model's field. A null value drops the old
                     // registration.
@@ -184,7 +184,7 @@ public class LanraliaItemBarListTitleBindingImpl extends LanraliaItemBarListTitl
 
                     if (model != null) {
                         // read model.iconVisible
-                        modelIconVisible = model.getIconVisible();
+                        modelIconVisible = model.getHasIconObservable();
                     }
                     updateRegistration(0, modelIconVisible);
 
@@ -228,9 +228,9 @@ public class LanraliaItemBarListTitleBindingImpl extends LanraliaItemBarListTitl
         // check and the call. A null model or a null listener makes the click a no-op.
         modelJavaLangObjectNull = (model) != (null);
         if (modelJavaLangObjectNull) {
-            LanraliaTitleModel.OnMoreClickListener modelOnMoreClickListener = model.getOnMoreClickListener();
+            LanraliaTitleModel.TitleClickListener modelOnMoreClickListener = model.getTitleClickListener();
             if (modelOnMoreClickListener != null) {
-                modelOnMoreClickListener.onMoreClick(callbackArg_0);
+                modelOnMoreClickListener.onClick(callbackArg_0);
             }
         }
     }

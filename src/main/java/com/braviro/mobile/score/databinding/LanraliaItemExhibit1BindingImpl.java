@@ -121,7 +121,7 @@ public class LanraliaItemExhibit1BindingImpl extends LanraliaItemExhibit1Binding
 		    if ((dirtyFlags & 0x3L) != 0) {
 		        // A null item leaves the title null, which shows empty text in the name view.
 		        if (item != null) {
-		            itemTitle = item.getTitle();
+		            itemTitle = item.getName();
 		        }
 		    }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -121,7 +121,7 @@ public class LanraliaItemExhibitBindingImpl extends LanraliaItemExhibitBinding {
 		    if ((dirtyFlags & 0x3L) != 0) {
 		        // A null item leaves the title null, which shows empty text.
 		        if (item != null) {
-		            itemTitle = item.getTitle();
+		            itemTitle = item.getName();
 		        }
 		    }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -141,7 +141,7 @@ public class LanraliaItemExhibitions1BindingImpl extends LanraliaItemExhibitions
             if (item != null) {
                 itemCallback = item.getCallback();
                 itemExhibitCount = item.getExhibitCount();
-                itemIsExhibitAlignStart = item.isExhibitAlignStart();
+                itemIsExhibitAlignStart = item.getExhibitAlignStart();
                 itemExhibitType = item.getExhibitType();
                 itemItems = item.getItems();
             }

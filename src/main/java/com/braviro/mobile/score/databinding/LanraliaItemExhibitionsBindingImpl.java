@@ -172,7 +172,7 @@ public class LanraliaItemExhibitionsBindingImpl extends LanraliaItemExhibitionsB
         android.graphics.drawable.Drawable drawableValueTitleTextResChangeView = null;
         boolean itemIsExhibitAlignStart = false;
         androidx.databinding.ObservableField<java.util.List<com.braviro.mobile.score.model.lanralia.ExhibitionBannerModel.ExhibitionItem>> itemItems = null;
-        com.braviro.mobile.score.model.lanralia.ExhibitionTitle title = null;
+        com.braviro.mobile.score.model.lanralia.BarTab title = null;
         boolean valueTitleEnable = false;
         com.braviro.mobile.score.model.lanralia.ExhibitionBannerModel item = mItem;
         int titleBackgroundRes = 0;
@@ -256,7 +256,7 @@ public class LanraliaItemExhibitionsBindingImpl extends LanraliaItemExhibitionsB
                     itemItems = item.getItems();
                     itemCallback = item.getCallback();
                     itemExhibitCount = item.getExhibitCount();
-                    itemIsExhibitAlignStart = item.isExhibitAlignStart();
+                    itemIsExhibitAlignStart = item.getExhibitAlignStart();
                     itemExhibitType = item.getExhibitType();
                 }
                 // Same for slot 1; if the field or its value is null, bindExhibitions receives a

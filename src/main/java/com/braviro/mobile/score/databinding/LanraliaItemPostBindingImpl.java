@@ -260,7 +260,7 @@ public class LanraliaItemPostBindingImpl extends LanraliaItemPostBinding impleme
             if ((dirtyFlags & 0x51L) != 0) {
                 ObservableBoolean tvPayCountVisible = null;
                 if (post != null) {
-                    tvPayCountVisible = post.getTvPayCountVisible();
+                    tvPayCountVisible = post.getViewedFlag();
                 }
                 // Registering again on every pass moves the listener to the current post's
                 // observable. Passing null when there is no post drops the old listener, so a
@@ -280,7 +280,7 @@ public class LanraliaItemPostBindingImpl extends LanraliaItemPostBinding impleme
                 Author userInfo = null;
                 StringValue historyMaxRunningWin = null;
                 if (post != null) {
-                    themeBasicInfo = post.getThemeBasicInfo();
+                    themeBasicInfo = post.getDetail();
                 }
                 if (themeBasicInfo != null) {
                     browseNum = themeBasicInfo.getBrowseNum();
@@ -311,7 +311,7 @@ public class LanraliaItemPostBindingImpl extends LanraliaItemPostBinding impleme
             if ((dirtyFlags & 0x52L) != 0) {
                 ObservableBoolean stvWinComboVisible = null;
                 if (post != null) {
-                    stvWinComboVisible = post.getStvWinComboVisible();
+                    stvWinComboVisible = post.getWinComboFlag();
                 }
                 updateRegistration(1, stvWinComboVisible);
                 if (stvWinComboVisible != null) {
@@ -321,7 +321,7 @@ public class LanraliaItemPostBindingImpl extends LanraliaItemPostBinding impleme
             if ((dirtyFlags & 0x54L) != 0) {
                 ObservableBoolean stvResultVisible = null;
                 if (post != null) {
-                    stvResultVisible = post.getStvResultVisible();
+                    stvResultVisible = post.getNearWinFlag();
                 }
                 updateRegistration(2, stvResultVisible);
                 if (stvResultVisible != null) {
@@ -331,7 +331,7 @@ public class LanraliaItemPostBindingImpl extends LanraliaItemPostBinding impleme
             if ((dirtyFlags & 0x58L) != 0) {
                 ObservableBoolean stvMaxWinVisible = null;
                 if (post != null) {
-                    stvMaxWinVisible = post.getStvMaxWinVisible();
+                    stvMaxWinVisible = post.getHistoryWinFlag();
                 }
                 updateRegistration(3, stvMaxWinVisible);
                 if (stvMaxWinVisible != null) {
@@ -380,13 +380,13 @@ public class LanraliaItemPostBindingImpl extends LanraliaItemPostBinding impleme
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
         com.braviro.mobile.score.viewmodel.lanralia.LanraliaHomePostListViewModel viewModel1 = null;
-        // post.getThemeBasicInfo().getUserInfo()
+        // post.getDetail().getUserInfo()
         com.braviro.mobile.score.protobuf.base.Author postThemeBasicInfoGetUserInfo = null;
-        // post.getThemeBasicInfo().getUserInfo().getUserId()
+        // post.getDetail().getUserInfo().getUserId()
         long postThemeBasicInfoGetUserInfoGetUserId = 0;
-        // post.getThemeBasicInfo()
+        // post.getDetail()
         com.braviro.mobile.score.protobuf.lanralia.ThemeBasicInfo postThemeBasicInfo = null;
-        // post.getThemeBasicInfo().getThemeId()
+        // post.getDetail().getThemeId()
         long postThemeBasicInfoGetThemeId = 0;
         // post
         com.braviro.mobile.score.model.lanralia.ThemePostItem post = null;
@@ -394,11 +394,11 @@ public class LanraliaItemPostBindingImpl extends LanraliaItemPostBinding impleme
         boolean postNullViewModelNull1 = false;
         // post != null && viewModel != null
         boolean postNullViewModelNull2 = false;
-        // post.getThemeBasicInfo() != null
+        // post.getDetail() != null
         boolean postThemeBasicInfoNull = false;
-        // post.getThemeBasicInfo() != null
+        // post.getDetail() != null
         boolean postThemeBasicInfoNull1 = false;
-        // post.getThemeBasicInfo().getUserInfo() != null
+        // post.getDetail().getUserInfo() != null
         boolean postThemeBasicInfoGetUserInfoNull1 = false;
 
         switch(sourceId) {
@@ -410,24 +410,24 @@ public class LanraliaItemPostBindingImpl extends LanraliaItemPostBinding impleme
                 if (postNullViewModelNull1) {
 
 
-                    // read post.getThemeBasicInfo()
-                    postThemeBasicInfo = post.getThemeBasicInfo();
+                    // read post.getDetail()
+                    postThemeBasicInfo = post.getDetail();
 
                     postThemeBasicInfoNull1 = (postThemeBasicInfo) != (null);
                     if (postThemeBasicInfoNull1) {
 
 
-                        // read post.getThemeBasicInfo().getUserInfo()
+                        // read post.getDetail().getUserInfo()
                         postThemeBasicInfoGetUserInfo = postThemeBasicInfo.getUserInfo();
 
                         postThemeBasicInfoGetUserInfoNull1 = (postThemeBasicInfoGetUserInfo) != (null);
                         if (postThemeBasicInfoGetUserInfoNull1) {
 
 
-                            // read post.getThemeBasicInfo().getUserInfo().getUserId()
+                            // read post.getDetail().getUserInfo().getUserId()
                             postThemeBasicInfoGetUserInfoGetUserId = postThemeBasicInfoGetUserInfo.getUserId();
 
-                            viewModel1.openUserPage(callbackArg_0, postThemeBasicInfoGetUserInfoGetUserId);
+                            viewModel1.openUserPage(callbackArg_0, (int) postThemeBasicInfoGetUserInfoGetUserId);
                         }
                     }
                 }
@@ -440,17 +440,17 @@ public class LanraliaItemPostBindingImpl extends LanraliaItemPostBinding impleme
                 if (postNullViewModelNull2) {
 
 
-                    // read post.getThemeBasicInfo()
-                    postThemeBasicInfo = post.getThemeBasicInfo();
+                    // read post.getDetail()
+                    postThemeBasicInfo = post.getDetail();
 
                     postThemeBasicInfoNull = (postThemeBasicInfo) != (null);
                     if (postThemeBasicInfoNull) {
 
 
-                        // read post.getThemeBasicInfo().getThemeId()
+                        // read post.getDetail().getThemeId()
                         postThemeBasicInfoGetThemeId = postThemeBasicInfo.getThemeId();
 
-                        viewModel1.onViewClick(callbackArg_0, postThemeBasicInfoGetThemeId);
+                        viewModel1.onViewClick(callbackArg_0, (int) postThemeBasicInfoGetThemeId);
                     }
                 }
                 break;

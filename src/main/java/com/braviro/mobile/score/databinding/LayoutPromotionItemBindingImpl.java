@@ -190,7 +190,7 @@ public class LayoutPromotionItemBindingImpl extends LayoutPromotionItemBinding i
 
 
 
-            clickHandler.onContentClick(callbackArg_0, item);
+            clickHandler.onClick(callbackArg_0, item);
         }
     }
     // dirty flag
