@@ -6,22 +6,22 @@ import listener.ItemTypes;
 import android.annotation.SuppressLint;
 import android.view.View;
 
-import com.qmuiteam.qmui.span.AA2B21_2;
+import com.qmuiteam.qmui.span.QMUITouchableSpan;
 import com.zzhoujay.richtext.LinkHolder;
 
 @SuppressLint("ParcelCreator")
-public class RichTextSpan extends AA2B21_2 {
+public class RichTextSpan extends QMUITouchableSpan {
 
     private final ItemTypes clickListener;
     private final FilterType longClickListener;
     private final LinkHolder richTextImage;
     /**
-     * -1 means no press recorded yet, and then BD always takes the click branch.
+     * -1 means no press recorded yet, and then onSpanClick always takes the click branch.
      */
     private long lastPressTime = -1;
 
     public RichTextSpan(LinkHolder richTextImage) {
-        // No listeners, so BD does nothing for this span.
+        // No listeners, so onSpanClick does nothing for this span.
         this(richTextImage, null, null);
     }
 
@@ -37,15 +37,15 @@ public class RichTextSpan extends AA2B21_2 {
     }
 
     @Override
-    public void ABCD12(boolean pressed) {
-        super.ABCD12(pressed);
+    public void setPressed(boolean pressed) {
+        super.setPressed(pressed);
         // Only presses are timed, and release leaves the last press time in place.
         if (pressed)
             lastPressTime = System.currentTimeMillis();
     }
 
     @Override
-    public void BD(View widget) {
+    public void onSpanClick(View widget) {
         // Press duration only matters when a long-click listener is set, and exactly 500ms still
         // counts as a click.
         if (longClickListener == null) {
