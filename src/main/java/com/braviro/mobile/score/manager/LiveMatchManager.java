@@ -232,6 +232,10 @@ public class LiveMatchManager extends CachedDataManager {
         this.basketballLeagueFilter = LeagueType;
     }
 
+    public void dismissMatch(String matchId) {
+        dismissedMatchIds.add(matchId);
+    }
+
     /**
      * Removes only the first occurrence, so a duplicated id stays dismissed once.
      */
@@ -521,7 +525,7 @@ public class LiveMatchManager extends CachedDataManager {
             BbMatch match = guessBasketballMatches.get(i);
             // Sport code 2 selects basketball updates. The highlight flags are rewritten only when
             // a list was passed; otherwise the previous flags are kept.
-            ScoreUpdate initScores = AppState.Companion.getInstance().findScoreUpdate(scoresNoticeList, 2, match.getMatchId());
+            ScoreUpdate initScores = com.braviro.mobile.score.extension.ScoreExtensionsKt.findScoreUpdate(scoresNoticeList, 2, match.getMatchId());
             if (initScores != null) {
                 match.updateScore(initScores);
                 if (scoresNoticeList != null) {
@@ -558,7 +562,7 @@ public class LiveMatchManager extends CachedDataManager {
         for (int i = 0; i < guessFootballMatches.size(); i++) {
             FbMatch match = guessFootballMatches.get(i);
             // Sport code 1 selects football updates.
-            ScoreUpdate initScores = AppState.Companion.getInstance().findScoreUpdate(scoresNoticeList, 1, match.getMatchId());
+            ScoreUpdate initScores = com.braviro.mobile.score.extension.ScoreExtensionsKt.findScoreUpdate(scoresNoticeList, 1, match.getMatchId());
             if (initScores != null) {
                 match.updateScore(initScores);
                 if (scoresNoticeList != null && initScores.eventType == 1) {

@@ -167,7 +167,7 @@ public class MatchDataManager {
             }
             if (!followed) {
                 // Reached only when index i was not removed, so it still points at the same match.
-                loadedFbMatches.get(i).setStatus(2);
+                loadedFbMatches.get(i).setMatchStatus(2);
             }
         }
         fbMatches.clear();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.braviro.android.base.utils.DateUtil;
 import com.braviro.android.base.utils.NumberUtils;
-import com.braviro.mobile.score.app.update.UpdateHolder;
+import com.braviro.mobile.score.extension.ScoreExtensionsKt;
 import com.braviro.mobile.score.common.ScoreUtils2;
 import com.braviro.mobile.score.constants.MatchStatus;
 import com.braviro.mobile.score.constants.RoleMapper;
@@ -978,7 +978,7 @@ public class MatchListManager {
         for (Map.Entry<String, MatchOddsItem> entry : matchById.entrySet()) {
             String matchId = entry.getKey();
             MatchOddsItem item = entry.getValue();
-            ScoreUpdate update = UpdateHolder.getInstance().findUpdate(scoreUpdates, 1, matchId);
+            ScoreUpdate update = ScoreExtensionsKt.findScoreUpdate(scoreUpdates, 1, matchId);
             if (update != null) {
                 item.applyUpdate(update);
             }
@@ -986,14 +986,14 @@ public class MatchListManager {
         // Headers and odds rows are both updated, so every row of a match gets the score.
         for (int i = 0; i < rqMatches.size(); i++) {
             MatchOddsItem match = rqMatches.get(i);
-            ScoreUpdate update1 = UpdateHolder.getInstance().findUpdate(scoreUpdates, 1, match.getMatchId());
+            ScoreUpdate update1 = ScoreExtensionsKt.findScoreUpdate(scoreUpdates, 1, match.getMatchId());
             if (update1 != null) {
                 match.applyUpdate(update1);
             }
         }
         for (int i = 0; i < otherMatches.size(); i++) {
             MatchOddsItem match = otherMatches.get(i);
-            ScoreUpdate update1 = UpdateHolder.getInstance().findUpdate(scoreUpdates, 1, match.getMatchId());
+            ScoreUpdate update1 = ScoreExtensionsKt.findScoreUpdate(scoreUpdates, 1, match.getMatchId());
             if (update1 != null) {
                 match.applyUpdate(update1);
             }

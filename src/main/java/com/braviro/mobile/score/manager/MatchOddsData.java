@@ -340,17 +340,16 @@ public class MatchOddsData extends CachedDataManager {
                 OddsValues realOdds = oddsRow.getRealOdds();
                 // Home and away odds go through the formatter, while draw odds are plain
                 // String.valueOf.
-                OddsCls.OddsFormatter formatter = OddsCls.DEFAULT_FORMATTER;
                 OddsChangeItem item = new OddsChangeItem(
                         String.valueOf(oddsResult.getCompanyId()), // 公司ID
                         oddsResult.getNameCn(),                    // 公司名称
                         String.valueOf(oddsRow.getOddsId()),       // 赔率ID
-                        formatter.format(firstOdds.getHomeOdds()), // 初盘主赔
+                        OddsCls.Companion.formatFloat(firstOdds.getHomeOdds()), // 初盘主赔
                         String.valueOf(firstOdds.getDrawOdds()),   // 初盘平赔[篮球]
-                        formatter.format(firstOdds.getAwayOdds()), // 初盘客赔
-                        formatter.format(realOdds.getHomeOdds()),  // 即时盘主赔
+                        OddsCls.Companion.formatFloat(firstOdds.getAwayOdds()), // 初盘客赔
+                        OddsCls.Companion.formatFloat(realOdds.getHomeOdds()),  // 即时盘主赔
                         String.valueOf(realOdds.getDrawOdds()),    // 即时盘平[篮球]
-                        formatter.format(realOdds.getAwayOdds()),  // 即时盘客赔
+                        OddsCls.Companion.formatFloat(realOdds.getAwayOdds()),  // 即时盘客赔
                         String.valueOf(oddsRow.getNum())
                 );
                 if (j == 0) {

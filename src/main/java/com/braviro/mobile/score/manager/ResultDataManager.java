@@ -79,13 +79,13 @@ public class ResultDataManager extends CachedDataManager {
     }
 
     public void resetAll() {
-        dataStore.reset();
-        detailParser.reset();
+        dataStore.clearLeagues();
+        detailParser.clearAll();
     }
 
     /**
      * Needs two "$$" sections. Leagues load, with sport type 2, before the snapshots because
-     * parseOddsSnapshots reads dataStore.
+     * parseBbData reads dataStore.
      */
     public void parseDetailData(String dataString) {
         String[] parts = dataString.split("\\$\\$", -1);
@@ -99,6 +99,6 @@ public class ResultDataManager extends CachedDataManager {
                 oddsLines, RoleMapper.ScorePage.即时指数, false);
 
         String[] detailLines = scorePart.split("\\!", -1);
-        detailParser.parseOddsSnapshots(detailLines, dataStore);
+        detailParser.parseBbData(detailLines, dataStore);
     }
 }

@@ -500,7 +500,7 @@ public class ScoreDataManager {
             for (int i = 0; i < matchIds.size(); i++) {
                 FbMatch match = fbMatchesById.get(matchIds.get(i));
                 if (match != null) {
-                    League league = leagueManager.findLeague(match.leagueId);
+                    League league = leagueManager.getLeague(match.leagueId);
                     if (league != null) {
                         match.leagueColor = league.color;
                         league.incrementMatchCount();

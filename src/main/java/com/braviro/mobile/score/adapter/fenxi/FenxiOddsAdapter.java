@@ -83,7 +83,7 @@ public class FenxiOddsAdapter extends GroupedExpandableAdapter<OddsChangeItem> {
             holder.companyName.setText(StringUtils.isEmpty(item.title) ? "" : item.title );
 
             // Setup odd columns
-            OddsChangeItem data = item.groupItem;
+            OddsChangeItem data = (OddsChangeItem) item.groupItem;
             // A group without groupItem stops here, so its odds columns, colours and click
             // handlers are not set by this bind.
             if (data == null) return;
@@ -96,15 +96,15 @@ public class FenxiOddsAdapter extends GroupedExpandableAdapter<OddsChangeItem> {
 
             holder.clickIcon.setVisibility(data.clickable ? View.VISIBLE : View.INVISIBLE);
 
-            holder.firstHandicap1.setText(OddsCls.Companion.formatOdds(data.getHomeFrist()));
+            holder.firstHandicap1.setText(OddsCls.Companion.formatString(data.getHomeFrist()));
             holder.firstHandicap2.setText(OddsFormatter.formatPankou(data.getPankouFrist()));
-            holder.firstHandicap3.setText(OddsCls.Companion.formatOdds(data.getGuestFrist()));
+            holder.firstHandicap3.setText(OddsCls.Companion.formatString(data.getGuestFrist()));
 
             // The current value is passed together with the opening value, both formatted the same
             // way, so the two are compared in the same text form.
-            ScoreUtils2.setOddsValue(holder.nowHandicap1, OddsCls.Companion.formatOdds(data.getHomeNow()) , OddsCls.Companion.formatOdds(data.getHomeFrist()));
+            ScoreUtils2.setOddsDefault(holder.nowHandicap1, OddsCls.Companion.formatString(data.getHomeNow()) , OddsCls.Companion.formatString(data.getHomeFrist()));
             ScoreUtils2.setOddsPanKou(holder.nowHandicap2, data.getPankouNow(), data.getPankouFrist(), true );
-            ScoreUtils2.setOddsValue(holder.nowHandicap3, OddsCls.Companion.formatOdds(data.getGuestNow()), OddsCls.Companion.formatOdds(data.getGuestFrist()));
+            ScoreUtils2.setOddsDefault(holder.nowHandicap3, OddsCls.Companion.formatString(data.getGuestNow()), OddsCls.Companion.formatString(data.getGuestFrist()));
 
             // Event handlers
             holder.expandIcon.setOnClickListener(v -> onExpandClick(groupPosition, v));
@@ -167,9 +167,9 @@ public class FenxiOddsAdapter extends GroupedExpandableAdapter<OddsChangeItem> {
 
             ViewExtKt.setBackgroundRes(holder.companyLayout, R.drawable.selector_bg_item);
 
-            holder.firstHandicap1.setText(OddsCls.Companion.formatOdds(data.getHomeFrist()));
+            holder.firstHandicap1.setText(OddsCls.Companion.formatString(data.getHomeFrist()));
             holder.firstHandicap2.setText(OddsFormatter.formatPankou(data.getPankouFrist()));
-            holder.firstHandicap3.setText(OddsCls.Companion.formatOdds(data.getGuestFrist()));
+            holder.firstHandicap3.setText(OddsCls.Companion.formatString(data.getGuestFrist()));
 
             holder.companyName.setTextColor(ColorHelper.resolveColor(context,
                     data.clickable ? R.color.orange_50 : R.color.text_secondary));
@@ -180,9 +180,9 @@ public class FenxiOddsAdapter extends GroupedExpandableAdapter<OddsChangeItem> {
 
             holder.clickIcon.setVisibility(data.clickable ? View.VISIBLE : View.INVISIBLE);
 
-            ScoreUtils2.setOddsValue(holder.nowHandicap1, OddsCls.Companion.formatOdds(data.getHomeNow()) , OddsCls.Companion.formatOdds(data.getHomeFrist()));
+            ScoreUtils2.setOddsDefault(holder.nowHandicap1, OddsCls.Companion.formatString(data.getHomeNow()) , OddsCls.Companion.formatString(data.getHomeFrist()));
             ScoreUtils2.setOddsPanKou(holder.nowHandicap2, data.getPankouNow(), data.getPankouFrist(), true );
-            ScoreUtils2.setOddsValue(holder.nowHandicap3, OddsCls.Companion.formatOdds(data.getGuestNow()), OddsCls.Companion.formatOdds(data.getGuestFrist()));
+            ScoreUtils2.setOddsDefault(holder.nowHandicap3, OddsCls.Companion.formatString(data.getGuestNow()), OddsCls.Companion.formatString(data.getGuestFrist()));
 
             // As with group rows, each bind replaces the listener so that a reused view reports
             // its current child.

@@ -55,7 +55,7 @@ public class OddsChangeAdapter extends BaseListAdapter<OddsChangeItem2> {
             convertView.setTag(holder);
         }
 
-        OddsChangeItem2 item = items.get(position);
+        OddsChangeItem2 item = list.get(position);
         if (!TextUtils.isEmpty(item.getHappenTime())) {
             String happenTime = item.getHappenTime();
             holder.timeView.setText(happenTime);
@@ -103,8 +103,8 @@ public class OddsChangeAdapter extends BaseListAdapter<OddsChangeItem2> {
 
         OddsChangeItem2 preItem;
         // The next item is the reference for each trend. The last item is compared with itself.
-        if (position < items.size() - 1) {
-            preItem = items.get(position + 1);
+        if (position < list.size() - 1) {
+            preItem = list.get(position + 1);
         }
         else {
             preItem = item;

@@ -60,7 +60,7 @@ public class SbDetailAdapter extends LoadMoreAdapter<Json_SBDetail> {
     class SbDetailBinder extends StripedRowRenderer<SbDetailHolder> {
 
         @Override
-        public void bindItem(SbDetailHolder holder, int groupPosition, int position) {
+        public void bindHolder(SbDetailHolder holder, int groupPosition, int position) {
             Json_SBDetail item = getItem(position);
             // The last row compares against itself
             Json_SBDetail nextItem = (position < items.size() - 1) ? getItem(position + 1) : item;

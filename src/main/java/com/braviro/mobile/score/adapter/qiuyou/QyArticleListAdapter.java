@@ -78,7 +78,7 @@ public class QyArticleListAdapter extends ListBaseAdapter<ArticleItem> {
         // The purchase count shows only when the article is paid, at least one purchase exists and
         // the feature gate is on. If any of these fails, the line is hidden.
         if (model.getCost() > 0 && model.getCheckCount() > 0
-                && FunctionVersionGate.Companion.isCheckCountEnabled()) {
+                && FunctionVersionGate.Companion.canShowPayDesc()) {
             tvPayDesc.setVisibility(View.VISIBLE);
 
             CharSequence finalText = ScoreUtils2.fromHtmlCompat(tvPayDesc.getContext()

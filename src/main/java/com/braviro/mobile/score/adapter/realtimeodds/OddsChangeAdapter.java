@@ -56,18 +56,18 @@ public class OddsChangeAdapter extends BaseListAdapter<OddsItem> {
             nextItem = item;
         }
 
-        ScoreUtils2.setOddsText(holder.firstOdds, item.getHomeOdds(), nextItem.getHomeOdds());
+        ScoreUtils2.setOddsDefault(holder.firstOdds, item.getHomeOdds(), nextItem.getHomeOdds());
 
         // oddsType must be non-null, because equals is called on it. Only the exact string "OUPEI"
         // shows the middle value as plain odds. Every other type is shown as a pan kou using
         // soccerMode.
         if (oddsType.equals("OUPEI")) {
-            ScoreUtils2.setOddsText(holder.secondOdds, item.getPankou(), nextItem.getPankou());
+            ScoreUtils2.setOddsDefault(holder.secondOdds, item.getPankou(), nextItem.getPankou());
         } else {
             ScoreUtils2.setOddsPanKou(holder.secondOdds, item.getPankou(), nextItem.getPankou(), soccerMode);
         }
 
-        ScoreUtils2.setOddsText(holder.thirdOdds, item.getGuestOdds(), nextItem.getGuestOdds());
+        ScoreUtils2.setOddsDefault(holder.thirdOdds, item.getGuestOdds(), nextItem.getGuestOdds());
 
         return convertView;
     }

@@ -158,16 +158,16 @@ public class RealIndexAdapter extends GroupedExpandableAdapter<CompanyOddsItem> 
             holder.awayTeamChupan.setText(odds.cpOdds.odds3);
             // Live values come from jsOdds, and each call is also given the matching opening value
             // from firstOdds.
-            odds.jsOdds.setOddsText(holder.homeTeamOdds, OddsCls.OddsColumn.Odds1, odds.cpOdds.odds1);
+            odds.jsOdds.setPlainOdds(holder.homeTeamOdds, OddsCls.BbLiveItemType.Odds1, odds.cpOdds.odds1);
 
             if (odds.oddsType == OddsType.OUPEI) {
                 //实时欧赔只绑定原始数据
-                odds.jsOdds.setOddsText(holder.instantOdds, OddsCls.OddsColumn.Odds2, odds.cpOdds.odds2);
+                odds.jsOdds.setPlainOdds(holder.instantOdds, OddsCls.BbLiveItemType.Odds2, odds.cpOdds.odds2);
             } else {
-                odds.jsOdds.setHandicapText(holder.instantOdds, OddsCls.OddsColumn.Odds2, odds.cpOdds.odds2, true);
+                odds.jsOdds.setPanKouOdds(holder.instantOdds, OddsCls.BbLiveItemType.Odds2, odds.cpOdds.odds2, true);
             }
 
-            odds.jsOdds.setOddsText(holder.awayTeamOdds, OddsCls.OddsColumn.Odds3, odds.cpOdds.odds3);
+            odds.jsOdds.setPlainOdds(holder.awayTeamOdds, OddsCls.BbLiveItemType.Odds3, odds.cpOdds.odds3);
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -170,26 +170,26 @@ public class RealtimeOddsAdapter extends BaseExpandableListAdapter {
         holder.handicapGuestCp.setText(matchOdds.rfCpGuestteam);
 
         // Each Js value is passed together with its matching Cp value as the comparison argument.
-        ScoreUtils2.setOddsText(holder.handicapHomeJs, matchOdds.rfJsHometeam, matchOdds.rfCpHometeam);
+        ScoreUtils2.setOddsDefault(holder.handicapHomeJs, matchOdds.rfJsHometeam, matchOdds.rfCpHometeam);
         // The fourth argument is false here, the same slot OddsChangeAdapter fills with its
         // soccerMode.
         ScoreUtils2.setOddsPanKou(holder.handicapPkJs, matchOdds.rfJsPk, matchOdds.rfCpPk, false);
-        ScoreUtils2.setOddsText(holder.handicapGuestJs, matchOdds.rfJsGuestteam, matchOdds.rfCpGuestteam);
+        ScoreUtils2.setOddsDefault(holder.handicapGuestJs, matchOdds.rfJsGuestteam, matchOdds.rfCpGuestteam);
 
         holder.totalHomeCp.setText(matchOdds.zfCpHometeam);
         holder.totalPkCp.setText(matchOdds.zfCpPk);
         holder.totalGuestCp.setText(matchOdds.zfCpGuestteam);
 
         //匹配滚球大小盘口
-        ScoreUtils2.setOddsText(holder.totalHomeJs, matchOdds.zfJsHometeam, matchOdds.zfCpHometeam);
+        ScoreUtils2.setOddsDefault(holder.totalHomeJs, matchOdds.zfJsHometeam, matchOdds.zfCpHometeam);
         ScoreUtils2.setOddsPanKou(holder.totalPkJs, matchOdds.zfJsPk, matchOdds.zfCpPk, false);
-        ScoreUtils2.setOddsText(holder.totalGuestJs, matchOdds.zfJsGuestteam, matchOdds.zfCpGuestteam);
+        ScoreUtils2.setOddsDefault(holder.totalGuestJs, matchOdds.zfJsGuestteam, matchOdds.zfCpGuestteam);
 
         holder.europeHomeCp.setText(matchOdds.opCpHometeam);
         holder.europeGuestCp.setText(matchOdds.opCpGuestteam);
 
-        ScoreUtils2.setOddsText(holder.europeHomeJs, matchOdds.opJsHometeam, matchOdds.opCpHometeam);
-        ScoreUtils2.setOddsText(holder.europeGuestJs, matchOdds.opJsGuestteam, matchOdds.opCpGuestteam);
+        ScoreUtils2.setOddsDefault(holder.europeHomeJs, matchOdds.opJsHometeam, matchOdds.opCpHometeam);
+        ScoreUtils2.setOddsDefault(holder.europeGuestJs, matchOdds.opJsGuestteam, matchOdds.opCpGuestteam);
 
 
         // With no flags set, all eight Js cells go back to the default background. Recycled views

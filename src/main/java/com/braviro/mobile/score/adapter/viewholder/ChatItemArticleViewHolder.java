@@ -66,7 +66,7 @@ public class ChatItemArticleViewHolder<MESSAGE extends QyMessage> extends BaseCh
         // Both branches set the image, so a recycled holder never keeps the previous row's avatar.
         // A null or empty URL falls back to the bundled icon.
         if (!TextUtils.isEmpty(message.getAvatar())) {
-            imageLoader.loadUrl(avatarView, message.getAvatar());
+            imageLoader.load(avatarView, message.getAvatar());
         } else {
             avatarView.setImageResource(com.braviro.mobile.score.R.drawable.icon_guess);
         }

@@ -55,13 +55,13 @@ public class ChatItemShareViewHolder<MESSAGE extends QyMessage> extends BaseChat
         if (!TextUtils.isEmpty(message.getBody())) {
             imageLoader.load(thumbView, message.getBody());
         } else if (LinkChecker.isSelectedMatchUrl(message.getUrl())) {
-            imageLoader.load(thumbView, R.drawable.chatscene_analyze);
+            imageLoader.loadObject(thumbView, R.drawable.chatscene_analyze);
         } else if (LinkChecker.isForumTopicUrl(message.getUrl())) {
-            imageLoader.load(thumbView, R.drawable.chatscene_ballbar);
+            imageLoader.loadObject(thumbView, R.drawable.chatscene_ballbar);
         } else if (LinkChecker.isLotteryTopicUrl(message.getUrl())) {
-            imageLoader.load(thumbView, R.drawable.chatscene_ballbar);
+            imageLoader.loadObject(thumbView, R.drawable.chatscene_ballbar);
         } else {
-            imageLoader.load(thumbView, R.drawable.chatscene_default_msg_thumb);
+            imageLoader.loadObject(thumbView, R.drawable.chatscene_default_msg_thumb);
         }
 
         // Listeners are set again on each bind so that a recycled holder reports the message it

@@ -29,7 +29,7 @@ import com.braviro.mobile.score.common.BaseFragment;
 import com.braviro.mobile.score.constants.RoleMapper.DataFormat;
 import com.braviro.mobile.score.interfaces.ImageActionListener;
 import com.braviro.mobile.score.interfaces.ItemActionTags;
-import com.braviro.mobile.score.manager.guess.GuessCheckRecordManager;
+import com.braviro.mobile.score.manager.guess.GuessPageResult;
 import com.braviro.mobile.score.model.base.ViewType;
 import com.braviro.mobile.score.model.guess.GuessMatchItem;
 import com.braviro.mobile.score.network.ScoreHttpRequest;
@@ -64,7 +64,7 @@ public class UPGuessCheckListFragment extends BaseFragment implements View.OnCli
     private LinearLayoutManager layoutManager;
     private boolean refreshEnable = false;
     private ImageActionListener            userPageCallback;
-    private GuessCheckRecordManager checkRecordManager;
+    private GuessPageResult checkRecordManager;
 
     /**
      * Runs from onViewCreated, after bindViews and after onCreate has read guessKind and
@@ -72,7 +72,7 @@ public class UPGuessCheckListFragment extends BaseFragment implements View.OnCli
      * adapter takes its guesses list.
      */
     private void initRecyclerView() {
-        checkRecordManager = new GuessCheckRecordManager();
+        checkRecordManager = new GuessPageResult();
         adapter = new GuessCheckRecordListAdapter(getContext(), guessKind, thisFragment);
         adapter.setDataListPointer(checkRecordManager.getGuesses());
         lRecyclerViewAdapter = new LRecyclerViewAdapter(adapter);
@@ -253,7 +253,7 @@ public class UPGuessCheckListFragment extends BaseFragment implements View.OnCli
     }
 
     @Override
-    public void onItemClick(Object dataObj, String tag, String keyString, View view) {
+    public void onItemAction(Object dataObj, String tag, String keyString, View view) {
         if (dataObj != null && dataObj instanceof GuessMatchItem) {
             GuessMatchItem item = (GuessMatchItem) dataObj;
             if ("tagBtnAvatar".equals(tag) || "tagItem".equals(tag)) {
@@ -261,7 +261,7 @@ public class UPGuessCheckListFragment extends BaseFragment implements View.OnCli
                 // userPageCallback is only set between onAttach and onDetach.
                 if (!TextUtils.isEmpty(item.viewUserId)
                         && !item.viewUserId.equals(userPageCallback.getPageUserId())) {
-                    dispatchRouteEvent(new RouteEvent.UserPageEvent(
+                    onRouteEventDispatch(new RouteEvent.UserPageEvent(
                             NumberUtils.parseInt(item.viewUserId),
                             MyViewHolders.ErrorState.INSTANCE.getTab(),
                             guessKind,

@@ -361,7 +361,7 @@ public class UPGuessGuessingListFragment extends BaseFragment implements View.On
     }
 
     @Override
-    public void onItemClick(Object o, String tag, String event, View v) {
+    public void onItemAction(Object o, String tag, String event, View v) {
         if (o == null) return;
         if (o instanceof GuessMatchItem) {
             GuessMatchItem guess = (GuessMatchItem) o;

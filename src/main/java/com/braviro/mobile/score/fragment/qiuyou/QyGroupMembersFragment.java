@@ -321,7 +321,7 @@ public class QyGroupMembersFragment extends BaseFragment implements ItemActionTa
     }
 
     private void refreshMembers() {
-        showWaitingDialog();
+        showLoading();
         String url= ApiUrlBuilder.buildGroupInfoUrl(currentGroupId());
         ScoreHttpRequest http = new ScoreHttpRequest(RoleMapper.DataFormat.guess, this, 0
                 , "refresh", ""

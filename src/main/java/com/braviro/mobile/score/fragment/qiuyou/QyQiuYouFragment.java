@@ -70,6 +70,7 @@ import io.realm.RealmResults;
 import java.util.ArrayList;
 import java.util.List;
 import com.braviro.mobile.score.extension.RouteEvent;
+import com.braviro.mobile.score.extension.RxExtensionsKt;
 import com.braviro.mobile.score.common.my.UserNameDialogs;
 
 /**
@@ -365,7 +366,7 @@ public class QyQiuYouFragment extends BaseFragment implements ObjectCallback, Si
         // This fragment is passed as the MessageShower callback. If the name-required case is
         // handled there, no error tip is shown.
         if (UserNameDialogs.handleNameRequiredError(context, exception, this)) return;
-        ActivityTipsKt.showErrorTip(requireActivity(), exception, null);
+        ActivityTipsKt.handleApiException(requireActivity(), exception, null);
     }
 
     public void clearSearch() {
@@ -392,7 +393,7 @@ public class QyQiuYouFragment extends BaseFragment implements ObjectCallback, Si
         if (obj != null && obj instanceof QyGroupMemberModel) {
             selectedMember = (QyGroupMemberModel) obj;
             if (tag.equals("item")) { // on click member item
-                dispatchRouteEvent(new RouteEvent.UserPageEvent(selectedMember.userId,
+                onRouteEventDispatch(new RouteEvent.UserPageEvent(selectedMember.userId,
                                                                            MyViewHolders.UserHolder.INSTANCE.defaultShowKind(),
                                                                            0,
                                                                            ViewType.Type0.INSTANCE.getValue()));
@@ -483,7 +484,7 @@ public class QyQiuYouFragment extends BaseFragment implements ObjectCallback, Si
         // With groupId 0, meaning no group came from arguments or saved state, no member picker is
         // launched.
         if (groupId != 0) {
-            Intent intent = QyChooseMemberActivity.newIntentWithUser(getActivity(), userId, groupId, role);
+            Intent intent = QyChooseMemberActivity.newIntent(getActivity(), userId, groupId, role);
             if (dialogType == 0) {
                 addMemberLauncher.launch(intent);
             } else {

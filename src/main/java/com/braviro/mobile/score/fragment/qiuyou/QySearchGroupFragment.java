@@ -41,7 +41,7 @@ public class QySearchGroupFragment extends QyAbstractSearchFragment implements V
     }
 
     @Override
-    public void clearResult() {
+    public void clearSearchResult() {
         // The views are refreshed only when a result was showing. If nothing was showing, they are
         // left as they are.
         if (group != null) {
@@ -94,7 +94,7 @@ public class QySearchGroupFragment extends QyAbstractSearchFragment implements V
             group = QySearchGroupModel.parse(json);
             refreshResults();
         } else {
-            clearResult();
+            clearSearchResult();
         }
     }
 
@@ -103,7 +103,7 @@ public class QySearchGroupFragment extends QyAbstractSearchFragment implements V
         if (v.getId() == R.id.layout_search_result) {
             if (group != null) {
                 // A non-numeric group id becomes 0. The name is passed empty.
-                dispatchRouteEvent(new RouteEvent.GroupNameEvent(
+                onRouteEventDispatch(new RouteEvent.GroupNameEvent(
                         ScoreUtils2.parseIntOrZero(group.getGroupId()), ""));
             }
         }

@@ -66,7 +66,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
             }
         };
         AdRequest request = createAdRequest();
-        AppOpenAd.load(this.application, AdConfig.AdUnitIds.getAdUnitId(AdConfig.AdPosition.AppOpen), request, 1,
+        AppOpenAd.load(this.application, ads.AdUnitIds.INSTANCE.unitIdFor(ads.AdPlacement.AppOpen), request, 1,
                 loadCallback);
     }
 
@@ -119,7 +119,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         Log.d(LOG_TAG, "onStart");
-        ADItemInfo itemInfo = NativeAdController.Companion.getAdInfo(AdConfig.AdPosition.AppOpen);
+        ADItemInfo itemInfo = NativeAdController.Companion.getAdItem(ads.AdPlacement.AppOpen);
         if (itemInfo != null && itemInfo.canShow()) this.showAdIfAvailable();
     }
 }

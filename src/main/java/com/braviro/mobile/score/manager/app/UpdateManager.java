@@ -123,7 +123,7 @@ public class UpdateManager implements ShareDataCallback, DownloadDialogHandler {
         String part_1 = ScoreApplication.channel;
         int lastIndex = downUrl.lastIndexOf("/");
         String lastPart = downUrl.substring(lastIndex + 1);
-        if (!AppState.hasMultiDigitMajorVersion() && !TextUtils.isEmpty(part_1)) {
+        if (!AppState.hasLongVersionSuffix() && !TextUtils.isEmpty(part_1)) {
             return downUrl.substring(0, lastIndex) + "/" + part_1 + "/" + lastPart;
         } else {
             return downUrl;
@@ -180,11 +180,11 @@ public class UpdateManager implements ShareDataCallback, DownloadDialogHandler {
 
                 MoreSettings.setVersionName(packageInfo.versionName);
                 // 自动检测时，需满足更新条件才提示
-                if (isAutoCheck && !AppState.hasMultiDigitMajorVersion()) {
+                if (isAutoCheck && !AppState.hasLongVersionSuffix()) {
                     if (!version.is_update) {
                         return;
                     }
-                    if (!TimestampCounter.isTimeExpired("Key_More_Update_Tips")) {
+                    if (!TimestampCounter.INSTANCE.isTimeExpired("Key_More_Update_Tips")) {
                         return;
                     }
                 }
@@ -335,7 +335,7 @@ public class UpdateManager implements ShareDataCallback, DownloadDialogHandler {
      */
     private static void onUpdateLaterClicked(DialogInterface dialog, int which) {
         dialog.dismiss();
-        TimestampCounter.saveCurrentTime("Key_More_Update_Tips");
+        TimestampCounter.INSTANCE.saveCurrentTime("Key_More_Update_Tips");
     }
 
     private static void openUpdateTip(Context context, String finalUrl, View v) {

@@ -246,7 +246,7 @@ public class QyFloatNotifier implements QyNotificationView.NotificationCallback 
     }
 
     @Override
-    public void onContentClick() {
+    public void onDismissByUser() {
         // dismiss nulls appContext, so a click after dismissal does nothing. Launch failures are
         // printed, not rethrown.
         if (appContext != null && !TextUtils.isEmpty(pendingUrl)) {

@@ -124,8 +124,8 @@ public class BasketballAnalysisAdapter extends GroupedExpandableAdapter<MatchAna
         if (type == 19) {
             // The promotion row is inflated fresh on every call. The two flags are passed as fixed
             // values.
-            View itemView = PromotionHelper.createItemView(context, parent);
-            PromotionHelper.bindPromotion(itemView, item.promotionContent, true, false);
+            View itemView = PromotionHelper.inflateItemView(context, parent);
+            PromotionHelper.bindPromoItem(itemView, item.promotionContent, true, false);
             return itemView;
         }
         if (type == 20) {

@@ -193,8 +193,8 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
                 return new HeaderFilterRenderer().getView2(groupPosition, childPosition, convertView, parent);
             }
             if (childType == 27) {
-                View view = PromotionHelper.createView(context, parent);
-                PromotionHelper.bindView(view, getChild(groupPosition, childPosition).promotion, true, false);
+                View view = PromotionHelper.inflateItemView(context, parent);
+                PromotionHelper.bindPromoItem(view, getChild(groupPosition, childPosition).promotion, true, false);
                 return view;
             }
             if (childType == 40) {
@@ -1856,10 +1856,10 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
          * Typed as returning Kotlin Unit so it fits applyStyle's (Builder) -> Unit parameter. null
          * is returned instead of Unit.INSTANCE.
          */
-        private Unit styleNearly5(AnalysisItem item, SmartStyle.Builder builder) {
+        private Unit styleNearly5(AnalysisItem item, smartview.SmartViewInfo builder) {
             // recentCount is compared as a string, so exactly one of the three buttons is checked
             // when it is "5", "10" or "15", and none otherwise.
-            builder.setChecked(item.radioValue.equals("5"));
+            builder.setSelected(item.radioValue.equals("5"));
             return null;
         }
 
@@ -1867,13 +1867,13 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
             itemClick.onObject(item, "cb_compare_item", "c1");
         }
 
-        private Unit styleNearly15(AnalysisItem item, SmartStyle.Builder builder) {
-            builder.setChecked(item.radioValue.equals("15"));
+        private Unit styleNearly15(AnalysisItem item, smartview.SmartViewInfo builder) {
+            builder.setSelected(item.radioValue.equals("15"));
             return null;
         }
 
-        private Unit styleNearly10(AnalysisItem item, SmartStyle.Builder builder) {
-            builder.setChecked(item.radioValue.equals("10"));
+        private Unit styleNearly10(AnalysisItem item, smartview.SmartViewInfo builder) {
+            builder.setSelected(item.radioValue.equals("10"));
             return null;
         }
 
@@ -2093,8 +2093,8 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
          * Same Unit-returning shape as the compare styles, so it fits applyStyle. The flag takes
          * the same color as the team name.
          */
-        private Unit styleFlag(int color, SmartStyle.Builder builder) {
-            builder.setColor(color);
+        private Unit styleFlag(int color, smartview.SmartViewInfo builder) {
+            builder.setSolid(color);
             return null;
         }
 

@@ -33,7 +33,7 @@ public class OddsCompareAdapter extends BaseListAdapter<AnalysisOddsItem> {
 
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
-        final AnalysisOddsItem item = items.get(position);
+        final AnalysisOddsItem item = list.get(position);
 
         // Statistics rows are inflated fresh on every call and never tagged. convertView is
         // ignored here and no click listener is attached.
