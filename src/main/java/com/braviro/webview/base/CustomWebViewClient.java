@@ -1,7 +1,7 @@
 package com.braviro.webview.base;
 
 import app.webcache.CloseListener;
-import webcallbacks.PageListener;
+import webcache.WebViewCallback;
 import adapter2.LoadStateListener;
 
 import android.annotation.SuppressLint;
@@ -39,7 +39,7 @@ public class CustomWebViewClient extends BridgeWebViewClient {
      */
     private final WebViewAssetLoader assetLoader;
 
-    private final PageListener pageListener;
+    private final WebViewCallback pageListener;
     /**
      * Result of the current load: set by the error callbacks, then reported and reset in
      * onPageFinished.
@@ -50,7 +50,7 @@ public class CustomWebViewClient extends BridgeWebViewClient {
     private final List<LoadStateListener> callbacks;
     private final CloseListener closeCallback;
 
-    public CustomWebViewClient(PageListener pageListener, final BridgeWebView webView, final List<LoadStateListener> callbacks, final CloseListener closeCallback) {
+    public CustomWebViewClient(WebViewCallback pageListener, final BridgeWebView webView, final List<LoadStateListener> callbacks, final CloseListener closeCallback) {
         super(webView);
         this.pageListener = pageListener;
         this.context = webView.getContext();
@@ -108,7 +108,7 @@ public class CustomWebViewClient extends BridgeWebViewClient {
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
         if (pageListener != null) {
-            pageListener.onPageStarted(view, url, favicon);
+            pageListener.onPageFinished(view, url, favicon);
         }
     }
 
@@ -118,7 +118,7 @@ public class CustomWebViewClient extends BridgeWebViewClient {
         // getDescription needs API 23; below that, every error counts as a failure.
         if (Build.VERSION.SDK_INT >= 23) {
             String errorMsg2 = error.getDescription().toString();
-            String allowedErrors = WebConfig.COMPANION.getImpl().getAllowedErrors();
+            String allowedErrors = com.braviro.mobile.score.model.other.RemoteConfig.Companion.getWebViewPassErrors();
             if (!TextUtils.isEmpty(allowedErrors)) {
                 // An error whose description contains any allowed token leaves the page ok.
                 pageOk = isTrimError(allowedErrors, errorMsg2);
@@ -137,7 +137,7 @@ public class CustomWebViewClient extends BridgeWebViewClient {
     public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
         super.onReceivedSslError(view, handler, error);
         if (pageListener != null) {
-            pageListener.onSslError(view, handler, error);
+            pageListener.onReceivedSslError(view, handler, error);
         }
         // Any SSL error marks the page failed, after pageListener has seen it.
         pageOk = false;
@@ -163,9 +163,9 @@ public class CustomWebViewClient extends BridgeWebViewClient {
         }
         AppLogger.logDebugTagged("WebView", "1 shouldOverrideUrlLoading:" + url);
         //判断是否为自定义协议
-        if (WebViewRouter.isAppUrl(url)) {
+        if (WebViewRouterKt.isAppUrl(url)) {
             // App urls are routed in-app with isClose=1 stripped.
-            WebViewRouter.openUrl(view, isCloseWithUrl(url), null);
+            WebViewRouterKt.route(view, isCloseWithUrl(url), null);
         } else {
             super.shouldOverrideUrlLoading(view, url);
         }

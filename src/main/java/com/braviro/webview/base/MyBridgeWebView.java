@@ -2,14 +2,13 @@ package com.braviro.webview.base;
 
 import adapter2.LoadStateListener;
 import com.braviro.android.base.utils.DimenUtils;
-import hostapp.HostAppBridge;
 import model.JsParams;
 import webcache.BaseApi;
 import app.webcache.ChromeClientCallback;
 import app.webcache.CloseListener;
 import app.webcache.FullscreenListener;
 import webcache.WebCache;
-import webcache.WebClientCallback;
+import webcache.WebViewCallback;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -75,7 +74,7 @@ public class MyBridgeWebView extends BridgeWebView {
     private boolean unuseDarkMode = false; // default supports dark mode
 
     private ChromeClientCallback chromeClient;
-    private WebClientCallback webViewClient;
+    private WebViewCallback webViewClient;
     private FullscreenListener videoClient;
     private final List<LoadStateListener> pageCallbacks = new ArrayList<>();
     private CloseListener onCloseListener;
@@ -210,7 +209,7 @@ public class MyBridgeWebView extends BridgeWebView {
                                     String contentDisposition,
                                     String mimeType,
                                     long contentLength) {
-            WebCache webCache = WebCacheProvider.Companion.getImpl();
+            WebCache webCache = WebViewImpl.Companion.getImpl();
             webCache.saveCacheEntry(getContext(), url, userAgent, contentDisposition, mimeType, contentLength);
         }
     }
@@ -228,7 +227,7 @@ public class MyBridgeWebView extends BridgeWebView {
 
         @JavascriptInterface
         public void appRoute(String routeUrl) {
-            WebViewRouter.routeRequest(MyBridgeWebView.this, routeUrl, null);
+            WebViewRouterKt.route(MyBridgeWebView.this, routeUrl, null);
         }
     }
 
@@ -244,14 +243,14 @@ public class MyBridgeWebView extends BridgeWebView {
         CustomWebViewClient webClient = new CustomWebViewClient(webViewClient, this, pageCallbacks, onCloseListener);
         setWebViewClient(webClient);
         CustomWebChromeClient chromeClient = new CustomWebChromeClient(
-                getContext(), this.chromeClient, videoClient, "HostApp", HostAppBridge.class);
+                getContext(), this.chromeClient, videoClient, "HostApp", MyBridgeWebView.class);
         setWebChromeClient(chromeClient);
         return this;
     }
 
     public void loadUrlOrHtml(String webViewPara) {
         AppLogger.logDebugTagged("WebView", "load webViewPara:" + webViewPara);
-        if (WebViewRouter.isAppUrl(webViewPara)) {
+        if (WebViewRouterKt.isAppUrl(webViewPara)) {
             loadUrl(webViewPara);
         } else {
             loadHtml(webViewPara);
@@ -293,7 +292,7 @@ public class MyBridgeWebView extends BridgeWebView {
             super.loadUrl(origin);
             return;
         }
-        WebCache webCache = WebCacheProvider.Companion.getImpl();
+        WebCache webCache = WebViewImpl.Companion.getImpl();
         String url = webCache.getCachedHeader(origin);
         dnsPodEnabled = url.contains(dnsPodFlag) || dnsPodEnabled;
         if (dnsPodEnabled) {
@@ -333,7 +332,7 @@ public class MyBridgeWebView extends BridgeWebView {
         this.chromeClient = chromeClient;
     }
 
-    public void setIWebViewClient(WebClientCallback webViewClient) {
+    public void setIWebViewClient(WebViewCallback webViewClient) {
         this.webViewClient = webViewClient;
     }
 
@@ -377,7 +376,7 @@ public class MyBridgeWebView extends BridgeWebView {
     }
 
     private void handleCommonClick(String data, CallBackFunction fn) {
-        WebViewRouter.routeRequest(this, data, fn);
+        WebViewRouterKt.route(this, data, fn);
     }
 
     private void updateScrollLock(float eventX, float eventY,

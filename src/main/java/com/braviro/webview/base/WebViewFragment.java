@@ -23,10 +23,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.webcache.BaseApi;
+import webcache.BaseApi;
 import app.webcache.ChromeClientCallback;
 import app.webcache.FullscreenListener;
-import app.webcache.WebClientListener;
+import webcache.WebViewCallback;
 
 import com.github.lzyzsd.jsbridge.BridgeHandler;
 import com.braviro.android.base.utils.AppLogger;
@@ -71,7 +71,7 @@ public class WebViewFragment extends LazyFragment implements FullscreenListener 
     private FullscreenListener fullscreenListener;
     private ChromeClientCallback chromeClient;
 
-    private WebClientListener webViewClient;
+    private WebViewCallback webViewClient;
 
     public static WebViewFragment newInstance(String url, String htmlData,
                                               boolean delayLoad, MyBridgeWebView.SlideDirection forbidSlideDirection) {
@@ -247,7 +247,7 @@ public class WebViewFragment extends LazyFragment implements FullscreenListener 
      * 设置ViewClient
      * @param webViewClient webViewClient
      */
-    public WebViewFragment withWebViewClient(WebClientListener webViewClient) {
+    public WebViewFragment withWebViewClient(WebViewCallback webViewClient) {
         this.webViewClient = webViewClient;
         return this;
     }
@@ -364,7 +364,7 @@ public class WebViewFragment extends LazyFragment implements FullscreenListener 
         // 设置VideoListener
         webView.setIWebViewVideo(this);
         // 初始化WebViewSettings
-        webView.initSettings();
+        webView.setupClients();
 
         // Called last, once the web view is fully configured.
         if (viewCreatedListener != null) viewCreatedListener.onViewCreated(view);
@@ -443,7 +443,7 @@ public class WebViewFragment extends LazyFragment implements FullscreenListener 
         loadingView.setText(R.string.loading);
         webView.setVisibility(View.INVISIBLE);
 
-        webView.loadHtmlData(htmlData);
+        webView.loadHtml(htmlData);
     }
 
     /**

@@ -63,12 +63,8 @@ abstract public class BaseWebViewActivity extends BaseActivity implements WebVie
 
     private void checkMobileNetwork() {
         if (ApnProxyInfo.isNetworkConnected(this) && !ApnProxyInfo.isWifi(this)) {
-            showMessageRes(R.string.net_type_is_mobile);
+            showToast(R.string.net_type_is_mobile);
         }
-    }
-
-    private void shareContent(String title, String desc, String lnkUrl) {
-        doShare(title, desc, lnkUrl);
     }
 
     @Override
@@ -141,7 +137,7 @@ abstract public class BaseWebViewActivity extends BaseActivity implements WebVie
         super.onCreate(savedInstanceState);
         // This only warns; the page still loads.
         if (!ApnProxyInfo.isNetworkConnected(this)) {
-            showToast(getResString(R.string.tipNetOverTime));
+            showToast(getString(R.string.tipNetOverTime));
         }
         initWebView();
     }
@@ -154,7 +150,7 @@ abstract public class BaseWebViewActivity extends BaseActivity implements WebVie
             // consumed: full-screen view first, then DJFenxi exits, then history, then finish.
             exitOnBack = true;
             if (webViewFragment.customView != null) {
-                webViewFragment.hideCustomView();
+                webViewFragment.onHideCustomView();
             } else if (webViewMode == WebViewConstants.WebViewMode.DJFenxi) {
                 finish();
             } else if (webView != null && webView.canGoBack()) {

@@ -50,7 +50,7 @@ public class UrlClickableSpan extends ClickableSpan {
                         // The URL is read at click time, so the current setting is used rather
                         // than one captured at setup.
                         String url = MoreSettings.getPrivacyUrl();
-                        WebViewActivity.Companion.openUrl(view.getContext(), url);
+                        WebViewActivity.Companion.startWebView(view.getContext(), url);
                     }
                 });
                 break;
@@ -61,7 +61,7 @@ public class UrlClickableSpan extends ClickableSpan {
 
     public static void openUserService(Context context) {
         String url = MoreSettings.getUserServeUrl();
-        WebViewActivity.Companion.openUrl(context, url);
+        WebViewActivity.Companion.startWebView(context, url);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class UrlClickableSpan extends ClickableSpan {
         // Branch order matters: any "http" prefix, https included, opens in WebViewActivity before
         // the literal markers are compared.
         if (url.startsWith("http")) {
-            WebViewActivity.Companion.openUrl(widget.getContext(), url);
+            WebViewActivity.Companion.startWebView(widget.getContext(), url);
         } else if (url.equals("toFeedback")) {
             widget.getContext().startActivity(new Intent(widget.getContext(),
                     FeedbackSubmitActivity.class));

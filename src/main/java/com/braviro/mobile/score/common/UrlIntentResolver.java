@@ -2,7 +2,7 @@ package com.braviro.mobile.score.common;
 
 import com.braviro.mobile.score.common.WebViewConstants.WebViewMode;
 
-import config.TabKind;
+import app.config.TabKind;
 
 import com.braviro.android.base.utils.StringUtils;
 
@@ -119,7 +119,7 @@ public class UrlIntentResolver {
                 // 根据登录状态，决定是否需要登录
                 boolean isLoggedIn = SessionManager.isLoggedIn();
                 if (!isLoggedIn)
-                    intent = LoginActivity.Companion.createIntent(context, intent);
+                    intent = LoginActivity.Companion.newIntent(context, intent);
             }
         }
         return intent;
@@ -210,7 +210,7 @@ public class UrlIntentResolver {
                 return new Intent(context, RegistActivity.class);
             case "/login":
                 // 登录
-                return LoginActivity.Companion.createIntent(context, null);
+                return LoginActivity.Companion.newIntent(context, null);
             case "/setting/lq":
                 // 篮球设置
                 return ScoreSettingActivity.createIntent(context, BallKind.BasketballKind.INSTANCE.getValue());
@@ -248,7 +248,7 @@ public class UrlIntentResolver {
                 return new Intent(context, VCaiRankActivity.class);
             case "/forum/ranking":
                 // 球吧排名
-                return LanraliaUserRankIndexActivity.Companion.createIntent(context);
+                return LanraliaUserRankIndexActivity.Companion.newIntent(context);
         }
         // 隐私协议
         if (path.startsWith("/h5/privacy"))
@@ -284,7 +284,7 @@ public class UrlIntentResolver {
                 return QyChatSceneActivity.createIntent(context, true, id, 0L);
             } else {
                 //否则进入球友群预览页面
-                return QyChatPreviewActivity.Companion.createIntent(context, id, "");
+                return QyChatPreviewActivity.Navigator.createIntent(context, id, "");
             }
         }
         // 球吧话题详情 /forum/topic
@@ -368,7 +368,7 @@ public class UrlIntentResolver {
 
     private static String matchConfigGroup(String websiteUrl, String configPath, int group) {
         if (TextUtils.isEmpty(websiteUrl)) return "";
-        String groupPattern = FunctionVersionGate.Companion.getPattern(configPath);
+        String groupPattern = FunctionVersionGate.Companion.getUrlByKey(configPath);
         if (groupPattern == null || TextUtils.isEmpty(groupPattern))
             return "";
         String groupValue;

@@ -15,7 +15,7 @@ import com.braviro.mobile.score.model.other.DeviceInfo;
 
 import java.util.concurrent.TimeUnit;
 
-import dimen.DimenUtils;
+import com.braviro.android.base.utils.DimenUtils;
 
 /**
  * 排列屏幕尺寸，分辨率等基础参数的类，操作一些与屏幕尺寸相关的业务。

@@ -333,7 +333,7 @@ public class SessionManager {
         // Always false when logged out.
         boolean loggedIn = SessionManager.isLoggedIn();
         if (!loggedIn) return loggedIn;
-        List<String> roles = AppState.INSTANCE.getRoleTags().getValue();
+        List<String> roles = AppState.INSTANCE.getTagsState().getValue();
         return roles.contains(role);
     }
 
@@ -599,7 +599,7 @@ public class SessionManager {
     private static void onSessionError(String resultCode, String message, String data, int taskId, String reason, String extra) {
         if (ResultCodes.isSuccess(resultCode)) {
             // "122" clears the stored access token. Other failure codes are ignored.
-            LoginHelper.fromResultString(data);
+            LoginHelper.INSTANCE.fromResultString(data);
         } else if (resultCode.equals("122")) {
             SettingsStore.putString("2022111001", "");
         }

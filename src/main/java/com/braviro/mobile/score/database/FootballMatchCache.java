@@ -123,7 +123,7 @@ public class FootballMatchCache {
     @SuppressLint("Range")
     public List<FbMatch> queryMatches(String sWhere) {
         // Layout 7 when the football score layout setting is 1, otherwise 2.
-        int layout = MoreSettings.getScoreLayoutForKind(BallKind.Type.FOOTBALL.getValue()) == 1 ? 7 : 2;
+        int layout = MoreSettings.getScoreLayoutForKind(BallKind.Football.INSTANCE.getValue()) == 1 ? 7 : 2;
 
         List<FbMatch> list = new ArrayList<>();
         Cursor cursor = queryCursor(sWhere);

@@ -726,7 +726,7 @@ public class League implements SelectItemHolder, Parcelable, ListItem {
                 if (nameMapMap != null) {
                     // The group name is looked up by the current app language; a missing entry or
                     // map gives "" and never null.
-                    String str = nameMapMap.get(AppConstants.toLanguageKey(ScoreApplication.languageCode));
+                    String str = nameMapMap.get(AppConstants.getLangCode(ScoreApplication.languageCode));
                     if (str != null)
                         item.setGroupName(str);
                     else {

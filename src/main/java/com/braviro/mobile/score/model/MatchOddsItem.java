@@ -143,9 +143,9 @@ public class MatchOddsItem extends BaseItem implements Comparable<MatchOddsItem>
             // Status is compared by its parsed integer value, so "3" and "03" count as equal here.
             if (ScoreUtils2.parseIntOrZero(status) != ScoreUtils2.parseIntOrZero(another.status)) {
                 boolean state2 = FbMatch.Companion
-                        .isFinishedStatus(ScoreUtils2.parseIntOrZero(status));
+                        .isFinished(ScoreUtils2.parseIntOrZero(status));
                 boolean bstate2 = FbMatch.Companion
-                        .isFinishedStatus(ScoreUtils2.parseIntOrZero(another.status));
+                        .isFinished(ScoreUtils2.parseIntOrZero(another.status));
                 // Finished matches sink below unfinished ones, whatever their status numbers.
                 if (state2 && !bstate2) {
                     return 1;
@@ -239,9 +239,9 @@ public class MatchOddsItem extends BaseItem implements Comparable<MatchOddsItem>
             // higher status first.
             if (ScoreUtils2.parseIntOrZero(status) != ScoreUtils2.parseIntOrZero(another.status)) {
                 boolean state2 = FbMatch.Companion
-                        .isFinishedStatus(ScoreUtils2.parseIntOrZero(status));
+                        .isFinished(ScoreUtils2.parseIntOrZero(status));
                 boolean bstate2 = FbMatch.Companion
-                        .isFinishedStatus(ScoreUtils2.parseIntOrZero(another.status));
+                        .isFinished(ScoreUtils2.parseIntOrZero(another.status));
                 if (state2 && !bstate2) {
                     return 1;
                 }

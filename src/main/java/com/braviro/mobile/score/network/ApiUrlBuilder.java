@@ -12,7 +12,7 @@ import com.braviro.mobile.score.common.ScoreUtils;
 import com.braviro.mobile.score.common.ScoreUtils2;
 import com.braviro.mobile.score.common.MoreSettings;
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionController;
-import com.braviro.mobile.score.common.config.functionversion.FunctionVersionController;
+import com.braviro.mobile.score.common.config.functionversion.ReplaceLinkMatcher;
 import com.braviro.mobile.score.constants.LeagueType;
 import com.braviro.mobile.score.constants.OddsCompany;
 import com.braviro.mobile.score.constants.OddsType;
@@ -755,7 +755,7 @@ public class ApiUrlBuilder {
     }
 
     public static String buildOddsPhoneUrl(int companyId, boolean isRefresh) {
-        return ServerUrls.getTxtUrl() + "/phone/" + OddsCompany.INSTANCE.getPath(companyId, isRefresh);
+        return ServerUrls.getTxtUrl() + "/phone/" + OddsCompany.Companion.getGoalPath(companyId, isRefresh);
     }
 
     public static String buildLastCornersUrl(String matchId, int lang) {
@@ -996,7 +996,7 @@ public class ApiUrlBuilder {
         }
         String newUrl = UrlKt.appendParams(url, params);
         // 对地址进行动态调整
-        newUrl = UrlKt.appendQuery(newUrl, FunctionVersionController.Companion.getInstance().applyRules(newUrl));
+        newUrl = UrlKt.appendQuery(newUrl, ReplaceLinkMatcher.Companion.getInstance().matchUrl(newUrl));
         return newUrl;
     }
 
@@ -1062,7 +1062,7 @@ public class ApiUrlBuilder {
     }
 
     public static String buildOddsPhone2Url(int companyId, boolean isRefresh) {
-        return ServerUrls.getTxtUrl() + "/phone/" + OddsCompany.INSTANCE.getAltPath(companyId, isRefresh);
+        return ServerUrls.getTxtUrl() + "/phone/" + OddsCompany.Companion.getNbaGoalPath(companyId, isRefresh);
     }
 
     public static Map<String, File> buildFileMap(String filePath, String key) {

@@ -15,7 +15,7 @@ import androidx.annotation.DrawableRes;
 
 import com.braviro.android.base.utils.ImageLoaderConfig;
 import com.braviro.mobile.score.R;
-import com.braviro.mobile.score.common.richtext.base.RichTextKt;
+import com.braviro.mobile.score.common.richtext.base.RichTextKtKt;
 
 /**
  * In-app banner that slides its content in from above the top edge and back out, each over
@@ -150,7 +150,7 @@ public class QyNotificationView extends FrameLayout {
     }
 
     public void setContent(String text) {
-        RichTextKt.displayText(contentText, text, null, false);
+        RichTextKtKt.applyHtmlText(contentText, text, null, false);
     }
 
     public void setIsShowing(boolean b) {

@@ -80,6 +80,6 @@ public class ScreenShotShareDialog extends Dialog implements View.OnClickListene
     public void show() {
         super.show();
         // Called after super.show so the adjustment applies to the window while it is showing.
-        ScoreDialogsKt.adjustDialog(this, getContext(), null);
+        ScoreDialogsKt.setDialogWidth(this, getContext(), null);
     }
 }

@@ -124,7 +124,7 @@ public class SimpleDialogBuilder {
 			// allowed again on failure.
 			webView.addJsCallback((result, msg) -> onWebLoadResult(tvProgress, dialog, rlWebView, tvLoading, webView, result, msg));
 			webView.setOnClose(dialog::dismiss);
-			webView.getWebView().loadUrlOrHtml(webViewUrl);
+			webView.loadUrlOrHtml(webViewUrl);
 		}
 		// 3. 设置tag
 		if (tag != null && !tag.equals("")) {

@@ -50,7 +50,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         pw.close();
         String strTrace = sw.toString();
         // Uses the context stored by init, so init must run before any crash is handled.
-        AppLogger.logErrorMessage(LogReporter.INSTANCE.buildReport(context, "", strTrace));
+        AppLogger.logErrorMessage(LogReporter.Companion.uploadLog(context, "", strTrace));
         return true;
     }
 

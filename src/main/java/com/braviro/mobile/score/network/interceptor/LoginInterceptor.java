@@ -108,7 +108,7 @@ public class LoginInterceptor implements Interceptor {
     }
 
     private static void saveLoginResult(String[] pairs) {
-        LoginHelper.fromResultString(pairs[2]);
+        LoginHelper.INSTANCE.fromResultString(pairs[2]);
     }
 
     /**

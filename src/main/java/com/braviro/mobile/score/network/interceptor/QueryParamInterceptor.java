@@ -3,8 +3,8 @@ package com.braviro.mobile.score.network.interceptor;
 import android.text.TextUtils;
 
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionGate;
-import com.braviro.mobile.score.common.config.functionversion.FunctionVersionParams;
-import com.braviro.mobile.score.common.config.functionversion.ReviewHostConfig;
+import com.braviro.mobile.score.common.config.functionversion.ReplaceLinkMatcher;
+import com.braviro.mobile.score.common.config.functionversion.ReplaceUrlResolverKt;
 import com.braviro.mobile.score.constants.ServerUrls;
 import com.braviro.mobile.score.network.ScoreHttpRequest;
 import com.braviro.mobile.score.network.UrlQueryUtils;
@@ -67,9 +67,9 @@ public class QueryParamInterceptor implements Interceptor {
             ub.addQueryParameter(key, commonParams.get(key));
         }
 
-        String request_CacheKey = FunctionVersionParams.Companion.getInstance().matchRequestParams(request);
+        String request_CacheKey = ReplaceLinkMatcher.Companion.getInstance().matchRequestParams(request);
         UrlQueryUtils.Companion.appendQuery(ub, request_CacheKey);
-        String requestDataHost = ReviewHostConfig.getQuery(request.url().host(),
+        String requestDataHost = ReplaceUrlResolverKt.resolveUrl(request.url().host(),
                 ServerUrls.getStoredDataUrl(),
                 "/review/data_host");
         UrlQueryUtils.Companion.appendQuery(ub, requestDataHost);
