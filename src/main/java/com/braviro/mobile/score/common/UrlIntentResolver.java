@@ -77,7 +77,7 @@ public class UrlIntentResolver {
         TabKind selectedTab = PageRouter.resolveTab(path);
         if (selectedTab == null) return null;
         Intent intent = new Intent(context, MainActivity.class);
-        intent.putExtra("toMainTab", selectedTab.getId());
+        intent.putExtra("toMainTab", selectedTab.getTabTag());
         return intent;
     }
 
