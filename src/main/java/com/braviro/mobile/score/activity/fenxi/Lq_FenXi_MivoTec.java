@@ -121,7 +121,7 @@ public class Lq_FenXi_MivoTec extends BaseActivity implements IListCallBack, Upl
 
         // The plain status shown here is replaced below when either extra score is above zero.
         statusText.setText(BbMatch.getStatusText("", match.status, false, false));
-        matchTimeText.setText(DateUtil.formatDate(match.matchTime, "MM-dd HH:mm"));
+        matchTimeText.setText(DateUtil.reformatCompactDate(match.matchTime, "MM-dd HH:mm"));
 
         // The score is shown only when both sides have a non-null, non-empty score. Otherwise the
         // VS image is shown instead.
@@ -144,8 +144,8 @@ public class Lq_FenXi_MivoTec extends BaseActivity implements IListCallBack, Upl
     }
 
     @Override
-    public void onScoreUpdates(@NonNull List<ScoreUpdate> updateList) {
-        super.onScoreUpdates(updateList);
+    public void onScoreChanged(@NonNull List<? extends ScoreUpdate> updateList) {
+        super.onScoreChanged(updateList);
         // The match is refreshed from AppState before rebinding, so the header shows the latest
         // values.
         AppState.INSTANCE.getSessionHolder().applyBbUpdate(match);

@@ -195,8 +195,8 @@ public class Zq_FenXi_CornerDetail extends BaseActivity implements ObjectCallbac
     }
 
     @Override
-    public void onStringResponse(String result, String msg, String response, int reqType, String who, String token) {
-        super.onStringResponse(result, msg, response, reqType, who, token);
+    public void onShare(String result, String msg, String response, int reqType, String who, String token) {
+        super.onShare(result, msg, response, reqType, who, token);
         if (consumeResultHandled()) {
             return;
         }

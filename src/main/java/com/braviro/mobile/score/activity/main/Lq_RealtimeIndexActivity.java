@@ -165,9 +165,9 @@ public class Lq_RealtimeIndexActivity extends BaseActivity implements PersonalHo
 	}
 
 	@Override
-	public void onScoreUpdate(@NonNull List<ScoreUpdate> scoreUpdates) {
-		super.onScoreUpdate(scoreUpdates);
-        filterManager.applyBbScoreUpdates(scoreUpdates);
+	public void onScoreChanged(@NonNull List<? extends ScoreUpdate> scoreUpdates) {
+		super.onScoreChanged(scoreUpdates);
+        filterManager.applyBbScoreUpdates((List<ScoreUpdate>) scoreUpdates);
 		refreshList();
 	}
 
@@ -218,7 +218,7 @@ public class Lq_RealtimeIndexActivity extends BaseActivity implements PersonalHo
 				selectedLeagueIds.clear();
 				Intent intent = new Intent();
 				intent.setClass(Lq_RealtimeIndexActivity.this, BbOddsSelectCompanyActivity.class);
-				launchWithLogin(companyFilterLauncher, intent);
+				launchActivity(companyFilterLauncher, intent);
 			}
 		});		
 	}
@@ -245,7 +245,7 @@ public class Lq_RealtimeIndexActivity extends BaseActivity implements PersonalHo
 				Intent intent = SelectBbLeagueActivity.Companion.newIntent(
 					Lq_RealtimeIndexActivity.this, selectLeagueModel);
 
-				launchWithLogin(leagueFilterLauncher, intent);
+				launchActivity(leagueFilterLauncher, intent);
 			}
 		});
 	}
@@ -260,7 +260,7 @@ public class Lq_RealtimeIndexActivity extends BaseActivity implements PersonalHo
 				SimpleDialogBuilder builder = new SimpleDialogBuilder(Lq_RealtimeIndexActivity.this);
 				builder.setSingleChoice(
 						new ArrayAdapter<String>(Lq_RealtimeIndexActivity.this, R.layout.index_dropdown_item, dateList),
-						selectedDayIndex, Lq_RealtimeIndexActivity.this).setTitle(getResString(R.string.dpHistory)).build().show();
+						selectedDayIndex, Lq_RealtimeIndexActivity.this).setTitle(getStr(R.string.dpHistory)).build().show();
 			}
 		});
 	}
@@ -299,7 +299,7 @@ public class Lq_RealtimeIndexActivity extends BaseActivity implements PersonalHo
 		} else {
 			oddsListView.setVisibility(View.GONE);
 			messageView.setVisibility(View.VISIBLE);
-			messageView.setText(getResString(R.string.tvNoOdds));
+			messageView.setText(getStr(R.string.tvNoOdds));
 		}
 	}
 	
@@ -386,7 +386,7 @@ public class Lq_RealtimeIndexActivity extends BaseActivity implements PersonalHo
 	@Override
     public void onShare(String dataCode, String message, String httpData, int oid, String tag, String extra) {
         super.onShare(dataCode, message, httpData, oid, tag, extra);
-		if (consumeActionHandled()) return;
+		if (consumeResultHandled()) return;
         
 		if (ResultCodes.isSuccess(dataCode)) {
 			if (tag.startsWith("LoadData")) {
@@ -419,11 +419,11 @@ public class Lq_RealtimeIndexActivity extends BaseActivity implements PersonalHo
 				messageView.setText(ResultCodes.getErrorMessage(dataCode));
 				if (tag.equals("LoadDataAll")) {
                     clearCachedData();
-                    showErrorMessage(dataCode, message);
+                    showErrorMsg(dataCode, message);
 				}
                 refreshList();
 			} else {
-				showErrorMessage(dataCode, message);
+				showErrorMsg(dataCode, message);
 			}
 		}
 	}
@@ -466,7 +466,7 @@ public class Lq_RealtimeIndexActivity extends BaseActivity implements PersonalHo
 		// Only "title" events are handled, and for them obj must be a BbMatch.
 		if (identifier.equals("title")) {
 			BbMatch bbMatch = (BbMatch) obj;
-			openBasketballFenXi(bbMatch ,"");
+			openLqFenXi(bbMatch ,"");
 		}
 	}
 	

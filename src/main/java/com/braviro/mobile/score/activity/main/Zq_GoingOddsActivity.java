@@ -300,7 +300,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements ObjectCallback
         ArrayList<SelectMatch> matches = SelectListsKt.buildSelectMatches(currentMatchItems, leagues);
 
         Intent intent = SelectLeagueActivity2.Companion.createIntent(this, category, tabValue, leagues, matches);
-        launchWithLogin(selectLeagueLauncher, intent);
+        launchActivity(selectLeagueLauncher, intent);
     }
 
     /**
@@ -364,8 +364,8 @@ public class Zq_GoingOddsActivity extends BaseActivity implements ObjectCallback
      * 初始化滚球赔率页顶部广告位资源。
      */
     private void initTopAds() {
-        showAdInView(R.id.llTopAD1, 10, 0);
-        showAdInView(R.id.llTopAD2, 10, 12);
+        showAdView(R.id.llTopAD1, 10, 0);
+        showAdView(R.id.llTopAD2, 10, 12);
     }
 
     /**
@@ -398,9 +398,9 @@ public class Zq_GoingOddsActivity extends BaseActivity implements ObjectCallback
     }
 
     @Override
-    public void onRequestResult(String statusCode, String resultMessage, String responseBody, int what, String requestTag, String extraData) {
-        super.onRequestResult(statusCode, resultMessage, responseBody, what, requestTag, extraData);
-        if (consumeActionHandled()) {
+    public void onShare(String statusCode, String resultMessage, String responseBody, int what, String requestTag, String extraData) {
+        super.onShare(statusCode, resultMessage, responseBody, what, requestTag, extraData);
+        if (consumeResultHandled()) {
             return;
         }
         hideLoading();
@@ -467,9 +467,9 @@ public class Zq_GoingOddsActivity extends BaseActivity implements ObjectCallback
                 String[] values = responseBody.split("\\^", -1);
                 // Balance and count are stored only when a user info object exists; access is
                 // granted either way.
-                if (getUserInfo() != null) {
-                    getUserInfo().setBalance(ScoreUtils2.parseDoubleSafe(values[0]));
-                    getUserInfo().setCount(ScoreUtils2.parseIntOrZero(values[1]));
+                if (getCurrentUser() != null) {
+                    getCurrentUser().setQiubi(ScoreUtils2.parseDoubleSafe(values[0]));
+                    getCurrentUser().setOddsLeftTime(ScoreUtils2.parseIntOrZero(values[1]));
                 }
                 hasPermission = true;
                 showLoading();
@@ -545,9 +545,9 @@ public class Zq_GoingOddsActivity extends BaseActivity implements ObjectCallback
     }
 
     @Override
-    public void onScoreUpdate(@NonNull List<ScoreUpdate> scoreList) {
-        super.onScoreUpdate(scoreList);
-        dataManager.applyScoreUpdates(scoreList);
+    public void onScoreChanged(@NonNull List<? extends ScoreUpdate> scoreList) {
+        super.onScoreChanged(scoreList);
+        dataManager.applyScoreUpdates((List<ScoreUpdate>) scoreList);
         refreshList(false);
     }
 
@@ -623,7 +623,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements ObjectCallback
                 return;
             }
             FbMatch temp = new FbMatch(item.getMatchId(), "", ScoreUtils2.parseIntOrZero(item.getStatus()), item.getMatchTime(), "", item.getHomeName(), item.getGuestName(), item.getHomeScore(), item.getGuestScore());
-            openFootballFenXi(temp, "");
+            openZqFenXi(temp, "");
         } else if (type.equals("2")) {// 点击置顶或取消置顶
             MatchOddsItem item = (MatchOddsItem) obj;
             if (item == null) {
@@ -789,7 +789,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements ObjectCallback
         } else {
             hideMessageViews();
             // An empty list hides the list and payment views and shows the no-odds message.
-            showMessage(getLocalizedString(R.string.tvNoOdds));
+            showMessage(getStr(R.string.tvNoOdds));
         }
     }
 

@@ -91,7 +91,7 @@ public class Zq_RealindexChangeActivity extends BaseActivity implements MessageC
         bindCompanyAdapter(companyId);
         changeListView.setVisibility(View.GONE);
         loadingText.setVisibility(View.VISIBLE);
-        loadingText.setText(getResourceString(R.string.tvLoading));
+        loadingText.setText(getStr(R.string.tvLoading));
         String address = ApiUrlBuilder.buildMivoTecUrl(currentCompanyId, scheduleId, oddsType);
         // The type tag "loadOddsChange" must match the checks in onShare, or the response is
         // dropped.
@@ -101,7 +101,7 @@ public class Zq_RealindexChangeActivity extends BaseActivity implements MessageC
     @Override
     public void onShare(String code, String msg, String data, int role, String type, String tag) {
         super.onShare(code, msg, data, role, type, tag);
-        if (consumeActionHandled()) return;
+        if (consumeResultHandled()) return;
         if (ResultCodes.isSuccess(code)) {
             if (type.equals("loadOddsChange")) {
                 // Parse first: bindOddsChangeAdapter reads the list this fills.
@@ -113,7 +113,7 @@ public class Zq_RealindexChangeActivity extends BaseActivity implements MessageC
         } else if (type.equals("loadOddsChange")) {
             changeListView.setVisibility(View.GONE);
             loadingText.setVisibility(View.VISIBLE);
-            loadingText.setText(getResourceString(R.string.tvNoData));
+            loadingText.setText(getStr(R.string.tvNoData));
         }
     }
 

@@ -321,7 +321,7 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallB
         matchOddsMap = manager.groupOddsByCompany(companyIds);
         rebuildItems();
         // The no-odds text is used when no group survives the day and league filters.
-        oddsListView.updateFooterState(true, groupItems.size() > 0 ? true : false, false, getStringById(R.string.tvNoOdds));
+        oddsListView.updateFooterState(true, groupItems.size() > 0 ? true : false, false, getStr(R.string.tvNoOdds));
     }
 
     private void bindViews() {
@@ -414,22 +414,22 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallB
                 return;
             case "to_fenxi_zq":
                 FbMatch fsSchedule = (FbMatch) obj;
-                openFootballFenXi(fsSchedule, "");
+                openZqFenXi(fsSchedule, "");
                 return;
         }
     }
 
     @Override
-    public void onScoreUpdates(@NonNull List<ScoreUpdate> updates) {
-        super.onScoreUpdates(updates);
-        manager.applyFbScoreUpdates(updates);
+    public void onScoreChanged(@NonNull List<? extends ScoreUpdate> updates) {
+        super.onScoreChanged(updates);
+        manager.applyFbScoreUpdates((List<ScoreUpdate>) updates);
         adapter.notifyDataSetChanged();
     }
 
     @Override
     public void onShare(String code, String message, String response, int id, String key, String repeatCount) {
         super.onShare(code, message, response, id, key, repeatCount);
-        if (consumeActionHandled()) {
+        if (consumeResultHandled()) {
             return;
         }
         boolean isOK = ResultCodes.isSuccess(code);
@@ -499,7 +499,7 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallB
             // If the result code has no message of its own, the generic no-odds text is shown
             // instead.
             if (showHint) {
-                error = getStringById(R.string.tvNoOdds);
+                error = getStr(R.string.tvNoOdds);
             }
             oddsListView.updateFooterState(showHint, groupItems.size() > 0 ? true : false, false, error);
         }
@@ -555,7 +555,7 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallB
             case R.id.button_filter_company_type: {
                 Intent intent = new Intent();
                 intent.setClass(this, FbOddsSelectCompanyActivity.class);
-                launchWithLogin(companyResults, intent);
+                launchActivity(companyResults, intent);
 
                 break;
             }
@@ -567,7 +567,7 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallB
 
                 intent.putExtra("KEY_PAGE_DATA", model);
 
-                launchWithLogin(leagueSelects, intent);
+                launchActivity(leagueSelects, intent);
                 break;
             }
             case R.id.button_lookback: {
@@ -578,7 +578,7 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallB
                 TextSelectAdapter adapter = new TextSelectAdapter(dateList, this, dayCount, -1);
                 new SimpleDialogBuilder(this)
                         .setSingleChoice(adapter, selectedDayIndex, this)
-                        .setTitle(getStringById(R.string.dpNearBy))
+                        .setTitle(getStr(R.string.dpNearBy))
                         .setMaxHeight(maxHeight)
                         .build().show();
                 break;

@@ -764,11 +764,11 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
     }
 
     @Override
-    public void onUpload(String statusCode, String description, String uri, int type, String tag, String data) {
-        super.onUpload(statusCode, description, uri, type, tag, data);
+    public void onShare(String statusCode, String description, String uri, int type, String tag, String data) {
+        super.onShare(statusCode, description, uri, type, tag, data);
 
         // When the base class reports the action as already handled, this response is dropped.
-        if (consumeActionHandled())
+        if (consumeResultHandled())
             return;
 
         boolean success = ResultCodes.isSuccess(statusCode);
@@ -822,7 +822,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
         hideLoading();
 
         if (!ResultCodes.isSuccess(status)) {
-            showErrorMessage(status, desc);
+            showErrorMsg(status, desc);
             return;
         }
 

@@ -268,7 +268,7 @@ public class SelectPanKouActivity extends BaseActivity {
 
         ScoreApplication application = (ScoreApplication) getApplication();
         if (sourceFrom == 1) {
-            repositoryProvider = application.getUpdateManager(pageClient);
+            repositoryProvider = application.getDataManager(pageClient);
             leagueManager = repositoryProvider.getMainLeagues();
             pankouCache = repositoryProvider.getSportSettings();
             panKouList = pankouKind == 2 ? pankouCache.getBasketballPanKouOptions() : pankouCache.getFootballPanKouOptions();

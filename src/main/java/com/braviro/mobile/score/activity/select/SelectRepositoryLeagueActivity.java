@@ -121,7 +121,7 @@ public class SelectRepositoryLeagueActivity extends BaseActivity {
     }
 
     private LeagueManager getLeagueRepository() {
-        return getPageManager(pageClient).getLeagueManager();
+        return getPageManager(pageClient).getDataStore();
     }
 
     /**

@@ -216,7 +216,7 @@ public class BackViewActivity extends BaseActivity implements SimpleDialogBuilde
      * hasDateHeader is false only when no dates exist, so the month and day buttons stay hidden.
      */
     private void showEmpty(boolean hasDateHeader) {
-        emptyText.setText(getResString(R.string.tvNoData));
+        emptyText.setText(getStr(R.string.tvNoData));
         emptyText.setVisibility(View.VISIBLE);
         if (hasDateHeader) {
             dateLineLayout.setVisibility(View.VISIBLE);
@@ -383,9 +383,9 @@ public class BackViewActivity extends BaseActivity implements SimpleDialogBuilde
         switch (view.getId()) {
             case R.id.btn_delete:
                 new SimpleDialogBuilder(this)
-                        .setMessage(getResString(R.string.sure_to_delete_backview))
-                        .addButton(getResString(R.string.cancl), false, null)
-                        .addButton(getResString(R.string.ok), true, this::onDeleteClick)
+                        .setMessage(getStr(R.string.sure_to_delete_backview))
+                        .addButton(getStr(R.string.cancl), false, null)
+                        .addButton(getStr(R.string.ok), true, this::onDeleteClick)
                         .build().show();
                 break;
             // Only matches that pass the current filter are marked; hidden matches keep their
@@ -394,13 +394,13 @@ public class BackViewActivity extends BaseActivity implements SimpleDialogBuilde
                 if (pageClient == 2) {
                     List<BbMatch> bbMatches = dataManager.getFilteredBbMatches();
                     for (int i = 0; i < bbMatches.size(); i++) {
-                        bbMatches.get(i).followed = true;
+                        bbMatches.get(i).isFollow = true;
                     }
                     basketballAdapter.notifyDataSetChanged();
                 } else {
                     List<FbMatch> fbMatches = dataManager.getFbMatchesFiltered();
                     for (int i = 0; i < fbMatches.size(); i++) {
-                        fbMatches.get(i).followed = true;
+                        fbMatches.get(i).isFollow = true;
                     }
                     footballAdapter.notifyDataSetChanged();
                 }
@@ -409,13 +409,13 @@ public class BackViewActivity extends BaseActivity implements SimpleDialogBuilde
                 if (pageClient == 2) {
                     List<BbMatch> bbMatches = dataManager.getFilteredBbMatches();
                     for (int i = 0; i < bbMatches.size(); i++) {
-                        bbMatches.get(i).followed = false;
+                        bbMatches.get(i).isFollow = false;
                     }
                     basketballAdapter.notifyDataSetChanged();
                 } else {
                     List<FbMatch> fbMatches = dataManager.getFbMatchesFiltered();
                     for (int i = 0; i < fbMatches.size(); i++) {
-                        fbMatches.get(i).followed = false;
+                        fbMatches.get(i).isFollow = false;
                     }
                     footballAdapter.notifyDataSetChanged();
                 }
@@ -429,7 +429,7 @@ public class BackViewActivity extends BaseActivity implements SimpleDialogBuilde
                 ArrayList<String> pankouKeys = new ArrayList<>(dataManager.getSelectedPanKous());
                 bundle.putStringArrayList(SelectPanKouActivity.SELECTED_PANKOU_KEY, pankouKeys);
                 intent.putExtras(bundle);
-                launchWithLogin(pankouLauncher, intent);
+                launchActivity(pankouLauncher, intent);
                 break;
             case R.id.btn_select_league:
                 Intent intent2 = new Intent();
@@ -442,7 +442,7 @@ public class BackViewActivity extends BaseActivity implements SimpleDialogBuilde
                 bundle2.putStringArrayList("Key_Selected_League", leagueNames);
                 bundle2.putParcelableArrayList("Key_All_League", (ArrayList) dataManager.getPanKouStore().getLeagues());
                 intent2.putExtras(bundle2);
-                launchWithLogin(leagueLauncher, intent2);
+                launchActivity(leagueLauncher, intent2);
                 break;
             default:
                 break;

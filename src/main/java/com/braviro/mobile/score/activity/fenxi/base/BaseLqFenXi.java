@@ -86,9 +86,9 @@ public abstract class BaseLqFenXi extends BaseActivity {
             // time.
             match.kickoffTime = headerModelChange.getKickoffTime();
             match.homeScore = headerModelChange.getHomeScore();
-            match.homeHalf = headerModelChange.getHomeHalf();
+            match.homeHalfScore = headerModelChange.getHomeHalf();
             match.guestScore = headerModelChange.getGuestScore();
-            match.guestHalf = headerModelChange.getGuestHalf();
+            match.guestHalfScore = headerModelChange.getGuestHalf();
         }
     };
 
@@ -436,8 +436,8 @@ public abstract class BaseLqFenXi extends BaseActivity {
     }
 
     @Override
-    public void onScoreUpdates(@NonNull List<ScoreUpdate> updates) {
-        super.onScoreUpdates(updates);
+    public void onScoreChanged(@NonNull List<? extends ScoreUpdate> updates) {
+        super.onScoreChanged(updates);
         // If the batch has no update for this match, the update is built from the app-wide cached
         // match instead, when one exists.
         ScoreUpdate update = ScoreExtensionsKt.findScoreUpdate(updates, 2, match.getMatchId());
@@ -531,7 +531,7 @@ public abstract class BaseLqFenXi extends BaseActivity {
     protected void onPause() {
         super.onPause();
         if (!FunctionVersionGate.Companion.isEnabled("/review/lq_fenxi")) {
-            TimestampCounter.addLongCounter("2021012503", getStayTime());
+            TimestampCounter.INSTANCE.addLongCounter("2021012503", stayTime);
         }
     }
 

@@ -340,7 +340,7 @@ public abstract class BaseZqFenXi extends BaseActivity {
     private void applyHeaderChange(HeaderModelChange change) {
         // Keeps the held match in step with the header, since later reads such as the flash URL
         // and score lookups use its id and status.
-        match.matchId = change.getMatchId();
+        match.setMatchId(change.getMatchId());
         match.matchTime = change.getStartTime();
         match.status = change.getStatus();
         match.homeScore = change.getHomeScore();
@@ -350,9 +350,9 @@ public abstract class BaseZqFenXi extends BaseActivity {
     }
 
     @Override
-    public void onScoreUpdates(
-            @NonNull List<ScoreUpdate> scoreUpdates) {
-        super.onScoreUpdates(scoreUpdates);
+    public void onScoreChanged(
+            @NonNull List<? extends ScoreUpdate> scoreUpdates) {
+        super.onScoreChanged(scoreUpdates);
         // Prefer a pushed update for this match, then the app-wide match snapshot; with neither,
         // the header refreshes the whole analysis.
         ScoreUpdate update = ScoreExtensionsKt.findScoreUpdate(scoreUpdates, 1, match.getMatchId());
@@ -365,7 +365,7 @@ public abstract class BaseZqFenXi extends BaseActivity {
         if (update != null) {
             headerViewModel.updateAnalysisInfo(null, update);
         } else {
-            headerViewModel.refreshAnalysis();
+            headerViewModel.updateAnalysisInfo(null, null);
         }
     }
 
@@ -471,7 +471,7 @@ public abstract class BaseZqFenXi extends BaseActivity {
         super.onPause();
         if (!FunctionVersionGate.Companion.isEnabled("/review/zq_fenxi")) {
             // Page duration is counted only when review is not enabled.
-            TimestampCounter.addLongCounter("2021012503", getStayTime());
+            TimestampCounter.INSTANCE.addLongCounter("2021012503", stayTime);
         }
     }
 
@@ -479,7 +479,7 @@ public abstract class BaseZqFenXi extends BaseActivity {
     protected void onResume() {
         super.onResume();
         if (headerViewModel != null) {
-            headerViewModel.refreshAnalysis();
+            headerViewModel.updateAnalysisInfo(null, null);
         }
     }
 
