@@ -442,8 +442,8 @@ public class Lq_RealtimeIndexActivity extends BaseActivity implements PersonalHo
 	}
 
 	@Override
-	public void onContextEvent(SessionManager.AuthListener.EventType eventType) {
-		super.onContextEvent(eventType);
+	public void onAuthEvent(SessionManager.AuthListener.EventType eventType) {
+		super.onAuthEvent(eventType);
         refreshOdds();
 	}
 
@@ -479,7 +479,7 @@ public class Lq_RealtimeIndexActivity extends BaseActivity implements PersonalHo
 	}
 
 	@Override
-	public void onReloadAds() {
+	public void onAdBroadcast() {
         refreshOdds();
 	}
 

@@ -522,8 +522,8 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallB
         }
     }
     @Override
-    public void onContextEvent(SessionManager.AuthListener.EventType eventType) {
-        super.onContextEvent(eventType);
+    public void onAuthEvent(SessionManager.AuthListener.EventType eventType) {
+        super.onAuthEvent(eventType);
         onRefreshTimer();
     }
 
