@@ -23,33 +23,33 @@ public interface ChatInputListener {
 
     void onVoiceModeRequested();
 
-    void onVoiceReset();
+    void refreshList();
 
-    void onRecordMode();
+    void onInputFocused();
 
-    void onRecordTouch(View v, MotionEvent event, View recordLayout);
+    void dispatchTouch(View v, MotionEvent event, View recordLayout);
 
     boolean checkAudioPermission();
 
-    void onRedPacketSendClick();
+    void onEmojiClick();
 
-    void onPhotoClick();
+    void goBack();
 
-    void onAtMemberRequested(String atChar);
+    void showToast(String atChar);
 
-    void onDraftChanged(EditText editText, String draft);
+    void setInputText(EditText editText, String draft);
 
-    boolean shouldShowInput();
+    boolean isSending();
 
-    boolean isChatEnabled();
+    boolean canLoadMore();
 
-    boolean isGroupMode();
+    boolean hasPendingSend();
 
-    boolean isMessageMenuEnabled();
+    boolean hasAttachments();
 
-    void onListScrolled();
+    void showLoading3();
 
-    void onReportRequested();
+    void onTipDismissed();
 
     void onMsgLongClickDefault(QyChatMessageModel model);
 }

@@ -190,6 +190,17 @@ public class ChatMessage extends RealmObject implements ChatMessageRealmProxyInt
         return url;
     }
 
+    /** Why the last upload of this message's file failed (kept with send state 3). */
+    public String error_message;
+
+    public void setErrorMessage(String errorMessage) {
+        this.error_message = errorMessage;
+    }
+
+    public String getErrorMessage() {
+        return error_message;
+    }
+
     public long extendTime;
 
     /**

@@ -34,6 +34,10 @@ public interface ChatScreen extends ChatEvents {
 	void showError(String message);
 
 	void onActionClick(View view);
+	void onEmojiClick();
+	void onInputFocused();
+	void showLoading3();
+	void onTipDismissed();
 
 	void sendMessage();
 	void scrollToBottom();

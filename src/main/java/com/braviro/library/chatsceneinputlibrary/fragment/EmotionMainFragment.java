@@ -204,7 +204,7 @@ public class EmotionMainFragment extends BaseFragment {
         }
 
         if (inputListener != null) {
-            inputListener.sendMessage(text);
+            inputListener.showError(text);
         }
 
         // Runs whenever non-empty text was cleared, including when no ChatScreen is set.
@@ -399,6 +399,13 @@ public class EmotionMainFragment extends BaseFragment {
         onEmotionPanelChanged(false);
     }
 
+    /** Whether the member may type: the input field is enabled or not (after onCreateView). */
+    public void setInputEnabled(boolean enabled) {
+        if (etInput != null) {
+            etInput.setEnabled(enabled);
+        }
+    }
+
     /**
      * These views exist only after onCreateView; earlier calls do nothing.
      */
@@ -460,6 +467,13 @@ public class EmotionMainFragment extends BaseFragment {
     public void setEmotionText(String text) {
         if (emotionKeyboard != null) {
             emotionKeyboard.insertText(text);
+        }
+    }
+
+    /** Shows the quoted message above the input (the tip views bound in onCreateView). */
+    public void showQuote(String text) {
+        if (emotionKeyboard != null) {
+            emotionKeyboard.showTip(text);
         }
     }
 

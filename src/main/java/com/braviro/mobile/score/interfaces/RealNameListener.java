@@ -1,8 +1,8 @@
 package com.braviro.mobile.score.interfaces;
 
 /**
- * Marks a chat screen that runs the real-name check before posting (QyChatSceneFragment). Nothing
- * calls a member through this type, so it declares none; the check itself stays in the screen.
+ * A chat screen that runs the real-name check before posting (QyChatSceneFragment); the name
+ * dialogs hand the entered name back through MessageShower.showMessage2.
  */
-public interface RealNameListener {
+public interface RealNameListener extends MessageShower {
 }

@@ -33,7 +33,7 @@ import com.braviro.mobile.score.adapter.viewholder.VoicePlayer;
 import com.braviro.mobile.score.base.BaseUiContract;
 import com.braviro.mobile.score.interfaces.ImageLoader;
 import com.braviro.mobile.score.interfaces.ItemActionTags;
-import app.chat.model.ChatMessage;
+import com.braviro.mobile.score.model.qiuyou.QyChatMessageModel;
 import com.braviro.mobile.score.model.qiuyou.QyMessage;
 
 import java.lang.ref.WeakReference;
@@ -138,8 +138,8 @@ public class QyChatMessageAdapter<MESSAGE extends QyMessage>
      *
      * @param model 消息实体
      */
-    public void playFollowingRecords(ChatMessage model) {
-        ArrayList<ChatMessage> recordMsgList = new ArrayList<>();
+    public void playFollowingRecords(QyChatMessageModel model) {
+        ArrayList<QyChatMessageModel> recordMsgList = new ArrayList<>();
         // A null or deleted message, or a type 8 message, clears the queue instead of leaving an
         // older one in place.
         if (model == null
@@ -156,7 +156,7 @@ public class QyChatMessageAdapter<MESSAGE extends QyMessage>
             // Scanning starts after the given message, for example index 2 in a list of 5 checks 3
             // and 4. Only undeleted type 4 messages are queued.
             for (size = dataList.size(); ++index < size; ) {
-                ChatMessage data = dataList.get(index);
+                QyChatMessageModel data = (QyChatMessageModel) dataList.get(index);
                 if (!data.isDeleted()
                         && data.getMessageType() == 4)
                     recordMsgList.add(data);

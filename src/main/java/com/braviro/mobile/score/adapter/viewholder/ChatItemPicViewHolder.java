@@ -13,7 +13,7 @@ import com.braviro.android.base.utils.ImageUtils;
 import com.braviro.android.base.utils.ToastUtils;
 import com.braviro.android.common.widget.glideimageview.GlideVariantImageView;
 import com.braviro.android.common.widget.glideimageview.progress.CircleProgressView;
-import com.braviro.android.common.widget.glideimageview.progress.ProgressListener;
+import com.braviro.android.common.widget.glideimageview.progress.OnGlideImageViewListener;
 import com.braviro.mobile.score.R;
 import com.braviro.mobile.score.model.qiuyou.QyMessage;
 
@@ -75,9 +75,9 @@ public class ChatItemPicViewHolder<MESSAGE extends QyMessage> extends BaseChatIt
             // zero-length file counts as missing and falls back to the remote URL.
             if (isExisted) {
                 // The same colour is used for both the error and the placeholder.
-                RequestOptions options = picView.createOptionsWithError(R.color.color_normal, R.color.color_normal).BD();
+                RequestOptions options = picView.createOptionsWithError(R.color.color_normal, R.color.color_normal).dontAnimate();
                 picView.loadUrlWithOptions(message.getLinkUrl(), options)
-                        .setImageViewListener(new ProgressListener() {
+                        .setImageViewListener(new OnGlideImageViewListener() {
                             @Override
                             public void onProgress(int current, boolean finish, GlideException e) {}
                         });
@@ -118,7 +118,7 @@ public class ChatItemPicViewHolder<MESSAGE extends QyMessage> extends BaseChatIt
     private void loadImage(MESSAGE message) {
         // Loads the full URL along with its toMiniUrl() form, with progress drawn on progressView2
         // over the picture.
-        ImageLoaderConfig.loader.loadPicture(picView, progressView2, message.getImageUrl(), ImageUtils.toMiniUrl(message.getImageUrl()), R.color.color_normal, R.color.color_normal);
+        ImageLoaderConfig.ImageLoader.loadVariantImage(picView, progressView2, message.getImageUrl(), ImageUtils.toMiniUrl(message.getImageUrl()), R.color.color_normal, R.color.color_normal);
     }
 
     public QyMessage getMessage2() {

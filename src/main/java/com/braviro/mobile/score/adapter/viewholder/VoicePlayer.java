@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.widget.ImageView;
 
 import com.braviro.mobile.score.R;
-import app.chat.model.ChatMessage;
+import com.braviro.mobile.score.model.qiuyou.QyChatMessageModel;
 
 import java.io.File;
 import java.io.FileDescriptor;
@@ -39,7 +39,7 @@ public class VoicePlayer {
     private FileDescriptor fileDescriptor;
     private MediaPlayer mediaPlayer;
     private boolean useEarpiece;
-    private ArrayList<ChatMessage> unPlayModels = new ArrayList<ChatMessage>();
+    private ArrayList<QyChatMessageModel> unPlayModels = new ArrayList<QyChatMessageModel>();
     public AudioManager audioManager;
     public AudioManager.OnAudioFocusChangeListener audioFocusListener;
     private OnPlayRecordListener playRecordListener;
@@ -90,14 +90,14 @@ public class VoicePlayer {
     /**
      * Replaces the queue with the caller's list, which pollUnPlayModel then removes from.
      */
-    public void setUnPlayModels(ArrayList<ChatMessage> models) {
+    public void setUnPlayModels(ArrayList<QyChatMessageModel> models) {
         this.unPlayModels = models;
     }
 
     /**
      * Takes messages from the front of the queue. Returns null when the queue is null or empty.
      */
-    public ChatMessage pollUnPlayModel() {
+    public QyChatMessageModel pollUnPlayModel() {
         if (unPlayModels != null && unPlayModels.size() > 0) {
             return unPlayModels.remove(0);
         }

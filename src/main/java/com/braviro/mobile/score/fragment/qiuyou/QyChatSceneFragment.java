@@ -22,10 +22,10 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import android.win007.com.webchat.ChatDataHandler;
+import android.win007.com.webchat.ChatDao;
 import android.win007.com.webchat.ChatDataManager;
 import android.win007.com.webchat.WebChatManager;
-import android.win007.com.webchat_api.ServerClock;
+import android.win007.com.webchat_api.ChatSocketClient;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
@@ -42,14 +42,14 @@ import app.article.ShortArticleMode;
 import chatinput.ChatInputListener;
 import app.ui.chat.ChatScreen;
 import app.chat.model.ChatMessage;
-import chatmodel.ChatSetting;
-import chatmodel.GroupMatchInfo;
+import app.chat.model.RedPacketSetting;
+import app.chat.model.GroupUnreadCount;
 import app.chat.model.GroupMember;
 import app.chat.model.User2;
 import html.HtmlTextKt;
 import reward.RewardResult;
 import score.schedule.SportType;
-import text.LocaleText;
+import mention.MentionUtils;
 import DDBAC.ApiTipsViewModel;
 
 import com.github.jdsjlzx.interfaces.IRefreshHeader;
@@ -87,7 +87,7 @@ import com.braviro.mobile.score.common.ResourceHelper;
 import com.braviro.mobile.score.common.VoiceRecordPanel;
 import com.braviro.mobile.score.common.image.ImageLoader;
 import com.braviro.mobile.score.common.my.UserNameDialogs;
-import com.braviro.mobile.score.common.permission.PermissionProxyImpl;
+import com.braviro.mobile.score.common.permission.PermissionHelper;
 import com.braviro.mobile.score.common.permission.PermissionType;
 import com.braviro.mobile.score.constants.RoleMapper;
 import com.braviro.mobile.score.context.SessionManager;
@@ -95,15 +95,16 @@ import com.braviro.mobile.score.interfaces.DialogHelper;
 import com.braviro.mobile.score.extension.ScoreDialogsKt;
 import com.braviro.mobile.score.extension.RxExtensionsKt;
 import com.braviro.mobile.score.extension.UrlKt;
-import com.braviro.mobile.score.interfaces.DefaultPromptHandler;
-import com.braviro.mobile.score.interfaces.ImageLoadDelegate;
+import com.braviro.mobile.score.interfaces.DialogControllerImpl;
+import com.braviro.mobile.score.interfaces.NoteInputViewImpl;
 import com.braviro.mobile.score.interfaces.ItemActionTags;
-import com.braviro.mobile.score.interfaces.LoginPromptHandler;
-import com.braviro.mobile.score.interfaces.NetworkErrorHandler;
+import com.braviro.mobile.score.interfaces.RouteEventSourceImpl;
+
 import com.braviro.mobile.score.interfaces.RealNameListener;
 import com.braviro.mobile.score.manager.qiuyou.ChatMessageHelperKt;
+import com.braviro.mobile.score.manager.qiuyou.ChatMessageBuilder;
 import com.braviro.mobile.score.manager.qiuyou.ChatMessageList;
-import com.braviro.mobile.score.manager.qiuyou.ChatMessageSender;
+import com.braviro.mobile.score.manager.qiuyou.UploadTaskRecorder;
 import com.braviro.mobile.score.manager.qiuyou.DraftCache;
 import com.braviro.mobile.score.model.UserProfile;
 import com.braviro.mobile.score.model.base.RealNameType;
@@ -166,11 +167,11 @@ public class QyChatSceneFragment extends BaseFragment
                                                VoiceRecordPanel.RecordCallback,
                                                SimpleDialogBuilder.ItemClickListener,
                                                OrderedRealmCollectionChangeListener<RealmResults<ChatMessage>>,
-                                               QyChatMessageAdapter.MsgClickListener,
-                                               QyChatMessageAdapter.MsgResendListener,
-                                               QyChatMessageAdapter.MsgLongClickListener,
-                                               QyChatMessageAdapter.AvatarClickListener,
-                                               QyChatMessageAdapter.AvatarLongClickListener,
+                                               QyChatMessageAdapter.MsgClickListener<QyChatMessageModel>,
+                                               QyChatMessageAdapter.MsgResendListener<QyChatMessageModel>,
+                                               QyChatMessageAdapter.MsgLongClickListener<QyChatMessageModel>,
+                                               QyChatMessageAdapter.AvatarClickListener<QyChatMessageModel>,
+                                               QyChatMessageAdapter.AvatarLongClickListener<QyChatMessageModel>,
                                                QyChatMessageAdapter.GroupInfoProvider,
                                                View.OnLayoutChangeListener,
                                                ChatDataManager.DataChangeListener,
@@ -225,7 +226,7 @@ public class QyChatSceneFragment extends BaseFragment
     private DropDownItem cancelAnalystsItem;
     private FriendAtYouHolder quoteInputBar;
     private RelativeLayout rootLayout;
-    private ChatMessageSender chatMessageSender;
+    private UploadTaskRecorder chatMessageSender;
     private SimpleDialog resendDialog;
     private PublishCheckRepository publishRepository;
     private DropDownItem analystsItem;
@@ -252,13 +253,14 @@ public class QyChatSceneFragment extends BaseFragment
     private int myRole;
     private int clickedImageIndex;
     private EditText inputEditText;
-    private RealmResults<GroupMatchInfo> groupResults;
+    private RealmResults<GroupUnreadCount> groupResults;
     private DropDownItem removeMemberItem;
     private ConstraintLayout rootContainer;        // 根视图
     private SimpleDialog confirmDialog;
     private RealmResults<User2> userResults;
     private ChatDataManager socketListener;
     private ChatMessageList messageManager;
+    private ChatMessageBuilder messageBuilder;
     private int chatTargetId; // 当前会话对象ID：群组身份为群ID，单人身份为用户ID
     private String shareIconUrl;
     private boolean showEmotion;
@@ -284,8 +286,8 @@ public class QyChatSceneFragment extends BaseFragment
     private final ChatHandler chatHandler = new ChatHandler(this);
     private final List<DropDownItem> photoMenuItems = new ArrayList<>();
     private final BaseUiContract presenter = new PresenterDelegate(
-            new ApiTipsViewModel(), new DefaultPromptHandler(),
-            new NetworkErrorHandler(), new LoginPromptHandler());
+            new ApiTipsViewModel(), new DialogControllerImpl(),
+            new RouteEventSourceImpl(), new NoteInputViewImpl());
 
     private boolean isGroupChat = true;
 
@@ -358,7 +360,7 @@ public class QyChatSceneFragment extends BaseFragment
         if (chatType == ShortArticleMode.Instant) {
             checkPublish();
         } else {
-            ScoreDialogsKt.showRealNameDialog(requireContext(), SessionManager.getUserId(),
+            ScoreDialogsKt.showFirstWriteTips(requireContext(), SessionManager.getUserId(),
                     (item, s1, s2, view) -> onPromptItemClick(item, s1, s2, view));
         }
     }
@@ -374,7 +376,7 @@ public class QyChatSceneFragment extends BaseFragment
     private void clearUnreadMarker() {
         unreadMarkerTime = 0L;
         if (quoteInputBar != null) {
-            quoteInputBar.hide();
+            quoteInputBar.alignLeft();
         }
     }
 
@@ -387,7 +389,7 @@ public class QyChatSceneFragment extends BaseFragment
     }
 
     private String buildImageFileName() {
-        return FileUtils.buildName(String.valueOf(myUserId), String.valueOf(chatTargetId), false, true) + ".jpg";
+        return FileUtils.buildImageFileName(String.valueOf(myUserId), String.valueOf(chatTargetId), false, true) + ".jpg";
     }
 
     private void onPraiseError(Throwable e) throws Exception {
@@ -460,7 +462,7 @@ public class QyChatSceneFragment extends BaseFragment
     private boolean isPrivateChatAllowed() {
         GroupMember self = WebChatManager.getDataHandler()
                 .findMemberMatch(myUserId, chatTargetId);
-        return self != null && self.getGroup() != null && self.getGroup().isMemberChatOpen();
+        return self != null && self.getGroup() != null && self.getGroup().isAllowPrivateChat();
     }
 
     private void sendPraise(final QyGroupMemberModel model) {
@@ -483,7 +485,7 @@ public class QyChatSceneFragment extends BaseFragment
     }
 
     private void sendRedPacketMessage(int redPacketId, String greeting) {
-        ChatMessage packetModel = messageManager.createRedPacketMessage(
+        ChatMessage packetModel = messageBuilder.buildRedPacketMessage(
                 WebChatManager.getDataHandler()
                         .getRealm(), redPacketId, greeting);
         WebChatManager.getDataHandler()
@@ -492,7 +494,7 @@ public class QyChatSceneFragment extends BaseFragment
 
     private void onGroupNameChanged(PromptOuterClass.Prompt prompt) throws Exception {
         hideLoading();
-        presenter.handlePrompt(prompt);
+        presenter.postPrompt(prompt);
     }
 
     // 检测红包领取情况
@@ -556,7 +558,7 @@ public class QyChatSceneFragment extends BaseFragment
                 }
                 BaseChatItemViewHolder itemVH = findChatItemHolder(0);
                 if (itemVH != null) {
-                    if (itemVH.getMessage().getMsgId() <= unreadMarkerTime) {
+                    if (itemVH.getMessage().getExpireTime() <= unreadMarkerTime) {
                         return;
                     }
                 } else {
@@ -620,7 +622,7 @@ public class QyChatSceneFragment extends BaseFragment
      * 发送图片
      */
     private void sendImageMessage(final String srcPath, final Point imgSize) {
-        ChatMessage msg = messageManager.createImageMessage(WebChatManager.getDataHandler()
+        ChatMessage msg = messageBuilder.buildImageMessage(WebChatManager.getDataHandler()
                                                         .getRealm(), srcPath,
                 imgSize.x, imgSize.y);
         WebChatManager.getDataHandler()
@@ -646,7 +648,7 @@ public class QyChatSceneFragment extends BaseFragment
     }
 
     private void onPraiseSuccess(QyGroupMemberModel model, PromptOuterClass.Prompt prompt) throws Exception {
-        ChatMessage msg = messageManager.createPraiseMessage(WebChatManager.getDataHandler()
+        ChatMessage msg = messageBuilder.buildInviteMessage(WebChatManager.getDataHandler()
                 .getRealm(), model.userId, model.username);
         WebChatManager.getDataHandler()
                 .saveMessageWithFlags(msg, isInfoReady(), chatTargetId);
@@ -721,7 +723,7 @@ public class QyChatSceneFragment extends BaseFragment
         int id = isGroupChat ? getChatTargetId() : 0;
         matchCardView = new QyRelateMatchHolder(id, rootContainer,
                 requireActivity(), firstPickLauncher, this, disposables);
-        new PermissionProxyImpl(this, this).register();
+        new PermissionHelper(this, this).observePermissions();
     }
 
     private void hideChatViews() {
@@ -740,7 +742,7 @@ public class QyChatSceneFragment extends BaseFragment
 
     private void showQuoteInput(String title) {
         ensureQuoteInput();
-        quoteInputBar.show(title);
+        quoteInputBar.showText(title);
     }
 
     //设置未读消息悬浮按钮
@@ -791,8 +793,8 @@ public class QyChatSceneFragment extends BaseFragment
             viewHolder = messageList.getChildViewHolder(child);
             if (viewHolder instanceof ChatItemPicViewHolder) {
                 model = new QyImageLocModel();
-                iv = ((ChatItemPicViewHolder) viewHolder).getImageView();
-                model.left = ((ChatItemPicViewHolder) viewHolder).getPicModel().getId();
+                iv = ((ChatItemPicViewHolder) viewHolder).getPicView();
+                model.left = ((ChatItemPicViewHolder) viewHolder).getMessage2().getId();
                 iv.getLocationOnScreen(location);
                 model.width = location[0];
                 model.top = location[1];
@@ -812,7 +814,7 @@ public class QyChatSceneFragment extends BaseFragment
 
     private void setEmotionInputVisibleLegacy(boolean show) {
         if (emotionFragment != null) {
-            emotionFragment.setImageEnabled(show);
+            emotionFragment.setPictureVisible(show);
         }
     }
 
@@ -832,7 +834,7 @@ public class QyChatSceneFragment extends BaseFragment
                         false, null)
                 .addButton(ResourceHelper.getString(R.string.ok),
                         true, (di, i) -> onMemberChooseConfirm(userId, action, result, di, i))
-                .setOutsideCancelable(false)
+                .setDismissOnBackOrOut(false)
                 .build();
         if (!tipsDialog.isShowing()) {
             tipsDialog.show();
@@ -847,18 +849,18 @@ public class QyChatSceneFragment extends BaseFragment
             return;
         }
 
-        if (msg.getSendState() == 0) {
+        if (msg.getStateCode() == 0) {
             if (msg.getBodyKind() == 4) {
-                chatMessageSender.uploadFile(msg.getClientId(), msg.getFilePath());
+                chatMessageSender.uploadFile(msg.getFilePath(), msg.getChatMessageId());
             } else if (msg.getBodyKind() == 3) {
-                chatMessageSender.uploadFileWithProgress(msg.getClientId(), msg.getFilePath());
+                chatMessageSender.uploadFileWithProgress(msg.getFilePath(), msg.getChatMessageId());
             }
         }
     }
 
     private void onMemberChooseConfirm(int userId, int action, int actionType, DialogInterface di, int i) {
         di.dismiss();
-        Intent intent = QyChooseMemberActivity.newRoleIntent(getActivity(), userId, getChatTargetId(), action);
+        Intent intent = QyChooseMemberActivity.newIntent(getActivity(), userId, getChatTargetId(), action);
 
         if (actionType == 0) {
             chooseMemberLauncher.launch(intent);
@@ -892,7 +894,7 @@ public class QyChatSceneFragment extends BaseFragment
     /**
      * A missing row or match id 0 hides the card.
      */
-    private void onGroupMatchChanged(RealmResults<GroupMatchInfo> aa, OrderedCollectionChangeSet realmChangeSet) {
+    private void onGroupMatchChanged(RealmResults<GroupUnreadCount> aa, OrderedCollectionChangeSet realmChangeSet) {
         if (!isFragmentAlive()) {
             return;
         }
@@ -900,11 +902,11 @@ public class QyChatSceneFragment extends BaseFragment
             return;
         }
 
-        GroupMatchInfo ga = (GroupMatchInfo) aa.where().equalTo("group_id", getChatTargetId()).findFirst();
-        if (ga == null || ga.getMatchId() == 0) {
-            matchCardView.showMatch(false, 0, 0);
+        GroupUnreadCount ga = (GroupUnreadCount) aa.where().equalTo("group_id", getChatTargetId()).findFirst();
+        if (ga == null || ga.getScheduleId() == 0) {
+            matchCardView.setRelateMatch(false, 0, 0);
         } else {
-            matchCardView.showMatch(true, ga.getMatchType(), ga.getMatchId());
+            matchCardView.setRelateMatch(true, ga.getBallKind(), ga.getScheduleId());
         }
     }
 
@@ -1055,8 +1057,9 @@ public class QyChatSceneFragment extends BaseFragment
         messageManager = new ChatMessageList(
                 myUserId, chatTargetId, isGroupChat, messageResults);
         messageManager.setUnreadTime(unreadMarkerTime);
+        messageBuilder = new ChatMessageBuilder(myUserId, chatTargetId, isGroupChat);
 
-        chatMessageSender = new ChatMessageSender(WebChatManager.getDataHandler()
+        chatMessageSender = new UploadTaskRecorder(WebChatManager.getDataHandler()
                                                                 .getRealm());
     }
 
@@ -1066,21 +1069,21 @@ public class QyChatSceneFragment extends BaseFragment
     private void initMessageList() {
         layoutManager = new LinearLayoutManager(application);
         messageAdapter = new QyChatMessageAdapter<>(hostActivity, this, messageList, layoutManager, presenter,
-                new ImageLoadDelegate() {
+                new com.braviro.mobile.score.interfaces.ImageLoader() {
                     @Override
-                    public void loadAvatar(ImageView iv, String path) {
+                    public void loadCircle(ImageView iv, String path) {
                         ImageLoader.INSTANCE.loadAvatar(iv, path);
                     }
 
                     @Override
-                    public void loadThumb(ImageView iv, Object path) {
-                        ImageLoaderConfig.INSTANCE.load(iv, path,
+                    public void loadObject(ImageView iv, Object path) {
+                        ImageLoaderConfig.ImageLoader.loadWithPlaceholders(iv, path,
                                 R.drawable.chatscene_default_msg_thumb,
                                 R.drawable.chatscene_default_msg_thumb);
                     }
 
                     @Override
-                    public void loadImage(ImageView imageView, String url) {
+                    public void load(ImageView imageView, String url) {
                     }
                 });
 
@@ -1153,7 +1156,7 @@ public class QyChatSceneFragment extends BaseFragment
                     if (unreadMarkerTime != 0) {
                         BaseChatItemViewHolder itemVH = findChatItemHolder(0);
                         if (itemVH != null) {
-                            if (itemVH.getMessage().getMsgId() <= unreadMarkerTime) {
+                            if (itemVH.getMessage().getExpireTime() <= unreadMarkerTime) {
                                 clearUnreadMarker();
                             }
                         } else {
@@ -1202,8 +1205,8 @@ public class QyChatSceneFragment extends BaseFragment
      * create-image case and 1001 the take-photo case.
      */
     private void onImageCaptured(String sourcePath, String outputPath, int requestCode) {
-        if (ImageUtils.compress(sourcePath, outputPath)) {
-            sendImageMessage(outputPath, ImageUtils.getSize(outputPath));
+        if (ImageUtils.compressImageFile(sourcePath, outputPath)) {
+            sendImageMessage(outputPath, ImageUtils.readImageBounds(outputPath));
         } else if (requestCode == 1000) {
             showMessageRes(R.string.create_image_fail_cannot_send);
         } else if (requestCode == 1001) {
@@ -1219,7 +1222,7 @@ public class QyChatSceneFragment extends BaseFragment
 
     private void setEmotionInputVisible(boolean show) {
         if (emotionFragment != null) {
-            emotionFragment.setMoreEnabled(show);
+            emotionFragment.setWriteVisible(show);
         }
     }
 
@@ -1242,7 +1245,7 @@ public class QyChatSceneFragment extends BaseFragment
         }
         if (isInfoReady()) {
             groupResults = WebChatManager.getDataHandler()
-                                              .getGroupMatches();
+                                              .queryScheduleRecords2();
             groupResults.addChangeListener((ga, s) -> onGroupMatchChanged(ga, s));
 
             groupMemberResults = WebChatManager.getDataHandler()
@@ -1266,7 +1269,7 @@ public class QyChatSceneFragment extends BaseFragment
                             .findFirst();
                     if (self != null) {
                         myRole = self.getRole();
-                        if (self.getGroup() != null && !self.getGroup().isDismissed()) {
+                        if (self.getGroup() != null && !self.getGroup().isLocked()) {
                             showChatViews(true);
                             setEmotionShown(self.getRole() == 1 ||
                                     self.getRole() == 2 ||
@@ -1366,7 +1369,7 @@ public class QyChatSceneFragment extends BaseFragment
                 .addButton(ResourceHelper.getString(R.string.ok),
                         true,
                         (di, i) -> onRemoveMemberConfirm(userId, di, i))
-                .setOutsideCancelable(false)
+                .setDismissOnBackOrOut(false)
                 .build();
         if (!removeDialog.isShowing()) {
             removeDialog.show();
@@ -1462,7 +1465,7 @@ public class QyChatSceneFragment extends BaseFragment
     }
 
     private void sendShareMessage() {
-        ChatMessage msg = messageManager.createShareMessage(WebChatManager.getDataHandler()
+        ChatMessage msg = messageBuilder.buildLinkMessage(WebChatManager.getDataHandler()
                 .getRealm(), shareIconUrl, shareTitle, shareContent, shareUrl, shareKind);
         WebChatManager.getDataHandler()
                 .saveMessageWithFlags(msg, isInfoReady(), chatTargetId);
@@ -1475,8 +1478,8 @@ public class QyChatSceneFragment extends BaseFragment
 
     private void rewardResult(QyGroupMemberModel model, int amount, RewardResult r) throws Exception {
         if (SessionManager.isLoggedIn()) {
-            SessionManager.getLoginUser().setBalance(NumberUtils.toDouble((String) r.getData()));
-            ChatMessage msg = messageManager.createRewardMessage(WebChatManager.getDataHandler()
+            SessionManager.getLoginUser().setQiubi(NumberUtils.toDouble((String) r.getData()));
+            ChatMessage msg = messageBuilder.buildCoinMessage(WebChatManager.getDataHandler()
                                                               .getRealm(), model.userId, model.username, amount);
             WebChatManager.getDataHandler()
                     .saveMessageWithFlags(msg, isInfoReady(), chatTargetId);
@@ -1505,18 +1508,18 @@ public class QyChatSceneFragment extends BaseFragment
         args.putBoolean("bind_to_edittext", true);
         // 是否隐藏Bar中的编辑框以及发送按钮
         args.putBoolean("hide bar's editText and btn", false);
-        args.putString("draftContent", DraftCache.getDraft(chatTargetId));
+        args.putString("draftContent", DraftCache.getDraft(chatTargetId, myUserId));
         // 判断是否已有fragment，可能因为屏幕旋转被销毁保存了
         Fragment efDummy = getChildFragmentManager()
                 .findFragmentByTag(EmotionMainFragment.class.getSimpleName());
         if (efDummy instanceof EmotionMainFragment) {
             emotionFragment = (EmotionMainFragment) efDummy;
         } else {
-            emotionFragment = (EmotionMainFragment) com.braviro.library.chatsceneinputlibrary.fragment.BaseFragment.newInstance(
+            emotionFragment = (EmotionMainFragment) com.braviro.library.chatsceneinputlibrary.fragment.BaseFragment.createFragment(
                     EmotionMainFragment.class, args);
         }
-        emotionFragment.setListener(this);
-        emotionFragment.bindContentView(rootContainer);       //!< 整个布局的最外面布局(重要)
+        emotionFragment.setInputListener(this);
+        emotionFragment.setOuterView(rootContainer);       //!< 整个布局的最外面布局(重要)
         FragmentTransaction fragmentTransaction = getChildFragmentManager()
                 .beginTransaction();
         fragmentTransaction.replace(R.id.flEmotionView,
@@ -1527,7 +1530,7 @@ public class QyChatSceneFragment extends BaseFragment
     }
 
     private void retryMessageById(int msgId) {
-        ChatMessage msg = messageManager.createRedPacketResultMessage(WebChatManager.getDataHandler()
+        ChatMessage msg = messageBuilder.buildForwardRedPacketMessage(WebChatManager.getDataHandler()
                 .getRealm(), msgId);
         if (msg != null) {
             WebChatManager.getDataHandler()
@@ -1561,7 +1564,7 @@ public class QyChatSceneFragment extends BaseFragment
 
     // 发送语音
     private void sendVoiceMessage(final int duration, final String filePath) {
-        ChatMessage message = messageManager.createVoiceMessage(WebChatManager.getDataHandler()
+        ChatMessage message = messageBuilder.buildVoiceMessage(WebChatManager.getDataHandler()
                 .getRealm(), filePath, duration);
         WebChatManager.getDataHandler()
                 .saveMessageWithFlags(message, isInfoReady(), chatTargetId);
@@ -1592,8 +1595,8 @@ public class QyChatSceneFragment extends BaseFragment
     }
 
     private void atMemberAndClose(QyGroupMemberModel model) {
-        emotionFragment.switchToText();
-        emotionFragment.showSoftInput();
+        emotionFragment.showRecordMode();
+        emotionFragment.focusEditText();
         insertAtName(model.username);
     }
 
@@ -1772,7 +1775,7 @@ public class QyChatSceneFragment extends BaseFragment
             } else {
                 UserProfile groupModel = SessionManager.findGroupById(getChatTargetId());
                 if (groupModel != null) {
-                    chatCallback.onQueryChanged(groupModel.name);
+                    chatCallback.onQueryChanged(groupModel.groupName);
                 }
             }
             chatCallback.onSettingVisibilityChanged(View.VISIBLE);
@@ -1838,10 +1841,10 @@ public class QyChatSceneFragment extends BaseFragment
         if (data != null && matchCardView != null) {
             if (result.getResultCode() == SportType.QyFb.getCode()) {
                 QyFootballMatch match = data.getParcelableExtra("match");
-                matchCardView.setFootballMatch(match);
+                matchCardView.onFootballMatchSelected(match);
             } else if (result.getResultCode() == SportType.QyBb.getCode()) {
                 QyBasketballMatch match = data.getParcelableExtra("match");
-                matchCardView.setBasketballMatch(match);
+                matchCardView.onBasketballMatchSelected(match);
             }
         }
     }
@@ -1867,7 +1870,7 @@ public class QyChatSceneFragment extends BaseFragment
                                         @Override
                                         public void execute(Realm realm) {
                                             ChatMessage origMsg = WebChatManager.getDataHandler()
-                                                    .findMessage(selectedMsgId);
+                                                    .getMessage(selectedMsgId);
                                             if (origMsg != null) {
                                                 int newMsgId = WebChatManager.getDataHandler()
                                                         .nextChatMessageId(realm);
@@ -1877,12 +1880,12 @@ public class QyChatSceneFragment extends BaseFragment
                                                 // deleted before the copy is saved, inside the same
                                                 // transaction.
                                                 ChatMessage msg = origMsg.clone();
-                                                msg.setClientId(newMsgId);
-                                                msg.setCreateTime(new Date(ServerClock.now()));
-                                                if (msg.getSendState() == 1) {
-                                                    msg.setSendState(0);
-                                                } else if (msg.getSendState() == 4) {
-                                                    msg.setSendState(2);
+                                                msg.setChatMessageId(newMsgId);
+                                                msg.setCreateTime(new Date(ChatSocketClient.getServerTime()));
+                                                if (msg.getStateCode() == 1) {
+                                                    msg.setStateCode(0);
+                                                } else if (msg.getStateCode() == 4) {
+                                                    msg.setStateCode(2);
                                                 }
                                                 origMsg.deleteFromRealm();
                                                 WebChatManager.getDataHandler()
@@ -1906,13 +1909,13 @@ public class QyChatSceneFragment extends BaseFragment
      */
     private void sendTextMessage(final String text, final long quotedId, final String quotedText) {
         if (!GroupRoleUtils.isOwnerOrAdmin(myRole) && !TextUtils.isEmpty(text)
-                && text.contains(LocaleText.localize("\u6240\u6709\u4eba"))) {
+                && text.contains(MentionUtils.ALL_MENTION_LABEL)) {
             showMessageRes(R.string.you_have_no_permission_to_at_everyone);
             return;
         }
-        ChatMessage message = messageManager.createTextMessage(WebChatManager.getDataHandler()
+        ChatMessage message = messageBuilder.buildTextMessage(WebChatManager.getDataHandler()
                 .getRealm(), text,
-                isGroupMode(), isGroupChat ? chatTargetId : -1,
+                hasPendingSend(), isGroupChat ? chatTargetId : -1,
                 ResourceHelper.getString(R.string.atEveryone), quotedId, quotedText);
         WebChatManager.getDataHandler()
                 .saveMessageWithFlags(message, isInfoReady(), chatTargetId);
@@ -1949,7 +1952,7 @@ public class QyChatSceneFragment extends BaseFragment
     // 删除消息
 
     private void deleteMessage(QyChatMessageModel message) {
-        ChatMessage deletedMsg = messageManager.createDeleteMessage(WebChatManager.getDataHandler()
+        ChatMessage deletedMsg = messageBuilder.buildShareMessage(WebChatManager.getDataHandler()
                 .getRealm(), message);
         WebChatManager.getDataHandler()
                 .saveMessageWithFlags(deletedMsg, isInfoReady(), chatTargetId);
@@ -1970,7 +1973,7 @@ public class QyChatSceneFragment extends BaseFragment
      */
     private void checkRealName(ShortArticleMode type) {
         chatType = type;
-        loadState();
+        showLoading();
         disposables.add(new UserCheckRepositoryImpl().getPromptByType(RealNameType.QyRealName.getValue(), 0)
                 .compose(RxExtensionsKt.singleIoToMain())
                 .subscribe(prompt -> handleInstantPrompt(prompt),
@@ -2014,18 +2017,18 @@ public class QyChatSceneFragment extends BaseFragment
         String newImagePath;
         if (fromType == 2) {
             newImagePath = FileUtils.getImagePath(myUserId, buildImageFileName());
-            if (FileUtils.copy(sourcePath, newImagePath, true, true)) {
-                sendImageMessage(newImagePath, ImageUtils.getSize(newImagePath));
+            if (FileUtils.copyFile(sourcePath, newImagePath, true, true)) {
+                sendImageMessage(newImagePath, ImageUtils.readImageBounds(newImagePath));
             } else {
                 showMessageRes(R.string.send_screen_shot_fail);
             }
         } else if (fromType == 3) {
             if (directSend) {
-                sendImageMessage(sourcePath, ImageUtils.getSize(sourcePath));
+                sendImageMessage(sourcePath, ImageUtils.readImageBounds(sourcePath));
             } else {
                 newImagePath = FileUtils.getImagePath(myUserId, buildImageFileName());
-                if (FileUtils.copy(sourcePath, newImagePath, true, true)) {
-                    sendImageMessage(newImagePath, ImageUtils.getSize(newImagePath));
+                if (FileUtils.copyFile(sourcePath, newImagePath, true, true)) {
+                    sendImageMessage(newImagePath, ImageUtils.readImageBounds(newImagePath));
                 } else {
                     showMessageRes(R.string.send_image_fail);
                 }
@@ -2087,9 +2090,9 @@ public class QyChatSceneFragment extends BaseFragment
     public boolean isEditable() {
         boolean editable = false;
         if (isInfoReady()) {
-            ChatSetting realmConfig = WebChatManager.getDataHandler()
-                    .getChatSetting();
-            if (realmConfig == null || !realmConfig.isMuted()) {
+            RedPacketSetting realmConfig = WebChatManager.getDataHandler()
+                    .getRedPacketSetting();
+            if (realmConfig == null || !realmConfig.isDisabled()) {
                 editable = true;
             }
         }
@@ -2135,9 +2138,9 @@ public class QyChatSceneFragment extends BaseFragment
 
     @Override
     public void onAvatarLongClick(QyChatMessageModel model) {
-        if (emotionFragment != null && isGroupMode() && model.getSenderId() != myUserId) {
-            emotionFragment.switchToText();
-            emotionFragment.showSoftInput();
+        if (emotionFragment != null && hasPendingSend() && model.getSenderId() != myUserId) {
+            emotionFragment.showRecordMode();
+            emotionFragment.focusEditText();
             insertAtName(model.getSenderName());
         }
     }
@@ -2148,17 +2151,17 @@ public class QyChatSceneFragment extends BaseFragment
     }
 
     @Override
-    public void onListScrolled() {
+    public void showLoading3() {
         scrollToBottomIfNeeded();
     }
 
     @Override
-    public void onRecordMode() {
-        emotionFragment.switchToText();
+    public void onInputFocused() {
+        emotionFragment.showRecordMode();
     }
 
     /**
-     * True exactly for group chats; isGroupMode returns the same value.
+     * True exactly for group chats; hasPendingSend returns the same value.
      */
     @Override
     public boolean isInfoReady() {
@@ -2239,14 +2242,14 @@ public class QyChatSceneFragment extends BaseFragment
         } else if (model.getOrder() == 5) {
             // jumpType 0 routes the URL as is, 1 opens a web view, and 2 routes it with isOut=1
             // appended. Other values do nothing.
-            if (model.getJumpType() == 0) {
+            if (model.getShareMsgKind() == 0) {
                 Intent intent = UrlIntentResolver.resolveIntent(hostActivity, model.getUrl());
                 if (intent != null) {
                     startActivity(intent);
                 }
-            } else if (model.getJumpType() == 1) {
-                WebViewActivity.Companion.start(requireContext(), model.getUrl());
-            } else if (model.getJumpType() == 2) {
+            } else if (model.getShareMsgKind() == 1) {
+                WebViewActivity.Companion.startWebView(requireContext(), model.getUrl());
+            } else if (model.getShareMsgKind() == 2) {
                 Map<String ,String> params = new HashMap<>();
                 params.put("isOut", "1");
                 String url = UrlKt.appendParams(model.getUrl(), params);
@@ -2257,31 +2260,31 @@ public class QyChatSceneFragment extends BaseFragment
             }
         } else if (model.getOrder() != 6 && model.getOrder() != 9) {
             if (model.getOrder() == 8) {
-                onArticleClicked(model.getRelatedId(), model.getExtendTime());
+                onArticleClicked(model.getPriority(), model.getTimestamp());
             } else if (model.getOrder() == 11 || model.getOrder() == 12) {
                 onRouteEventDispatch(new RouteEvent.UserPageEvent(
-                        model.getRelatedId(),
+                        model.getPriority(),
                         UserHomeTab.Home.INSTANCE.getValue(),
                         CodeType.YpType.INSTANCE.getValue(),
                         ViewType.Type3.INSTANCE.getValue()));
             }
         } else {
-            checkRedPacketStatus(model.getId(), model.getRelatedId());
+            checkRedPacketStatus(model.getId(), model.getPriority());
         }
     }
 
     @Override
-    public void onRecordTouch(View v, MotionEvent event, View recordLayout) {
+    public void dispatchTouch(View v, MotionEvent event, View recordLayout) {
         if (voiceRecorder != null) {
-            voiceRecorder.onTouch(v, event, recordLayout);
+            voiceRecorder.onTouchRecord(v, event, recordLayout);
         }
     }
 
     @Override
-    public void onHttpResult(String statusCode, String alertMsg, String resultData, int requestType,
+    public void onShare(String statusCode, String alertMsg, String resultData, int requestType,
             String requestTag, String extendData) {
-        super.onHttpResult(statusCode, alertMsg, resultData, requestType, requestTag, extendData);
-        if (isPageDestroyed()) {
+        super.onShare(statusCode, alertMsg, resultData, requestType, requestTag, extendData);
+        if (!isFragmentAlive()) {
             return;
         }
         // Only requests whose tag starts with TAG are handled below. Tags without that prefix stop
@@ -2294,7 +2297,7 @@ public class QyChatSceneFragment extends BaseFragment
             if (ResultCodes.isSuccess(statusCode)) {
                 showToastMessage(alertMsg);
             } else {
-                handleRequestError(statusCode, alertMsg);
+                handleErrorCode(statusCode, alertMsg);
             }
         } else if (TAG_VICE_MASTER.equals(requestTag)) {
             // Status "120" opens a confirmation whose OK button launches the member chooser.
@@ -2333,7 +2336,7 @@ public class QyChatSceneFragment extends BaseFragment
                     }
                 }
             } else {
-                handleRequestError(statusCode, alertMsg);
+                handleErrorCode(statusCode, alertMsg);
             }
         } else if (TAG_SNAG_RED_PACKET.equals(requestTag)) {
             if (ResultCodes.isSuccess(statusCode)) {
@@ -2343,14 +2346,14 @@ public class QyChatSceneFragment extends BaseFragment
                     int redPacketId = ScoreUtils2.parseIntOrZero(parts[1]);
                     // The grabbed amount is added to the cached balance before the detail page
                     // opens. When no user is cached, only the page opens.
-                    double amount = ScoreUtils2.toDouble(resultData);
+                    double amount = ScoreUtils2.parseDoubleSafe(resultData);
                     if (SessionManager.getLoginUser() != null) {
-                        SessionManager.getLoginUser().addBalance(amount);
+                        SessionManager.getLoginUser().setQiubi(SessionManager.getLoginUser().getQiubi() + amount);
                     }
                     openRedPacketDetail(id, redPacketId);
                 }
             } else {
-                handleRequestError(statusCode, alertMsg);
+                handleErrorCode(statusCode, alertMsg);
             }
         } else if (TAG_CHECK_VICE_ANALYSTS.equals(requestTag)) {
             emotionFlag = true;
@@ -2367,7 +2370,7 @@ public class QyChatSceneFragment extends BaseFragment
     }
 
     @Override
-    public boolean isGroupMode() {
+    public boolean hasPendingSend() {
         return isInfoReady();
     }
 
@@ -2375,7 +2378,7 @@ public class QyChatSceneFragment extends BaseFragment
      * Role 3 and members without a role never get the input here.
      */
     @Override
-    public boolean shouldShowInput() {
+    public boolean isSending() {
         if (myRole == 1) {
             return showEmotion;
         }
@@ -2390,7 +2393,7 @@ public class QyChatSceneFragment extends BaseFragment
      * leaves the selection untouched.
      */
     @Override
-    public void setInputText(EditText editText, String resultString, int cursorIndex) {
+    public void applyTextStyle(EditText editText, String resultString, int cursorIndex) {
         HtmlTextKt.setHtmlText(editText, resultString, false);
         if (!TextUtils.isEmpty(resultString)) {
             if (cursorIndex != -1 && editText.getText().toString().length() >= cursorIndex) {
@@ -2410,16 +2413,16 @@ public class QyChatSceneFragment extends BaseFragment
 
     @Override
     public void onVoiceModeRequested() {
-        emotionFragment.switchToVoice();
+        emotionFragment.showWordInput();
     }
 
     @Override
-    public void onVoiceReset() {
+    public void refreshList() {
         resetVoiceState();
     }
 
     @Override
-    public void onRedPacketSendClick() {
+    public void onEmojiClick() {
         Intent intent = new Intent(hostActivity, QyRedPacketSendActivity.class);
         intent.putExtra("groupId", getChatTargetId());
         redPacketSendLauncher.launch(intent);
@@ -2430,7 +2433,7 @@ public class QyChatSceneFragment extends BaseFragment
     }
 
     @Override
-    public void onPhotoClick() {
+    public void goBack() {
         showPhotoChooser();
     }
 
@@ -2439,7 +2442,7 @@ public class QyChatSceneFragment extends BaseFragment
         super.onScoreUpdates(models);
 
         if (matchCardView != null) {
-            matchCardView.updateScores(models);
+            matchCardView.onScoreUpdates(models);
         }
     }
 
@@ -2456,7 +2459,7 @@ public class QyChatSceneFragment extends BaseFragment
      */
     @Override
     public int getIconRes(int userId) {
-        int role = ScoreUtils2.toIntOrDefault(roleCache.get(userId), -1);
+        int role = NumberUtils.parseIntOrDefault(roleCache.get(userId), -1);
         if (role != -1) {
             return role;
         }
@@ -2479,8 +2482,8 @@ public class QyChatSceneFragment extends BaseFragment
      * initMessageList, which reads messageManager. Logout stops listening and hides the chat.
      */
     @Override
-    public void onEventReceived(SessionManager.AuthListener.EventType type) {
-        super.onEventReceived(type);
+    public void onAuthEvent(SessionManager.AuthListener.EventType type) {
+        super.onAuthEvent(type);
         if (SessionManager.AuthListener.EventType.LOGIN_QY == type) {
             if (SessionManager.getUserId() == myUserId) {
                 if (messageManager != null) {
@@ -2498,12 +2501,12 @@ public class QyChatSceneFragment extends BaseFragment
     }
 
     @Override
-    public void onReportRequested() {
+    public void onTipDismissed() {
         onRouteEventDispatch(new RouteEvent.MessageEvent(10801479));
     }
 
     @Override
-    public boolean isChatEnabled() {
+    public boolean canLoadMore() {
         return myRole == 1
                 || myRole == 2
                 || myRole == 3;
@@ -2517,13 +2520,13 @@ public class QyChatSceneFragment extends BaseFragment
         if (!TextUtils.isEmpty(s)) {
             return s;
         }
-        s = ChatMessageList.convertTips(avatarTips);
+        s = ImageLoader.INSTANCE.resolveUrl(avatarTips);
         tipsCache.put(avatarTips, s);
         return s;
     }
 
-    @Override public void onAtMemberRequested(String atChar) {
-        atMemberLauncher.launch(QyChooseMemberActivity.newPickIntent(hostActivity, getChatTargetId(), 1));
+    @Override public void showToast(String atChar) {
+        atMemberLauncher.launch(QyChooseMemberActivity.newIntent(hostActivity, getChatTargetId(), 1));
     }
 
     /**
@@ -2544,7 +2547,7 @@ public class QyChatSceneFragment extends BaseFragment
                         .equalTo("user.user_id", userId)
                         .findFirst();
                 if (gm != null) {
-                    memberNickname = gm.getNickname() == null ? "" : gm.getNickname();
+                    memberNickname = gm.getAlias() == null ? "" : gm.getAlias();
                     nicknameCache.put(userId, memberNickname);
                 }
             }
@@ -2590,7 +2593,7 @@ public class QyChatSceneFragment extends BaseFragment
 
     @Override
     public void showMessage2(@NonNull String message) {
-        loadState();
+        showLoading();
         disposables.add(new PromptRepositoryImpl().modifyUserName(message)
                 .compose(RxExtensionsKt.singleIoToMain())
                 .subscribe(prompt -> onGroupNameChanged(prompt),
@@ -2621,7 +2624,7 @@ public class QyChatSceneFragment extends BaseFragment
                 ChatMessage lastMsg = (ChatMessage) rMessages.get(rMessages.size() - 1);
 
                 WebChatManager.getDataHandler().updateLastMessage(
-                        isGroupChat, chatTargetId, lastMsg.getMsgId()
+                        isGroupChat, chatTargetId, lastMsg.getMessageId()
                 );
                 latestArticleTime = computeLatestTime(rMessages);
             }
@@ -2640,17 +2643,17 @@ public class QyChatSceneFragment extends BaseFragment
         long lastSeenMsgId = -1;
         for (int index : changedIndexes) {
             ChatMessage msg = (ChatMessage) rMessages.get(index);
-            if (msg.getSendState() == 0) {
+            if (msg.getStateCode() == 0) {
                 if (msg.getBodyKind() == 4) {
                     chatMessageSender.uploadFile(
-                            msg.getClientId(), msg.getFilePath());
+                            msg.getFilePath(), msg.getChatMessageId());
                 } else if (msg.getBodyKind() == 3) {
                     chatMessageSender.uploadFileWithProgress(
-                            msg.getClientId(), msg.getFilePath());
+                            msg.getFilePath(), msg.getChatMessageId());
                 }
-            } else if (msg.getSendState() == 3) {
-                if (msg.getMsgId() > lastSeenMsgId) {
-                    lastSeenMsgId = msg.getMsgId();
+            } else if (msg.getStateCode() == 3) {
+                if (msg.getMessageId() > lastSeenMsgId) {
+                    lastSeenMsgId = msg.getMessageId();
                 }
                 // 当前是否需要显示，是否是别人发的，是否是文章消息
                 if (unreadStateFlag
@@ -2669,7 +2672,7 @@ public class QyChatSceneFragment extends BaseFragment
         // -1 means no message in state 3 was seen, so nothing is marked read. The type is 1 for
         // group chats and 5 for private chats, and chatTargetId fills both id arguments.
         if (lastSeenMsgId > -1) {
-            ChatDataHandler dataHandler = WebChatManager.getDataHandler();
+            ChatDao dataHandler = WebChatManager.getDataHandler();
             dataHandler.markRead(isGroupChat ? 1 : 5, chatTargetId, chatTargetId, lastSeenMsgId);
         }
 
@@ -2713,7 +2716,7 @@ public class QyChatSceneFragment extends BaseFragment
                     if (targetModel != null) {
                         showMemberMenu(targetModel, selfMember.getRole(), targetMember.getRole(),
                                 targetMember.isTop(),
-                                targetMember.getForbidEndTime());
+                                targetMember.getEndTimeOfForbid());
                     } else {
                         openPersonalHome(model.getSenderId(), getChatTargetId());
                     }
@@ -2727,7 +2730,7 @@ public class QyChatSceneFragment extends BaseFragment
     }
 
     @Override
-    public void onDraftChanged(EditText editText, String draft) {
+    public void setInputText(EditText editText, String draft) {
         HtmlTextKt.setHtmlText(editText, draft, false);
     }
 
@@ -2737,10 +2740,10 @@ public class QyChatSceneFragment extends BaseFragment
      */
     @Override
     public void onItemClick(SimpleDialog dialog, AdapterView<?> parent, View view, int position, long id) {
-        if (dialog == null || TextUtils.isEmpty(dialog.getDialogTag())) {
+        if (dialog == null || TextUtils.isEmpty(dialog.getMessage())) {
             return;
         }
-        if (TAG_CHOOSE_PHOTO_DIALOG.equals(dialog.getDialogTag())) {
+        if (TAG_CHOOSE_PHOTO_DIALOG.equals(dialog.getMessage())) {
             dialog.dismiss();
             if (position >= photoMenuItems.size()) {
                 return;
@@ -2751,15 +2754,15 @@ public class QyChatSceneFragment extends BaseFragment
             } else if ("tagBtnTakePhoto".equals(item.value)) {
                 requestPermission(PermissionType.CameraPermission.INSTANCE);
             }
-        } else if (TAG_AVATAR_MENU_DIALOG.equals(dialog.getDialogTag())) {
+        } else if (TAG_AVATAR_MENU_DIALOG.equals(dialog.getMessage())) {
             dialog.dismiss();
             if (position >= memberMenuItems.size()) {
                 return;
             }
-            if (dialog.getExtra() == null || !(dialog.getExtra() instanceof QyGroupMemberModel)) {
+            if (dialog.getTag() == null || !(dialog.getTag() instanceof QyGroupMemberModel)) {
                 return;
             }
-            QyGroupMemberModel model = (QyGroupMemberModel) dialog.getExtra();
+            QyGroupMemberModel model = (QyGroupMemberModel) dialog.getTag();
             DropDownItem item = memberMenuItems.get(position);
             if ("tagBtnReward".equals(item.value)) {
                 sendReward(model);
@@ -2780,34 +2783,34 @@ public class QyChatSceneFragment extends BaseFragment
                 new ScoreHttpRequest(RoleMapper.DataFormat.guess, this,
                         0, TAG_CANCEL_VICE_MASTER, "", ApiUrlBuilder.buildGroupActionUrl(0, getChatTargetId(), model.userId, 0, 3)).send();
             } else if (item.value.equals("tagBtnAnalysts")) {
-                showProgressText(ResourceHelper.getString(R.string.dealing));
+                showCircleProgressDialog(ResourceHelper.getString(R.string.dealing));
                 new ScoreHttpRequest(RoleMapper.DataFormat.guess, this,
                         0, TAG_ANALYSTS, String.valueOf(model.userId), ApiUrlBuilder.buildGroupActionUrl(1, getChatTargetId(), model.userId, 0, 4)).send();
             } else if (item.value.equals("tagBtnCancelAnalysts")) {
-                showProgressText(ResourceHelper.getString(R.string.dealing));
+                showCircleProgressDialog(ResourceHelper.getString(R.string.dealing));
                 new ScoreHttpRequest(RoleMapper.DataFormat.guess, this,
                         0, TAG_CANCEL_ANALYSTS, "", ApiUrlBuilder.buildGroupActionUrl(0, getChatTargetId(), model.userId, 0, 4)).send();
             } else if (item.value.equals("tagBtnForbid")) {
-                showProgressText(ResourceHelper.getString(R.string.dealing));
+                showCircleProgressDialog(ResourceHelper.getString(R.string.dealing));
                 new ScoreHttpRequest(RoleMapper.DataFormat.guess, this,
                         0, "tagBtnForbid", "", ApiUrlBuilder.buildForbidFansUrl(getChatTargetId(), model.userId, true)).send();
             } else if (item.value.equals("tagBtnCancelForbid")) {
-                showProgressText(ResourceHelper.getString(R.string.dealing));
+                showCircleProgressDialog(ResourceHelper.getString(R.string.dealing));
                 new ScoreHttpRequest(RoleMapper.DataFormat.guess, this,
                         0, "tagBtnCancelForbid", "", ApiUrlBuilder.buildForbidFansUrl(getChatTargetId(), model.userId, false)).send();
             }
-        } else if (TAG_MSG_MENU_DIALOG.equals(dialog.getDialogTag())) {
+        } else if (TAG_MSG_MENU_DIALOG.equals(dialog.getMessage())) {
             dialog.dismiss();
-            QyChatMessageModel model = (QyChatMessageModel) dialog.getExtra();
+            QyChatMessageModel model = (QyChatMessageModel) dialog.getTag();
             DropDownItem item = msgMenuItems.get(position);
             // Only text that is not empty can be quoted. quoteId and quoteContent go with the next
-            // text sent through showError until onVoiceReset clears them.
+            // text sent through showError until refreshList clears them.
             if ("tagBtnReply".equals(item.value)) {
                 if (emotionFragment != null && !TextUtils.isEmpty(model.getContent())) {
-                    emotionFragment.switchToText();
+                    emotionFragment.showRecordMode();
                     String content = getLabel(model.getSenderId()) + "\uff1a" + model.getContent();
                     emotionFragment.showQuote(content);
-                    quoteId = model.getMsgId();
+                    quoteId = model.getExpireTime();
                     quoteContent = model.getContent();
                 }
             } else if ("tagBtnCopyMsg".equals(item.value)) {
@@ -2815,13 +2818,13 @@ public class QyChatSceneFragment extends BaseFragment
                 showMessageRes(R.string.copied);
             } else if ("tagBtnForwardMsg".equals(item.value)) {
                 if (model.getOrder() == 2) {
-                    QyShareToGroupActivity.start(getActivity(), isInfoReady(), model.getOrder(), model.getContent(), 0, false);
+                    QyShareToGroupActivity.startShare(getActivity(), isInfoReady(), model.getOrder(), model.getContent(), 0, false);
                 } else if (model.getOrder() == 3) {
                     // A message without a local copy is first downloaded and saved under a new
                     // file name. It is then shared from that file with from code 3 and direct send
                     // true. Any failure along the way shows the send-image-failed toast.
-                    if (TextUtils.isEmpty(model.getLocalPath())) {
-                        ImageLoaderConfig.ImageLoader.loadBitmap(getContext(), ImageLoader.INSTANCE.fullUrl(model.getImageUrl()),
+                    if (TextUtils.isEmpty(model.getLinkUrl())) {
+                        ImageLoaderConfig.ImageLoader.loadBitmap(getContext(), ImageLoader.INSTANCE.resolveUrl(model.getImageUrl()),
                                 new TaskCallback<Bitmap>() {
                                     @Override
                                     public void onComplete() {
@@ -2836,8 +2839,8 @@ public class QyChatSceneFragment extends BaseFragment
                                         String newFilePath = FileUtils.getImagePath(myUserId, buildImageFileName());
                                         if (TextUtils.isEmpty(newFilePath)) {
                                             ToastUtils.showShort(QyChatSceneFragment.this.getContext(), R.string.send_image_fail);
-                                        } else if (ImageUtils.saveBitmap(bitmap, newFilePath)) {
-                                            QyShareToGroupActivity.start(QyChatSceneFragment.this.getActivity(),
+                                        } else if (ImageUtils.saveBitmapAsJpeg(bitmap, newFilePath)) {
+                                            QyShareToGroupActivity.startShare(QyChatSceneFragment.this.getActivity(),
                                                     QyChatSceneFragment.this.isInfoReady(), model.getOrder(), newFilePath, 3, true);
                                         } else {
                                             ToastUtils.showShort(QyChatSceneFragment.this.getContext(), R.string.send_image_fail);
@@ -2848,7 +2851,7 @@ public class QyChatSceneFragment extends BaseFragment
                                     public void onComplete2() {}
                                 });
                     } else {
-                        QyShareToGroupActivity.start(getActivity(), isInfoReady(), model.getOrder(), model.getLocalPath(), 3, false);
+                        QyShareToGroupActivity.start(getActivity(), isInfoReady(), model.getOrder(), model.getLinkUrl(), 3, false);
                     }
                 }
             } else if ("tagBtnDeleteMsg".equals(item.value)) {
@@ -2856,21 +2859,21 @@ public class QyChatSceneFragment extends BaseFragment
                 deleteMessage(model);
             } else if ("tagBtnReport".equals(item.value) && model != null) {
                 Intent intent = ReportActivity.Companion.newIntent(requireContext(), 3, 1, String
-                        .valueOf(model.getMsgId()), model.getSenderName(), model.getContent());
+                        .valueOf(model.getExpireTime()), model.getSenderName(), model.getContent());
                 requireActivity().startActivity(intent);
             }
         }
     }
 
     @Override
-    public boolean isMessageMenuEnabled() {
+    public boolean hasAttachments() {
         if (isInfoReady()) {
             if (groupMemberResults != null && groupMemberResults.isValid() && groupMemberResults.size() > 0) {
                 GroupMember gm = (GroupMember) groupMemberResults.where()
                         .equalTo("user.user_id", myUserId)
                         .findFirst();
                 if (gm != null && gm.getGroup() != null) {
-                    return ChatMessageHelperKt.checkGroupForbidChat(getContext(), gm.getRole(), gm.getGroup().getMuteState(), gm.getForbidEndTime());
+                    return ChatMessageHelperKt.checkGroupForbidChat(getContext(), gm.getRole(), gm.getGroup().getSettings(), gm.getEndTimeOfForbid());
                 }
             }
         }
@@ -2960,7 +2963,7 @@ public class QyChatSceneFragment extends BaseFragment
         clearCaches();
 
         if (voiceRecorder != null) {
-            voiceRecorder.release();
+            voiceRecorder.cancelRecording();
         }
 
         if (messageManager != null) {
@@ -3015,15 +3018,15 @@ public class QyChatSceneFragment extends BaseFragment
     public void onPause() {
         super.onPause();
         if (emotionFragment != null) {
-            String content = emotionFragment.getSavedDraft();
+            String content = emotionFragment.getDraftContent();
             String draft = emotionFragment.getInputText();
             if (!draft.equals(content)) {
-                emotionFragment.setSavedDraft(draft);
-                DraftCache.saveDraft(chatTargetId, draft);
+                emotionFragment.setDraftContent(draft);
+                DraftCache.saveDraft(chatTargetId, myUserId, draft);
             }
         }
         if (voiceRecorder != null) {
-            voiceRecorder.pause();
+            voiceRecorder.pauseRecorder();
         }
 
         VoicePlayer.getInstance(application).stopPlaying();
@@ -3061,17 +3064,17 @@ public class QyChatSceneFragment extends BaseFragment
                 hostActivity,
                 String.valueOf(myUserId),
                 String.valueOf(chatTargetId));
-        voiceRecorder.bind(emotionFragment, recordPopup);
-        voiceRecorder.setCallback(this);
+        voiceRecorder.bindViews(emotionFragment, recordPopup);
+        voiceRecorder.setRecordCallback(this);
 
         postInitialActions();
 
         setEmotionInputVisibleLegacy(false);
 
         new ScoreHttpRequest(RoleMapper.DataFormat.guess, this,
-                0, TAG_IMAGE_FUNC, "", ApiUrlBuilder.imageFunc()).sendSilently();
+                0, TAG_IMAGE_FUNC, "", ApiUrlBuilder.imageFunc()).skipMessage().send();
 
-        presenter.bind(getViewLifecycleOwner(), this);
+        presenter.bindFragment(getViewLifecycleOwner(), this);
     }
 
     @Override

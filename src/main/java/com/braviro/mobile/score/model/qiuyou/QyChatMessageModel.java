@@ -29,6 +29,7 @@ public class QyChatMessageModel extends BaseItem implements QyMessage, Parcelabl
     private long timestamp;             //消息Id，默认为创建时的时间戳
     private long createTime;             //发送时间
     private boolean read;                //是否已读
+    private boolean deleted;             //是否已删除（不参与序列化）
     private int stateCode;               //消息状态
 
     private int groupId;                 //消息所属的组Id
@@ -392,6 +393,14 @@ public class QyChatMessageModel extends BaseItem implements QyMessage, Parcelabl
 
     public void setRead(boolean read) {
         this.read = read;
+    }
+
+    public boolean isDeleted() {
+        return deleted;
+    }
+
+    public void setDeleted(boolean deleted) {
+        this.deleted = deleted;
     }
 
     public void setReceiverId(int receiverId) {
