@@ -1303,7 +1303,7 @@ public class QyChatSceneFragment extends BaseFragment
                     }
 
                     if (matchCardView != null) {
-                        matchCardView.setRole(myRole);
+                        matchCardView.postMatchTypeSelection(myRole);
                     }
                 }
             });
@@ -2623,7 +2623,7 @@ public class QyChatSceneFragment extends BaseFragment
             if (rMessages.size() > 0) {
                 ChatMessage lastMsg = (ChatMessage) rMessages.get(rMessages.size() - 1);
 
-                WebChatManager.getDataHandler().updateLastMessage(
+                WebChatManager.getDataHandler().setLocalCheck(
                         isGroupChat, chatTargetId, lastMsg.getMessageId()
                 );
                 latestArticleTime = computeLatestTime(rMessages);
@@ -2673,7 +2673,7 @@ public class QyChatSceneFragment extends BaseFragment
         // group chats and 5 for private chats, and chatTargetId fills both id arguments.
         if (lastSeenMsgId > -1) {
             ChatDao dataHandler = WebChatManager.getDataHandler();
-            dataHandler.markRead(isGroupChat ? 1 : 5, chatTargetId, chatTargetId, lastSeenMsgId);
+            dataHandler.updateSyncState(isGroupChat ? 1 : 5, chatTargetId, chatTargetId, lastSeenMsgId);
         }
 
         OrderedCollectionChangeSet.Range[] ranges = change.getChangeRanges();
@@ -2827,7 +2827,7 @@ public class QyChatSceneFragment extends BaseFragment
                         ImageLoaderConfig.ImageLoader.loadBitmap(getContext(), ImageLoader.INSTANCE.resolveUrl(model.getImageUrl()),
                                 new TaskCallback<Bitmap>() {
                                     @Override
-                                    public void onComplete() {
+                                    public void onFailure() {
                                         ToastUtils.showShort(QyChatSceneFragment.this.getContext(), R.string.send_image_fail);
                                     }
 
@@ -2848,17 +2848,17 @@ public class QyChatSceneFragment extends BaseFragment
                                     }
 
                                     @Override
-                                    public void onComplete2() {}
+                                    public void onComplete() {}
                                 });
                     } else {
-                        QyShareToGroupActivity.start(getActivity(), isInfoReady(), model.getOrder(), model.getLinkUrl(), 3, false);
+                        QyShareToGroupActivity.startShare(getActivity(), isInfoReady(), model.getOrder(), model.getLinkUrl(), 3, false);
                     }
                 }
             } else if ("tagBtnDeleteMsg".equals(item.value)) {
                 selectedMsgId = model.getId();
                 deleteMessage(model);
             } else if ("tagBtnReport".equals(item.value) && model != null) {
-                Intent intent = ReportActivity.Companion.newIntent(requireContext(), 3, 1, String
+                Intent intent = ReportActivity.Companion.createIntent(requireContext(), 3, 1, String
                         .valueOf(model.getExpireTime()), model.getSenderName(), model.getContent());
                 requireActivity().startActivity(intent);
             }
