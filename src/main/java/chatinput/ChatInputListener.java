@@ -7,19 +7,19 @@ import android.widget.EditText;
 import com.braviro.mobile.score.model.qiuyou.QyChatMessageModel;
 
 /**
- * What the chat input panel (keys, stickers, extra items, voice recording, photo, red packet, @
- * mentions, drafts) and the message list around it ask of the chat screen that hosts them.
- * QyChatSceneFragment implements it.
+ * The chat screen's callbacks as QyChatSceneFragment implements them, each under the name its
+ * caller uses (ChatScreen for the input panel, ItemActionTags, the adapter's avatar listener,
+ * VoiceRecordPanel.RecordCallback); checkAudioPermission is the screen's own.
  */
 public interface ChatInputListener {
 
-    void onInputPanelClosed();
+    void onRecordStarted();
 
-    void onKeyClick(String key);
+    void onQueryChanged(String key);
 
-    void onExtraItemClick(Object item, String clickTag, String paras, View view);
+    void onItemAction(Object item, String clickTag, String paras, View view);
 
-    void onStickerClick(String categoryName, String stickerName, String stickerBitmapPath);
+    void onFormSubmitted(String categoryName, String stickerName, String stickerBitmapPath);
 
     void onVoiceModeRequested();
 
@@ -51,5 +51,5 @@ public interface ChatInputListener {
 
     void onTipDismissed();
 
-    void onMsgLongClickDefault(QyChatMessageModel model);
+    void onAvatarClick(QyChatMessageModel model);
 }

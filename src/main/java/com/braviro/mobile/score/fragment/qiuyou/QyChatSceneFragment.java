@@ -471,7 +471,7 @@ public class QyChatSceneFragment extends BaseFragment
         if (userApi == null) {
             userApi = new UserApiImpl();
         }
-        disposables.add(userApi.followUser(model.userId)
+        disposables.add(userApi.praiseUser(model.userId)
                 .compose(RxExtensionsKt.singleIoToMain())
                 .subscribe(prompt -> onPraiseSuccess(model, prompt),
                         e -> onPraiseError(e)));
@@ -2213,6 +2213,37 @@ public class QyChatSceneFragment extends BaseFragment
         emotionFragment.showWordInput();
     }
 
+    /** Sends what is typed in the input, as the panel's send button does. */
+    @Override
+    public void sendMessage() {
+        if (emotionFragment != null && !TextUtils.isEmpty(emotionFragment.getInputText())) {
+            showError(emotionFragment.getInputText());
+        }
+    }
+
+    @Override
+    public void clearInput() {
+        if (inputEditText != null) {
+            inputEditText.setText("");
+        }
+    }
+
+    @Override
+    public void loadFromEnd() {
+        scrollToLastMessage(false);
+    }
+
+    /** Without a chat to show (logged out) the list and the input are hidden. */
+    @Override
+    public void showEmptyState() {
+        hideChatViews();
+    }
+
+    @Override
+    public void hideEmptyState() {
+        showChatViews(showEmotion);
+    }
+
     @Override
     public void onMsgClick(QyChatMessageModel model, View view, int index) {
         if (model.getOrder() == 2) {
@@ -2702,7 +2733,7 @@ public class QyChatSceneFragment extends BaseFragment
      * target cannot be converted into a model, the sender's homepage opens instead of the menu.
      */
     @Override
-    public void onMsgLongClickDefault(QyChatMessageModel model) {
+    public void onAvatarClick(QyChatMessageModel model) {
         if (myUserId != model.getSenderId() && model.getOrder() != 9) {
             GroupMember selfMember = null;
             GroupMember targetMember = null;
@@ -3078,16 +3109,16 @@ public class QyChatSceneFragment extends BaseFragment
     }
 
     @Override
-    public void onInputPanelClosed() {}
+    public void onRecordStarted() {}
 
     @Override
-    public void onKeyClick(String key) {}
+    public void onQueryChanged(String key) {}
 
     @Override
-    public void onExtraItemClick(Object item, String clickTag, String paras, View view) {}
+    public void onItemAction(Object item, String clickTag, String paras, View view) {}
 
     @Override
-    public void onStickerClick(String categoryName, String stickerName, String stickerBitmapPath) {}
+    public void onFormSubmitted(String categoryName, String stickerName, String stickerBitmapPath) {}
 
     /**
      * Sends the counter as a text message every 1000 ms while autoSendEnabled is set. Stops once
