@@ -47,7 +47,7 @@ import app.chat.model.GroupUnreadCount;
 import app.chat.model.GroupMember;
 import app.chat.model.User2;
 import html.HtmlTextKt;
-import reward.RewardResult;
+import response.ApiResponse;
 import score.schedule.SportType;
 import mention.MentionUtils;
 import DDBAC.ApiTipsViewModel;
@@ -130,8 +130,8 @@ import com.braviro.mobile.score.qiuyou.publish.repository.PublishCheckRepository
 import com.braviro.mobile.score.qiuyou.publish.repository.PublishCheckRepositoryImpl;
 import com.braviro.mobile.score.repository.account.PromptRepositoryImpl;
 import com.braviro.mobile.score.repository.account.UserCheckRepositoryImpl;
-import com.braviro.mobile.score.repository.qiuyou.RewardRepository;
-import com.braviro.mobile.score.repository.qiuyou.RewardRepositoryImpl;
+import com.braviro.mobile.score.repository.qiuyou.QyGroupRepository;
+import com.braviro.mobile.score.repository.qiuyou.GroupRepositoryImpl;
 import com.braviro.mobile.score.retrofit.exception.ApiException;
 import com.braviro.mobile.score.user.api.UserApi;
 import com.braviro.mobile.score.user.api.UserApiImpl;
@@ -216,7 +216,7 @@ public class QyChatSceneFragment extends BaseFragment
     private DropDownItem deleteMsgItem;
     private String shareImagePath;
     private DropDownItem praiseItem;
-    private RewardRepository rewardRepository;
+    private QyGroupRepository rewardRepository;
     private String shareTitle;
     private DropDownItem reportItem;
     private QyRelateMatchHolder matchCardView;
@@ -1476,9 +1476,9 @@ public class QyChatSceneFragment extends BaseFragment
         return null;
     }
 
-    private void rewardResult(QyGroupMemberModel model, int amount, RewardResult r) throws Exception {
+    private void rewardResult(QyGroupMemberModel model, int amount, ApiResponse<String> r) throws Exception {
         if (SessionManager.isLoggedIn()) {
-            SessionManager.getLoginUser().setQiubi(NumberUtils.toDouble((String) r.getData()));
+            SessionManager.getLoginUser().setQiubi(NumberUtils.toDouble(r.getPayload()));
             ChatMessage msg = messageBuilder.buildCoinMessage(WebChatManager.getDataHandler()
                                                               .getRealm(), model.userId, model.username, amount);
             WebChatManager.getDataHandler()
@@ -1573,9 +1573,9 @@ public class QyChatSceneFragment extends BaseFragment
     private void rewardMember(final QyGroupMemberModel model, int amount) {
         showCircleProgressDialog(ResourceHelper.getString(R.string.dealing));
         if (rewardRepository == null) {
-            rewardRepository = new RewardRepositoryImpl();
+            rewardRepository = new GroupRepositoryImpl();
         }
-        disposables.add(rewardRepository.reward(getChatTargetId(),
+        disposables.add(rewardRepository.rewardUserInGroup(getChatTargetId(),
                 model.userId, amount).compose(RxExtensionsKt.singleIoToMain())
                 .subscribe(result -> rewardResult(model, amount, result),
                         e -> onRewardError(e)));
