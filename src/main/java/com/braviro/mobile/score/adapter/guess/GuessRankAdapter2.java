@@ -21,9 +21,9 @@ import com.braviro.mobile.score.extension.RouteKt;
 import com.braviro.mobile.score.interfaces.ObjectCallback;
 import com.braviro.mobile.score.model.guess.UserRankItem;
 import com.braviro.mobile.score.view.holder.my.HomepageHolder;
-import com.braviro.mobile.score.model.guess.RankTable.RankStats;
-import com.braviro.mobile.score.model.guess.RankTable.RankInfo;
-import com.braviro.mobile.score.model.guess.RankTable.UserInfo;
+import app.score.model.RankStat;
+import app.score.model.RankItem;
+import app.score.model.UserInfo;
 
 import java.util.List;
 
@@ -75,8 +75,8 @@ public class GuessRankAdapter2 extends LoadMoreAdapter<UserRankItem> {
     private void bindHolder(final RankViewHolder holder, int position) {
         UserRankItem item = getItem(position);
         UserInfo userInfo = item.userInfo;
-        RankStats stats = item.stats;
-        RankInfo rankInfo = item.rankInfo;
+        RankStat stats = item.stats;
+        RankItem rankInfo = item.rankInfo;
 
         if (rankInfo.markBg) {
             ViewExtKt.setBackgroundRes(holder.itemView, R.color.brand_secondary_05);
@@ -84,7 +84,7 @@ public class GuessRankAdapter2 extends LoadMoreAdapter<UserRankItem> {
             ViewExtKt.setBackgroundRes(holder.itemView, R.drawable.selector_bg_item);
         }
 
-        int rank = ScoreUtils2.parseIntOrZero(rankInfo.rankIndex);
+        int rank = ScoreUtils2.parseIntOrZero(rankInfo.rank);
         holder.indexText.setText(rank == 0 ? "" : String.valueOf(rank));
 
         holder.joinText.setVisibility(rankInfo.joinedToday ? View.VISIBLE : View.GONE);
@@ -92,7 +92,7 @@ public class GuessRankAdapter2 extends LoadMoreAdapter<UserRankItem> {
         ImageLoader.INSTANCE.loadAvatar(holder.userAvatar, userInfo.userPhoto);
         holder.userNameText.setText(userInfo.userName);
 
-        String matchCountView = stats.matchCount + "场  ";
+        String matchCountView = stats.totalCount + "场  ";
         holder.resultText.setText(Html.fromHtml(new StringBuilder()
                 .append(ScoreApplication.defaultClientType == 1 ? "" : matchCountView)
                 .append("胜负:")
