@@ -5,6 +5,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.braviro.android.common.recycleview.ItemTypeSource;
 
+import expandable.ExpandableGroup;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,6 +40,32 @@ public abstract class BaseGroupAdapter<T> extends RecyclerView.Adapter<RecyclerV
     @Nullable
     public T getItem(int position) {
         return position >= 0 && position < dataList.size() ? dataList.get(position) : null;
+    }
+
+    /**
+     * Opens or closes a group row: its children go in right after it, or come out, and the row
+     * gets the group itself as a payload that turns its arrow. Rows that are no group are left.
+     */
+    @SuppressWarnings("unchecked")
+    protected void toggleExpand(T item) {
+        if (!(item instanceof ExpandableGroup)) return;
+        ExpandableGroup<?> group = (ExpandableGroup<?>) item;
+        int position = dataList.indexOf(item);
+        if (position < 0) return;
+        group.setExpanded(!group.isExpanded());
+        List<T> children = (List<T>) (List<?>) group.getChildren();
+        List<T> rows = new ArrayList<>(dataList);
+        if (group.isExpanded()) {
+            rows.addAll(position + 1, children);
+            replaceDataList(rows);
+            notifyItemRangeInserted(position + 1, children.size());
+        } else {
+            int end = Math.min(position + 1 + children.size(), rows.size());
+            rows.subList(position + 1, end).clear();
+            replaceDataList(rows);
+            notifyItemRangeRemoved(position + 1, end - position - 1);
+        }
+        notifyItemChanged(position, group);
     }
 
     @Override

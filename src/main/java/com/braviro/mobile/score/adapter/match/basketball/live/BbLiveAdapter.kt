@@ -278,27 +278,4 @@ class BbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Bb
             }
         }
     }
-
-    /**
-     * Opens or closes a group row: its children go in right after it, or come out, and the row
-     * gets an ExpandableItem payload that turns its arrow.
-     */
-    private fun toggleExpand(item: AdapterItem) {
-        val group = item as? BbLiveGroup ?: return
-        val position = dataList.indexOf(item)
-        if (position < 0) return
-        group.isExpanded = !group.isExpanded
-        val rows = dataList.toMutableList()
-        if (group.isExpanded) {
-            rows.addAll(position + 1, group.children)
-            replaceDataList(rows)
-            notifyItemRangeInserted(position + 1, group.children.size)
-        } else {
-            val end = minOf(position + 1 + group.children.size, rows.size)
-            rows.subList(position + 1, end).clear()
-            replaceDataList(rows)
-            notifyItemRangeRemoved(position + 1, end - position - 1)
-        }
-        notifyItemChanged(position, group)
-    }
 }

@@ -515,36 +515,13 @@ class FbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Fb
     }
 
     /**
-     * Calls toggleGroup on the item first, then clears the holder's view model if it has one. The
+     * Calls toggleExpand on the item first, then clears the holder's view model if it has one. The
      * holder must be a FbLiveGroupVH, which both callers guarantee by binding this only on group
      * rows.
      */
     private fun onGroupItemClick(item: ListItem, holder: RecyclerView.ViewHolder, view: View) {
-        toggleGroup(item)
+        toggleExpand(item)
         holder as FbLiveGroupVH
         holder.itemViewModel?.clear()
-    }
-
-    /**
-     * Opens or closes a group row: its children go in right after it, or come out, and the row
-     * gets the group itself as an ExpandChange payload that turns its arrow.
-     */
-    private fun toggleGroup(item: ListItem) {
-        val group = item as? FbLiveGroup ?: return
-        val position = dataList.indexOf(item)
-        if (position < 0) return
-        group.isExpanded = !group.isExpanded
-        val rows = dataList.toMutableList()
-        if (group.isExpanded) {
-            rows.addAll(position + 1, group.children)
-            replaceDataList(rows)
-            notifyItemRangeInserted(position + 1, group.children.size)
-        } else {
-            val end = minOf(position + 1 + group.children.size, rows.size)
-            rows.subList(position + 1, end).clear()
-            replaceDataList(rows)
-            notifyItemRangeRemoved(position + 1, end - position - 1)
-        }
-        notifyItemChanged(position, group)
     }
 }
