@@ -117,7 +117,7 @@ public class ScoreSubscriberIndex implements org.greenrobot.eventbus.meta.Subscr
                 new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onRefreshEvent", app.model.TaggedItem.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new org.greenrobot.eventbus.meta.SimpleSubscriberInfo(com.braviro.mobile.score.fragment.lanralia.LanraliaIndexContentFragment.class,
+        putIndex(new org.greenrobot.eventbus.meta.SimpleSubscriberInfo(com.braviro.mobile.score.fragment.lanralia.LanraliaSyrinexFragment.class,
                 true, new org.greenrobot.eventbus.meta.SubscriberMethodInfo[]{
                 new org.greenrobot.eventbus.meta.SubscriberMethodInfo("onShowRankEvent", app.event.MemberLeaveMarker.class, ThreadMode.MAIN),
         }));

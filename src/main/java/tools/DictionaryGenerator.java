@@ -3,7 +3,7 @@ package tools;
 import android.content.Context;
 
 import com.braviro.android.base.utils.AppLogger;
-import com.almerex.melnono.cpps.CppsManager;
+import com.almerex.melnono.cpps.MelnoNoManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,8 +61,8 @@ public class DictionaryGenerator {
             text.append(dictionaries.get(i)).append("\r\n");
         }
         AppLogger.logDebugTagged("DummyConfig", "dictionaries:" + text.toString());
-        int sign = CppsManager.getInstance().getVerifyApp().getVerifySign(context);
+        int sign = MelnoNoManager.getInstance().getVerifyApp().getVerifySign(context);
         AppLogger.logDebugTagged("DummyConfig", "sign:" + sign + ",signVerify:"
-                + CppsManager.getInstance().getEncrypt().verify(String.valueOf(sign)));
+                + MelnoNoManager.getInstance().getEncrypt().encryptString(String.valueOf(sign)));
     }
 }

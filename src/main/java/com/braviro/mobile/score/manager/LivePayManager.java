@@ -32,7 +32,7 @@ public class LivePayManager {
             // Only a successful "PayForLive" result with a positive id updates the login user's
             // status.
             if (ResultCodes.isSuccess(resultCode) && tag.equals("PayForLive") && id > 0) {
-                SessionManager.getLoginUser().onUserStatusChanged(id);
+                SessionManager.getLoginUser().subtractQiubi(id);
             }
             // Runs for failures too, so the caller always hears the outcome.
             outCallback.onShare(resultCode, alertMsg, resultData, id, tag, nothing);

@@ -307,8 +307,8 @@ public class QyGroupMembersFragment extends BaseFragment implements ItemActionTa
     }
 
     @Override
-    public void onEventReceived(SessionManager.AuthListener.EventType eventType) {
-        super.onEventReceived(eventType);
+    public void onAuthEvent(SessionManager.AuthListener.EventType eventType) {
+        super.onAuthEvent(eventType);
         // Login starts a new query. Logout releases it and empties the list.
         if (SessionManager.AuthListener.EventType.LOGIN_QY==eventType){
             loadMembers();

@@ -156,7 +156,7 @@ public class QyQiuYouFragment extends BaseFragment implements ObjectCallback, Si
         int userId = SessionManager.getUserId();
         // The group options are shown for the current login user, and a selection goes to
         // onCreateGroupClicked.
-        ScoreDialogsKt.showGroupOptions(context, userId, this::onCreateGroupClicked);
+        ScoreDialogsKt.showFirstWriteTips(context, userId, this::onCreateGroupClicked);
     }
 
 

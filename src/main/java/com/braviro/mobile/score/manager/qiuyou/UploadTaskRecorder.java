@@ -7,6 +7,8 @@ import com.braviro.mobile.score.network.transfer.TransferManager;
 import com.braviro.mobile.score.network.transfer.TransferTask;
 import com.braviro.mobile.score.network.transfer.TransferTaskFactory;
 
+import app.chat.model.ChatMessage;
+
 import io.realm.Realm;
 
 /**
@@ -44,14 +46,14 @@ public class UploadTaskRecorder {
         this.realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                ChatModels.ChatMessage message = realm
-                        .where(ChatModels.ChatMessage.class)
+                ChatMessage message = realm
+                        .where(ChatMessage.class)
                         .equalTo("id", fileId).findFirst();
                 if (message != null) {
-                    message.setSendStatus(status);
-                    if (message.getSendStatus() == 4) {
-                        message.setFileUrl(url);
-                    } else if (message.getSendStatus() == 3) {
+                    message.setStateCode(status);
+                    if (message.getStateCode() == 4) {
+                        message.setUrl(url);
+                    } else if (message.getStateCode() == 3) {
                         message.setErrorMessage(url);
                     }
 
@@ -70,12 +72,12 @@ public class UploadTaskRecorder {
         this.realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                ChatModels.ChatMessage message = realm
-                        .where(ChatModels.ChatMessage.class)
+                ChatMessage message = realm
+                        .where(ChatMessage.class)
                         .equalTo("id", fileId).findFirst();
 
                 if (message != null) {
-                    message.setUploadProgress(progress);
+                    message.setProgress(progress);
                     realm.copyToRealmOrUpdate(message);
                 }
             }

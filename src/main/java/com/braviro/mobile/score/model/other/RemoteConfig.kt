@@ -25,6 +25,7 @@ class RemoteConfig {
         private const val bskMatchProcessKey ="bskMatchProcess"     //篮球比赛进程
         private const val channelsKey ="channels"                   //渠道列表
         private const val webViewPassErrorsKey ="webViewPassErrors" //异常错误码列表
+        private const val keyPrefixKey ="keyPrefix"                 // web page cache key prefix
         private const val adConnectDescKey ="adConnectDesc"         //图集 更多 点击弹窗内容
         private const val showPrizeShareKey ="showPrizeShare"       //是否显示中奖分享，1为显示
         private const val shareGotoAiKey ="shareGotoAi"             //分享成功后 去查看AI 跳转链接
@@ -130,6 +131,11 @@ class RemoteConfig {
         @JvmStatic
         fun getWebViewPassErrors(): String {
             return getStringSetting(webViewPassErrorsKey)
+        }
+
+        @JvmStatic
+        fun getKeyPrefix(): String {
+            return getStringSetting(keyPrefixKey)
         }
 
         @JvmStatic

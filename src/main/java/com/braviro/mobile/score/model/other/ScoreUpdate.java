@@ -192,7 +192,7 @@ public class ScoreUpdate implements Parcelable, ListItem {
             case ScoreUpdate.TYPE_STATUS:
                 if (isSuspendedStatus()) {
                     // Status sound is gated by the user setting here, unlike the secondary alert.
-                    if (MoreSettings.isStatusAlertEnabled()) {
+                    if (MoreSettings.isFlag2017032902()) {
                         sound = true;
                     }
                 }

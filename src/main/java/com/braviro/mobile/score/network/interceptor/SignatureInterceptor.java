@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.braviro.android.base.utils.AppLogger;
 import com.braviro.mobile.score.app.ScoreApplication;
-import com.almerex.melnono.cpps.ComponentManager;
+import com.almerex.melnono.cpps.MelnoNoManager;
 import com.almerex.melnono.cpps.Encrypt;
 
 import java.io.IOException;
@@ -28,7 +28,7 @@ public class SignatureInterceptor implements Interceptor {
     /**
      * Can be null here; the lookup is retried on each request until it succeeds.
      */
-    private Encrypt encrypt = ComponentManager.getInstance().getEncrypt();
+    private Encrypt encrypt = MelnoNoManager.getInstance().getEncrypt();
     private final static String LOG_TAG = "BB221CC";
 
     @Override
@@ -67,7 +67,7 @@ public class SignatureInterceptor implements Interceptor {
             }
             byte[] bytes = buffer.readByteArray();
             if (encrypt == null) {
-                encrypt = ComponentManager.getInstance().getEncrypt();
+                encrypt = MelnoNoManager.getInstance().getEncrypt();
             }
             if (encrypt != null) {
                 signature = encrypt.encryptHttp(bytes, bytes.length);
