@@ -29,8 +29,8 @@ public class LivePayManager {
     ShareDataCallback payCallback = new ShareDataCallback() {
         @Override
         public void onShare(String resultCode, String alertMsg, String resultData, int id, String tag, String nothing) {
-            // Only a successful "PayForLive" result with a positive id updates the login user's
-            // status.
+            // Only a successful "PayForLive" result with a positive id (the price paid, handed on
+            // by confirmPay) takes that amount off the login user's coins.
             if (ResultCodes.isSuccess(resultCode) && tag.equals("PayForLive") && id > 0) {
                 SessionManager.getLoginUser().subtractQiubi(id);
             }

@@ -154,7 +154,7 @@ public class QyQiuYouFragment extends BaseFragment implements ObjectCallback, Si
     private void onCreateGroupPrompt(PromptOuterClass.Prompt prompt) throws Exception {
         Context context = requireContext();
         int userId = SessionManager.getUserId();
-        // The group options are shown for the current login user, and a selection goes to
+        // The first-use tip is keyed to the current login user; confirming it, or no tip, goes to
         // onCreateGroupClicked.
         ScoreDialogsKt.showFirstWriteTips(context, userId, this::onCreateGroupClicked);
     }
