@@ -1,6 +1,6 @@
 package app.richtext;
 
-import listener.FansListContract;
+import com.zzhoujay.richtext.callback.OnImageLongClickListener;
 import com.zzhoujay.richtext.callback.OnImageClickListener;
 
 import android.content.Context;
@@ -29,7 +29,7 @@ public class ClickableImageSpan extends ImageSpan implements RichTextCallback {
     //点击事件
     private final OnImageClickListener clickCallback;
     //长按事件的回调
-    private final FansListContract longClickCallback;
+    private final OnImageLongClickListener longClickCallback;
     /**
      * Set only by draw. Until the first draw both stay 0, so bounds sit at the text origin.
      */
@@ -44,7 +44,7 @@ public class ClickableImageSpan extends ImageSpan implements RichTextCallback {
      * @param clickCallback     点击事件的回调
      * @param longClickCallback 长按事件的回调
      */
-    public ClickableImageSpan(Drawable drawable, ClickableImageSpan clip, OnImageClickListener clickCallback, FansListContract longClickCallback) {
+    public ClickableImageSpan(Drawable drawable, ClickableImageSpan clip, OnImageClickListener clickCallback, OnImageLongClickListener longClickCallback) {
         // Takes the source text and index from clip but a new drawable and callbacks, so clip must
         // be non-null.
         super(drawable, clip.getSource());
@@ -63,7 +63,7 @@ public class ClickableImageSpan extends ImageSpan implements RichTextCallback {
      * @param clickCallback     点击事件的回调
      * @param longClickCallback 长按事件的回调
      */
-    public ClickableImageSpan(Drawable drawable, List<String> spanTexts, int spanIndex, OnImageClickListener clickCallback, FansListContract longClickCallback) {
+    public ClickableImageSpan(Drawable drawable, List<String> spanTexts, int spanIndex, OnImageClickListener clickCallback, OnImageLongClickListener longClickCallback) {
         // spanIndex must be a valid index into spanTexts, and that entry becomes the span source.
         super(drawable, spanTexts.get(spanIndex));
         this.spanTexts = spanTexts;

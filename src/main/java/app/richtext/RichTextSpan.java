@@ -1,7 +1,6 @@
 package app.richtext;
 
-import listener.FilterType;
-import listener.ItemTypes;
+import com.zzhoujay.richtext.callback.OnUrlClickListener;
 
 import android.annotation.SuppressLint;
 import android.view.View;
@@ -12,8 +11,8 @@ import com.zzhoujay.richtext.LinkHolder;
 @SuppressLint("ParcelCreator")
 public class RichTextSpan extends QMUITouchableSpan {
 
-    private final ItemTypes clickListener;
-    private final FilterType longClickListener;
+    private final OnUrlClickListener clickListener;
+    private final OnUrlClickListener longClickListener;
     private final LinkHolder richTextImage;
     /**
      * -1 means no press recorded yet, and then onSpanClick always takes the click branch.
@@ -25,7 +24,7 @@ public class RichTextSpan extends QMUITouchableSpan {
         this(richTextImage, null, null);
     }
 
-    public RichTextSpan(LinkHolder richTextImage, ItemTypes clickListener, FilterType longClickListener) {
+    public RichTextSpan(LinkHolder richTextImage, OnUrlClickListener clickListener, OnUrlClickListener longClickListener) {
         super(richTextImage.getColor(), richTextImage.getPressedColor(), richTextImage.getBgColor(), richTextImage.getPressedBgColor());
         this.richTextImage = richTextImage;
         this.clickListener = clickListener;
@@ -50,13 +49,13 @@ public class RichTextSpan extends QMUITouchableSpan {
         // counts as a click.
         if (longClickListener == null) {
             if (clickListener != null)
-                clickListener.onSpanClick(richTextImage.getUrl());
+                clickListener.urlClicked(richTextImage.getUrl());
         } else {
             // 按下超过500ms视为长按
             if (lastPressTime != -1 && (System.currentTimeMillis() - lastPressTime) > 500)
-                longClickListener.onSpanLongClick(richTextImage.getUrl());
+                longClickListener.urlClicked(richTextImage.getUrl());
             else if (clickListener != null)
-                clickListener.onSpanClick(richTextImage.getUrl());
+                clickListener.urlClicked(richTextImage.getUrl());
         }
     }
 }

@@ -4,7 +4,7 @@ import android.text.Html;
 import android.text.Spanned;
 import android.widget.TextView;
 
-import com.zzhoujay.markdown.parser.AnalysisRepository;
+import com.zzhoujay.markdown.parser.StyleBuilderImpl;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -17,7 +17,7 @@ public class MarkdownConverter {
      * handle a null Spanned.
      */
     public static Spanned fromReader(BufferedReader reader, Html.ImageGetter imageGetter, TextView textView) {
-        BbLiveItemType itemType = new BbLiveItemType(reader, new AnalysisRepository(textView, imageGetter));
+        MarkDownParser itemType = new MarkDownParser(reader, new StyleBuilderImpl(textView, imageGetter));
         try {
             return itemType.parse();
         } catch (IOException e) {
@@ -27,7 +27,7 @@ public class MarkdownConverter {
     }
 
     public static Spanned fromStream(InputStream inputStream, Html.ImageGetter imageGetter, TextView textView) {
-        BbLiveItemType itemType = new BbLiveItemType(inputStream, new AnalysisRepository(textView, imageGetter));
+        MarkDownParser itemType = new MarkDownParser(inputStream, new StyleBuilderImpl(textView, imageGetter));
         try {
             return itemType.parse();
         } catch (IOException e) {
@@ -40,7 +40,7 @@ public class MarkdownConverter {
      * A string source still goes through the same IOException path and can return null.
      */
     public static Spanned fromString(String source, Html.ImageGetter imageGetter, TextView textView) {
-        BbLiveItemType itemType = new BbLiveItemType(source, new AnalysisRepository(textView, imageGetter));
+        MarkDownParser itemType = new MarkDownParser(source, new StyleBuilderImpl(textView, imageGetter));
         try {
             return itemType.parse();
         } catch (IOException e) {

@@ -203,6 +203,11 @@ public class MoreSettings {
         return SettingsStore.getBoolean("ShareKey_ClientSet_More_ShowYellow", true);
     }
 
+    /** Typeface style (android.graphics.Typeface.NORMAL, BOLD, ...) of the count drawn on a card badge. */
+    public static int getCardTextStyle() {
+        return SettingsStore.getInt("ShareKey_ClientSet_More_CardTextStyle", android.graphics.Typeface.BOLD);
+    }
+
     /**
      * After this, 2 is reported as 0, so callers never see 2.
      */

@@ -340,7 +340,7 @@ public class FragmentPromotionPanelBindingImpl extends FragmentPromotionPanelBin
 
                     if (viewModel != null) {
                         // read viewModel.remainMinutesLd
-                        viewModelRemainMinutesLd = viewModel.getRemainMinutesLd();
+                        viewModelRemainMinutesLd = viewModel.getIntLive();
                     }
                     // This is LiveData, so updates arrive only while a lifecycle owner is set.
                     updateLiveDataRegistration(3, viewModelRemainMinutesLd);
@@ -357,7 +357,7 @@ public class FragmentPromotionPanelBindingImpl extends FragmentPromotionPanelBin
 
                     if (viewModel != null) {
                         // read viewModel.lineVisible
-                        viewModelLineVisibleObservable = viewModel.getLineVisible();
+                        viewModelLineVisibleObservable = viewModel.getLoading();
                     }
                     updateRegistration(5, viewModelLineVisibleObservable);
                     if (viewModelLineVisibleObservable != null) {

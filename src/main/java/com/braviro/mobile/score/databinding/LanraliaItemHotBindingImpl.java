@@ -18,17 +18,17 @@ import com.google.protobuf.StringValue;
 import com.braviro.android.base.utils.NumberUtils;
 import app.binding.ViewBindingAdapter;
 import com.braviro.mobile.score.R;
-import com.braviro.mobile.score.common.HtmlUtils;
+import com.braviro.mobile.score.common.ScoreUtils2;
 import com.braviro.mobile.score.generated.callback.OnClickListener;
 import com.braviro.mobile.score.model.base.ViewType;
-import com.braviro.mobile.score.model.lanralia.LanraliaHotItem;
+import com.braviro.mobile.score.model.lanralia.HotThemeItem;
 import com.braviro.mobile.score.protobuf.base.Author;
 import com.braviro.mobile.score.protobuf.lanralia.BaBasic;
 import com.braviro.mobile.score.protobuf.lanralia.ThemeBasicInfo;
 import com.braviro.mobile.score.lanralia.hot.LanraliaHotVM;
 
 /**
- * Binds one hot-list item (a LanraliaHotItem as "statistics") to its row and sends row clicks to a
+ * Binds one hot-list item (a HotThemeItem as "statistics") to its row and sends row clicks to a
  * LanraliaHotVM. Each dirty bit marks which views must be rewritten on the next pass.
  */
 public class LanraliaItemHotBindingImpl extends LanraliaItemHotBinding implements OnClickListener.Listener {
@@ -89,7 +89,7 @@ public class LanraliaItemHotBindingImpl extends LanraliaItemHotBinding implement
         this.matchArrowView.setTag(null);
         this.topIconView.setTag(null);
         this.maxWinText.setTag(null);
-        this.nearWinText.setTag(null);
+        this.recentText.setTag(null);
         this.winComboText.setTag(null);
         this.barNameText.setTag(null);
         this.matchText.setTag(null);
@@ -194,7 +194,7 @@ public class LanraliaItemHotBindingImpl extends LanraliaItemHotBinding implement
      * observable registration to that item.
      */
     @Override
-    public void setStatistics(@Nullable LanraliaHotItem Model) {
+    public void setStatistics(@Nullable HotThemeItem Model) {
         this.statistics = Model;
         synchronized (this) {
             dirtyFlags |= 0x80L;
@@ -235,7 +235,7 @@ public class LanraliaItemHotBindingImpl extends LanraliaItemHotBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (6 == variableId) {
-            setStatistics((LanraliaHotItem) variable);
+            setStatistics((HotThemeItem) variable);
         } else if (9 == variableId) {
             setViewModel((LanraliaHotVM) variable);
         } else {
@@ -279,7 +279,7 @@ public class LanraliaItemHotBindingImpl extends LanraliaItemHotBinding implement
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        LanraliaHotItem item = statistics;
+        HotThemeItem item = statistics;
         boolean isTop;
         boolean winComboVisible;
         boolean nearWinVisible;
@@ -306,9 +306,9 @@ public class LanraliaItemHotBindingImpl extends LanraliaItemHotBinding implement
         if ((dirtyFlags & 0x2f7L) != 0) {
             // Each mask is 0x200 (everything), plus 0x80 (new item), plus one observable bit. For
             // example, a hasNearWin change sets only 0x4, so only the 0x284 block runs and only
-            // nearWinText's visibility is rewritten.
+            // recentText's visibility is rewritten.
             if ((dirtyFlags & 0x281L) != 0) {
-                ObservableBoolean tvQiubiVisible = item != null ? item.getHasAmount() : null;
+                ObservableBoolean tvQiubiVisible = item != null ? item.getShowRepurchaseWarning() : null;
                 // Moves the listener for slot 0 onto the current item's observable before reading
                 // it. A later change of that observable then sets 0x1 through onFieldChange. A
                 // null item leaves the slot with nothing to observe.
@@ -357,7 +357,7 @@ public class LanraliaItemHotBindingImpl extends LanraliaItemHotBinding implement
                     browseCount = 0;
                     isSpread = false;
                 }
-                matchTitle = HtmlUtils.fromHtml(matchTitleHtml);
+                matchTitle = ScoreUtils2.fromHtmlCompat(matchTitleHtml);
                 // A missing amount shows as "0", and a browse count of 1234 shows as "1234".
                 int amountValue = amount != null ? amount.getValue() : 0;
                 browseNum = String.valueOf(browseCount);
@@ -381,7 +381,7 @@ public class LanraliaItemHotBindingImpl extends LanraliaItemHotBinding implement
                     nearWin = null;
                 }
                 qiubiAmount = String.valueOf(amountValue);
-                rebuyRate = NumberUtils.formatFloat(repurchaseRateValue);
+                rebuyRate = NumberUtils.formatPercent(repurchaseRateValue);
                 headerPicUrl = headerPic != null ? headerPic.getValue() : null;
                 maxWin = historyMaxRunningWin != null ? historyMaxRunningWin.getValue() : null;
             } else {
@@ -466,7 +466,7 @@ public class LanraliaItemHotBindingImpl extends LanraliaItemHotBinding implement
         // click time, so a new item needs no new listener.
         if ((dirtyFlags & 0x200L) != 0) {
             this.avatar.getRoot().setOnClickListener(this.rootClickListener);
-            this.avatar.setModule(ViewType.Module.HOT);
+            this.avatar.setModule(ViewType.Type1.INSTANCE);
             this.itemLayout.setOnClickListener(this.themeClickListener);
             this.barNameText.setOnClickListener(this.baClickListener);
             this.matchText.setOnClickListener(this.summaryClickListener);
@@ -478,7 +478,7 @@ public class LanraliaItemHotBindingImpl extends LanraliaItemHotBinding implement
             this.avatar.setRole(memberRole);
             ViewBindingAdapter.setVisibility(this.topIconView, isTop);
             TextViewBindingAdapter.setText(this.maxWinText, maxWin);
-            TextViewBindingAdapter.setText(this.nearWinText, nearWin);
+            TextViewBindingAdapter.setText(this.recentText, nearWin);
             TextViewBindingAdapter.setText(this.winComboText, winCombo);
             TextViewBindingAdapter.setText(this.barNameText, baName);
             TextViewBindingAdapter.setText(this.matchText, matchTitle);
@@ -501,7 +501,7 @@ public class LanraliaItemHotBindingImpl extends LanraliaItemHotBinding implement
             ViewBindingAdapter.setVisibility(this.maxWinText, maxWinVisible);
         }
         if ((dirtyFlags & 0x284L) != 0) {
-            ViewBindingAdapter.setVisibility(this.nearWinText, nearWinVisible);
+            ViewBindingAdapter.setVisibility(this.recentText, nearWinVisible);
         }
         if ((dirtyFlags & 0x282L) != 0) {
             ViewBindingAdapter.setVisibility(this.winComboText, winComboVisible);
@@ -522,7 +522,7 @@ public class LanraliaItemHotBindingImpl extends LanraliaItemHotBinding implement
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety
-                LanraliaHotItem item = statistics;
+                HotThemeItem item = statistics;
                 LanraliaHotVM viewModel = this.viewModel;
                 if (viewModel != null && item != null) {
                     ThemeBasicInfo detail = item.getDetail();
@@ -536,7 +536,7 @@ public class LanraliaItemHotBindingImpl extends LanraliaItemHotBinding implement
             // page.
             case 2: {
                 // localize variables for thread safety
-                LanraliaHotItem item = statistics;
+                HotThemeItem item = statistics;
                 LanraliaHotVM viewModel = this.viewModel;
                 if (viewModel != null && item != null) {
                     ThemeBasicInfo detail = item.getDetail();
@@ -551,7 +551,7 @@ public class LanraliaItemHotBindingImpl extends LanraliaItemHotBinding implement
             }
             case 3: {
                 // localize variables for thread safety
-                LanraliaHotItem item = statistics;
+                HotThemeItem item = statistics;
                 LanraliaHotVM viewModel = this.viewModel;
                 if (viewModel != null && item != null) {
                     ThemeBasicInfo detail = item.getDetail();
@@ -566,7 +566,7 @@ public class LanraliaItemHotBindingImpl extends LanraliaItemHotBinding implement
             }
             case 4: {
                 // localize variables for thread safety
-                LanraliaHotItem item = statistics;
+                HotThemeItem item = statistics;
                 LanraliaHotVM viewModel = this.viewModel;
                 if (viewModel != null && item != null) {
                     ThemeBasicInfo detail = item.getDetail();
@@ -579,15 +579,15 @@ public class LanraliaItemHotBindingImpl extends LanraliaItemHotBinding implement
                 }
                 break;
             }
-            // This case uses the item's own bar id and type, not detail. It needs only the item
+            // This case uses the item's own ball kind and match id, not detail. It needs only the item
             // and the view model to be non-null.
             case 5: {
                 // localize variables for thread safety
-                LanraliaHotItem item = statistics;
+                HotThemeItem item = statistics;
                 LanraliaHotVM viewModel = this.viewModel;
                 if (viewModel != null && item != null) {
-                    Integer itemGetBarId = item.getBarId();
-                    Integer itemGetBarType = item.getBarType();
+                    Integer itemGetBarId = item.getBallKind();
+                    Integer itemGetBarType = item.getMatchId();
                     viewModel.onBarItemEvent(itemGetBarId, itemGetBarType);
                 }
                 break;
