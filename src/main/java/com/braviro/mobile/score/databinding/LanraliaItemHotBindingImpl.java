@@ -324,7 +324,7 @@ public class LanraliaItemHotBindingImpl extends LanraliaItemHotBinding implement
                 String matchTitleHtml;
                 if (item != null) {
                     detail = item.getDetail();
-                    matchTitleHtml = item.getMatchTitle(getRoot().getContext());
+                    matchTitleHtml = item.buildTitle(getRoot().getContext());
                     hasRepurchase = item.getHasRepurchase();
                 } else {
                     matchTitleHtml = null;
