@@ -29,6 +29,11 @@ class CompanyManager {
         oddsType = type
     }
 
+    /** The odds kind by its stored code (OddsType.getValue()); an unknown code falls back to yapei. */
+    fun setOddsType(code: Int) {
+        oddsType = OddsType.values().firstOrNull { it.getValue() == code } ?: OddsType.YAPEI
+    }
+
     /**
      * Reads the company records of the company list reply, one per entry of [records]:
      * "id^name^mainType^jysType^haveYapei^haveDaxiao^haveOupei" with "1" for true, in the order

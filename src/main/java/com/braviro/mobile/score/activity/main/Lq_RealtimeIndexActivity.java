@@ -151,10 +151,10 @@ public class Lq_RealtimeIndexActivity extends BaseActivity implements PersonalHo
         Analytics.onEventByDay(this, EventTag.ToLqOddsIndex);
 		// The oid values 1 and 2 are dispatched in onTakePhoto. Oid 1, after 10 s, fetches only
 		// changed odds; oid 2, after 15 min, reloads the whole list.
-		submitModel(new DelayedMessage(1, "刷新赔率", 10 * 1000, this));
-		submitModel(new DelayedMessage(2, "刷新列表", 15 * 60 * 1000, this));
+		addCountdown(new DelayedMessage(1, "刷新赔率", 10 * 1000, this));
+		addCountdown(new DelayedMessage(2, "刷新列表", 15 * 60 * 1000, this));
 		
-		getPageTracker().setPage(SportPage.BASKETBALL_INDEX);
+		getPromotionHelper().applyKind(SportPage.BASKETBALL_INDEX);
     }
     
     @Override
@@ -242,7 +242,7 @@ public class Lq_RealtimeIndexActivity extends BaseActivity implements PersonalHo
 				selectLeagueModel.setLeagueType(LeagueType.ALL.getValue());
 				selectLeagueModel.setSelectedLeagueIds(leagueManager.getFilterLeagueIds());
 
-				Intent intent = SelectBbLeagueActivity.Companion.newIntent(
+				Intent intent = SelectBbLeagueActivity.Companion.createIntent(
 					Lq_RealtimeIndexActivity.this, selectLeagueModel);
 
 				launchActivity(leagueFilterLauncher, intent);
@@ -266,8 +266,8 @@ public class Lq_RealtimeIndexActivity extends BaseActivity implements PersonalHo
 	}
 	
 	private void refreshOdds() {
-		loadBottomAd(4);
-        loadPromotions(1);
+		showAd(4);
+        showAd2(1);
 	}
 	
 	private void initOddsList() {
@@ -368,7 +368,7 @@ public class Lq_RealtimeIndexActivity extends BaseActivity implements PersonalHo
         }
         leagueManager.setLeagues(leagues);
         leagueManager.setFilterLeagueIds(filterIds);
-        filterManager.filterLeagues(filterIds);
+        filterManager.setFilterLeagueIds(filterIds);
 	}
 
 	private void expandAllGroups() {
@@ -380,7 +380,7 @@ public class Lq_RealtimeIndexActivity extends BaseActivity implements PersonalHo
 
 	private void clearCachedData() {
         filterManager.clearAll();
-        leagueManager.reset();
+        leagueManager.clearLeagues();
 	}
 	
 	@Override
@@ -393,7 +393,7 @@ public class Lq_RealtimeIndexActivity extends BaseActivity implements PersonalHo
 				if (tag.equals("LoadDataAll")) {
                     dataManager.parseDetailData(httpData);
                 } else {
-                    dataManager.parseDataBundle(httpData);
+                    dataManager.parseDataWithOdds(httpData);
                 }
 
 				leagues = leagueManager.getLeagues();
@@ -402,7 +402,7 @@ public class Lq_RealtimeIndexActivity extends BaseActivity implements PersonalHo
 				if (selectedLeagueIds != null && selectedLeagueIds.size() > 0) {
 					List<String> selectedIds = new ArrayList<String>();
 					selectedIds.addAll(selectedLeagueIds);
-                    filterManager.filterLeagues(selectedIds);
+                    filterManager.setFilterLeagueIds(selectedIds);
 				} else {
 					refreshLeagueNames();
 				}
@@ -437,7 +437,7 @@ public class Lq_RealtimeIndexActivity extends BaseActivity implements PersonalHo
 
 			ViewGroup viewGroup = (ViewGroup) promotionHolder;
 			PromotionContent promotionContent = promotionContents.get(0);
-			PromotionHelper.addItem(promotionContent, viewGroup);
+			PromotionHelper.addItemView(promotionContent, viewGroup);
 		}
 	}
 
@@ -457,7 +457,7 @@ public class Lq_RealtimeIndexActivity extends BaseActivity implements PersonalHo
 	}
 
 	@Override
-	public void onRefresh() {
+	public void onPageRefresh() {
 		loadAllData();
 	}
 	
@@ -473,8 +473,8 @@ public class Lq_RealtimeIndexActivity extends BaseActivity implements PersonalHo
 	@Override
 	public void onOpenHome(OddsType oddsType, String companyId, String matchId) {
 		BbMatch bbMatch = filterManager.getBbMatch(matchId);
-		Intent intent = LqRealOddsChangeActivity.launcher
-				.newIntent(Lq_RealtimeIndexActivity.this, bbMatch, oddsType.toString(), companyId);
+		Intent intent = LqRealOddsChangeActivity.Companion
+				.createIntent(Lq_RealtimeIndexActivity.this, bbMatch, oddsType.toString(), companyId);
 		startActivity(intent);
 	}
 
@@ -505,7 +505,7 @@ public class Lq_RealtimeIndexActivity extends BaseActivity implements PersonalHo
 		selectedLeagueIds.clear();
 		selectedLeagueIds.addAll(selectedIds);
 		leagueManager.setFilterLeagueIds(selectedLeagueIds);
-		filterManager.filterLeagues(selectedIds);
+		filterManager.setFilterLeagueIds(selectedIds);
 
 		// 更新索引层级
 		LeagueType allLeagues = LeagueType.ALL;

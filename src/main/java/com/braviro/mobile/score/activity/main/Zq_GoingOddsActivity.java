@@ -25,7 +25,7 @@ import com.braviro.mobile.score.account.login.LoginActivity;
 import com.braviro.mobile.score.activity.odds.football.FbMivoTecActivity;
 import com.braviro.mobile.score.activity.select.MatchCategory;
 import com.braviro.mobile.score.activity.select.SelectLeagueActivity2;
-import com.braviro.mobile.score.adapter.realtimescore.RealtimeScoreAdapter;
+import com.braviro.mobile.score.adapter.realtimescore.GoingOddsAdapter;
 import com.braviro.mobile.score.app.ScoreApplication;
 import com.braviro.mobile.score.common.BaseActivity;
 import com.braviro.mobile.score.common.ResourceHelper;
@@ -38,9 +38,9 @@ import com.braviro.mobile.score.extension.ScoreExtensionsKt;
 import com.braviro.mobile.score.interfaces.ObjectCallback;
 import com.braviro.mobile.score.interfaces.TakePhotoCallback;
 import com.braviro.mobile.score.manager.LeagueManager;
-import com.braviro.mobile.score.manager.OddsDataManager;
+import com.braviro.mobile.score.manager.MatchListManager;
 import com.braviro.mobile.score.manager.guess.GuessRequestManager;
-import com.braviro.mobile.score.manager.select.SelectListsKt;
+import com.braviro.mobile.score.manager.select.SelectListsKtKt;
 import com.braviro.mobile.score.model.MatchOddsItem;
 import com.braviro.mobile.score.model.base.SelectLeague;
 import com.braviro.mobile.score.model.base.SelectMatch;
@@ -75,8 +75,8 @@ public class Zq_GoingOddsActivity extends BaseActivity implements ObjectCallback
     TextView actionButton; // 登录、充值或续费等动作按钮。
     ListView listView; // 滚球赔率列表展示区域。
 
-    RealtimeScoreAdapter oddsAdapter; // 滚球赔率列表适配器，负责所有赔率条目渲染。
-    OddsDataManager dataManager; // 滚球赔率数据管理器，负责 tab 切换、请求解析和赛事管理。
+    GoingOddsAdapter oddsAdapter; // 滚球赔率列表适配器，负责所有赔率条目渲染。
+    MatchListManager dataManager; // 滚球赔率数据管理器，负责 tab 切换、请求解析和赛事管理。
     LeagueManager dataStore; // 当前管理器使用的联赛过滤状态存储。
 
     boolean hasPermission = false; // 当前用户是否已具备滚球赔率访问权限。
@@ -114,13 +114,13 @@ public class Zq_GoingOddsActivity extends BaseActivity implements ObjectCallback
         setupListeners();
         // hasPermission is still false here, so the first refresh always goes through
         // loadUserRight rather than loadData.
-        onMenuRefresh();
+        onPageRefresh();
         initTopAds();
         Analytics.onEventByDay(this, EventTag.ToGoing);
         // IDs 1 and 2 are the `what` values handled in onTakePhoto: id 1 does an incremental odds
         // refresh every 10000 ms (10 s), and id 2 reloads the list every 300000 ms (5 min).
-        submitModel(new DelayedMessage(1, "滚球赔率变化", 10000L, this));
-        submitModel(new DelayedMessage(2, "滚球列表", 300000L, this));
+        addCountdown(new DelayedMessage(1, "滚球赔率变化", 10000L, this));
+        addCountdown(new DelayedMessage(2, "滚球列表", 300000L, this));
     }
 
     /**
@@ -167,13 +167,13 @@ public class Zq_GoingOddsActivity extends BaseActivity implements ObjectCallback
      * 初始化滚球赔率数据链路：创建数据管理器、数据存储、列表适配器并加载上次选择。
      */
     private void initData() {
-        dataManager = new OddsDataManager();
-        dataStore = dataManager.createLeagueManager();
+        dataManager = new MatchListManager();
+        dataStore = dataManager.getLeagueManager();
         // Uses the same key and type (1) that onSelectLeagueResult writes, so the last league
         // filter survives a restart.
         List<String> leagueIds = ScoreExtensionsKt.splitCommaList(ScoreUtils.getCleanedString("2021072301", 1, "上次选中联赛", ""));
         dataStore.setFilterLeagueIds(leagueIds);
-        oddsAdapter = new RealtimeScoreAdapter(new ArrayList<MatchOddsItem>(), this, this);
+        oddsAdapter = new GoingOddsAdapter(new ArrayList<MatchOddsItem>(), this, this);
         listView.setAdapter(oddsAdapter);
 
         // This starts on the full-match type, which matches tab index 0, the default when no saved
@@ -290,14 +290,14 @@ public class Zq_GoingOddsActivity extends BaseActivity implements ObjectCallback
      */
     private void openSelectLeague() {
         MatchCategory.InPlay category = MatchCategory.InPlay.INSTANCE;
-        int tabValue = dataManager.getTabType();
-        List<MatchOddsItem> currentMatchItems = dataManager.getMatchList();
-        ArrayList<SelectLeague> leagues = SelectListsKt.buildSelectLeagues(
+        int tabValue = dataManager.getLeagueType();
+        List<MatchOddsItem> currentMatchItems = dataManager.getAllMatches();
+        ArrayList<SelectLeague> leagues = SelectListsKtKt.buildSelectLeagues(
                 dataStore.getLeagues(),
                 dataStore.getFilterLeagueIds(),
                 currentMatchItems
         );
-        ArrayList<SelectMatch> matches = SelectListsKt.buildSelectMatches(currentMatchItems, leagues);
+        ArrayList<SelectMatch> matches = SelectListsKtKt.buildSelectMatches(currentMatchItems, leagues);
 
         Intent intent = SelectLeagueActivity2.Companion.createIntent(this, category, tabValue, leagues, matches);
         launchActivity(selectLeagueLauncher, intent);
@@ -336,19 +336,19 @@ public class Zq_GoingOddsActivity extends BaseActivity implements ObjectCallback
                     switchTab(1);
                     // Full and half tabs both check getAllOdds, so one loaded data set serves
                     // both; an empty set triggers a full reload.
-                    int listCount = dataManager.getAllOdds().size();
+                    int listCount = dataManager.getAllMatches().size();
                     updateHalfTabState(listCount);
                 } else if (position == 1) { // 用户点击第 2 个 tab，对应半场赔率。
                     switchTab(2);
-                    int listCount = dataManager.getAllOdds().size();
+                    int listCount = dataManager.getAllMatches().size();
                     updateHalfTabState(listCount);
                 } else if (position == 2) { // 用户点击第 3 个 tab，对应亚盘。
                     switchTab(3);
-                    int listCount = dataManager.getHandicapOdds().size();
+                    int listCount = dataManager.getRqMatches().size();
                     updateFullTabState(listCount);
                 } else if (position == 3) { // 用户点击第 4 个 tab，对应大小球盘口。
                     switchTab(4);
-                    int listCount = dataManager.getTotalOdds().size();
+                    int listCount = dataManager.getOtherMatches().size();
                     updateFullTabState(listCount);
                 }
             }
@@ -374,7 +374,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements ObjectCallback
     private void switchTab(int tabIndex) {
         currentTab = tabIndex;
         oddsAdapter.setOddsTabType(currentTab);
-        dataManager.setTabIndex(currentTab);
+        dataManager.setOddsTabType(currentTab);
     }
 
     private void updateFullTabState(int listCount) {
@@ -486,7 +486,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements ObjectCallback
                 loadingFull = false;
             }
 
-            String liveErrorData = dataManager.parseOddsResponse(responseBody, lastPartial, what);
+            String liveErrorData = dataManager.parseOdds(responseBody, lastPartial, what);
 
             List<MatchOddsItem> topItems;
             List<MatchOddsItem> normalItems;
@@ -520,25 +520,25 @@ public class Zq_GoingOddsActivity extends BaseActivity implements ObjectCallback
                 }
             }
 
-            topItems = dataManager.getTopItems();
-            normalItems = dataManager.getNormalItems();
+            topItems = dataManager.getNewRqMatches();
+            normalItems = dataManager.getNewOtherMatches();
             // Pinned state is merged only for types 1 and 2, using the pinned IDs saved under
             // "Key_Going_SetTop", and then the order is rebuilt.
             if ((what == 1 || what == 2) && topItems.size() + normalItems.size() > 0) {
                 topMatchIds = SettingsStore.getString("Key_Going_SetTop", "");
                 for (int i = 0; i < topItems.size(); i++) {
                     MatchOddsItem itemTemp = topItems.get(i);
-                    MatchOddsItem item = dataManager.findMatchById(itemTemp.getMatchId());
+                    MatchOddsItem item = dataManager.getMatchById(itemTemp.getMatchId());
                     if (item != null)
-                        dataManager.mergeTopState(true, true, itemTemp, item, topMatchIds);
+                        dataManager.mergeMatch(true, true, itemTemp, item, topMatchIds);
                 }
                 for (int i = 0; i < normalItems.size(); i++) {
                     MatchOddsItem itemTemp = normalItems.get(i);
-                    MatchOddsItem item = dataManager.findMatchById(itemTemp.getMatchId());
+                    MatchOddsItem item = dataManager.getMatchById(itemTemp.getMatchId());
                     if (item != null)
-                        dataManager.mergeTopState(true, false, itemTemp, item, topMatchIds);
+                        dataManager.mergeMatch(true, false, itemTemp, item, topMatchIds);
                 }
-                dataManager.refreshOrder();
+                dataManager.clearNewMatches();
             }
             refreshList(bRefreshList);
         }
@@ -563,8 +563,8 @@ public class Zq_GoingOddsActivity extends BaseActivity implements ObjectCallback
         removeAdItems();
         List<MatchOddsItem> items = new ArrayList<MatchOddsItem>();
 
-        List<MatchOddsItem> srcItems = dataManager.getAllItems();
-        int statusFilterType = dataManager.getFilterType();
+        List<MatchOddsItem> srcItems = dataManager.getVisibleMatches();
+        int statusFilterType = dataManager.getOddsStatus();
         for (int i = 0; i < srcItems.size(); i++) {
             // Entries with itemType 1 are always kept, and filter type 0 keeps everything;
             // otherwise an entry's match status value must equal the filter.
@@ -604,7 +604,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements ObjectCallback
         if (type.equals("sbdetail")) {
             MatchOddsItem item = (MatchOddsItem) obj;
             if (item != null && item.linkedItem != null) {
-                FbMivoTecActivity.Companion.start(
+                FbMivoTecActivity.Companion.startWithParams(
                         this,
                         NumberUtils.parseInt(item.linkedItem.getMatchId()),
                         NumberUtils.parseInt(item.linkedItem.getStatus()),
@@ -631,14 +631,14 @@ public class Zq_GoingOddsActivity extends BaseActivity implements ObjectCallback
             }
             // data "1" means the entry is currently pinned, so both flags receive the new state:
             // false to unpin and true to pin.
-            dataManager.setTop(item.getMatchId(), !data.equals("1"));
-            dataManager.setPinned(item.getMatchId(), !data.equals("1"));
+            dataManager.setMatchTop(item.getMatchId(), !data.equals("1"));
+            dataManager.setTopForMatch(item.getMatchId(), !data.equals("1"));
             AppLogger.logMessage((data.equals("1") ? "取消" : "") + "置顶: " + item.getMatchId());
 
             if (data.equals("1")) {
-                dataManager.cancelTop(this, item.getMatchId());
+                dataManager.removeFromTop(this, item.getMatchId());
             } else {
-                dataManager.moveToTop(this, item.getMatchId());
+                dataManager.addToTop(this, item.getMatchId());
             }
 
             AppLogger.logMessage("ItemClick ShowDataList");
@@ -648,7 +648,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements ObjectCallback
     }
 
     @Override
-    public void onAlertMessage(String level) {
+    public void onLoginExpired(String level) {
         hideMessageViews();
         showPayMessage(level);
     }
@@ -664,7 +664,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements ObjectCallback
     }
 
     @Override
-    public void onMenuRefresh() {
+    public void onPageRefresh() {
         showLoading();
         if (hasPermission) {//有权限
             AppLogger.logMessage("onMenuRefresh LoadData");
@@ -682,7 +682,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements ObjectCallback
     public void onClick(View v) {
         if (v.getId() == R.id.btnAction) {
             if (userState == RoleMapper.AuthState.未登录) {// 登录点击
-                loginLauncher.launch(LoginActivity.Companion.createIntent(this, null));
+                loginLauncher.launch(LoginActivity.Companion.newIntent(this, null));
             } else if (userState == RoleMapper.AuthState.无权限) {// 充值点击
                 showLoading();
                 showPayDialog(true);
@@ -740,7 +740,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements ObjectCallback
         }
 
         int level = intent.getIntExtra("keyTabValue", 0);
-        dataManager.setGoingLevel(level);
+        dataManager.setLeagueType(level);
         dataStore.setFilterLeagueIds(leagueIds);
 
         // The level and the league IDs are both persisted. The league IDs use the same key and

@@ -41,8 +41,9 @@ import com.braviro.mobile.score.manager.LeagueManager;
 import com.braviro.mobile.score.manager.ResultDataManager;
 import com.braviro.mobile.score.manager.ScoreDataManager;
 import com.braviro.mobile.score.model.CompanyItem;
+import com.braviro.mobile.score.model.base.BallKind;
 import com.braviro.mobile.score.model.League;
-import com.braviro.mobile.score.model.OddsItem;
+import com.braviro.mobile.score.model.CompanyOddsItem;
 import com.braviro.mobile.score.model.match.football.FbMatch;
 import com.braviro.mobile.score.model.other.DelayedMessage;
 import com.braviro.mobile.score.model.other.ScoreUpdate;
@@ -88,8 +89,8 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallB
     public static String DATE_PATTERN = "yyyy-MM-dd";
 
     String companyIds = "";
-    Map<FbMatch, List<OddsItem>> matchOddsMap = new HashMap<>();
-    List<ItemGroup<OddsItem>> groupItems;
+    Map<FbMatch, List<CompanyOddsItem>> matchOddsMap = new HashMap<>();
+    List<ItemGroup<CompanyOddsItem>> groupItems;
     List<League> leagues = new ArrayList<>();
     List<League> followedLeagues = new ArrayList<>();
     Set<String> selectedLeagueIds = new HashSet<>();
@@ -174,7 +175,7 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallB
         selectedLeagueIds.clear();
         selectedLeagueIds.addAll(leagueIds);
         leagueManger.setFilterLeagueIds(leagueIds);
-        manager.applyLeagueFilter(leagueIds);
+        manager.setFilterLeagueIds(leagueIds);
         ScoreListType allTop = ScoreListType.ALL_Top;
         int leagueType = intent.getIntExtra("Key_League_Type", allTop.getValue());
         AppLogger.log("ActivityResultLauncher back leagueType: " + leagueType);
@@ -249,18 +250,18 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallB
         Map.Entry[] entries = sortedEntries(matchOddsMap);
         for (int i = 0; i < entries.length; i++) {
             FbMatch schedule = (FbMatch)entries[i].getKey();
-            if (!manager.shouldKeepMatch(schedule, selectedDate)) {
+            if (!manager.isValidForDate(schedule, selectedDate)) {
                 continue;
             }
-            List<OddsItem> list = (List<OddsItem>) entries[i].getValue();
+            List<CompanyOddsItem> list = (List<CompanyOddsItem>) entries[i].getValue();
             // This adds a header row at the front and a footer row at the end of the list stored
             // in matchOddsMap itself. It must only run on a freshly built map, so refreshData
             // regenerates the map right before every call.
-            list.add(0, new OddsItem(1));//头行
-            list.add(new OddsItem(3));
+            list.add(0, new CompanyOddsItem(1));//头行
+            list.add(new CompanyOddsItem(3));
 
-            ItemGroup<OddsItem> groupItem = new ItemGroup<>(1, schedule, "", list).setExpanded(false);
-            ItemGroup<OddsItem> item = groupItem;
+            ItemGroup<CompanyOddsItem> groupItem = new ItemGroup<>(1, schedule, "", list).setExpanded(false);
+            ItemGroup<CompanyOddsItem> item = groupItem;
             // hasExpand stores the pinned flag, not the expand state. onObject reads it back to
             // toggle the pin.
             item.hasExpand = (topMatchIds.contains(schedule.getMatchId()));
@@ -279,7 +280,7 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallB
         // rebuildItems clears and refills this same list instance rather than assigning a new one.
         groupItems = new ArrayList<>();
         adapter = new RealIndexAdapter(this, this, this, groupItems, companyManager);
-        oddsListView.initialize(adapter, this, MoreSettings.getScoreLayoutForKind(), "");
+        oddsListView.initialize(adapter, this, MoreSettings.getScoreLayoutForKind(BallKind.Football.INSTANCE.getValue()), "");
         oddsListView.getRefreshableView().setDividerHeight(0);
         oddsListView.loadData();
     }
@@ -287,7 +288,7 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallB
     /**
      * Sorts a snapshot array of the entries. The map itself is left unordered.
      */
-    private Map.Entry[] sortedEntries(Map<FbMatch, List<OddsItem>> map) {
+    private Map.Entry[] sortedEntries(Map<FbMatch, List<CompanyOddsItem>> map) {
         Set set = map.entrySet();
         Map.Entry[] entries = (Map.Entry[])set.toArray(new Map.Entry[set.size()]);
         Arrays.sort(entries, (first, second) -> compareEntries(first, second));
@@ -318,7 +319,7 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallB
     }
 
     private void refreshData() {
-        matchOddsMap = manager.groupOddsByCompany(companyIds);
+        matchOddsMap = manager.getFbOddsByMatch(companyIds);
         rebuildItems();
         // The no-odds text is used when no group survives the day and league filters.
         oddsListView.updateFooterState(true, groupItems.size() > 0 ? true : false, false, getStr(R.string.tvNoOdds));
@@ -373,7 +374,7 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallB
     private void applyLeagues(List<League> leagueList) {
         List<String> leagueIds = League.getLeagueIds(leagueList);
         leagueManger.setFilterLeagueIds(leagueIds);
-        manager.applyLeagueFilter(leagueIds);
+        manager.setFilterLeagueIds(leagueIds);
     }
 
     @Override
@@ -381,7 +382,7 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallB
         View adView = this.findViewById(R.id.line_ad);
         // Only the first promotion is shown, and only when the ad slot is a ViewGroup.
         if ((adView instanceof ViewGroup) && contents != null && !contents.isEmpty()) {
-            PromotionHelper.addItem(contents.get(0), (ViewGroup) adView);
+            PromotionHelper.addItemView(contents.get(0), (ViewGroup) adView);
         }
     }
 
@@ -400,7 +401,7 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallB
                 refreshData();
                 return;
             case "show_detail":
-                OddsItem oddsItem = (OddsItem) obj;
+                CompanyOddsItem oddsItem = (CompanyOddsItem) obj;
                 Intent intent = new Intent();
                 intent.setClass(this, Zq_RealindexChangeActivity.class);
 
@@ -463,18 +464,18 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallB
                 }
 
                 new ScoreHttpRequest(RoleMapper.DataFormat.txt, this, percent?1:0, "OddsIndex", "", url)
-                        .withTimeout(appComponent, 20L, false)
+                        .withCache(appComponent, 20L, false)
                         .execute();
 
             } else if (key.contains("OddsIndex")) {
-                appComponent.updateOdds(1, response, isRefresh, companyIds, 5000);
+                appComponent.parseData(1, response, isRefresh, companyIds, 5000);
                 followedLeagues = leagueManger.getFollowedLeagues();
                 leagues = leagueManger.getLeagues();
                 // League ids picked in the league screen take precedence. Without them, Top and
                 // ALL_Top filter to followed leagues and every other type shows all leagues.
                 if (selectedLeagueIds != null && selectedLeagueIds.size() > 0) {
                     ArrayList<String> leagueIds = new ArrayList<>(selectedLeagueIds);
-                    manager.applyLeagueFilter(leagueIds);
+                    manager.setFilterLeagueIds(leagueIds);
                 } else if (manager.getFilterLeagueType() == ScoreListType.Top
                         || manager.getFilterLeagueType() == ScoreListType.ALL_Top) {
 
@@ -506,9 +507,9 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallB
     }
 
     @Override
-    public void onRefreshTimer() {
-        loadBottomAd(1);
-        setLoadingState(0);
+    public void onAdBroadcast() {
+        showAd(1);
+        showAd2(0);
     }
 
     @Override
@@ -524,14 +525,14 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallB
     @Override
     public void onAuthEvent(SessionManager.AuthListener.EventType eventType) {
         super.onAuthEvent(eventType);
-        onRefreshTimer();
+        onAdBroadcast();
     }
 
     @Override
     public void onLoadMore(String tag) {
         new ScoreHttpRequest(RoleMapper.DataFormat.txt, this, 0, "Company", "",
                 ApiUrlBuilder.getCompanyUrl())
-                .withTimeout(appComponent, 300L, false)
+                .withCache(appComponent, 300L, false)
                 .execute();
     }
 
@@ -598,14 +599,14 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallB
         initDateList();
         initTabs();
         setupListView();
-        onRefreshTimer();
+        onAdBroadcast();
 
         Analytics.onEventByDay(this, EventTag.ToZqOddsIndex);
         // Message 1 is posted with a 10000 ms delay and message 2 with 300000 ms, each with this
         // activity as the callback.
-        submitModel(new DelayedMessage(1, "刷新赔率", 10000L, this));
-        submitModel(new DelayedMessage(2, "刷新列表", 300000L, this));
-        getPageManager().setPage(SportPage.FOOTBALL_INDEX);
+        addCountdown(new DelayedMessage(1, "刷新赔率", 10000L, this));
+        addCountdown(new DelayedMessage(2, "刷新列表", 300000L, this));
+        getPromotionHelper().applyKind(SportPage.FOOTBALL_INDEX);
     }
 
     @Override

@@ -562,9 +562,9 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
                     && (scoreManager.getFilterLeagueType() == ScoreListType.ALL
                     || scoreManager.getFilterLeagueType() == ScoreListType.Top);
 
-            String url = ApiUrlBuilder.buildOddsTxtUrl(ScoreApplication.languageCode, scoreDataManager.getOddsCompanies(), scoreManager.getFilterLeagueType());
+            String url = ApiUrlBuilder.buildOddsTxtUrl(ScoreApplication.languageCode, scoreDataManager.getOddsType(), scoreManager.getFilterLeagueType());
             if (!isAllLeague) {
-                url = ApiUrlBuilder.buildOddsUrl(oddsIndexDate, oddsCompanyId, ScoreApplication.languageCode, scoreManager.getFilterLeagueType(), scoreDataManager.getOddsCompanies());
+                url = ApiUrlBuilder.buildOddsUrl(oddsIndexDate, oddsCompanyId, ScoreApplication.languageCode, scoreManager.getFilterLeagueType(), scoreDataManager.getOddsType());
             }
 
             ScoreHttpRequest request = new ScoreHttpRequest(RoleMapper.DataFormat.txt, this, 0, "OddsIndex", isAllLeague ? "1" : "0", url);
@@ -783,7 +783,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
                 scoreUpdateManager.applyResult(pageClient, uri, "League", "");
                 leagues = scoreUpdateManager.getMainLeagues().getLeagues();
             } else if (tag.equals("OddsIndex")) {
-                oddsRepository.parseOddsData(pageClient, uri, false, oddsCompanyId, 0);
+                oddsRepository.parseData(pageClient, uri, false, oddsCompanyId, 0);
                 leagues = oddsRepository.getOddsStore().getLeagues();
             } else if (tag.equals("LqIndex")) {
                 oddsRepository.parseDetailData(uri);
@@ -867,7 +867,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
     }
 
     @Override
-    public void onPullRefresh() {
+    public void onPageRefresh() {
         if (pageSource == RoleMapper.ScorePage.首页比分) {
             loadIndexLeague();
         } else if (pageSource == RoleMapper.ScorePage.即时指数) {

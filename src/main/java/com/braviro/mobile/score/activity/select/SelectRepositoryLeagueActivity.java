@@ -197,7 +197,7 @@ public class SelectRepositoryLeagueActivity extends BaseActivity {
     }
 
     @Override
-    public void onInitData() {
+    public void onPageRefresh() {
 
     }
 

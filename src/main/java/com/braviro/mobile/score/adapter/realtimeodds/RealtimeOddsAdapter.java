@@ -19,7 +19,7 @@ import com.braviro.mobile.score.constants.OddsType;
 import com.braviro.mobile.score.constants.RoleMapper;
 import com.braviro.mobile.score.interfaces.ObjectCallback;
 import com.braviro.mobile.score.interfaces.PersonalHomeCallback;
-import com.braviro.mobile.score.manager.CompanyManager;
+import com.braviro.mobile.score.constants.CompanyRegistry;
 import com.braviro.mobile.score.model.MatchWithChildren;
 import com.braviro.mobile.score.model.base.MatchOddsRow;
 import com.braviro.mobile.score.model.match.basketball.BbMatch;
@@ -363,7 +363,7 @@ public class RealtimeOddsAdapter extends BaseExpandableListAdapter {
 
         // Uses the id given to setCompanyId. Until that is called, the field is the empty string.
         int cpId = ScoreUtils2.parseIntOrZero(this.companyId);
-        holder.oddsNameView.setText(CompanyManager.CompanyNames.nameOf(cpId));
+        holder.oddsNameView.setText(CompanyRegistry.INSTANCE.findCompany(cpId).getName());
 
         convertView.setOnClickListener(new View.OnClickListener() {
             @Override
