@@ -364,7 +364,7 @@ public class LiveMatchManager extends CachedDataManager {
                 }
                 String homeTeamName = vals[19];
                 String awayTeamName = vals[20];
-                String time = ScoreUtils2.getLocalizedText(vals[21],vals[5],vals[6]);
+                String time = ScoreUtils2.buildAddTimeText(vals[21],vals[5],vals[6]);
                 String extra28 = vals.length > 28 ? vals[28].trim() : "";
                 boolean isFollow = ("," + zuCaiFollow + ",").contains("," + matchId + ",");
                 boolean cornersExists = ScoreUtils2.getArrayItem(vals, 36).equals("1");
@@ -373,7 +373,7 @@ public class LiveMatchManager extends CachedDataManager {
                         vals[7], vals[8], vals[9], vals[10], vals[11], vals[12], vals[13], vals[14], hdpCodeHome, formation,
                         remark, isNeutralGround, homeTeamName, awayTeamName, vals[21], time, odds, showDynamicSub, showLive, isFollow,
                         extra21, extra22, extra23, extra28, pankouAway, ScoreUtils2.getArrayItem(vals, 33), cornersExists, isPinned);
-                matchData.cornerFlag = cornerFlag;
+                matchData.cornerFlag = cornerFlag ? "1" : "";
                 matchData.extra37 = ScoreUtils2.getArrayItem(vals, 37);
                 matchData.extra38 = ScoreUtils2.getArrayItem(vals, 38);
 

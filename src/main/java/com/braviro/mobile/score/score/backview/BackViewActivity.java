@@ -45,7 +45,7 @@ import com.braviro.mobile.score.widget.SimpleDialog;
 import com.braviro.mobile.score.widget.SimpleDialogBuilder;
 import com.braviro.mobile.score.widget.toptitle.TopTitleButton;
 
-import analytics.AnalyticsTracker;
+import app.analytics.Analytics;
 import app.analytics.EventTag;
 import app.model.entity.Note;
 import io.reactivex.disposables.CompositeDisposable;
@@ -89,7 +89,7 @@ public class BackViewActivity extends BaseActivity implements SimpleDialogBuilde
         setContentView(R.layout.activity_back_view);
         ScoreApplication app = ((ScoreApplication) getApplication());
         dataManager = app.getRequestManager(pageClient);
-        liveMatchManager = app.getMatchManager(pageClient).getLiveMatchManager();
+        liveMatchManager = app.getDataManager(pageClient).getSportSettings();
         // Views must be bound before setupAdapters, which attaches the adapter to recyclerView.
         bindViews();
         setupAdapters();
@@ -297,7 +297,7 @@ public class BackViewActivity extends BaseActivity implements SimpleDialogBuilde
             dataManager.loadBbMatches(yearMonth, day);
             dataManager.syncBbMatches(liveMatchManager);
             // The pankou store gets the basketball matches before filterBbMatches runs.
-            dataManager.getPanKouStore().setFilteredMatches(dataManager.getBbMatches());
+            dataManager.getPanKouStore().loadBasketballMatches(dataManager.getBbMatches());
             dataManager.filterBbMatches();
             List<BbMatch> filteredMatches = dataManager.getFilteredBbMatches();
             if (filteredMatches.size() > 0) {
@@ -314,7 +314,7 @@ public class BackViewActivity extends BaseActivity implements SimpleDialogBuilde
             // getFbMatchesFiltered is read.
             dataManager.buildPanKouList();
             dataManager.collectPanKouKeys();
-            dataManager.getPanKouStore().setAllMatches(dataManager.getAllFbMatches());
+            dataManager.getPanKouStore().loadFootballMatches(dataManager.getAllFbMatches());
             dataManager.collectFbLeagues();
 
             List<FbMatch> filteredMatches = dataManager.getFbMatchesFiltered();
@@ -356,10 +356,10 @@ public class BackViewActivity extends BaseActivity implements SimpleDialogBuilde
             BallRecord match = (BallRecord) object;
             repository.updateMatch(match, para);
             // Any kind other than football is counted as a basketball note.
-            if (match.getBallKind() == BallKind.Holder.Default.getFootball()) {
-                AnalyticsTracker.onEventByDay(this, EventTag.ScoreNoteZq);
+            if (match.getBallKind() == BallKind.Football.INSTANCE.getValue()) {
+                Analytics.onEventByDay(this, EventTag.ScoreNoteZq);
             } else {
-                AnalyticsTracker.onEventByDay(this, EventTag.ScoreNoteLq);
+                Analytics.onEventByDay(this, EventTag.ScoreNoteLq);
             }
         }
     }
@@ -491,12 +491,12 @@ public class BackViewActivity extends BaseActivity implements SimpleDialogBuilde
             matchesLive.postValue(filteredMatches);
             // The pankou store is given the remaining basketball matches, so later filters do not
             // bring deleted matches back.
-            dataManager.getPanKouStore().setFilteredMatches(dataManager.getBbMatches());
+            dataManager.getPanKouStore().loadBasketballMatches(dataManager.getBbMatches());
         } else {
             repository.saveMatches(dataManager.removeFinishedFbMatches(liveMatchManager));
             filteredMatches = dataManager.getFbMatchesFiltered();
             footballAdapter.submitList(filteredMatches, this::postFootballMatches);
-            dataManager.getPanKouStore().setAllMatches(dataManager.getAllFbMatches());
+            dataManager.getPanKouStore().loadFootballMatches(dataManager.getAllFbMatches());
         }
         if (filteredMatches.size() > 0) {
             showMatches();
@@ -520,7 +520,7 @@ public class BackViewActivity extends BaseActivity implements SimpleDialogBuilde
         emptyText = findViewById(R.id.tv_loading);
         recyclerView = findViewById(R.id.recyclerView);
         RVExtKt.setupListDividers(recyclerView, false, false);
-        if (!FunctionVersionGate.Companion.isSvip()) {
+        if (!FunctionVersionGate.isSvip) {
             pankouButton.setVisibility(View.GONE);
         }
         selectAllButton.setOnClickListener(this);

@@ -1,6 +1,10 @@
 package com.braviro.mobile.score.activity.fenxi.base;
 
 import fragment.ext.FragmentNavigator;
+import DC2AACAC.HeaderModelChange;
+import app.match.data.SubscribeApiImpl;
+import app.match.header.HeaderInfo;
+import model.JsParams;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -39,9 +43,9 @@ import com.braviro.mobile.score.extension.UrlKt;
 import com.braviro.mobile.score.extension.ScoreExtensionsKt;
 import com.braviro.mobile.score.fragment.fenxi.lq.HeaderFragment;
 import com.braviro.mobile.score.fragment.fenxi.lq.TitleFragment;
-import com.braviro.mobile.score.fragment.fenxi.lq.viewmodel.HeaderViewModelImpl;
+import com.braviro.mobile.score.fragment.fenxi.lq.viewmodel.LqFollowViewModel;
 import com.braviro.mobile.score.fragment.fenxi.lq.viewmodel.MatchHeaderViewModel;
-import com.braviro.mobile.score.interfaces.HeaderTextHolder;
+import com.braviro.mobile.score.interfaces.NoteInputViewImpl;
 import com.braviro.mobile.score.model.match.basketball.BbMatch;
 import com.braviro.mobile.score.model.other.ScoreUpdate;
 import com.braviro.mobile.score.network.ApiUrlBuilder;
@@ -79,12 +83,12 @@ public abstract class BaseLqFenXi extends BaseActivity {
         }
     };
 
-    private final Observer<AnalysisHeader.HeaderModelChange> infoObserver = new Observer<AnalysisHeader.HeaderModelChange>() {
+    private final Observer<HeaderModelChange> infoObserver = new Observer<HeaderModelChange>() {
         @Override
-        public void onChanged(AnalysisHeader.HeaderModelChange headerModelChange) {
-            // Keeps the match copy in step with live scores, so later URLs use the current kickoff
-            // time.
-            match.kickoffTime = headerModelChange.getKickoffTime();
+        public void onChanged(HeaderModelChange headerModelChange) {
+            // Keeps the match copy in step with live scores, so later URLs use the current match
+            // state.
+            match.status = headerModelChange.getStatus();
             match.homeScore = headerModelChange.getHomeScore();
             match.homeHalfScore = headerModelChange.getHomeHalf();
             match.guestScore = headerModelChange.getGuestScore();
@@ -92,15 +96,15 @@ public abstract class BaseLqFenXi extends BaseActivity {
         }
     };
 
-    private final Observer<AnalysisHeader.Header> headerObserver = header -> onHeaderLoaded(header);
+    private final Observer<HeaderInfo> headerObserver = header -> onHeaderLoaded(header);
     private final Observer<Boolean> animateObserver = new Observer<Boolean>() {
         @Override
         public void onChanged(@Nullable Boolean aBoolean) {
             if (aBoolean != null && aBoolean) {
-                AnalysisHeader.Header value = headerViewModel.getHeaderInfo().getValue();
+                HeaderInfo value = headerViewModel.getHeaderInfo().getValue();
                 if (value == null)
                     return;
-                String basketFlashUrl = ApiUrlBuilder.buildBasketFlashUrl(match.getMatchId(), value.getHomeTeam(), value.getGuestTeam(), match.kickoffTime);
+                String basketFlashUrl = ApiUrlBuilder.buildBasketFlashUrl(match.getMatchId(), value.getHomeTeam(), value.getGuestTeam(), match.status);
                 // The web fragment is created once and reused. Later true values only reload its
                 // URL.
                 if (webViewFragment == null) {
@@ -111,7 +115,7 @@ public abstract class BaseLqFenXi extends BaseActivity {
                     webViewFragment = new WebViewFragment().withLayoutParams(layoutParams);
                     webViewFragment.withUrl(basketFlashUrl);
                     webViewFragment.addJsHandler("closeWindow", (data, function) -> onCloseWindow(data, function));
-                    webViewFragment.sendMessage(new JsBridgeData.BridgeMessage("JavaCallJsFun_Ignore", "CustomData", null));
+                    webViewFragment.withJsParams(new JsParams("JavaCallJsFun_Ignore", "CustomData", null));
                 } else {
                     webViewFragment.loadUrl();
                 }
@@ -161,7 +165,7 @@ public abstract class BaseLqFenXi extends BaseActivity {
         headerViewModel.getHeaderInfo().removeObserver(headerObserver);
     }
 
-    private void copyHeaderIds(AnalysisHeader.Header headerModel) {
+    private void copyHeaderIds(HeaderInfo headerModel) {
         // Only empty names are filled in, so names passed in with the match object take precedence
         // over the header.
         if (TextUtils.isEmpty(match.homeName)) {
@@ -172,7 +176,7 @@ public abstract class BaseLqFenXi extends BaseActivity {
         }
     }
 
-    private void onHeaderLoaded(AnalysisHeader.Header value) {
+    private void onHeaderLoaded(HeaderInfo value) {
         // 取消监听，防止多次执行
         removeHeaderObserver();
         // Pages are built here rather than in onCreate because the page set depends on the match
@@ -344,10 +348,10 @@ public abstract class BaseLqFenXi extends BaseActivity {
         public PageViewModelImpl(@NonNull Application application, PageViewModelCreator creator) {
             super(application);
             HeaderFragment.ViewModelImpl headerViewModelImpl = new HeaderFragment.ViewModelImpl(application,
-                    new HeaderViewModelImpl(creator.matchId,
-                            new HeaderTextHolder()));
+                    new LqFollowViewModel(creator.matchId,
+                            new NoteInputViewImpl()));
 
-            MatchHeaderViewModel matchHeaderViewModel = new MatchHeaderViewModel(headerViewModelImpl, new SubscribeApi.Impl(), new HeaderTextHolder(), new io.reactivex.disposables.CompositeDisposable());
+            MatchHeaderViewModel matchHeaderViewModel = new MatchHeaderViewModel(headerViewModelImpl, new SubscribeApiImpl(), new NoteInputViewImpl(), new io.reactivex.disposables.CompositeDisposable());
             this.titleViewModel = new TitleFragment.ViewModelImpl(application, matchHeaderViewModel);
         }
     }

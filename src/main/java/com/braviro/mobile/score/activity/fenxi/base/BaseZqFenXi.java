@@ -1,14 +1,14 @@
 package com.braviro.mobile.score.activity.fenxi.base;
 
 import app.match.header.HeaderModelChange;
-import header.LiveModel;
-import app.match.header.MatchHeaderModel;
+import app.match.header.FbLiveModel;
+import app.match.header.HeaderModel;
 import app.match.data.SubscribeApiImpl;
 import app.tabs.TabKind;
 import com.braviro.android.base.utils.DimenUtils;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import fragment.ext.FragmentNavigator;
-import bridge.JsMessage;
+import model.JsParams;
 
 import android.app.Application;
 import android.content.Context;
@@ -51,7 +51,7 @@ import com.braviro.mobile.score.fragment.fenxi.zq.HeaderFragment;
 import com.braviro.mobile.score.fragment.fenxi.zq.TitleFragment;
 import com.braviro.mobile.score.fragment.fenxi.zq.viewmodel.MatchAnalysisViewModel;
 import com.braviro.mobile.score.fragment.fenxi.zq.viewmodel.MatchAnalysisViewModel2;
-import com.braviro.mobile.score.interfaces.TextHolder;
+import com.braviro.mobile.score.interfaces.NoteInputViewImpl;
 import com.braviro.mobile.score.manager.LivePayManager;
 import com.braviro.mobile.score.model.match.football.FbMatch;
 import com.braviro.mobile.score.model.other.ScoreUpdate;
@@ -137,12 +137,12 @@ public abstract class BaseZqFenXi extends BaseActivity {
     private boolean loaded = false;
 
 
-    private final Observer<MatchHeaderModel> stateObserver = this::onStateChanged;
+    private final Observer<HeaderModel> stateObserver = this::onStateChanged;
 
-    private final Observer<LiveModel> liveModelObserver = new Observer<LiveModel>() {
+    private final Observer<FbLiveModel> liveModelObserver = new Observer<FbLiveModel>() {
 
         @Override
-        public void onChanged(@Nullable LiveModel liveModel) {
+        public void onChanged(@Nullable FbLiveModel liveModel) {
             if (liveModel == null) {
                 hideAnimate();
                 return;
@@ -177,7 +177,7 @@ public abstract class BaseZqFenXi extends BaseActivity {
                     liveFragment.withJsAction((webView, method, data, jsonObject, listener) -> {
                         try {
                             if ("PayForLive".equals(method)) {
-                                new LivePayManager(BaseZqFenXi.this, BaseZqFenXi.this).handlePayAction(data, jsonObject);
+                                new LivePayManager(BaseZqFenXi.this, BaseZqFenXi.this).showPayConfirm(data, jsonObject);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -210,7 +210,7 @@ public abstract class BaseZqFenXi extends BaseActivity {
                         // model.
                         headerViewModel.toggleLiveUrl();
                     });
-                    tabFragment.sendMessage(new JsMessage("JavaCallJsFun_Ignore", "CustomData", null));
+                    tabFragment.withJsParams(new JsParams("JavaCallJsFun_Ignore", "CustomData", null));
                 } else {
                     tabFragment.loadUrl();
                 }
@@ -329,7 +329,7 @@ public abstract class BaseZqFenXi extends BaseActivity {
         BaseViewModel2 viewModel = new ViewModelProvider(this, factory).get(PageViewModelImpl.class);
     }
 
-    private void onStateChanged(MatchHeaderModel state) {
+    private void onStateChanged(HeaderModel state) {
         // Only the first header state is used: the pager and its tabs are built once, and later
         // header updates never rebuild them.
         removeStateObserver();
@@ -592,10 +592,10 @@ public abstract class BaseZqFenXi extends BaseActivity {
             super(application);
             HeaderFragment.ViewModelImpl headerViewModel =
                     new HeaderFragment.ViewModelImpl(application,
-                            new MatchAnalysisViewModel2(creator.matchId, new TextHolder()));
+                            new MatchAnalysisViewModel2(creator.matchId, new NoteInputViewImpl()));
             MatchAnalysisViewModel analysisViewModel =
                     new MatchAnalysisViewModel(headerViewModel, new SubscribeApiImpl(),
-                            new TextHolder(), new io.reactivex.disposables.CompositeDisposable());
+                            new NoteInputViewImpl(), new io.reactivex.disposables.CompositeDisposable());
             titleViewModel =
                     new TitleFragment.ViewModelImpl(application, analysisViewModel);
         }

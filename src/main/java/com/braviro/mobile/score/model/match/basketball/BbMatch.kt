@@ -79,6 +79,75 @@ class BbMatch() : Cloneable, Comparable<BbMatch>, Parcelable, BallRecord {
         this.isFollow = isFollow
     }
 
+    /** A row of the live score list, in the feed's column order (the live match manager's parse). */
+    constructor(
+        matchId: String, leagueId: String, leagueColor: String, matchTime: String, status: Int, leftTime: String,
+        homeName: String, guestName: String, homeScore: String, guestScore: String, neutral: String,
+        homeSub1: String, guestSub1: String, homeSub2: String, guestSub2: String, handicap: String, totalLine: String,
+        homeSub3: String, guestSub3: String, homeSub4: String, guestSub4: String, homeSub5: String, guestSub5: String,
+        homeRank: String, guestRank: String, crownChupan: String, remark: String, isImportant: Boolean,
+        isFollow: Boolean, tag: String, extra37: String, extra38: String
+    ) : this(matchId, status, matchTime, "", homeName, guestName, homeScore, guestScore) {
+        this.leagueId = leagueId
+        this.leagueColor = leagueColor
+        this.leftTime = leftTime
+        this.isNeutral = neutral == "1"
+        this.homeSub1 = homeSub1
+        this.guestSub1 = guestSub1
+        this.homeSub2 = homeSub2
+        this.guestSub2 = guestSub2
+        this.handicap = handicap
+        this.totalLine = totalLine
+        this.homeSub3 = homeSub3
+        this.guestSub3 = guestSub3
+        this.homeSub4 = homeSub4
+        this.guestSub4 = guestSub4
+        this.homeSub5 = homeSub5
+        this.guestSub5 = guestSub5
+        this.homeRank = homeRank
+        this.guestRank = guestRank
+        this.crownChupan = crownChupan
+        this.remark = remark
+        this.isImportant = isImportant
+        this.isFollow = isFollow
+        this.tag = tag
+        this.extra37 = extra37
+        this.extra38 = extra38
+    }
+
+    /** A row of the basketball guess list, with its league, the guess counts and the hot flag. */
+    constructor(
+        matchId: String, leagueId: String, leagueColor: String, matchTime: String, status: Int, leftTime: String,
+        homeName: String, guestName: String, homeScore: String, guestScore: String,
+        homeSub1: String, guestSub1: String, homeSub2: String, guestSub2: String, homeSub3: String, guestSub3: String,
+        homeSub4: String, guestSub4: String, homeSub5: String, guestSub5: String, homeRank: String, guestRank: String,
+        handicap: String, isImportant: Boolean, leagueName: String, isHot: Boolean, isNeutral: Boolean,
+        isFollow: Boolean, joinNum: String, expertNum: Int
+    ) : this(matchId, status, matchTime, leagueName, homeName, guestName, homeScore, guestScore) {
+        this.leagueId = leagueId
+        this.leagueColor = leagueColor
+        this.leftTime = leftTime
+        this.homeSub1 = homeSub1
+        this.guestSub1 = guestSub1
+        this.homeSub2 = homeSub2
+        this.guestSub2 = guestSub2
+        this.homeSub3 = homeSub3
+        this.guestSub3 = guestSub3
+        this.homeSub4 = homeSub4
+        this.guestSub4 = guestSub4
+        this.homeSub5 = homeSub5
+        this.guestSub5 = guestSub5
+        this.homeRank = homeRank
+        this.guestRank = guestRank
+        this.handicap = handicap
+        this.isImportant = isImportant
+        this.isHot = isHot
+        this.isNeutral = isNeutral
+        this.isFollow = isFollow
+        this.joinNum = joinNum
+        this.expertNum = expertNum.toString()
+    }
+
     override var matchId: String = "-1"
     var itemType: Int = 0
     var layoutType: Int = 0

@@ -68,6 +68,92 @@ class FbMatch() : Cloneable, Parcelable, BallRecord, TypedItem, Comparable<FbMat
         this.guestScore = guestScore
     }
 
+    /** A state-only match, for its status text (status, match time, kickoff of the half). */
+    constructor(status: Int, matchTime: String, startTimeText: String) : this() {
+        this.status = status
+        this.matchTime = matchTime
+        this.startTimeText = startTimeText
+    }
+
+    /** A row of the live score list, in the feed's column order (the live match manager's parse). */
+    constructor(
+        indexOrder: Int, matchId: String, leagueId: String, status: Int, matchTime: String, startTimeText: String,
+        homeName: String, guestName: String, homeScore: String, guestScore: String, homeHalfScore: String,
+        guestHalfScore: String, homeRed: String, guestRed: String, homeYellow: String, guestYellow: String,
+        crownChupan: String, formation: String, remark: String, isNeutral: Boolean, homeRank: String, guestRank: String,
+        addTimeString: String, addTimeMsg: String, pankouValue: String, hasProgress: Boolean, isLive: Boolean,
+        isFollow: Boolean, extraRemark: String, matchNote: String, extraInfo: String, venue: String, chupanDx: String,
+        leagueKindId: String, hasCorner: Boolean, isSetTop: Boolean
+    ) : this(matchId, leagueId, status, matchTime, startTimeText, homeName, guestName, homeScore, guestScore) {
+        this.indexOrder = indexOrder
+        this.homeHalfScore = homeHalfScore
+        this.guestHalfScore = guestHalfScore
+        this.homeRed = homeRed
+        this.guestRed = guestRed
+        this.homeYellow = homeYellow
+        this.guestYellow = guestYellow
+        this.crownChupan = crownChupan
+        this.formation = formation
+        this.remark = remark
+        this.isNeutral = isNeutral
+        this.homeRank = homeRank
+        this.guestRank = guestRank
+        this.addTimeString = addTimeString
+        this.addTimeMsg = addTimeMsg
+        this.pankouValue = pankouValue
+        this.hasProgress = hasProgress
+        this.isLive = isLive
+        this.isFollow = isFollow
+        this.extraRemark = extraRemark
+        this.matchNote = matchNote
+        this.extraInfo = extraInfo
+        this.venue = venue
+        this.chupanDx = chupanDx
+        this.leagueKindId = leagueKindId
+        this.hasCorner = if (hasCorner) "1" else "0"
+        this.isSetTop = isSetTop
+    }
+
+    /** A row of the football guess list (feed type 1): the two lines of lottery odds and the match code. */
+    constructor(
+        matchId: String, leagueId: String, leagueName: String, status: Int, matchTime: String, startTimeText: String,
+        homeName: String, guestName: String, homeScore: String, guestScore: String, homeHalfScore: String,
+        guestHalfScore: String, homeRed: String, guestRed: String, homeYellow: String, guestYellow: String,
+        homeRank: String, guestRank: String, matchCode: String, isHot: Boolean, isImportant: Boolean,
+        spfOdds: OddsCls, rqspfOdds: OddsCls, isFollow: Boolean, parNum: String
+    ) : this(matchId, leagueId, leagueName, status, matchTime, startTimeText, homeName, guestName, homeScore, guestScore,
+        homeHalfScore, guestHalfScore, homeRed, guestRed, homeYellow, guestYellow, homeRank, guestRank, matchCode, "",
+        isHot, isImportant, false, spfOdds, rqspfOdds, isFollow) {
+        this.parNum = parNum
+    }
+
+    /** A row of the football guess list (feed type 2), with the handicap of the second line and the live flag. */
+    constructor(
+        matchId: String, leagueId: String, leagueName: String, status: Int, matchTime: String, startTimeText: String,
+        homeName: String, guestName: String, homeScore: String, guestScore: String, homeHalfScore: String,
+        guestHalfScore: String, homeRed: String, guestRed: String, homeYellow: String, guestYellow: String,
+        homeRank: String, guestRank: String, matchCode: String, rqHome: String, isHot: Boolean, isImportant: Boolean,
+        isLive: Boolean, spfOdds: OddsCls, rqspfOdds: OddsCls, isFollow: Boolean
+    ) : this(matchId, leagueId, status, matchTime, startTimeText, homeName, guestName, homeScore, guestScore) {
+        this.leagueName = leagueName
+        this.homeHalfScore = homeHalfScore
+        this.guestHalfScore = guestHalfScore
+        this.homeRed = homeRed
+        this.guestRed = guestRed
+        this.homeYellow = homeYellow
+        this.guestYellow = guestYellow
+        this.homeRank = homeRank
+        this.guestRank = guestRank
+        this.matchCode = matchCode
+        this.rqHome = rqHome
+        this.isHot = isHot
+        this.isImportant = isImportant
+        this.isLive = isLive
+        this.spfOdds = spfOdds
+        this.rqspfOdds = rqspfOdds
+        this.isFollow = isFollow
+    }
+
     override var matchId: String = "-1"
     override var itemType: Int = 0
     var layoutType: Int = 0
@@ -129,6 +215,8 @@ class FbMatch() : Cloneable, Parcelable, BallRecord, TypedItem, Comparable<FbMat
     @JvmField var hasOdds: Boolean = false
     @JvmField var isAsian: Boolean = false
     @JvmField var isImportant: Boolean = false
+    /** Played at a neutral ground. */
+    @JvmField var isNeutral: Boolean = false
     @JvmField var homeOdds: String = ""
     @JvmField var awayOdds: String = ""
     @JvmField var weather: String = ""
