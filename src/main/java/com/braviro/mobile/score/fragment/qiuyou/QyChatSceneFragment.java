@@ -63,7 +63,7 @@ import com.braviro.android.base.utils.ImageUtils;
 import com.braviro.android.base.utils.NumberUtils;
 import com.braviro.android.base.utils.TaskCallback;
 import com.braviro.android.base.utils.ToastUtils;
-import com.braviro.android.common.dialog.style.center.CenterTextDialog;
+import com.braviro.android.common.dialog.style.center.LoadingDialogStyle;
 import com.braviro.android.common.image.ImagePickerResult;
 import com.braviro.library.chatsceneinputlibrary.fragment.EmotionMainFragment;
 import com.braviro.mobile.score.R;
@@ -91,7 +91,7 @@ import com.braviro.mobile.score.common.permission.PermissionHelper;
 import com.braviro.mobile.score.common.permission.PermissionType;
 import com.braviro.mobile.score.constants.RoleMapper;
 import com.braviro.mobile.score.context.SessionManager;
-import com.braviro.mobile.score.interfaces.DialogHelper;
+import com.braviro.mobile.score.dialog.CommonDialogs;
 import com.braviro.mobile.score.extension.ScoreDialogsKt;
 import com.braviro.mobile.score.extension.RxExtensionsKt;
 import com.braviro.mobile.score.extension.UrlKt;
@@ -380,11 +380,12 @@ public class QyChatSceneFragment extends BaseFragment
         }
     }
 
-    private CenterTextDialog createLoadingDialog(String text) {
-        CenterTextDialog loading = new CenterTextDialog();
+    private LoadingDialogStyle createLoadingDialog(String text) {
+        LoadingDialogStyle loading = new LoadingDialogStyle();
         loading.setContent(text);
-        loading.setCancelable(false);
-        loading.bindLifecycle(getViewLifecycleOwner().getLifecycle());
+        loading.setDismissOnBackPressed(false);
+        loading.setDismissOnTouchOutside(false);
+        loading.setLifecycle(getViewLifecycleOwner().getLifecycle());
         return loading;
     }
 
@@ -2438,7 +2439,7 @@ public class QyChatSceneFragment extends BaseFragment
     @Override
     public void onUrlClick(View view, String url) {
         if (!TextUtils.isEmpty(url)) {
-            DialogHelper.INSTANCE.show(view.getContext(), () -> createLoadingDialog(url));
+            CommonDialogs.INSTANCE.show(view.getContext(), () -> createLoadingDialog(url));
         }
     }
 
@@ -3103,7 +3104,7 @@ public class QyChatSceneFragment extends BaseFragment
         setEmotionInputVisibleLegacy(false);
 
         new ScoreHttpRequest(RoleMapper.DataFormat.guess, this,
-                0, TAG_IMAGE_FUNC, "", ApiUrlBuilder.imageFunc()).skipMessage().send();
+                0, TAG_IMAGE_FUNC, "", ApiUrlBuilder.buildInfoKind27Url()).skipMessage().send();
 
         presenter.bindFragment(getViewLifecycleOwner(), this);
     }
