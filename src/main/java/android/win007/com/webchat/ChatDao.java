@@ -2815,6 +2815,8 @@ public class ChatDao {
      * This is null before setLoginUser and replaced on every user switch.
      */
     public Realm getRealm() {
+        // before setLoginUser this is the file of user 0, as openRealm's
+        if (realm == null) realm = openRealm();
         return realm;
     }
 
