@@ -23,6 +23,8 @@ class ChatMessageList(
 
     /** How many of the oldest messages are not shown yet. */
     private var hiddenCount = maxOf(0, results.size - PAGE_SIZE)
+    /** ChatDao.queryGroupMessages sorts newest first, queryPrivateMessages oldest first. */
+    private val newestFirst = isGroup
     private var unreadTime = 0L
     private val rows = ArrayList<QyChatMessageModel>()
 
@@ -33,7 +35,7 @@ class ChatMessageList(
             if (results.isValid) {
                 hiddenCount = minOf(hiddenCount, results.size)
                 for (i in hiddenCount until results.size) {
-                    results[i]?.let { rows.add(toModel(it)) }
+                    at(i)?.let { rows.add(toModel(it)) }
                 }
             }
             return rows
@@ -73,7 +75,9 @@ class ChatMessageList(
 
     /** A message at index was removed from the results: an older hidden one shifts the window. */
     fun onDeleted(index: Int) {
-        if (index < hiddenCount) {
+        // index is in the results' order; after the removal results.size is one less
+        val oldestFirstIndex = if (newestFirst) results.size - index else index
+        if (oldestFirstIndex < hiddenCount) {
             hiddenCount--
         }
     }
@@ -94,7 +98,10 @@ class ChatMessageList(
         return true
     }
 
-    private fun indexOfUnread(): Int = results.indexOfFirst { it.messageId >= unreadTime }
+    private fun indexOfUnread(): Int = (0 until results.size).indexOfFirst { (at(it)?.messageId ?: 0L) >= unreadTime }
+
+    /** The i-th message counted from the oldest. */
+    private fun at(i: Int): ChatMessage? = results[if (newestFirst) results.size - 1 - i else i]
 
     /** The row the adapter binds: field names as QyChatMessageModel keeps them. */
     private fun toModel(message: ChatMessage): QyChatMessageModel {
@@ -163,18 +170,19 @@ class ChatMessageList(
 
         /**
          * The adapter's view type (QyChatMessageAdapter.onCreateViewHolder) for a body kind,
-         * received or sent: 2 text, 3 image, 4 voice, 5 link, 6 and 9 red packet, 8 article,
-         * 11 praise, 12 reward, 13 instant guess, 1 action, 7 a notice line; others unidentified.
+         * received or sent (ChatProto.Message.BodyKind): 0 text, 1 a tips line, 2 an event (action),
+         * 3 image, 4 voice, 5 share, 6 and 9 red packet, 8 article, 11 praise, 12 reward, 13 instant
+         * guess; others unidentified.
          */
         private fun viewType(kind: Int, mine: Boolean): Int = when (kind) {
-            1 -> if (mine) 5 else 1
-            2 -> if (mine) 6 else 2
+            0 -> if (mine) 6 else 2
+            1 -> 0
+            2 -> if (mine) 5 else 1
             3 -> if (mine) 7 else 3
             4 -> if (mine) 8 else 4
             5 -> if (mine) 12 else 11
             6 -> if (mine) 14 else 13
             9 -> 17
-            7 -> 0
             8 -> if (mine) 16 else 15
             11 -> 18
             12 -> 19
