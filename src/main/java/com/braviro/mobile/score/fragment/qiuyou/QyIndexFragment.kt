@@ -37,7 +37,7 @@ class QyIndexFragment : BaseFragment(), ViewModelOwner<QyIndexVM> {
         super.onAuthEvent(eventType)
         // Only login and logout reload the data; other auth events get the base handling alone.
         if (eventType == AuthEvent.LOGIN || eventType == AuthEvent.LOGOUT) {
-            viewModel.reloadContent()
+            viewModel.checkHasSyncGroup()
         }
     }
 
@@ -66,6 +66,6 @@ class QyIndexFragment : BaseFragment(), ViewModelOwner<QyIndexVM> {
         viewModel.events.observe(viewLifecycleOwner, createFragmentObserver())
         viewModel.result.observe(viewLifecycleOwner, loadingObserver)
         // Loads after the observers are attached so the first result is delivered.
-        viewModel.reloadContent()
+        viewModel.checkHasSyncGroup()
     }
 }
