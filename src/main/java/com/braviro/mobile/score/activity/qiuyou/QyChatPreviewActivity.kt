@@ -20,9 +20,7 @@ import kotlinx.coroutines.launch
 import fragment.ext.FragmentNavigator
 
 class QyChatPreviewActivity : BaseActivity() {
-    private val binding: CommonFramelayoutActivityBinding by viewBinding { view: android.view.View ->
-        CommonFramelayoutActivityBinding.bind(view)
-    }
+    private val binding: CommonFramelayoutActivityBinding by viewBinding(CommonFramelayoutActivityBinding::bind)
 
     private lateinit var viewModel: QyChatPreviewVM
 
