@@ -126,6 +126,8 @@ object AppHost {
     @JvmStatic
     fun main(args: Array<String>) {
         System.setProperty("score.start.link", args.firstOrNull().orEmpty())
+        // before the sandbox creates the Application, whose start already reads ServerUrls' hosts
+        pointHostsAtThisMachine()
         val result = JUnitCore().run(Request.method(Start::class.java, "start"))
         result.failures.forEach { println(it.trace) }
         System.exit(if (result.wasSuccessful()) 0 else 1)
