@@ -18,7 +18,7 @@ fun isWithinTimeWindow(configIndex: Int, defaultValue: String): Boolean {
     // Config values without exactly two comma parts fall back to defaultValue; non-numeric parts
     // make toInt throw.
     val configValues = ScoreUtils2.getListItem(
-        ScoreApplication.jsonConfig.texts,
+        ScoreApplication.getJsonConfig().texts,
         configIndex,
         defaultValue
     ).split(",")
