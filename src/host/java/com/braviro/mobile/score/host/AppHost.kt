@@ -6,8 +6,13 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.Gravity
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.AdapterView
+import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.braviro.mobile.score.R
@@ -19,7 +24,11 @@ import org.junit.runner.Request
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import com.zhy.http.okhttp.OkHttpUtils
+import server.ScoreServer
+import java.time.Duration
 import java.io.File
 import java.io.FileOutputStream
 
@@ -27,11 +36,12 @@ import java.io.FileOutputStream
  * Starts the app as a user would, with Robolectric as its host: the Application from the manifest,
  * the launcher (SplashScreenActivity) with its privacy consent agreed to, then MainActivity and,
  * given a link in the app's URL grammar (/football/match/<id>, /forum/ranking, ...), the screen that
- * link opens the way a push or deep link opens it. Every screen reached is printed (activity and
- * the texts it shows) and drawn to target/screens/<n>-<Activity>.png.
+ * link opens the way a push or deep link opens it; then the user's steps (see [Steps]), in order, on
+ * the screen on top. Every screen reached is printed (activity and the texts it shows, with the
+ * dialogs and popups over it) and drawn to target/screens/<n>-<Activity>.png.
  *
- * The servers the app calls are pointed at this machine (ServerUrls' score.host.<key> settings);
- * with nothing listening there, each screen shows its own empty or error state.
+ * The servers the app calls are pointed at this machine (ServerUrls' score.host.<key> settings),
+ * where the server stand-in (stubs/server) answers from its data folder.
  */
 object AppHost {
     class Screen(val activity: Activity, val texts: List<String>, val png: File)
@@ -46,56 +56,187 @@ object AppHost {
             }
         }
         if (System.getProperty("score.host.ws2") == null) System.setProperty("score.host.ws2", "127.0.0.1")
-        if (System.getProperty("score.dataws.url") == null) System.setProperty("score.dataws.url", "ws://127.0.0.1:$port/ws")
+        if (System.getProperty("score.dataws.url") == null) System.setProperty("score.dataws.url", "ws://127.0.0.1:${port + 1}/ws")
     }
 
     /** Runs the start inside Robolectric's sandbox; returns the screens reached, in order. */
-    fun start(link: String?, out: File = File("target/screens")): List<Screen> {
+    fun start(link: String?, out: File = File("target/screens"), steps: String? = null): List<Screen> {
         pointHostsAtThisMachine()
-        val screens = ArrayList<Screen>()
-        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
-        idle()
-        screens += capture(splash, out, screens.size)
+        val run = Steps(out)
+        val splash = run.open(Robolectric.buildActivity(SplashScreenActivity::class.java))
         // the privacy consent, agreed to as a user taps it
         splash.findViewById<View>(R.id.tv_agree)?.takeIf { it.isShown }?.performClick()
-        idle()
-        var current: Activity = follow(splash, screens, out) ?: splash
+        run.settle()
+        run.follow()
         if (!link.isNullOrEmpty()) {
             // a push payload's link, as MainActivity receives it
             val intent = Intent(application(), MainActivity::class.java).putExtra("my_message", link)
-            val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-            idle()
-            current = follow(main, screens, out) ?: main
+            run.open(Robolectric.buildActivity(MainActivity::class.java, intent))
+            run.follow()
         }
-        return screens
+        if (!steps.isNullOrBlank()) run.run(steps)
+        return run.screens
     }
 
-    /** Builds each activity the current one starts, until none is started. */
-    private fun follow(from: Activity, screens: MutableList<Screen>, out: File): Activity? {
-        var current = from
-        var last: Activity? = null
-        repeat(8) {
-            val next = shadowOf(current).nextStartedActivity ?: shadowOf(application()).nextStartedActivity
-                ?: return last
-            val name = next.component?.className ?: return last
-            @Suppress("UNCHECKED_CAST")
-            val cls = Class.forName(name, true, current.classLoader) as Class<Activity>
-            val started = Robolectric.buildActivity(cls, next).setup().get()
-            idle()
-            screens += capture(started, out, screens.size)
-            current = started
-            last = started
+    /**
+     * A user's steps on the screen on top, separated by ";": `tap:<view id name>` (`#<n>`: the n-th
+     * view with that id, from 1, e.g. a list row), `tapText:<shown text>`, `type:<view id name>=<text>`,
+     * `back`, `wait:<ms>`. Each does what a user's touch does, then lets the app run; an activity
+     * that gets started is opened, and the screen on top is printed and drawn after each step.
+     */
+    class Steps(private val out: File) {
+        val screens = ArrayList<Screen>()
+        private val stack = ArrayList<Pair<ActivityController<out Activity>, Int>>()
+        val top: Activity get() = stack.last().first.get()
+
+        fun <T : Activity> open(controller: ActivityController<T>, requestCode: Int = -1): T {
+            stack.lastOrNull()?.first?.pause()
+            val activity = controller.setup().get()
+            stack += controller to requestCode
+            settle()
+            screens += capture(activity, out, screens.size)
+            return activity
         }
-        return last
+
+        /** Opens each activity the one on top starts, until none is started. */
+        fun follow() {
+            repeat(8) {
+                val shadow = shadowOf(top)
+                val forResult = shadow.nextStartedActivityForResult
+                val next = forResult?.intent ?: shadowOf(application()).nextStartedActivity ?: return
+                val name = next.component?.className ?: return
+                @Suppress("UNCHECKED_CAST")
+                val cls = Class.forName(name, true, top.classLoader) as Class<Activity>
+                open(Robolectric.buildActivity(cls, next), forResult?.requestCode ?: -1)
+                closeFinished()
+            }
+        }
+
+        /** Takes finished activities off the stack; one started for a result hands it back. */
+        private fun closeFinished() {
+            while (stack.size > 1 && top.isFinishing) {
+                val (controller, requestCode) = stack.removeAt(stack.size - 1)
+                val finished = controller.get()
+                controller.pause().stop().destroy()
+                val below = stack.last().first
+                if (requestCode >= 0) {
+                    shadowOf(below.get()).receiveResult(finished.intent, shadowOf(finished).resultCode, shadowOf(finished).resultIntent)
+                }
+                below.resume()
+                settle()
+            }
+        }
+
+        fun run(steps: String) {
+            for (step in steps.split(";").map { it.trim() }.filter { it.isNotEmpty() }) {
+                println("== step: $step")
+                val name = step.substringBefore(":")
+                val arg = step.substringAfter(":", "")
+                when (name) {
+                    "tap" -> findById(arg.substringBefore("#"), arg.substringAfter("#", "1").toInt())?.let { tap(it) }
+                    "tapText" -> findByText(arg)?.let { tap(it) }
+                    "type" -> (findById(arg.substringBefore("="), 1) as? TextView)?.setText(arg.substringAfter("="))
+                    "back" -> back()
+                    "wait" -> passTime(arg.toLong())
+                    else -> println("   no such step: $name")
+                }
+                settle()
+                follow()
+                closeFinished()
+                screens += capture(top, out, screens.size)
+            }
+        }
+
+        /** The windows a user sees, the one on top first: the activity's and its dialogs' and popups'. */
+        private fun windows(): List<View> = (listOf(top.window.decorView) + windowsOver(top.window.decorView)).reversed()
+
+        private fun findById(idName: String, n: Int): View? {
+            val id = top.resources.getIdentifier(idName, "id", top.packageName)
+            val found = ArrayList<View>()
+            if (id != 0) windows().forEach { collect(it, found) { v -> v.id == id } }
+            return found.getOrNull(n - 1) ?: null.also { println("   no view with id $idName#$n on the screen") }
+        }
+
+        private fun findByText(text: String): View? {
+            val found = ArrayList<View>()
+            windows().forEach { collect(it, found) { v -> v is TextView && v.text?.toString()?.trim() == text } }
+            if (found.isEmpty()) windows().forEach { collect(it, found) { v -> v is TextView && v.text?.toString()?.contains(text) == true } }
+            return found.firstOrNull() ?: null.also { println("   no view showing \"$text\" on the screen") }
+        }
+
+        private fun collect(view: View, into: MutableList<View>, test: (View) -> Boolean) {
+            if (!view.isShown) return
+            if (test(view)) into += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), into, test)
+        }
+
+        /** A touch on the view: its own click, else the nearest clickable parent's, or its list row's. */
+        private fun tap(view: View) {
+            var v: View? = view
+            while (v != null) {
+                val parent = v.parent
+                if (v.hasOnClickListeners() || v is CompoundButton) {
+                    v.performClick()
+                    return
+                }
+                if (parent is AdapterView<*>) {
+                    val position = parent.getPositionForView(v)
+                    parent.performItemClick(v, position, parent.getItemIdAtPosition(position))
+                    return
+                }
+                v = parent as? View
+            }
+            view.performClick()
+        }
+
+        private fun back() {
+            val window = windows().firstOrNull()
+            if (window != null && window !== top.window.decorView) {
+                window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+                window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+            } else {
+                @Suppress("DEPRECATION")
+                top.onBackPressed()
+            }
+        }
+
+        /** Lets the app run: its network answers arrive and the main thread's clock follows real time. */
+        fun settle(maxMillis: Long = 8000) {
+            var quiet = 0
+            val end = System.currentTimeMillis() + maxMillis
+            while (quiet < 4 && System.currentTimeMillis() < end) {
+                passTime(100)
+                val calls = OkHttpUtils.getInstance().okHttpClient.dispatcher()
+                quiet = if (calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0) quiet + 1 else 0
+            }
+        }
+
+        private fun passTime(millis: Long) {
+            var left = millis
+            while (left > 0) {
+                val slice = minOf(left, 50)
+                Thread.sleep(slice)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(slice))
+                left -= slice
+            }
+        }
     }
+
+    /** Every window's root view: the activities', dialogs' and popups', in the order they were added. */
+    @Suppress("UNCHECKED_CAST")
+    private fun rootViews(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        return ArrayList(field.get(instance) as List<View>)
+    }
+
+    /** The shown windows added after an activity's own: its dialogs, bottom sheets and popups. */
+    private fun windowsOver(decor: View): List<View> = rootViews().let { all -> all.drop(all.indexOf(decor) + 1) }.filter { it.isShown }
 
     private fun application(): Application = ApplicationProvider.getApplicationContext()
 
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Prints the activity and its visible texts and draws its window into a PNG. */
+    /** Prints the activity and its visible texts, with the dialogs and popups over it, and draws them into a PNG. */
     fun capture(activity: Activity, out: File, index: Int): Screen {
         val decor = activity.window.decorView
         val w = 720
@@ -104,14 +245,38 @@ object AppHost {
             View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY))
         decor.layout(0, 0, w, h)
         val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
-        decor.draw(Canvas(bitmap))
-        out.mkdirs()
-        val png = File(out, "%02d-%s.png".format(index, activity.javaClass.simpleName))
-        FileOutputStream(png).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val canvas = Canvas(bitmap)
+        decor.draw(canvas)
         val texts = ArrayList<String>()
         collectTexts(decor, texts)
         println("== screen ${index}: ${activity.javaClass.name}")
         texts.forEach { println("   $it") }
+        // dialogs, bottom sheets and popups over the activity, each drawn where its window sits
+        for (window in windowsOver(decor)) {
+            val params = window.layoutParams as? WindowManager.LayoutParams
+            window.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.AT_MOST))
+            val gravity = params?.gravity ?: Gravity.CENTER
+            val x = if (gravity and Gravity.HORIZONTAL_GRAVITY_MASK == Gravity.CENTER_HORIZONTAL) (w - window.measuredWidth) / 2 else params?.x ?: 0
+            val y = when (gravity and Gravity.VERTICAL_GRAVITY_MASK) {
+                Gravity.BOTTOM -> h - window.measuredHeight
+                Gravity.TOP -> params?.y ?: 0
+                else -> (h - window.measuredHeight) / 2
+            }
+            window.layout(0, 0, window.measuredWidth, window.measuredHeight)
+            canvas.drawColor(0x66000000)
+            canvas.save()
+            canvas.translate(x.toFloat(), y.toFloat())
+            window.draw(canvas)
+            canvas.restore()
+            val shown = ArrayList<String>()
+            collectTexts(window, shown)
+            println("   [window over it: ${params?.title ?: window.javaClass.simpleName}]")
+            shown.forEach { println("     $it") }
+            texts += shown
+        }
+        out.mkdirs()
+        val png = File(out, "%02d-%s.png".format(index, activity.javaClass.simpleName))
+        FileOutputStream(png).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("   (drawn to $png)")
         return Screen(activity, texts, png)
     }
@@ -122,12 +287,17 @@ object AppHost {
         if (view is ViewGroup) for (i in 0 until view.childCount) collectTexts(view.getChildAt(i), into)
     }
 
-    /** `mvn ... exec:exec@start [-Dlink=/forum/ranking]`: the start, run in Robolectric. */
+    /**
+     * `mvn ... exec:exec@start [-Dlink=/forum/ranking] [-Dsteps="tap:..."] [-Ddata=<folder>]`: the start, run in
+     * Robolectric (pom.xml hands them on as score.start.link, score.start.steps and score.data).
+     */
     @JvmStatic
     fun main(args: Array<String>) {
-        System.setProperty("score.start.link", args.firstOrNull().orEmpty())
-        // before the sandbox creates the Application, whose start already reads ServerUrls' hosts
-        pointHostsAtThisMachine()
+        // the server stand-in, before the app starts, and the hosts pointed at it before the sandbox
+        // creates the Application, whose start already reads ServerUrls' hosts
+        val server = ScoreServer.start()
+        println("== server stand-in on port ${server.port}, data ${server.data.root}")
+        pointHostsAtThisMachine(server.port)
         val result = JUnitCore().run(Request.method(Start::class.java, "start"))
         result.failures.forEach { println(it.trace) }
         System.exit(if (result.wasSuccessful()) 0 else 1)
@@ -139,7 +309,7 @@ object AppHost {
     class Start {
         @Test
         fun start() {
-            start(System.getProperty("score.start.link"))
+            start(System.getProperty("score.start.link"), steps = System.getProperty("score.start.steps"))
         }
     }
 }

@@ -1,0 +1,95 @@
+/*
+ * Stand-in for the app's servers (README "The server stand-in"): one request as the stand-in sees it.
+ * Its parameters are the query's, a form body's (urlencoded or multipart text fields) and a JSON
+ * body's top-level values.
+ */
+package server;
+
+import com.sun.net.httpserver.Headers;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class Call {
+    public final String method;
+    /** The path without its query, starting with "/". */
+    public final String path;
+    public final String query;
+    public final Map<String, String> params = new LinkedHashMap<>();
+    public final byte[] body;
+    public final Headers headers;
+
+    Call(String method, String path, String query, byte[] body, Headers headers) {
+        this.method = method;
+        this.path = path;
+        this.query = query == null ? "" : query;
+        this.body = body;
+        this.headers = headers;
+        parseForm(this.query, params);
+        String type = headers.getFirst("Content-Type");
+        if (type == null || body.length == 0) return;
+        if (type.startsWith("application/x-www-form-urlencoded")) {
+            parseForm(bodyText(), params);
+        } else if (type.startsWith("multipart/form-data")) {
+            Matcher part = Pattern.compile("name=\"([^\"]+)\"(?:; filename=\"[^\"]*\")?\\r\\n(?:[^\\r\\n]+\\r\\n)*\\r\\n(.*?)\\r\\n--", Pattern.DOTALL)
+                    .matcher(new String(body, StandardCharsets.ISO_8859_1));
+            while (part.find()) {
+                byte[] value = part.group(2).getBytes(StandardCharsets.ISO_8859_1);
+                params.put(part.group(1), new String(value, StandardCharsets.UTF_8));
+            }
+        } else if (type.startsWith("application/json")) {
+            try {
+                JsonObject json = JsonParser.parseString(bodyText()).getAsJsonObject();
+                for (Map.Entry<String, JsonElement> entry : json.entrySet()) {
+                    if (entry.getValue().isJsonPrimitive()) params.put(entry.getKey(), entry.getValue().getAsString());
+                }
+            } catch (Exception ignored) {
+                // a JSON array or text: no parameters from it
+            }
+        }
+    }
+
+    private static void parseForm(String form, Map<String, String> into) {
+        for (String pair : form.split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            into.put(decode(key), decode(value));
+        }
+    }
+
+    private static String decode(String s) {
+        try {
+            return URLDecoder.decode(s, "UTF-8");
+        } catch (Exception e) {
+            return s;
+        }
+    }
+
+    public String param(String name) {
+        return params.get(name);
+    }
+
+    public String param(String name, String fallback) {
+        String value = params.get(name);
+        return value == null || value.isEmpty() ? fallback : value;
+    }
+
+    public String bodyText() {
+        return new String(body, StandardCharsets.UTF_8);
+    }
+
+    @Override
+    public String toString() {
+        return method + " " + path + (query.isEmpty() ? "" : "?" + query);
+    }
+}

@@ -1,0 +1,129 @@
+/*
+ * Stand-in for the app's servers, which can't be had here (README "The server stand-in"); none of
+ * their code. One HTTP server answers every host the app reads (ServerUrls' keys, all pointed at
+ * this machine), the score-data websocket listens one port above it and the chat websocket on 9978.
+ * Requests are answered by the handlers registered for their paths (what the app sends and the
+ * stand-in stores: logins, posts, follows, ...), else from the data folder by its mapping rule
+ * (DataFolder); a request with neither is printed with its path and answered 404.
+ */
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executors;
+
+public final class ScoreServer {
+    /** The port the app's chat websocket client connects to (ws://<ws2 host>:9978). */
+    public static final int CHAT_PORT = 9978;
+
+    /** A handler answers a request, or returns null to leave it to the data folder. */
+    public interface Handler {
+        Reply handle(Call call, DataFolder data) throws Exception;
+    }
+
+    private static ScoreServer running;
+
+    public final DataFolder data;
+    public final int port;
+    private final List<String> patterns = new ArrayList<>();
+    private final List<Handler> handlers = new ArrayList<>();
+    private HttpServer http;
+    private DataSocket dataSocket;
+
+    private ScoreServer(File folder, int port) {
+        this.data = new DataFolder(folder);
+        this.port = port;
+    }
+
+    /** The folder given by the setting score.data (default stubs/server/data) on score.host.port (default 18080). */
+    public static ScoreServer start() throws IOException {
+        return start(new File(System.getProperty("score.data", "stubs/server/data")), Integer.getInteger("score.host.port", 18080));
+    }
+
+    /** Starts the stand-in on this folder and port, once; a call with another folder restarts it. */
+    public static synchronized ScoreServer start(File folder, int port) throws IOException {
+        if (running != null && running.port == port && running.data.root.equals(folder.getAbsoluteFile())) return running;
+        if (running != null) running.stop();
+        ScoreServer server = new ScoreServer(folder, port);
+        server.listen();
+        running = server;
+        return server;
+    }
+
+    /** Registers a handler for a path ("/a/b.aspx") or every path under a folder ("/a/*"). */
+    public void on(String pattern, Handler handler) {
+        patterns.add(pattern);
+        handlers.add(handler);
+    }
+
+    private void listen() throws IOException {
+        Handlers.register(this);
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 50);
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "score-server");
+            t.setDaemon(true);
+            return t;
+        }));
+        http.createContext("/", this::serve);
+        http.start();
+        dataSocket = new DataSocket(data, port + 1);
+        dataSocket.start();
+    }
+
+    public synchronized void stop() {
+        http.stop(0);
+        try {
+            dataSocket.close();
+        } catch (InterruptedException ignored) {
+        }
+        if (running == this) running = null;
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        Call call = new Call(exchange.getRequestMethod(), exchange.getRequestURI().getRawPath(),
+                exchange.getRequestURI().getRawQuery(), exchange.getRequestBody().readAllBytes(), exchange.getRequestHeaders());
+        Reply reply;
+        try {
+            reply = answer(call);
+        } catch (Exception e) {
+            System.out.println("server: " + call + " failed: " + e);
+            reply = new Reply(500, "text/plain", String.valueOf(e).getBytes());
+        }
+        if (reply == null) {
+            System.out.println("server: no data for " + call);
+            reply = Reply.notFound();
+        }
+        exchange.getResponseHeaders().set("Content-Type", reply.contentType);
+        exchange.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(reply.body);
+        }
+    }
+
+    Reply answer(Call call) throws Exception {
+        for (int i = 0; i < patterns.size(); i++) {
+            String pattern = patterns.get(i);
+            boolean matches = pattern.endsWith("/*")
+                    ? call.path.startsWith(pattern.substring(0, pattern.length() - 1))
+                    : call.path.equals(pattern);
+            if (!matches) continue;
+            Reply reply = handlers.get(i).handle(call, data);
+            if (reply != null) return reply;
+        }
+        File file = data.find(call.path, call.params);
+        if (file == null) return null;
+        String name = file.getName();
+        String type = name.endsWith(DataFolder.PROTO) ? "application/x-protobuf"
+                : name.contains(".json") ? "application/json; charset=utf-8"
+                : name.contains(".htm") ? "text/html; charset=utf-8"
+                : "text/plain; charset=utf-8";
+        return new Reply(200, type, data.bytes(file));
+    }
+}
