@@ -3,6 +3,7 @@ package com.braviro.mobile.score.host
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -71,7 +72,7 @@ object AppHost {
         if (!link.isNullOrEmpty()) {
             // a push payload's link, as MainActivity receives it
             val intent = Intent(application(), MainActivity::class.java).putExtra("my_message", link)
-            run.open(Robolectric.buildActivity(MainActivity::class.java, intent))
+            application().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             run.follow()
         }
         if (!steps.isNullOrBlank()) run.run(steps)
@@ -88,43 +89,81 @@ object AppHost {
         val screens = ArrayList<Screen>()
         private val stack = ArrayList<Pair<ActivityController<out Activity>, Int>>()
         val top: Activity get() = stack.last().first.get()
+        /** The one activity resumed (on top); the others are paused. */
+        private var resumed: Activity? = null
 
         fun <T : Activity> open(controller: ActivityController<T>, requestCode: Int = -1): T {
-            stack.lastOrNull()?.first?.pause()
+            stack.lastOrNull()?.first?.takeIf { it.get() === resumed }?.pause()
             val activity = controller.setup().get()
+            resumed = activity
             stack += controller to requestCode
             settle()
             screens += capture(activity, out, screens.size)
             return activity
         }
 
-        /** Opens each activity the one on top starts, until none is started. */
+        /**
+         * Opens each activity the one on top starts, until none is started. An activity already open
+         * whose launch mode keeps one instance (singleTask, singleTop on top, or a CLEAR_TOP intent)
+         * gets the intent as a new one, and the activities above it close.
+         */
         fun follow() {
-            repeat(8) {
-                val shadow = shadowOf(top)
-                val forResult = shadow.nextStartedActivityForResult
-                val next = forResult?.intent ?: shadowOf(application()).nextStartedActivity ?: return
-                val name = next.component?.className ?: return
-                @Suppress("UNCHECKED_CAST")
-                val cls = Class.forName(name, true, top.classLoader) as Class<Activity>
-                open(Robolectric.buildActivity(cls, next), forResult?.requestCode ?: -1)
+            repeat(12) {
                 closeFinished()
+                // every start is recorded twice (with and without its request code): the first list is read
+                val forResult = shadowOf(top).nextStartedActivityForResult ?: return
+                shadowOf(application()).nextStartedActivity
+                val next = forResult.intent
+                val component = next.component
+                if (component == null) {
+                    println("   (started outside the app: ${next.action} ${next.dataString ?: ""})")
+                    return@repeat
+                }
+                val mode = runCatching { application().packageManager.getActivityInfo(component, 0).launchMode }.getOrDefault(ActivityInfo.LAUNCH_MULTIPLE)
+                val open = stack.indexOfLast { it.first.get().javaClass.name == component.className }
+                val reuse = open >= 0 && (mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_INSTANCE ||
+                    next.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0 || (mode == ActivityInfo.LAUNCH_SINGLE_TOP && open == stack.size - 1))
+                if (reuse) {
+                    while (stack.size - 1 > open) close(stack.size - 1)
+                    // as Android does: paused for the new intent, then resumed
+                    if (top === resumed) stack.last().first.pause()
+                    stack.last().first.newIntent(next).resume()
+                    resumed = top
+                    settle()
+                    screens += capture(top, out, screens.size)
+                } else {
+                    @Suppress("UNCHECKED_CAST")
+                    val cls = Class.forName(component.className, true, top.classLoader) as Class<Activity>
+                    open(Robolectric.buildActivity(cls, next), forResult.requestCode)
+                }
             }
         }
 
-        /** Takes finished activities off the stack; one started for a result hands it back. */
+        /** Takes finished activities off the stack; one started for a result hands it to the one below. */
         private fun closeFinished() {
-            while (stack.size > 1 && top.isFinishing) {
-                val (controller, requestCode) = stack.removeAt(stack.size - 1)
-                val finished = controller.get()
-                controller.pause().stop().destroy()
-                val below = stack.last().first
-                if (requestCode >= 0) {
-                    shadowOf(below.get()).receiveResult(finished.intent, shadowOf(finished).resultCode, shadowOf(finished).resultIntent)
+            val before = top
+            for (i in stack.indices.reversed()) {
+                if (stack.size == 1 || !stack[i].first.get().isFinishing) continue
+                val requestCode = stack[i].second
+                val finished = close(i)
+                if (requestCode >= 0 && i > 0) {
+                    shadowOf(stack[i - 1].first.get()).receiveResult(finished.intent, shadowOf(finished).resultCode, shadowOf(finished).resultIntent)
                 }
-                below.resume()
+            }
+            if (top !== before && top !== resumed) {
+                stack.last().first.resume()
+                resumed = top
                 settle()
             }
+        }
+
+        /** Takes an activity off the stack and destroys it (only the one on top is resumed). */
+        private fun close(index: Int): Activity {
+            val controller = stack[index].first
+            if (controller.get() === resumed) controller.pause().also { resumed = null }
+            stack.removeAt(index)
+            controller.stop().destroy()
+            return controller.get()
         }
 
         fun run(steps: String) {
