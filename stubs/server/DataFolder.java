@@ -5,7 +5,9 @@
  * parameters wins). A name that ends in .pbtxt is a protobuf message in text format whose first line
  * says its class, "# <class>", or "# <class> in <envelope class> status=<n>" for a message sent as
  * the payload of an envelope (ResponseProto, QtResponseProto); it is sent in binary. Other files are
- * sent as they are.
+ * sent as they are. In both, {{now[+-N(d|h|m)][:pattern]}} is sent as the time now, moved by N days,
+ * hours or minutes, in a SimpleDateFormat pattern (default yyyy-MM-dd HH:mm:ss), or "epoch" (seconds)
+ * or "epochms": sample matches stay today's.
  */
 package server;
 
@@ -16,10 +18,16 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class DataFolder {
     public static final String PROTO = ".pbtxt";
+    private static final Pattern TIME = Pattern.compile("\\{\\{now(?:([+-]\\d+)([dhm]))?(?::([^}]+))?\\}\\}");
 
     public final File root;
 
@@ -67,8 +75,12 @@ public final class DataFolder {
 
     /** The bytes a file is sent as: a .pbtxt file's message in binary, any other file as it is. */
     public byte[] bytes(File file) throws IOException {
-        if (!file.getName().endsWith(PROTO)) return Files.readAllBytes(file.toPath());
-        String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        byte[] raw = Files.readAllBytes(file.toPath());
+        if (!file.getName().endsWith(PROTO)) {
+            String text = new String(raw, StandardCharsets.UTF_8);
+            return text.contains("{{now") ? times(text).getBytes(StandardCharsets.UTF_8) : raw;
+        }
+        String text = times(new String(raw, StandardCharsets.UTF_8));
         String[] header = header(text, file);
         Message message = parse(header[0], text);
         if (header[1] == null) return message.toByteArray();
@@ -78,10 +90,30 @@ public final class DataFolder {
         return envelope.build().toByteArray();
     }
 
+    /** Each {{now[+-N(d|h|m)][:pattern]}} in a text as that time (see the top of this file). */
+    public static String times(String text) {
+        Matcher m = TIME.matcher(text);
+        StringBuffer out = new StringBuffer();
+        while (m.find()) {
+            long millis = System.currentTimeMillis();
+            if (m.group(1) != null) {
+                long n = Long.parseLong(m.group(1));
+                millis += n * (m.group(2).equals("d") ? 86_400_000L : m.group(2).equals("h") ? 3_600_000L : 60_000L);
+            }
+            String pattern = m.group(3) == null ? "yyyy-MM-dd HH:mm:ss" : m.group(3);
+            String value = pattern.equals("epoch") ? String.valueOf(millis / 1000)
+                    : pattern.equals("epochms") ? String.valueOf(millis)
+                    : new SimpleDateFormat(pattern, Locale.US).format(new Date(millis));
+            m.appendReplacement(out, Matcher.quoteReplacement(value));
+        }
+        m.appendTail(out);
+        return out.toString();
+    }
+
     /** A .pbtxt file's message, to change and store back with {@link #writeMessage}. */
     public Message readMessage(String rel) throws IOException {
         File file = new File(root, rel);
-        String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        String text = times(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
         return parse(header(text, file)[0], text);
     }
 

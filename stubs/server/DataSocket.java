@@ -18,7 +18,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -89,7 +88,7 @@ final class DataSocket extends WebSocketServer {
         try {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             try (GZIPOutputStream gzip = new GZIPOutputStream(out)) {
-                gzip.write(Files.readAllBytes(file.toPath()));
+                gzip.write(data.bytes(file));
             }
             if (conn.isOpen()) conn.send(out.toByteArray());
         } catch (Exception e) {
