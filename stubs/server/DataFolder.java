@@ -7,7 +7,8 @@
  * the payload of an envelope (ResponseProto, QtResponseProto); it is sent in binary. Other files are
  * sent as they are. In both, {{now[+-N(d|h|m)][:pattern]}} is sent as the time now, moved by N days,
  * hours or minutes, in a SimpleDateFormat pattern (default yyyy-MM-dd HH:mm:ss), or "epoch" (seconds)
- * or "epochms": sample matches stay today's.
+ * or "epochms"; a pattern ending in @<zone> is written in that time zone (the app reads its servers'
+ * compact times as Asia/Shanghai's): sample matches stay today's.
  */
 package server;
 
@@ -22,6 +23,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -103,11 +105,18 @@ public final class DataFolder {
             String pattern = m.group(3) == null ? "yyyy-MM-dd HH:mm:ss" : m.group(3);
             String value = pattern.equals("epoch") ? String.valueOf(millis / 1000)
                     : pattern.equals("epochms") ? String.valueOf(millis)
-                    : new SimpleDateFormat(pattern, Locale.US).format(new Date(millis));
+                    : format(pattern, millis);
             m.appendReplacement(out, Matcher.quoteReplacement(value));
         }
         m.appendTail(out);
         return out.toString();
+    }
+
+    /** A time in a SimpleDateFormat pattern, in the zone named after its '@' if it has one. */
+    private static String format(String pattern, long millis) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern.replaceAll("@.*", ""), Locale.US);
+        if (pattern.contains("@")) format.setTimeZone(TimeZone.getTimeZone(pattern.replaceAll(".*@", "")));
+        return format.format(new Date(millis));
     }
 
     /** A .pbtxt file's message, to change and store back with {@link #writeMessage}. */

@@ -87,7 +87,7 @@ public final class ScoreServer {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
-        Call call = new Call(exchange.getRequestMethod(), exchange.getRequestURI().getRawPath(),
+        Call call = new Call(exchange.getRequestMethod(), exchange.getRequestURI().getPath(),
                 exchange.getRequestURI().getRawQuery(), exchange.getRequestBody().readAllBytes(), exchange.getRequestHeaders());
         Reply reply;
         try {
