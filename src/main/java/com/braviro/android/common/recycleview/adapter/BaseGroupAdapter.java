@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter over a list of rows of several kinds: a row that tells its item type gets it as its view
- * type; subclasses create and bind the holders.
+ * Adapter over a list of rows of several kinds: a row that tells its item type (a typed item or a
+ * multi-type list item) gets it as its view type; subclasses create and bind the holders.
  */
 public abstract class BaseGroupAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<T> dataList = new ArrayList<>();
@@ -21,20 +21,21 @@ public abstract class BaseGroupAdapter<T> extends RecyclerView.Adapter<RecyclerV
         return dataList;
     }
 
-    /** Shows these rows. */
+    /** Shows these rows (a copy: a list its caller goes on changing doesn't change the rows shown). */
     public void setDataList(List<T> list) {
-        dataList = list == null ? new ArrayList<>() : list;
+        dataList = list == null ? new ArrayList<>() : new ArrayList<>(list);
         notifyDataSetChanged();
     }
 
     /** Shows this list itself, so later changes to it show on the next redraw. */
     public void setDataListPointer(List<T> list) {
-        setDataList(list);
+        dataList = list == null ? new ArrayList<>() : list;
+        notifyDataSetChanged();
     }
 
-    /** Takes these rows without redrawing, for a caller that dispatches its own diff. */
+    /** Takes a copy of these rows without redrawing, for a caller that dispatches its own diff. */
     public void replaceDataList(List<T> list) {
-        dataList = list == null ? new ArrayList<>() : list;
+        dataList = list == null ? new ArrayList<>() : new ArrayList<>(list);
     }
 
     @Nullable
@@ -76,6 +77,7 @@ public abstract class BaseGroupAdapter<T> extends RecyclerView.Adapter<RecyclerV
     @Override
     public int getItemViewType(int position) {
         T item = getItem(position);
+        if (item instanceof adapter2.ListItem) return ((adapter2.ListItem) item).getItemType();
         return item instanceof ItemTypeSource.Typed ? ((ItemTypeSource.Typed) item).getItemType() : 0;
     }
 }
