@@ -1,0 +1,1 @@
+3^Alpha Odds^1^0^1^1^1!8^Beta Odds^1^0^1^1^1
