@@ -43,7 +43,8 @@ sealed class ItemType(val value: Int) {
     object ItemTypeError       : ItemType(30)
     object ItemTypeEmpty       : ItemType(31)
     object ItemTypeCorner      : ItemType(32)
-    object ItemTypeMatchEvent  : ItemType(33)
+    // The live adapters' name for ItemTypeEvent's rows (IncidentItem): one row kind, one view type.
+    object ItemTypeMatchEvent  : ItemType(8)
     object ItemTypeSpace       : ItemType(34)
     object ItemTypePromotion   : ItemType(35)
     object ItemTypeHistoryFold : ItemType(36)
