@@ -75,7 +75,7 @@ class BbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Bb
                     (holder as BbLiveOddsItemVH).itemViewModel = viewModel.toOddsModel(this as LiveOddsItem)
 
                 }
-                ItemType.MatchScoreItem.type -> {
+                ItemType.MatchItem.type -> {
                     (holder as BbLiveScoreItemVH).itemViewModel = viewModel.toBbItemModel(this as BbLiveScoreItem)
                 }
                 ItemType.HeaderItem.type -> {
@@ -85,7 +85,7 @@ class BbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Bb
                     (holder as BbLiveMatchEventVSVH).itemViewModel = viewModel.toTeamPairModel(this as TeamPairItem)
 
                 }
-                ItemType.MatchEventItem.type -> {
+                ItemType.PlayerItem.type -> {
                     (holder as BbLiveMatchEventItemVH).itemViewModel = viewModel.toEventModel(this as BbLiveMatchEventItem)
                 }
 
@@ -98,7 +98,7 @@ class BbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Bb
                 ItemType.TimeSectionItem.type -> {
                     (holder as BbLivePlayerGroupVH).itemViewModel = viewModel.toPlayerGroupModel(this as PlayerGroup)
                 }
-                ItemType.EarlyLetGoalItem.type, ItemType.ScoreItem.type -> {
+                ItemType.TeamItem.type, ItemType.ScoreItem.type -> {
                     (holder as BbLivePlayerDataItemVH).itemViewModel = viewModel.toPlayerStatModel(this as PlayerStatItem)
                 }
                 ItemType.AdInfoItem.type -> {
@@ -106,7 +106,7 @@ class BbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Bb
                 }
                 // These two codes bind the same way and differ only in the styling applied when
                 // the holder is created.
-                ItemType.TeamItem.type, ItemType.UnknownItem.type -> {
+                ItemType.EarlyLetGoalItem.type, ItemType.UnknownItem.type -> {
                     (holder as TipsItemVH).setText((this as TitleItem).title)
                 }
 
@@ -131,7 +131,7 @@ class BbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Bb
 
             ItemType.PageItem.type -> BbLiveOddsItemVHFactory.create(owner, parent)
 
-            ItemType.MatchScoreItem.type -> BbLiveScoreItemVHFactory.create(owner, parent)
+            ItemType.MatchItem.type -> BbLiveScoreItemVHFactory.create(owner, parent)
 
             ItemType.HeaderItem.type -> {
                 BbLiveMatchProcessVHFactory.create(owner, parent)
@@ -140,7 +140,7 @@ class BbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Bb
                 BbLiveMatchEventVSVH(owner, parent)
             }
 
-            ItemType.MatchEventItem.type -> {
+            ItemType.PlayerItem.type -> {
                 BbLiveMatchEventItemVH(owner, parent)
             }
 
@@ -159,7 +159,7 @@ class BbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Bb
             ItemType.TimeSectionItem.type -> {
                 BbLivePlayerGroupVHFactory.create(owner, parent)
             }
-            ItemType.EarlyLetGoalItem.type ,ItemType.ScoreItem.type-> {
+            ItemType.TeamItem.type ,ItemType.ScoreItem.type-> {
                 BbLivePlayerDataItemVHFactory.create(owner, parent)
             }
 
@@ -167,8 +167,9 @@ class BbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Bb
                 ADItemVHFactory.create(parent)
             }
 
-            ItemType.TeamItem.type -> {
-                // Only TeamItem rows get a background and a fixed 32dp height; UnknownItem rows
+            ItemType.EarlyLetGoalItem.type -> {
+                // Only EarlyLetGoalItem rows (the sections' no-data rows) get a background and a
+                // fixed 32dp height; UnknownItem rows
                 // keep the holder's defaults apart from text colour and size.
                 TipsItemVH(owner, parent).setBackgroundRes(R.color.bg_primary)
                     .setHeight(DimenUtils.dpToPx(32)).setTextColorRes(R.color.text_primary)
@@ -230,14 +231,14 @@ class BbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Bb
                         }
                     }
 
-                } else if (obj is ItemType.MatchScoreItem) {
+                } else if (obj is ItemType.MatchItem) {
                     if (holder is BbLiveScoreItemVH) {
                         val item = getItem(position)
                         if (item is BbLiveScoreItem) {
                             holder.itemViewModel = viewModel.toBbItemModel(item)
                         }
                     }
-                } else if (obj is ItemType.MatchEventItem) {
+                } else if (obj is ItemType.PlayerItem) {
                     if (holder is BbLiveMatchEventItemVH) {
                         val item = getItem(position)
                         if (item is BbLiveMatchEventItem) {
@@ -265,7 +266,7 @@ class BbLiveAdapter(private val owner: LifecycleOwner, private val viewModel: Bb
                             holder.itemViewModel = viewModel.toPlayerGroupModel(item)
                         }
                     }
-                } else if (obj is ItemType.EarlyLetGoalItem || obj is ItemType.ScoreItem) {
+                } else if (obj is ItemType.TeamItem || obj is ItemType.ScoreItem) {
                     if (holder is BbLivePlayerDataItemVH) {
                         val item = getItem(position)
                         if (item is PlayerStatItem) {
