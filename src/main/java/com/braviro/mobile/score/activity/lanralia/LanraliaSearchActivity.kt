@@ -15,6 +15,8 @@ import com.braviro.mobile.score.database.JsonListStore
 import com.braviro.mobile.score.databinding.LanraliaSearchActivityBinding
 import com.braviro.mobile.score.viewmodel.lanralia.LanraliaSearchVM
 import com.braviro.mobile.score.viewmodel.lanralia.LanraliaSearchVMFactory
+import com.braviro.mobile.score.fragment.lanralia.LanraliaSearchFragment
+import fragment.ext.FragmentNavigator
 import search.TitleSearchController
 
 class LanraliaSearchActivity : BaseActivity(), TitleSearchController.SearchCallback,
@@ -83,6 +85,8 @@ class LanraliaSearchActivity : BaseActivity(), TitleSearchController.SearchCallb
             showKeyboard()
         }
         refreshLatelySearch()
+        // the result page, which searches through the view model this screen shares with it
+        with(FragmentNavigator) { showActivityFragment(R.id.frame_layout, LanraliaSearchFragment()) }
         binding.deleteLatelyButton.setOnClickListener {
             // Saving an empty list makes refreshLatelySearch hide the chip group.
             JsonListStore.saveStringList("202307191000", emptyList())

@@ -341,7 +341,7 @@ class LanraliaVM : BaseViewModel(),
             myRepo.submitFollowAction(RealNameType.LanraliaRealName.value, 1)
         }, {
             viewModelScope.launch {
-                postEvent(RouteEvent.DialogEvent())
+                postEvent(RouteEvent.LanraliaCreateEvent)
             }
         }, onError = { error ->
             if (!handleNameRequiredError(context, error, this@LanraliaVM)) {

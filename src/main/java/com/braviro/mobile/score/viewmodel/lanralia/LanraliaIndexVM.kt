@@ -50,7 +50,7 @@ class LanraliaIndexVM : BaseViewModel() {
     }
 
     fun openHome() {
-        setListener(RouteEvent.DialogEvent())
+        setListener(RouteEvent.LanraliaCreateEvent)
     }
 
     /**
