@@ -112,7 +112,7 @@ class LoginFragment : BaseFragment() {
         viewModel.bindFragment(viewLifecycleOwner, this@LoginFragment)
 
         // 监听 LiveData 或事件
-        viewModel.loginSuccessLive.observe(viewLifecycleOwner) {
+        viewModel.actionEventValue.observe(viewLifecycleOwner) {
             // setResult 和 finish 属于 Activity
             (activity as? LoginActivity)?.apply {
                 // A result is set only when the host is LoginActivity; any other host gets no

@@ -92,7 +92,7 @@ class LoginPageController(
     }
 
     private fun setupActions() {
-        binding.btnLogin.setOnClickListener { viewModel.submitLogin() }
+        binding.btnLogin.setOnClickListener { viewModel.onSubmitClick() }
         binding.tvForgetPassword.setOnClickListener {
             fragment.startActivity(Intent(it.context, ForgetPwdActivity::class.java))
         }
