@@ -30,11 +30,12 @@ class NoteStore {
     }
 
     /**
-     * Same as insertNotes: the update runs later on Dispatchers.IO.
+     * Lifts the shielding (the shielding list's cancel): the rows are deleted later on
+     * Dispatchers.IO.
      */
     fun updateNotes(vararg model: Shielding) {
         MainScope().launch(Dispatchers.IO) {
-            database.shieldingDao().insertShieldings(*model)
+            database.shieldingDao().deleteShieldings(*model)
         }
     }
 

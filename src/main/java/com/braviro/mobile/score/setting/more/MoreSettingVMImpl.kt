@@ -189,7 +189,7 @@ internal class MoreSettingVMImpl constructor(
     }
 
     override fun openPrivacyPolicy() {
-        routeTo(RouteEvent.ScrollTopEvent)
+        routeTo(RouteEvent.AboutEvent)
     }
 
     override fun toggleNotification() {
@@ -330,7 +330,7 @@ internal class MoreSettingVMImpl constructor(
 
     override fun unbindViews() {
         toggleBoolean("2022092317", saveState)
-        routeTo(RouteEvent.CancelEvent)
+        routeTo(RouteEvent.ShieldingEvent)
     }
 
     override fun release() {

@@ -192,14 +192,14 @@ class MoreSettingView(
         // owner is destroyed, even without removeObservers.
         currentViewModel.observeVersionName().observe(owner, htmlDialogObserver)
         currentViewModel.observeCloseGoogleAd().observe(owner, googleAdObserver)
-        currentViewModel.observeLoading().observe(owner, tuiGuangObserver)
+        currentViewModel.observeLoading().observe(owner, shieldingObserver)
         currentViewModel.observeShowAd().observe(owner, pushObserver)
-        currentViewModel.observeAccepted().observe(owner, shieldingObserver)
+        currentViewModel.observeAccepted().observe(owner, skinNight2Observer)
         currentViewModel.observeMessageCount().observe(owner, adTypeObserver)
-        currentViewModel.observeLoggedIn().observe(owner, skinNightObserver)
-        currentViewModel.observeSaving().observe(owner, skinNight2Observer)
-        currentViewModel.observeTuiGuang().observe(owner, adConnectObserver)
-        currentViewModel.observeDarkMode().observe(owner, userAttentionObserver)
+        currentViewModel.observeLoggedIn().observe(owner, tuiGuangObserver)
+        currentViewModel.observeSaving().observe(owner, skinNightObserver)
+        currentViewModel.observeTuiGuang().observe(owner, userAttentionObserver)
+        currentViewModel.observeDarkMode().observe(owner, adConnectObserver)
     }
 
     private fun onAdConnectClick(v: View) {
@@ -222,14 +222,14 @@ class MoreSettingView(
         val currentViewModel = this
         currentViewModel.observeVersionName().removeObserver(htmlDialogObserver)
         currentViewModel.observeCloseGoogleAd().removeObserver(googleAdObserver)
-        currentViewModel.observeLoading().removeObserver(tuiGuangObserver)
+        currentViewModel.observeLoading().removeObserver(shieldingObserver)
         currentViewModel.observeShowAd().removeObserver(pushObserver)
-        currentViewModel.observeAccepted().removeObserver(shieldingObserver)
+        currentViewModel.observeAccepted().removeObserver(skinNight2Observer)
         currentViewModel.observeMessageCount().removeObserver(adTypeObserver)
-        currentViewModel.observeLoggedIn().removeObserver(skinNightObserver)
-        currentViewModel.observeSaving().removeObserver(skinNight2Observer)
-        currentViewModel.observeTuiGuang().removeObserver(adConnectObserver)
-        currentViewModel.observeDarkMode().removeObserver(userAttentionObserver)
+        currentViewModel.observeLoggedIn().removeObserver(tuiGuangObserver)
+        currentViewModel.observeSaving().removeObserver(skinNightObserver)
+        currentViewModel.observeTuiGuang().removeObserver(userAttentionObserver)
+        currentViewModel.observeDarkMode().removeObserver(adConnectObserver)
         // Disposal runs after every observer is detached, so no callback reaches this view from a
         // disposed model.
         currentViewModel.dispose()
