@@ -20,5 +20,6 @@ final class Handlers {
             String encrypted = Base64.getEncoder().encodeToString(Keys.xor(deviceId.getBytes(StandardCharsets.UTF_8), counter));
             return Reply.json("{\"status\":0,\"message\":\"\",\"data\":{\"encryptDeviceId\":\"" + encrypted + "\"}}");
         });
+        SettingsHandlers.register(server);
     }
 }

@@ -1,0 +1,67 @@
+/*
+ * Stand-in for the app's servers (README "The server stand-in"): what the settings, feedback and report
+ * screens send. Push settings are stored per device, feedback is added to the history the feedback
+ * screen reads (phone/PhoneFeedback/GetFeedback.aspx.pbtxt), reports are stored in reports.txt.
+ */
+package server;
+
+import com.braviro.mobile.score.protobuf.base.PromptOuterClass;
+import com.braviro.mobile.score.protobuf.feedback.Feedback;
+
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+
+final class SettingsHandlers {
+    static final String FEEDBACK = "phone/PhoneFeedback/GetFeedback.aspx.pbtxt";
+    private static final String QT = "com.braviro.mobile.score.protobuf.base.QtResponseProto";
+
+    private SettingsHandlers() {
+    }
+
+    static void register(ScoreServer server) {
+        // the push switches of the settings screens (ApiUrlBuilder.buildPushSettingsJson), by device id
+        server.on("/api/PushConfig/Setting", (call, data) -> {
+            String device = call.param("DID", "");
+            if (!device.matches("\\d+")) return Reply.json("{\"status\":1,\"message\":\"No device\",\"data\":{}}");
+            data.writeText("api/PushConfig/settings/" + device + ".json", call.bodyText());
+            return Reply.json("{\"status\":0,\"message\":\"Push settings saved\",\"data\":{}}");
+        });
+        // a feedback (FeedbackTypeManager.buildFormParts) joins the history the device reads back
+        server.on("/phone/PhoneFeedback/AddFeedback.aspx", (call, data) -> {
+            String content = URLDecoder.decode(call.param("content", ""), "UTF-8").trim();
+            if (content.isEmpty()) return Reply.proto(null, QT, 1, "Write your feedback first");
+            Feedback.Builder history = ((Feedback) data.readMessage(FEEDBACK)).toBuilder();
+            int id = 1800;
+            for (Feedback.FeedbackMessage message : history.getMessagesList()) id = Math.max(id, message.getFeedBackId());
+            Feedback.FeedbackMessage added = Feedback.FeedbackMessage.newBuilder()
+                    .setFeedBackId(id + 1)
+                    .setSenderId(call.param("senderid", "").matches("\\d+") ? Integer.parseInt(call.param("senderid")) : 0)
+                    .setReceiverId(100)
+                    .setContent(content)
+                    .setCreateTime(System.currentTimeMillis() / 1000)
+                    .setFeedbackTypeValue(Integer.parseInt(call.param("FeedbackType", "99")))
+                    .build();
+            data.writeMessage(FEEDBACK, history.addMessages(added).build());
+            return Reply.proto(Feedback.newBuilder().addMessages(added).build(), QT, 0, null);
+        });
+        // the four reports of ReportActivity (page 1 forum, 2 viewpoint, 3 circle, 4 user)
+        report(server, "/ballpub/done.aspx", "11", "oid", "note");
+        report(server, "/v/done.aspx", "5", "id", "info");
+        report(server, "/QiuFans/done.aspx", "69", "id", "info");
+        report(server, "/usercenter.aspx", "35", "uid", "ex");
+    }
+
+    private static void report(ScoreServer server, String path, String kind, String idField, String reasonField) {
+        server.on(path, (call, data) -> {
+            if (!kind.equals(call.param("kind"))) return null;
+            String reason = call.param(reasonField, "").trim();
+            String id = call.param(idField, "");
+            if (reason.isEmpty() || id.isEmpty()) {
+                return Reply.proto(PromptOuterClass.Prompt.newBuilder().setToast("Say why you report it").build());
+            }
+            String stored = data.readText("reports.txt");
+            data.writeText("reports.txt", (stored == null ? "" : stored) + path + "?kind=" + kind + "^" + id + "^" + reason + "\n");
+            return Reply.proto(PromptOuterClass.Prompt.newBuilder().setToast("Report received, thank you").build());
+        });
+    }
+}
