@@ -57,7 +57,7 @@ import com.braviro.android.common.app.AppLifecycleManager
 import com.braviro.android.common.app.HomeReceiver
 import com.braviro.extension.orNull as getOrNull
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.activity.common.ThirdPartyResult
+import com.braviro.mobile.score.activity.common.QrCodeResultHandler
 import com.braviro.mobile.score.activity.fenxi.base.BaseLqFenXi
 import com.braviro.mobile.score.activity.fenxi.base.BaseZqFenXi
 import com.braviro.mobile.score.activity.main.MainActivity
@@ -1191,7 +1191,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 	override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
 		super.onActivityResult(requestCode, resultCode, data)
 		requestPermissionsByCode(requestCode)
-		ThirdPartyResult.handle(this, requestCode, resultCode, data)
+		QrCodeResultHandler.handleScanResult(this, requestCode, resultCode, data)
 		AppUpdateManager.onActivityResult(this, requestCode, resultCode)
 		// Only the fragment tagged Result gets the callback here; dispatchFragmentResult walks the
 		// whole tree for pages that need it.

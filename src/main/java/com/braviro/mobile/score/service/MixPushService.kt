@@ -54,7 +54,7 @@ class MixPushService : MixPushReceiver {
         logPush("收到透传 -> $message")
         // 显示透传消息的通知
         if (PushChannel.DEFAULT.getName() == message.platform) {
-            NotificationHelper.showNotification(context, message.title, message.content, message.payload)
+            NotificationHelper.showNotification(context, message.content, message.title, message.payload)
         }
     }
 
