@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.my.myhomepage.viewholder
 
+import com.braviro.mobile.score.extension.RouteEvent
 import app.binding.BbLiveItemType
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
@@ -198,7 +199,7 @@ class MyHomepageLoginHolder2(
     }
 
     private fun onViewedClick(view: View) {
-        viewModel.navigateToMessages()
+        viewModel.routeTo(RouteEvent.MyBeCheckEvent)
     }
 
     private fun onFollowClick(view: View) {

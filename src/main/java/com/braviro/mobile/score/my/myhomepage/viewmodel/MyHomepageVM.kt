@@ -169,13 +169,13 @@ class MyHomepageVM(
      * The module id comes from a stored int and falls back to ViewType.Type0.value when unset.
      */
     fun navigateToPromotion() = routeTo(RouteEvent.ModuleEvent("2023080801".getInt(ViewType.Type0.value)))
-    fun navigateToHelp() = routeTo(RouteEvent.LogoutEvent)
+    fun navigateToHelp() = routeTo(RouteEvent.FeedbackSubmitEvent)
     fun navigateToAboutPage() = routeTo(RouteEvent.AboutEvent)
-    fun navigateToVip() = routeTo(RouteEvent.SearchEvent)
+    fun navigateToVip() = routeTo(RouteEvent.HelpEvent)
     fun navigateToCoupons() = routeTo(RouteEvent.NotifyEvent)
     fun navigateToPoints() = routeTo(RouteEvent.RuleEvent)
     fun navigateToGuessKind() = routeTo(RouteEvent.GuessKindEvent(ScoreApplication.defaultClientType))
-    fun navigateToRecharge() = routeTo(RouteEvent.LoginEvent)
+    fun navigateToRecharge() = routeTo(RouteEvent.RechargeEvent)
     fun navigateToTab() = routeTo(RouteEvent.TabChangeEvent)
 
     fun refreshSession() = ScoreApplication.getInstance().appDataVM.refreshSession()
