@@ -36,6 +36,7 @@ public final class ScoreServer {
     private final List<Handler> handlers = new ArrayList<>();
     private HttpServer http;
     private DataSocket dataSocket;
+    private ChatSocket chatSocket;
 
     private ScoreServer(File folder, int port) {
         this.data = new DataFolder(folder);
@@ -75,12 +76,16 @@ public final class ScoreServer {
         http.start();
         dataSocket = new DataSocket(data, port + 1);
         dataSocket.start();
+        // a port taken (another start) is only printed by its onError: the HTTP server goes on
+        chatSocket = new ChatSocket(data, CHAT_PORT);
+        chatSocket.start();
     }
 
     public synchronized void stop() {
         http.stop(0);
         try {
             dataSocket.close();
+            chatSocket.stop(500);
         } catch (InterruptedException ignored) {
         }
         if (running == this) running = null;
