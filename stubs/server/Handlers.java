@@ -13,6 +13,7 @@ final class Handlers {
 
     static void register(ScoreServer server) {
         ForumHandlers.register(server);
+        AccountHandlers.register(server);
         // the start: a device registers with a random counter XOR the native XOR key, and gets its
         // device id back XOR that counter (AppInitializer.registerDevice)
         server.on("/api/PushConfig/Register", (call, data) -> {
@@ -21,5 +22,6 @@ final class Handlers {
             String encrypted = Base64.getEncoder().encodeToString(Keys.xor(deviceId.getBytes(StandardCharsets.UTF_8), counter));
             return Reply.json("{\"status\":0,\"message\":\"\",\"data\":{\"encryptDeviceId\":\"" + encrypted + "\"}}");
         });
+        SettingsHandlers.register(server);
     }
 }
