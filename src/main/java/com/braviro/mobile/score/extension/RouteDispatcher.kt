@@ -383,7 +383,7 @@ fun Activity.route(routeEvent: RouteEvent) {
         )
     } else if (routeEvent == RouteEvent.VCaiFilterEvent) {
         VCaiFilterActivity.start(this)
-    } else if (routeEvent == RouteEvent.VCaiRankEvent) {
+    } else if (routeEvent == RouteEvent.VCaiRankEvent || routeEvent == RouteEvent.CommunityEvent) {
         startActivity(Intent(this, VCaiRankActivity::class.java))
     } else if (routeEvent is RouteEvent.TopicCommentEvent) {
         LanraliaCommentActivity.start(this, routeEvent.topicId, routeEvent.commentType, routeEvent.toCommentId, routeEvent.addImage)

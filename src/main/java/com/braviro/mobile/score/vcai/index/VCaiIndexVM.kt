@@ -111,7 +111,7 @@ class VCaiIndexVM(private val repository: VCaiIndexSource) : BaseViewModel(), VC
 
     override fun openSchedule(context: Context) {
         Analytics.onEventByDay(context, EventTag.VCaiTabToFilter)
-        setListener(RouteEvent.ChatEvent)
+        setListener(RouteEvent.VCaiFilterEvent)
     }
 
     override fun startBannerScroll() {
