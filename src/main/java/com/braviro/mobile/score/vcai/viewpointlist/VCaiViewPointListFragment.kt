@@ -73,7 +73,7 @@ class VCaiViewPointListFragment : BaseFragment() {
             if(pageType==ItemType.ItemTypeTwo){
                 matchId = it.getInt("matchid")
             }
-            else if(pageType==ItemType.ItemTypeFive){
+            else if(pageType==ItemType.ItemTypeFour){
                 singleStringTag = it.getString("single_string_tag","")
             }
         }
