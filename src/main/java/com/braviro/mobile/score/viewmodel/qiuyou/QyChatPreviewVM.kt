@@ -74,7 +74,7 @@ class QyChatPreviewVM : BaseViewModel() {
     }
 
     fun navigateToChat() {
-        setListener(RouteEvent.GroupSelectEvent(pageIndex))
+        setListener(RouteEvent.GroupEvent(pageIndex))
     }
 
 }
