@@ -124,7 +124,7 @@ class BbScoreMatchVH (
                 }
                 is RealtimeTab.Schedule -> viewModel.setListener(RouteEvent.SourceTabEvent(PageSource.Single))
                 is RealtimeTab.Database -> {
-                    viewModel.setListener(RouteEvent.ClientEvent(SportType.BasketballSport.value))
+                    viewModel.setListener(RouteEvent.ShowEvent(SportType.BasketballSport.value))
                 }
                 is RealtimeTab.Other -> {
                     viewModel.setListener(RouteEvent.WebLinkEvent(item.name, item.url))

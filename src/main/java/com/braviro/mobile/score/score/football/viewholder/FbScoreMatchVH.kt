@@ -137,7 +137,7 @@ class FbScoreMatchVH(
                 }
 
                 is RealtimeTab.Database -> {
-                    viewModel.setListener(RouteEvent.ClientEvent(SportType.FootballSport.value))
+                    viewModel.setListener(RouteEvent.ShowEvent(SportType.FootballSport.value))
                 }
 
                 is RealtimeTab.Follow -> {

@@ -1,0 +1,1 @@
+0^International!1^Europe!2^Americas!3^Asia!4^Oceania!5^Africa$$1^1^Northland!2^1^Southland!3^0^Harbour Region$$36^1^Northern League^N. League^1^2026-2027,2025-2026!37^2^Southern League^S. League^1^2026-2027,2025-2026!101^3^Harbour Cup^H. Cup^2^2026-2027$$36^37^101
