@@ -60,7 +60,7 @@ class RepoBbPlayerStatisticsVM(val titleVM: RepoSeasonTitleVM) : BaseViewModel()
         loadJob =
             viewModelScope.launchOnIo(
                 {
-                    showLoading()
+                    changeStateLoading()
                     // Filters are read when the job runs, not when reload is called.
                     val leagueId = titleVM.leagueId
                     val season = titleVM.season.value

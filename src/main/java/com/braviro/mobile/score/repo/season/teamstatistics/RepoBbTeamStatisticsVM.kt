@@ -49,7 +49,7 @@ class RepoBbTeamStatisticsVM(val titleVM: RepoSeasonTitleVM) : BaseViewModel() {
         // the selection, which stays once set. Errors offer a retry that reruns this load.
         loadJob = viewModelScope.launchOnIo(
             request = {
-                showLoading()
+                changeStateLoading()
                 repository.getTeamCount(titleVM.leagueId, titleVM.season.value, selectedTeam.value?.kindValue?.toString() ?: "")!!
             },
             onSuccess = { response ->

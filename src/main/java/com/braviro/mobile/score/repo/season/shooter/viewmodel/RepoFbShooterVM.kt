@@ -34,7 +34,7 @@ class RepoFbShooterVM(titleVM: SeasonTitleVM, repo: ShooterRepository)
             changeStateComplete(shooterList.getItems())
             return
         }
-        showLoading()
+        changeStateLoading()
 
         viewModelScope.launchOnIo({
             repository.getShooters(seasonVM.leagueId, seasonVM.season.value, ScoreApplication.languageCode)

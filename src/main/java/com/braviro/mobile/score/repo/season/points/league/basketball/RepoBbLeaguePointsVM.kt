@@ -27,7 +27,7 @@ class RepoBbLeaguePointsVM(val titleVM: RepoSeasonTitleVM) : BaseViewModel() {
     fun loadPoints() {
         viewModelScope.launchOnIo(
             {
-                showLoading()
+                changeStateLoading()
                 api.getLeaguePoints(titleVM.leagueId, titleVM.season.value)
             },
             {

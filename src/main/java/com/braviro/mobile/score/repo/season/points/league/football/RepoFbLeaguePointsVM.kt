@@ -55,7 +55,7 @@ class RepoFbLeaguePointsVM(val titleVM: RepoSeasonTitleVM) : BaseViewModel() {
         loadJob?.cancel()
 
         loadJob = viewModelScope.requestAsync({
-            showLoading()
+            changeStateLoading()
             repository.getLeaguePoints(titleVM.ballKind, titleVM.leagueId, titleVM.season.value, indexFlow.value,
                 selectedFlow.value?.leagueId?.toString() ?: "", ScoreApplication.languageCode
             )

@@ -52,7 +52,7 @@ class RepoBbLeagueScVM(
         // calls can load again.
         if (!isRequestInProgress) {
             isRequestInProgress = true
-            showLoading()
+            changeStateLoading()
             viewModelScope.launchOnIo({
                 repo.fetchSchedule(key)
             }, {
