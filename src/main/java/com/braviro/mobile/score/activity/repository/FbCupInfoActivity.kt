@@ -319,7 +319,7 @@ class FbCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
             binding.btnRepositoryCupScsg.isSelected = false
         }
 
-        upDateView()
+        renderContent()
     }
 
     private fun loadSeasonList() {
