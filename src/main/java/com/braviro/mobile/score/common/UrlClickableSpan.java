@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.common;
 
-import appcontext.AppContextHolder;
+import com.braviro.android.base.utils.AppContextHolder;
 
 import android.content.Context;
 import android.content.Intent;
@@ -85,7 +85,7 @@ public class UrlClickableSpan extends ClickableSpan {
         super.updateDrawState(ds);
         ds.setUnderlineText(false);
         ds.setColor(
-                ContextCompat.getColor(AppContextHolder.app, R.color.color_link));    // link text color
+                ContextCompat.getColor(AppContextHolder.getApplication(), R.color.color_link));    // link text color
     }
 
     public enum SpanType {
