@@ -13,6 +13,7 @@ final class Handlers {
 
     static void register(ScoreServer server) {
         AccountHandlers.register(server);
+        ViewpointHandlers.register(server);
         // the start: a device registers with a random counter XOR the native XOR key, and gets its
         // device id back XOR that counter (AppInitializer.registerDevice)
         server.on("/api/PushConfig/Register", (call, data) -> {

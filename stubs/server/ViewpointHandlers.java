@@ -1,0 +1,173 @@
+/*
+ * Stand-in for the app's servers (README "The server stand-in"): the expert viewpoint requests the
+ * data folder alone can't answer, none of the servers' code. A paid viewpoint's detail
+ * (v/info.aspx@id=<id>@kind=2.pbtxt) is sent with its content only to a user who bought it
+ * (v/purchases.txt, "<user id> <viewpoint id>" lines); buying (v/done.aspx kind=3) spends that
+ * user's coins in his account file (account/users/<id>.txt, AccountHandlers). Questions to an
+ * expert (kind=8) are kept in v/consultations.txt, shown to him for his reply (info kind=13), and
+ * his replies (done kind=9) in v/replies.txt. The viewpoints on a match or in leagues (kind=3)
+ * are those of the square (v/info.aspx@kind=6.pbtxt) whose match is that one or in those leagues.
+ */
+package server;
+
+import com.braviro.mobile.score.protobuf.base.Author;
+import com.braviro.mobile.score.protobuf.base.PayResultOuterClass.PayResult;
+import com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt;
+import com.braviro.mobile.score.protobuf.vcai.VCaiBaseViewpoint;
+import com.braviro.mobile.score.protobuf.vcai.VCaiConsultMatchInfo;
+import com.braviro.mobile.score.protobuf.vcai.VCaiConsultResultOuterClass.VCaiConsultResult;
+import com.braviro.mobile.score.protobuf.vcai.VCaiMatchInfo;
+import com.braviro.mobile.score.protobuf.vcai.VCaiMatchViewpoint;
+import com.braviro.mobile.score.protobuf.vcai.VCaiPlaza;
+import com.braviro.mobile.score.protobuf.vcai.VCaiViewpointDetail;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+final class ViewpointHandlers {
+    static final String PURCHASES = "v/purchases.txt";
+    static final String CONSULTATIONS = "v/consultations.txt";
+
+    private ViewpointHandlers() {
+    }
+
+    static void register(ScoreServer server) {
+        // a viewpoint's detail: a paid one's content only for the user who bought it
+        server.on("/v/info.aspx", (call, data) -> {
+            if (!"2".equals(call.param("kind"))) return null;
+            VCaiViewpointDetail detail = detail(data, call.param("id", ""));
+            if (detail == null) return null;
+            boolean bought = bought(data, user(call, data), detail.getBaseInfo().getId());
+            VCaiViewpointDetail.Builder sent = detail.toBuilder();
+            sent.getBaseInfoBuilder().setIsPay(bought);
+            if (detail.getBaseInfo().getCoin().getValue() > 0 && !bought) sent.clearContent();
+            return Reply.proto(sent.build());
+        });
+        // the viewpoints on a match (scheduleid) or in leagues (sclassid, ids joined by commas)
+        server.on("/v/info.aspx", (call, data) -> {
+            if (!"3".equals(call.param("kind"))) return null;
+            String sport = call.param("matchkind", "");
+            List<String> leagues = Arrays.asList(call.param("sclassid", "").split(","));
+            VCaiMatchViewpoint.Builder list = VCaiMatchViewpoint.newBuilder();
+            for (VCaiBaseViewpoint viewpoint : ((VCaiPlaza) data.readMessage("v/info.aspx@kind=6" + DataFolder.PROTO)).getViewpointList()) {
+                if (viewpoint.getMatchRecommendCount() == 0) continue;
+                VCaiMatchInfo match = viewpoint.getMatchRecommend(0).getMatchGuessKind().getMatchInfo();
+                boolean on = call.param("scheduleid") != null ? call.param("scheduleid").equals(String.valueOf(match.getId()))
+                        : leagues.contains(String.valueOf(match.getLeagueId()));
+                if (on && sport.equals(String.valueOf(match.getBallKind()))) list.addViewpoint(viewpoint);
+            }
+            return Reply.proto(list.build());
+        });
+        // buying a viewpoint (ViewpointApiImpl.checkViewpoint): its coins are spent once
+        server.on("/v/done.aspx", (call, data) -> {
+            if (!"3".equals(call.param("kind"))) return null;
+            Map<String, String> user = user(call, data);
+            if (user == null) return error(1, "Please log in first");
+            VCaiViewpointDetail detail = detail(data, call.param("id", ""));
+            if (detail == null) return error(2, "No such viewpoint");
+            int price = detail.getBaseInfo().getCoin().getValue();
+            int coins = Integer.parseInt(user.getOrDefault("coins", "0"));
+            if (price > 0 && !bought(data, user, detail.getBaseInfo().getId())) {
+                if (coins < price) return error(3, "Not enough coins: " + price + " needed, " + coins + " left");
+                coins -= price;
+                setCoins(data, user, coins);
+                String bought = data.readText(PURCHASES);
+                data.writeText(PURCHASES, (bought == null ? "" : bought) + user.get("userId") + " " + detail.getBaseInfo().getId() + "\n");
+            }
+            return Reply.proto(PayResult.newBuilder().setPrompt(Prompt.newBuilder().setToast("Unlocked")).setMoney(coins).build());
+        });
+        // a question to an expert (AskRepositoryImpl.sendConsult), kept with the next id
+        server.on("/v/done.aspx", (call, data) -> {
+            if (!"8".equals(call.param("kind"))) return null;
+            Map<String, String> user = user(call, data);
+            // the app sends the question URL-encoded inside the form (AskRepositoryImpl)
+            if (call.param("content", "").isEmpty()) return error(4, "Write your question first");
+            List<String[]> asked = consultations(data);
+            int id = asked.isEmpty() ? 1601 : Integer.parseInt(asked.get(asked.size() - 1)[0]) + 1;
+            data.writeText(CONSULTATIONS, data.readText(CONSULTATIONS) + id + " " + user.get("userId") + " " + call.param("aid", "")
+                    + " " + call.param("ballkind", "") + " " + call.param("sid", "") + " " + java.net.URLDecoder.decode(call.param("content"), "UTF-8").replace("\n", " ") + "\n");
+            return Reply.proto(VCaiConsultResult.newBuilder().setBalance(Integer.parseInt(user.getOrDefault("coins", "0")))
+                    .setPrompt(Prompt.newBuilder().setToast("Your question was sent")).build());
+        });
+        // a question, for its expert's reply (ConsultRepositoryImpl.consultInfo)
+        server.on("/v/info.aspx", (call, data) -> {
+            if (!"13".equals(call.param("kind"))) return null;
+            String[] asked = consultation(data, call.param("id", ""));
+            if (asked == null) return error(5, "No such question");
+            Map<String, String> asker = AccountHandlers.findUser(data, asked[1], "");
+            return Reply.proto(VCaiConsultMatchInfo.newBuilder().setId(Integer.parseInt(asked[0])).setBallKind(Integer.parseInt(asked[3]))
+                    .setScheduleId(Integer.parseInt(asked[4])).setContent(asked[5])
+                    .setUserInfo(Author.newBuilder().setUserId(Integer.parseInt(asked[1])).setUserName(asker == null ? "" : asker.get("name"))).build());
+        });
+        // the reply to a question (ConsultRepositoryImpl.replyConsult): only the expert asked may answer
+        server.on("/v/done.aspx", (call, data) -> {
+            if (!"9".equals(call.param("kind"))) return null;
+            String[] asked = consultation(data, call.param("id", ""));
+            if (asked == null) return error(5, "No such question");
+            if (!asked[2].equals(user(call, data).get("userId"))) return error(6, "Only the expert asked can reply");
+            String replies = data.readText("v/replies.txt");
+            data.writeText("v/replies.txt", (replies == null ? "" : replies) + asked[0] + " " + call.param("reply", "") + "\n");
+            return Reply.proto(Prompt.newBuilder().setToast("Your reply was published").build());
+        });
+    }
+
+    /** The questions asked: "<id> <asker> <expert> <ball kind> <match id> <text>" lines of v/consultations.txt. */
+    static List<String[]> consultations(DataFolder data) throws Exception {
+        List<String[]> asked = new java.util.ArrayList<>();
+        for (String line : data.readText(CONSULTATIONS).split("\n")) {
+            if (!line.isBlank() && !line.startsWith("#")) asked.add(line.trim().split(" ", 6));
+        }
+        return asked;
+    }
+
+    static String[] consultation(DataFolder data, String id) throws Exception {
+        for (String[] asked : consultations(data)) if (asked[0].equals(id)) return asked;
+        return null;
+    }
+
+    /** The detail file of a viewpoint id, or null. */
+    static VCaiViewpointDetail detail(DataFolder data, String id) throws Exception {
+        String rel = "v/info.aspx@id=" + id + "@kind=2" + DataFolder.PROTO;
+        return new File(data.root, rel).exists() ? (VCaiViewpointDetail) data.readMessage(rel) : null;
+    }
+
+    static boolean bought(DataFolder data, Map<String, String> user, int viewpointId) throws Exception {
+        String bought = data.readText(PURCHASES);
+        if (user == null || bought == null) return false;
+        for (String line : bought.split("\n")) {
+            if (line.trim().equals(user.get("userId") + " " + viewpointId)) return true;
+        }
+        return false;
+    }
+
+    /**
+     * The user a request comes from: the one its "userid" cookie names, else the sample user 10001,
+     * as the stand-in's other per-user answers (usercenter.aspx) take him; the app asks only once
+     * its own login gate has passed.
+     */
+    static Map<String, String> user(Call call, DataFolder data) throws Exception {
+        String id = "10001";
+        String cookie = call.headers.getFirst("Cookie");
+        for (String pair : cookie == null ? new String[0] : cookie.split(";")) {
+            String[] kv = pair.trim().split("=", 2);
+            if (kv.length == 2 && kv[0].equalsIgnoreCase("userid")) id = kv[1];
+        }
+        return AccountHandlers.findUser(data, id, "");
+    }
+
+    /** The coins a user has left, written back into his account file. */
+    static void setCoins(DataFolder data, Map<String, String> user, int coins) throws Exception {
+        String rel = "account/users/" + user.get("userId") + ".txt";
+        String text = data.readText(rel).replaceAll("(?m)^coins=.*$", "coins=" + coins);
+        data.writeText(rel, text);
+    }
+
+    /** An error as the app reads it from a 400 answer (ExceptionHandler: code, message). */
+    static Reply error(int code, String message) {
+        String json = "{\"code\":" + code + ",\"message\":\"" + message.replace("\"", "'") + "\"}";
+        return new Reply(400, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
+    }
+}
