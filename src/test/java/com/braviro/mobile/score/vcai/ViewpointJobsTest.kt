@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.vcai
 
+import com.braviro.mobile.score.R
 import com.braviro.mobile.score.host.AppHost
 import com.braviro.mobile.score.host.ScoreRunner
 import com.braviro.mobile.score.vcai.detail.VCaiDetailActivity
@@ -42,9 +43,12 @@ class ViewpointJobsTest {
         assertTrue(list.texts.contains("Riverside FC keep control at home"))
         assertFalse(list.texts.contains("Metro Hawks hold on at home"))
         // viewpoint 2 costs 20 coins: bought once, the sample user's 300 coins are 280 and its content is sent
+        val locked = screens.first { it.activity is VCaiDetailActivity }
+        val lockTip = locked.activity.getString(R.string.lanralia_hidden_content_need_to_pay)
+        assertTrue(locked.texts.contains(lockTip))
         val detail = screens.last { it.activity is VCaiDetailActivity }
         assertTrue(File(data, "account/users/10001.txt").readText().contains("coins=280"))
         assertEquals("10001 2", File(data, "v/purchases.txt").readText().trim())
-        assertTrue(detail.texts.contains("Unlocked"))
+        assertFalse(detail.texts.contains(lockTip))
     }
 }
