@@ -1,0 +1,39 @@
+package com.braviro.mobile.score.activity.main
+
+import com.braviro.mobile.score.host.AppHost
+import com.braviro.mobile.score.host.ScoreRunner
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+import server.ScoreServer
+import java.io.File
+
+/**
+ * The football live odds list, its company picker and a company's odds change history.
+ * The application can be created once in a JVM, so each test class runs one start, on a copy of the sample data.
+ */
+@RunWith(ScoreRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FootballOddsTest {
+    private val data = File("target/test-data/football-odds")
+
+    private fun start(link: String, steps: String): List<AppHost.Screen> {
+        ScoreServer.start(data, Integer.getInteger("score.host.port", 18080))
+        return AppHost.start(link, File("target/screens-test"), steps)
+    }
+
+    private fun copyTheSampleData() {
+        data.deleteRecursively()
+        File("stubs/server/data").copyRecursively(data)
+    }
+
+    @Test
+    fun listsTheOddsPicksCompaniesAndShowsTheChanges() {
+        copyTheSampleData()
+        val screens = start("/football/odds", "wait:500;tap:button_filter_company_type;wait:500;back;tap:companyName;wait:500")
+        assertTrue(screens.any { it.texts.containsAll(listOf("Riverside FC", "Bay City", "Alpha Odds", "Beta Odds", "0.92")) })
+        assertTrue(screens.any { it.activity.javaClass.simpleName == "FbOddsSelectCompanyActivity" && it.texts.containsAll(listOf("Alpha Odds", "Beta Odds")) })
+        assertTrue(screens.last().texts.containsAll(listOf("12-15 17:50", "0.88")))
+    }
+}
