@@ -93,7 +93,7 @@ class GuessRankHolder(
     }
 
     private fun onSearchClick(view: View) {
-        viewModel?.setListener(RouteEvent.AlbumEvent)
+        viewModel?.setListener(RouteEvent.GuessSearchEvent)
     }
 
     private fun onPrizeNoteClick(view: View) {
