@@ -9,6 +9,9 @@
  */
 package server;
 
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Message;
+
 import java.awt.Color;
 import java.awt.Font;
 import java.awt.Graphics2D;
@@ -18,8 +21,10 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyFactory;
 import java.security.spec.PKCS8EncodedKeySpec;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.crypto.Cipher;
@@ -66,18 +71,216 @@ final class AccountHandlers {
                 String phone = decrypt(call.param("phonenum"));
                 user = findUser(data, phone, call.param("areacode", ""));
                 if (user == null) return Reply.text("106#No account has this phone number#");
-                String sent = data.readText("account/sms/" + phone + ".txt");
-                if (sent == null || !sent.trim().equals(decrypt(call.param("loginCode")))) return Reply.text("106#Wrong SMS code#");
-                new File(data.root, "account/sms/" + phone + ".txt").delete();
+                if (!checkSms(data, phone, decrypt(call.param("loginCode")))) return Reply.text("106#Wrong SMS code#");
             } else {
                 user = findUser(data, decrypt(call.param("user")), "");
                 if (user == null || !user.get("password").equals(decrypt(call.param("pwd")))) {
                     return Reply.text("106#Wrong user name or password#");
                 }
             }
+            if ("1".equals(user.get("deleted"))) return Reply.text("106#This account was deleted#");
+            data.writeText(SESSION, user.get("userId"));
             return Reply.text("100#Logged in#" + answer(user));
         });
-        server.on("/logout.aspx", (call, data) -> Reply.text("100#Logged out#"));
+        server.on("/logout.aspx", (call, data) -> {
+            data.writeText(SESSION, "");
+            return Reply.text("100#Logged out#");
+        });
+        // registration (RegistActivity): step 1 checks the name, 2 sends the code, 3 registers (RSA fields)
+        server.on("/register.aspx", (call, data) -> {
+            String step = call.param("step", "");
+            if (call.param("platform") != null) return null;
+            if (step.equals("1")) {
+                return findUser(data, call.param("user", ""), "") != null ? Reply.text("106#This user name is taken#") : Reply.text("100##");
+            }
+            String phone = decrypt(call.param("phoneNum", call.param("phonenum")));
+            Map<String, String> owner = findUser(data, phone, "");
+            if (owner != null && !"1".equals(owner.get("deleted"))) return Reply.text("106#This phone already has an account#");
+            if (step.equals("2")) return sendSms(data, phone);
+            String name = decrypt(call.param("user")), password = decrypt(call.param("pwd"));
+            if (name.length() < 2 || password.isEmpty()) return Reply.text("106#Enter a user name and a password#");
+            if (findUser(data, name, "") != null) return Reply.text("106#This user name is taken#");
+            if (!checkSms(data, phone, decrypt(call.param("yanzheng")))) return Reply.text("106#Wrong SMS code#");
+            int id = 1700;
+            while (new File(data.root, "account/users/" + id + ".txt").exists()) id++;
+            Map<String, String> user = new LinkedHashMap<>();
+            user.put("login", name);
+            user.put("password", password);
+            user.put("areaCode", call.param("areacode", ""));
+            user.put("phone", phone);
+            user.put("userId", String.valueOf(id));
+            user.put("name", name);
+            user.put("coins", "0");
+            user.put("hasPassword", "1");
+            writeUser(data, user);
+            return Reply.text("100#Registered, you can log in now#");
+        });
+        // forgotten password (ForgetPasswordApi, DES fields): step 1 sends the code, step 2 sets the password
+        server.on("/forget.aspx", (call, data) -> {
+            String phone = Keys.desDecrypt(call.param("phoneNum", ""));
+            Map<String, String> user = findUser(data, phone, "");
+            if (user == null || "1".equals(user.get("deleted"))) return Reply.text("106#No account has this phone number#");
+            if ("1".equals(call.param("step"))) return sendSms(data, phone);
+            if (!checkSms(data, phone, Keys.desDecrypt(call.param("yanzheng", "")))) return Reply.text("106#Wrong SMS code#");
+            user.put("password", Keys.desDecrypt(call.param("pwd", "")));
+            writeUser(data, user);
+            return Reply.text("100#Password reset, you can log in now#");
+        });
+        // the logged-in user's account (legacy userdone.aspx): kind 6 balance, 42 password (RSA fields),
+        // 31 phone (plain), 48 delete (DES fields), 7 avatar; step 1 sends the SMS code
+        server.on("/userdone.aspx", (call, data) -> {
+            String kind = call.param("kind", ""), step = call.param("step", "");
+            if (!kind.matches("42|31|48|7|6")) return null;
+            Map<String, String> user = sessionUser(data);
+            if (user == null) return Reply.text("101#Please log in#");
+            if (kind.equals("6")) {
+                // the balance (RechargeActivity, request type 6): field 2 the coins, 11 those that can be drawn
+                String[] fields = new String[14];
+                Arrays.fill(fields, "0");
+                fields[0] = user.get("userId");
+                fields[2] = user.getOrDefault("coins", "0");
+                fields[11] = user.getOrDefault("coinsCanGet", "0");
+                return Reply.text("100##" + String.join("^", fields));
+            }
+            if (kind.equals("7")) {
+                data.writeText("account/avatars/" + user.get("userId") + ".txt", call.body.length + " bytes uploaded");
+                return Reply.text("100#Avatar uploaded#");
+            }
+            String phone = kind.equals("48") ? user.get("phone") : kind.equals("42") ? decrypt(call.param("phonenum", call.param("phoneNum")))
+                    : call.param("phoneNum", "");
+            if (step.equals("1")) return phone.isEmpty() ? Reply.text("106#Enter a phone number#") : sendSms(data, phone);
+            String code = kind.equals("42") ? decrypt(call.param("yanzheng")) : kind.equals("48") ? Keys.desDecrypt(call.param("yanzheng", "")) : call.param("yanzheng", "");
+            // deleting takes the password, or for a user with a phone (the password row hidden) the code
+            String password = kind.equals("48") ? Keys.desDecrypt(call.param("pwd", "")) : "";
+            if (kind.equals("42") && !user.get("password").equals(decrypt(call.param("old")))) return Reply.text("106#The old password is wrong#");
+            if (password.isEmpty() && !checkSms(data, phone, code)) return Reply.text("106#Wrong SMS code#");
+            if (kind.equals("42")) {
+                user.put("password", decrypt(call.param("new")));
+                writeUser(data, user);
+                return Reply.text("100#Password changed#");
+            }
+            if (kind.equals("31")) {
+                user.put("phone", phone);
+                user.put("areaCode", call.param("areacode", user.get("areaCode")));
+                writeUser(data, user);
+                return Reply.text("100#Phone bound#");
+            }
+            if (!password.isEmpty() && !user.get("password").equals(password) || !user.get("login").equals(Keys.desDecrypt(call.param("user", "")))) {
+                return Reply.text("106#Wrong user name or password#");
+            }
+            user.put("deleted", "1");
+            writeUser(data, user);
+            data.writeText(SESSION, "");
+            return Reply.text("100#Account deleted#");
+        });
+        // real-name binding (RealNameApi): step 1 sends the code, step 2 binds name and ID
+        server.on("/UserDone.aspx", (call, data) -> {
+            if (!"47".equals(call.param("kind"))) return null;
+            Map<String, String> user = sessionUser(data);
+            if (user == null) return Reply.text("101#Please log in#");
+            String phone = decrypt(call.param("phonenum"));
+            if ("1".equals(call.param("step"))) return sendSms(data, phone);
+            if (!checkSms(data, phone, decrypt(call.param("yanzheng")))) return Reply.text("106#Wrong SMS code#");
+            user.put("realName", decrypt(call.param("user")));
+            user.put("idNumber", decrypt(call.param("number")));
+            writeUser(data, user);
+            return Reply.text("100#Real name bound#" + user.get("realName") + "^" + user.get("idNumber"));
+        });
+        // paid rename (PromptApi, the name DES-encrypted): 5 coins, as ModifyNameViewModel says
+        server.on("/usercenter.aspx", (call, data) -> {
+            // the logged-in user's own info (UserBasicInfoApi.fetchUserInfo): the session user's file, if it has one
+            Map<String, String> me = sessionUser(data);
+            File own = me == null ? null : new File(data.root, "usercenter.aspx@kind=13@userid=" + me.get("userId") + ".pbtxt");
+            if ("13".equals(call.param("kind")) && call.param("userid") == null && own != null && own.exists()) {
+                return new Reply(200, "application/x-protobuf", data.bytes(own));
+            }
+            // the unread station messages (StationMsgCountApi)
+            if ("17".equals(call.param("kind"))) {
+                Message list = data.readMessage("usercenter.aspx@kind=14.pbtxt");
+                int unread = 0;
+                for (Object msg : (List<?>) list.getField(list.getDescriptorForType().findFieldByName("station_msg"))) {
+                    if (!(Boolean) ((Message) msg).getField(((Message) msg).getDescriptorForType().findFieldByName("isRead"))) unread++;
+                }
+                Message.Builder num = DataFolder.builder("com.braviro.mobile.score.protobuf.my.StationMsgNum");
+                return Reply.proto(num.setField(field(num, "msg_num"), unread).build());
+            }
+            // all messages read (UserActionApi.clearMessages)
+            if ("25".equals(call.param("kind"))) {
+                markRead(data, null);
+                Message.Builder prompt = DataFolder.builder("com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt");
+                return Reply.proto(prompt.setField(field(prompt, "toast"), "All messages read").build());
+            }
+            if (!"12".equals(call.param("kind"))) return null;
+            Map<String, String> user = sessionUser(data);
+            if (user == null) return new Reply(400, "application/json", "{\"code\":101,\"message\":\"Please log in\"}".getBytes(StandardCharsets.UTF_8));
+            double coins = Double.parseDouble(user.getOrDefault("coins", "0"));
+            if (coins < 5) return new Reply(400, "application/json", "{\"code\":106,\"message\":\"Not enough coins\"}".getBytes(StandardCharsets.UTF_8));
+            user.put("name", Keys.desDecrypt(call.param("user", "")));
+            user.put("coins", String.valueOf((int) (coins - 5)));
+            writeUser(data, user);
+            Message.Builder prompt = DataFolder.builder("com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt");
+            return Reply.proto(prompt.setField(field(prompt, "toast"), "Name changed").build());
+        });
+        // station messages marked read (PrivateMessageApi.markMessagesRead: ids joined by ",")
+        server.on("/UserDone.aspx", (call, data) -> {
+            if (!"19".equals(call.param("kind"))) return null;
+            markRead(data, Arrays.asList(call.param("id", "").split(",")));
+            return Reply.text("100#Marked as read#");
+        });
+    }
+
+    static final String SESSION = "account/session.txt";
+
+    /** The user who logged in last (the stand-in serves one app), or null. */
+    static Map<String, String> sessionUser(DataFolder data) throws Exception {
+        String id = data.readText(SESSION);
+        if (id == null || id.trim().isEmpty()) return null;
+        return readUser(data, "account/users/" + id.trim() + ".txt");
+    }
+
+    /** Stores a user, and its name, coins and phone in the user info the My tab reads (usercenter kind=13). */
+    static void writeUser(DataFolder data, Map<String, String> user) throws Exception {
+        StringBuilder text = new StringBuilder("# a user of the stand-in (AccountHandlers)\n");
+        for (Map.Entry<String, String> e : user.entrySet()) text.append(e.getKey()).append('=').append(e.getValue()).append('\n');
+        data.writeText("account/users/" + user.get("userId") + ".txt", text.toString());
+        for (String file : new String[]{"usercenter.aspx@kind=13.pbtxt", "usercenter.aspx@kind=13@userid=" + user.get("userId") + ".pbtxt"}) {
+            if (!new File(data.root, file).exists()) continue;
+            Message.Builder info = data.readMessage(file).toBuilder();
+            Message.Builder author = ((Message) info.getField(field(info, "author"))).toBuilder();
+            if (!user.get("userId").equals(String.valueOf(author.getField(field(author, "user_id"))))) continue;
+            info.setField(field(info, "author"), author.setField(field(author, "user_name"), user.get("name")).build());
+            Message.Builder money = ((Message) info.getField(field(info, "money"))).toBuilder();
+            info.setField(field(info, "money"), money.setField(field(money, "value"), Double.parseDouble(user.getOrDefault("coins", "0"))).build());
+            Message.Builder bind = ((Message) info.getField(field(info, "bind_info"))).toBuilder();
+            Message.Builder handset = ((Message) bind.getField(field(bind, "handset"))).toBuilder();
+            bind.setField(field(bind, "handset"), handset.setField(field(handset, "value"), user.getOrDefault("phone", "")).build());
+            data.writeMessage(file, info.setField(field(info, "bind_info"), bind.build()).build());
+        }
+    }
+
+    /** Marks these station messages read (null: all) in usercenter kind=14. */
+    static void markRead(DataFolder data, List<String> ids) throws Exception {
+        String file = "usercenter.aspx@kind=14.pbtxt";
+        Message.Builder list = data.readMessage(file).toBuilder();
+        FieldDescriptor messages = field(list, "station_msg");
+        for (int i = 0; i < list.getRepeatedFieldCount(messages); i++) {
+            Message.Builder msg = ((Message) list.getRepeatedField(messages, i)).toBuilder();
+            if (ids != null && !ids.contains(String.valueOf(msg.getField(field(msg, "msg_id"))))) continue;
+            list.setRepeatedField(messages, i, msg.setField(field(msg, "isRead"), true).build());
+        }
+        data.writeMessage(file, list.build());
+    }
+
+    static FieldDescriptor field(Message.Builder message, String name) {
+        return message.getDescriptorForType().findFieldByName(name);
+    }
+
+    /** Whether this is the code last "sent" to the phone; a code is used once. */
+    static boolean checkSms(DataFolder data, String phone, String code) throws Exception {
+        String sent = data.readText("account/sms/" + phone + ".txt");
+        if (sent == null || phone.isEmpty() || !sent.trim().equals(code)) return false;
+        new File(data.root, "account/sms/" + phone + ".txt").delete();
+        return true;
     }
 
     /** "Sends" the data folder's SMS code to a phone: prints it and stores it for the login to check. */

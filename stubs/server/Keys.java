@@ -29,6 +29,18 @@ public final class Keys {
         return keys.getProperty(name);
     }
 
+    /** The app's DesUtils.decrypt: Base64 of DES (ECB, PKCS#5) with the DES key; "" when it fails. */
+    public static String desDecrypt(String text) {
+        try {
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("DES");
+            cipher.init(javax.crypto.Cipher.DECRYPT_MODE, javax.crypto.SecretKeyFactory.getInstance("DES")
+                    .generateSecret(new javax.crypto.spec.DESKeySpec(get("des.key").getBytes(StandardCharsets.UTF_8))));
+            return new String(cipher.doFinal(java.util.Base64.getMimeDecoder().decode(text)), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
     /** The app's XorCipher: each UTF-8 byte of the text XOR the key's, the key repeating. */
     public static byte[] xor(byte[] bytes, String key) {
         byte[] k = key.getBytes(StandardCharsets.UTF_8);

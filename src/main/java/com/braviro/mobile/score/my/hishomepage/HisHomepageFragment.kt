@@ -13,7 +13,8 @@ import com.braviro.mobile.score.my.hishomepage.viewmodel.HisHomepageVMFactory
 
 /**
  * Another user's homepage, shown by HisHomepageActivity: the his_homepage layout driven by
- * HisHomepageTopVH on the activity's HisHomepageVM, which the activity has given its params.
+ * HisHomepageTopVH on the activity's HisHomepageVM, which the activity has given its params; the
+ * user's info is loaded when the view is made (the view model's loadUserInfo, called nowhere else).
  */
 class HisHomepageFragment : BaseFragment() {
     companion object {
@@ -30,7 +31,7 @@ class HisHomepageFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        topHolder?.viewModel = ViewModelProvider(requireActivity(), HisHomepageVMFactory())[HisHomepageVM::class.java]
+        topHolder?.viewModel = ViewModelProvider(requireActivity(), HisHomepageVMFactory())[HisHomepageVM::class.java].also { it.loadUserInfo() }
     }
 
     override fun onDestroyView() {

@@ -6,7 +6,7 @@ import com.braviro.mobile.score.retrofit.exception.ErrorObservableFunction
 import io.reactivex.Single
 import response.ApiResponse
 
-class BarRepository : FamedBarSource {
+class BarRepository : FamedBarSource, BarSource {
 
     /**
      * Both calls use the data_txt server, not data, and return raw string payloads.

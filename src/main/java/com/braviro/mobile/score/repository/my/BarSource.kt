@@ -4,8 +4,8 @@ import io.reactivex.Single
 import response.ApiResponse
 
 /**
- * This matches FamedBarSource method for method, but BarRepository cannot be used where a
- * BarSource is expected.
+ * This matches FamedBarSource method for method; BarRepository (the bars) and GroupRepository
+ * (the circles) both implement it.
  */
 interface BarSource {
     fun getFamedBar(): Single<ApiResponse<String>>

@@ -4,11 +4,11 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.braviro.mobile.score.viewmodelsource.my.MyListViewModel
-import com.braviro.mobile.score.repository.my.GroupRepository
+import com.braviro.mobile.score.repository.my.BarRepository
 import com.braviro.mobile.score.repository.lanralia.BarMembershipRepository
 
 class MyBarVMFactory(private val application: Application) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel> create(modelClass: Class<T>): T = MyBarVM(application, MyListViewModel(GroupRepository(), BarMembershipRepository())) as T
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = MyBarVM(application, MyListViewModel(BarRepository(), BarMembershipRepository())) as T
 }

@@ -59,7 +59,7 @@ class GuessCombatHonorHolder(
      * run. The view model must be assigned after construction, or a null observer would be
      * registered.
      */
-    private val recordObserver = Observer<UserGuessRecord> {
+    private val recordObserver = Observer<UserGuessRecord?> {
         updateRecord(it)
     }
 

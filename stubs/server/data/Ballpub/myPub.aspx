@@ -1,0 +1,1 @@
+100##1^Football Talk^^0^128^4^0^0^Everything about the Northern and Southern leagues^1
