@@ -4,14 +4,12 @@ import com.braviro.mobile.score.retrofit.exception.ApiException
 import com.braviro.mobile.score.retrofit.exception.handleException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
- * 在 IO 线程执行 [request]，结果回到本作用域的调度器交给 [onSuccess]；
- * 请求抛出的异常经 handleException 转为 [ApiException] 交给 [onError]，取消不回调。
+ * 在本作用域的调度器上执行 [request]（其中的挂起请求自行切到 IO 线程，调用方在其中先显示加载状态），
+ * 结果交给 [onSuccess]；请求抛出的异常经 handleException 转为 [ApiException] 交给 [onError]，取消不回调。
  */
 fun <T> CoroutineScope.launchOnIo(
     request: suspend CoroutineScope.() -> T,
@@ -19,7 +17,7 @@ fun <T> CoroutineScope.launchOnIo(
     onError: CoroutineScope.(ApiException) -> Unit = {}
 ): Job = launch {
     val result = try {
-        withContext(Dispatchers.IO) { request() }
+        request()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
