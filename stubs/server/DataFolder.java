@@ -7,7 +7,8 @@
  * the payload of an envelope (ResponseProto, QtResponseProto); it is sent in binary. Other files are
  * sent as they are. In both, {{now[+-N(d|h|m)][:pattern]}} is sent as the time now, moved by N days,
  * hours or minutes, in a SimpleDateFormat pattern (default yyyy-MM-dd HH:mm:ss), or "epoch" (seconds)
- * or "epochms": sample matches stay today's.
+ * or "epochms": sample matches stay today's. {{port}} is sent as the stand-in's port, for links and
+ * pictures the app fetches from it.
  */
 package server;
 
@@ -30,6 +31,8 @@ public final class DataFolder {
     private static final Pattern TIME = Pattern.compile("\\{\\{now(?:([+-]\\d+)([dhm]))?(?::([^}]+))?\\}\\}");
 
     public final File root;
+    /** The port the stand-in answers on ({{port}}). */
+    static volatile int port;
 
     public DataFolder(File root) {
         this.root = root.getAbsoluteFile();
@@ -78,7 +81,7 @@ public final class DataFolder {
         byte[] raw = Files.readAllBytes(file.toPath());
         if (!file.getName().endsWith(PROTO)) {
             String text = new String(raw, StandardCharsets.UTF_8);
-            return text.contains("{{now") ? times(text).getBytes(StandardCharsets.UTF_8) : raw;
+            return text.contains("{{now") || text.contains("{{port}}") ? times(text).getBytes(StandardCharsets.UTF_8) : raw;
         }
         String text = times(new String(raw, StandardCharsets.UTF_8));
         String[] header = header(text, file);
@@ -92,7 +95,7 @@ public final class DataFolder {
 
     /** Each {{now[+-N(d|h|m)][:pattern]}} in a text as that time (see the top of this file). */
     public static String times(String text) {
-        Matcher m = TIME.matcher(text);
+        Matcher m = TIME.matcher(text.replace("{{port}}", String.valueOf(port)));
         StringBuffer out = new StringBuffer();
         while (m.find()) {
             long millis = System.currentTimeMillis();

@@ -40,6 +40,7 @@ public final class ScoreServer {
     private ScoreServer(File folder, int port) {
         this.data = new DataFolder(folder);
         this.port = port;
+        DataFolder.port = port;
     }
 
     /** The folder given by the setting score.data (default stubs/server/data) on score.host.port (default 18080). */

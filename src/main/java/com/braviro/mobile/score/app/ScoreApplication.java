@@ -70,6 +70,7 @@ import com.braviro.mobile.score.network.transfer.TransferManager;
 import com.braviro.mobile.score.protobuf.config.AndroidConfiguration;
 import com.braviro.mobile.score.protobuf.config.CommunityConfig;
 import com.braviro.mobile.score.protobuf.config.Configuration;
+import com.braviro.mobile.score.model.other.ADItemInfo;
 import com.braviro.mobile.score.protobuf.config.FunctionVersionConfig;
 import com.braviro.mobile.score.retrofit.exception.RxErrorHandlerInstaller;
 import com.braviro.mobile.score.service.ScoreUpdateService;
@@ -428,6 +429,7 @@ public class ScoreApplication extends Application implements AppFrontBackHelper.
     Object savedConfiguration = ScoreUtils2.decodeIfValid(SettingsStore.getString("2017041705", ""));
     if (savedConfiguration instanceof Configuration) {
       configuration = (Configuration) savedConfiguration;
+      ADItemInfo.setItems(ADItemInfo.fromConfiguration(configuration));
     }
     Object savedFunctionVersionConfig = ScoreUtils2.decodeIfValid(SettingsStore.getString(InitTask.TaskKey.按版本配置.getKey(), ""));
     if (savedFunctionVersionConfig instanceof FunctionVersionConfig) {

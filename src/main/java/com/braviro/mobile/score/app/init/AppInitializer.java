@@ -567,6 +567,7 @@ public class AppInitializer {
             return;
         }
         ScoreApplication.configuration = configuration;
+        ADItemInfo.setItems(ADItemInfo.fromConfiguration(configuration));
         SettingsStore.putString("2017041705", HexSerializer.serialize(configuration));
     }
 

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import adapter2.ListItem;
 import com.braviro.android.base.utils.ImageLoaderConfig;
 import com.braviro.mobile.score.common.ScoreUtils2;
+import com.braviro.mobile.score.protobuf.config.Configuration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,6 +59,25 @@ public class ADItemInfo implements ListItem {
     public static synchronized void setItems(List<ADItemInfo> list) {
         items.clear();
         if (list != null) items.addAll(list);
+    }
+
+    /** The ads of the server's ad config (Configuration.ads: per position, its image, link and seconds). */
+    public static List<ADItemInfo> fromConfiguration(Configuration configuration) {
+        List<ADItemInfo> list = new ArrayList<>();
+        for (Configuration.PositionAdv positionAdv : configuration.getAdsMap().values()) {
+            for (Configuration.Advertising ad : positionAdv.getAdsList()) {
+                ADItemInfo item = new ADItemInfo();
+                item.position = ad.getPosition();
+                item.sort = ad.getSort();
+                item.title = ad.getTitle();
+                item.url = ad.getImg();
+                item.toUrl = ad.getUrl();
+                item.seconds = ad.getSeconds();
+                item.isAd = ad.getIsAd();
+                list.add(item);
+            }
+        }
+        return list;
     }
 
     /**
