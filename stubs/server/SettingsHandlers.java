@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's servers (README "The server stand-in"): what the settings, feedback and report
- * screens send. Push settings are stored per device, feedback is added to the history the feedback
- * screen reads (phone/PhoneFeedback/GetFeedback.aspx.pbtxt), reports are stored in reports.txt.
+ * screens send. Push settings are taken from a registered device, feedback is added to the history the
+ * feedback screen reads (phone/PhoneFeedback/GetFeedback.aspx.pbtxt), reports are stored in reports.txt.
  */
 package server;
 
@@ -19,11 +19,10 @@ final class SettingsHandlers {
     }
 
     static void register(ScoreServer server) {
-        // the push switches of the settings screens (ApiUrlBuilder.buildPushSettingsJson), by device id
+        // the push switches of the settings screens (ApiUrlBuilder.buildPushSettingsJson) of a registered
+        // device; the app keeps them itself and sends them at each start, nothing reads them back
         server.on("/api/PushConfig/Setting", (call, data) -> {
-            String device = call.param("DID", "");
-            if (!device.matches("\\d+")) return Reply.json("{\"status\":1,\"message\":\"No device\",\"data\":{}}");
-            data.writeText("api/PushConfig/settings/" + device + ".json", call.bodyText());
+            if (!call.param("DID", "").matches("[1-9]\\d*")) return Reply.json("{\"status\":1,\"message\":\"No device\",\"data\":{}}");
             return Reply.json("{\"status\":0,\"message\":\"Push settings saved\",\"data\":{}}");
         });
         // a feedback (FeedbackTypeManager.buildFormParts) joins the history the device reads back

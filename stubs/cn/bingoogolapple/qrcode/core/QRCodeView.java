@@ -81,7 +81,13 @@ public abstract class QRCodeView extends RelativeLayout {
     /** Decodes a code in the picture at this path, off the main thread, and reports the result. */
     public void decodeQRCode(final String picturePath) {
         new Thread(() -> {
-            Bitmap bitmap = BitmapFactory.decodeFile(picturePath);
+            // read through a stream of its own: decodeFile's close needs java.io opened to Robolectric
+            Bitmap bitmap;
+            try (java.io.InputStream in = new java.io.FileInputStream(picturePath)) {
+                bitmap = BitmapFactory.decodeStream(in);
+            } catch (java.io.IOException e) {
+                bitmap = null;
+            }
             final String result = bitmap == null ? null : decode(bitmap);
             mainHandler.post(() -> {
                 if (delegate != null) {

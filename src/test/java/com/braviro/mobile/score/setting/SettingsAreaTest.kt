@@ -1,0 +1,274 @@
+package com.braviro.mobile.score.setting
+
+import android.app.Activity
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.CheckedTextView
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import org.robolectric.shadows.ShadowDialog
+import androidx.test.core.app.ApplicationProvider
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.activity.common.ShowImageActivity
+import com.braviro.mobile.score.activity.common.WebViewActivity
+import com.braviro.mobile.score.activity.setting.AboutWebsiteActivity
+import com.braviro.mobile.score.activity.setting.InformManagerActivity
+import com.braviro.mobile.score.common.MoreSettings
+import com.braviro.mobile.score.common.UrlIntentResolver
+import com.braviro.mobile.score.database.SettingsStore
+import com.braviro.mobile.score.feedback.history.FeedbackHistoryActivity
+import com.braviro.mobile.score.feedback.submit.FeedbackSubmitActivity
+import com.braviro.mobile.score.host.AppHost
+import com.braviro.mobile.score.host.ScoreRunner
+import com.braviro.mobile.score.service.MixPushService
+import com.braviro.mobile.score.shielding.ShieldingActivity
+import com.github.lzyzsd.jsbridge.BridgeWebView
+import com.mixpush.client.core.MixPushMessage
+import android.Manifest
+import android.graphics.Bitmap
+import android.graphics.Color
+import app.model.entity.Shielding
+import app.model.entity.ValueKind
+import com.braviro.mobile.score.activity.common.ScanCodeActivity
+import com.braviro.mobile.score.activity.qiuyou.QyChatPreviewActivity
+import com.braviro.mobile.score.database.repo.NoteStore
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
+import com.braviro.mobile.score.activity.common.ReportActivity
+import com.braviro.mobile.score.context.SessionManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import server.ScoreServer
+import java.io.File
+import java.net.URL
+
+/**
+ * The settings area as the app runs it on a copy of the sample data: system settings stored and read
+ * back, feedback with its history and commands, notification guidance, the web pages and their JS
+ * bridge, and a push message's notification. One test: the app's start runs once a JVM.
+ */
+@RunWith(ScoreRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SettingsAreaTest {
+    private val out = File("target/screens-test")
+    private val data = File("target/data-settings-test")
+    private lateinit var run: AppHost.Steps
+
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    @Test
+    fun settingsFeedbackWebPagesAndPushes() {
+        data.deleteRecursively()
+        File("stubs/server/data").copyRecursively(data)
+        // a popup ad besides the sample's splash ad
+        File(data, "cf/phonead/android/cn.txt.pbtxt").appendText(
+            "ads { key: \"103\" value { ads { position: 103 img: \"http://127.0.0.1:{{port}}/cf/phonead/img/splash.png\" url: \"/feedback\" } } }\n")
+        ScoreServer.start(data, Integer.getInteger("score.host.port", 18080))
+        AppHost.start(null, out)
+        run = AppHost.Steps(out)
+
+        theAdConfigsPopupShowsOverTheMainScreen()
+        theSplashShowsTheAdConfigsAdWhenItOpensAgain()
+
+        systemSettingsAreStoredAndReadBack()
+        feedbackIsSentAndShownInItsHistory()
+        aFeedbackCommandChangesASettingAndSendsNothing()
+        notificationGuidanceShowsTheServersActions()
+        webPagesAreServedAndTheirBridgeReachesTheApp()
+        aPushMessageShowsANotificationThatOpensItsPage()
+        shieldedUsersAreListedAndUnblocked()
+        aQrCodePickedFromAFileOpensItsGroup()
+        logIn()
+        theFourReportsAreSentWithTheirReason()
+    }
+
+    private fun open(link: String): Activity {
+        val intent = UrlIntentResolver.resolveIntent(app, link)!!
+        @Suppress("UNCHECKED_CAST")
+        return run.open(Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent))
+    }
+
+    private fun started(from: Activity): String? = shadowOf(from).nextStartedActivity?.component?.className
+
+    private fun systemSettingsAreStoredAndReadBack() {
+        val settings = open("/setting/system")
+        settings.findViewById<View>(R.id.ctvLock).performClick()
+        settings.findViewById<View>(R.id.ctvApn2).performClick()
+        assertTrue(MoreSettings.isLockEnabled())
+        assertEquals(1, MoreSettings.getNetworkType())
+
+        // opened again, the screen reads what was stored
+        val again = open("/setting/system")
+        assertTrue(again.findViewById<CheckedTextView>(R.id.ctvLock).isChecked)
+        assertTrue(again.findViewById<CheckedTextView>(R.id.ctvApn2).isChecked)
+        assertTrue(!again.findViewById<CheckedTextView>(R.id.ctvApn1).isChecked)
+
+        // its rows open the shielded lists and the about page
+        again.findViewById<View>(R.id.clShielding).performClick()
+        assertEquals(ShieldingActivity::class.java.name, started(again))
+        again.findViewById<View>(R.id.clAbout).performClick()
+        assertEquals(AboutWebsiteActivity::class.java.name, started(again))
+    }
+
+    private fun feedbackIsSentAndShownInItsHistory() {
+        val feedback = open("/feedback") as FeedbackSubmitActivity
+        assertTrue(run.screens.last().texts.containsAll(listOf("Scores", "Other", "Why is a live score late?")))
+        feedback.findViewById<EditText>(R.id.et_content).setText("The cup table misses a team")
+        feedback.findViewById<View>(R.id.btn_submit).performClick()
+        run.settle()
+        assertTrue(File(data, "phone/PhoneFeedback/GetFeedback.aspx.pbtxt").readText().contains("The cup table misses a team"))
+
+        val history = run.open(Robolectric.buildActivity(FeedbackHistoryActivity::class.java, FeedbackHistoryActivity.createIntent(app, 1803)))
+        run.settle()
+        val texts = AppHost.capture(history, out, 90).texts
+        // the service's reply stands under the feedback it quotes, the new feedback is there too
+        assertTrue(texts.toString(), texts.contains("The live score of Riverside FC was late"))
+        assertTrue(texts.any { it.endsWith("Thanks, the score feed is fixed now") })
+        assertTrue(texts.any { it.startsWith("The cup table misses a team") })
+    }
+
+    private fun aFeedbackCommandChangesASettingAndSendsNothing() {
+        val before = File(data, "phone/PhoneFeedback/GetFeedback.aspx.pbtxt").readText()
+        val feedback = open("/feedback")
+        feedback.findViewById<EditText>(R.id.et_content).setText("SplashTimeOver/1200")
+        feedback.findViewById<View>(R.id.btn_submit).performClick()
+        run.settle()
+        assertEquals(1200L, SettingsStore.getLong("2023101305", 3500))
+        assertEquals(before, File(data, "phone/PhoneFeedback/GetFeedback.aspx.pbtxt").readText())
+        // too short for a feedback, and no command: nothing is sent either
+        feedback.findViewById<EditText>(R.id.et_content).setText("short")
+        feedback.findViewById<View>(R.id.btn_submit).performClick()
+        run.settle()
+        assertEquals(before, File(data, "phone/PhoneFeedback/GetFeedback.aspx.pbtxt").readText())
+    }
+
+    private fun notificationGuidanceShowsTheServersActions() {
+        run.open(Robolectric.buildActivity(InformManagerActivity::class.java))
+        val texts = AppHost.capture(run.top, out, 91).texts
+        assertTrue(texts.toString(), texts.containsAll(listOf("Turn on notifications to get goals and red cards as they happen.", "Notification settings")))
+    }
+
+    private fun webPagesAreServedAndTheirBridgeReachesTheApp() {
+        val web = open("/h5/privacy") as WebViewActivity
+        val url = MoreSettings.getPrivacyUrl()
+        assertEquals(url, web.intent.getStringExtra("wvu"))
+        assertTrue(URL(url).readText().contains("Privacy policy"))
+
+        val page = shadowOf(web.findViewById<BridgeWebView>(R.id.webView)).getJavascriptInterface("WebViewJavascriptBridgeAndroid")
+        val call = page.javaClass.getMethod("call", String::class.java, String::class.java, String::class.java).apply { isAccessible = true }
+        fun bridge(action: String, data: String) {
+            call.invoke(page, "CommonClick", "{\"action\":\"$action\",\"alert\":\"\",\"data\":$data}", "")
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        bridge("WriteData", "{\"key\":\"/web/lastTab\",\"value\":\"2\"}")
+        assertEquals("2", SettingsStore.getString("/web/lastTab", ""))
+        bridge("EnterPage", "{\"page\":\"/feedback\"}")
+        assertEquals(FeedbackSubmitActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+        bridge("clickImage", "{\"images\":\"[\\\"http://127.0.0.1/a.png\\\"]\",\"index\":\"0\"}")
+        assertEquals(ShowImageActivity::class.java.name, started(web))
+        bridge("GoBack", "{}")
+        assertTrue(web.isFinishing)
+    }
+
+    private fun aPushMessageShowsANotificationThatOpensItsPage() {
+        MixPushService().onPassThroughMessage(app, MixPushMessage("getui", "Goal", "Riverside FC 3-1", "/feedback/history/1802"))
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val shown = shadowOf(manager).allNotifications.single()
+        assertEquals("Goal", shadowOf(shown).contentTitle)
+        assertEquals("Riverside FC 3-1", shadowOf(shown).contentText)
+        val tap: Intent = shadowOf(shown.contentIntent).savedIntent
+        assertEquals(FeedbackHistoryActivity::class.java.name, tap.component?.className)
+        assertEquals(1802, tap.getIntExtra("id", 0))
+    }
+
+    private fun shieldedUsersAreListedAndUnblocked() {
+        // as a user's homepage blocks its author (HisHomepageVM.saveAuthorContact)
+        NoteStore().insertNotes(Shielding(ValueKind.User.value, 10002, "Other Fan", ""))
+        run.settle()
+        val shielding = open("/setting/system").let {
+            it.findViewById<View>(R.id.clShielding).performClick()
+            run.follow()
+            run.top
+        }
+        assertTrue(shielding is ShieldingActivity)
+        run.run("tapText:用户")
+        assertTrue(AppHost.capture(shielding, out, 92).texts.contains("Other Fan"))
+        shielding.findViewById<View>(R.id.btn_cancel).performClick()
+        run.run("tapText:OK")
+        run.settle()
+        assertTrue(!AppHost.capture(shielding, out, 93).texts.contains("Other Fan"))
+    }
+
+    private fun aQrCodePickedFromAFileOpensItsGroup() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val matrix = QRCodeWriter().encode("https://m.example.com/join?channel=ball_friends&groupid=1", BarcodeFormat.QR_CODE, 240, 240)
+        val bitmap = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 240) for (y in 0 until 240) bitmap.setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
+        val file = File(app.cacheDir, "group-1.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+
+        // the scanner opened from a screen for its result, a picture picked from the gallery
+        val from = run.top
+        ScanCodeActivity.start(from)
+        run.follow()
+        val scan = run.top as ScanCodeActivity
+        val picked = PictureSelector.putIntentResult(arrayListOf(LocalMedia.generateLocalMedia(file.path, "image/png")))
+        ScanCodeActivity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
+            .apply { isAccessible = true }.invoke(scan, 1000, Activity.RESULT_OK, picked)
+        run.settle()
+        run.follow()
+        assertEquals(QyChatPreviewActivity::class.java.name, run.top.javaClass.name)
+    }
+
+    private fun logIn() {
+        open("/login")
+        run.run("tap:btn_toggle;type:et_account=samplefan;type:et_password=sample123;type:et_image_code=K7P3;tap:tv_agree;tap:btn_login")
+        assertTrue(SessionManager.isLoggedIn())
+    }
+
+    private fun theFourReportsAreSentWithTheirReason() {
+        // page 1 forum, 2 viewpoint, 3 circle, 4 user: each its own request
+        val requests = listOf("/ballpub/done.aspx?kind=11", "/v/done.aspx?kind=5", "/QiuFans/done.aspx?kind=69", "/usercenter.aspx?kind=35")
+        for (page in 1..4) {
+            val report = run.open(Robolectric.buildActivity(ReportActivity::class.java, ReportActivity.createIntent(app, page, 2, "1", "Other Fan", "A post")))
+            if (page != 4) assertTrue(AppHost.capture(report, out, 93 + page).texts.contains("Insults"))
+            report.findViewById<View>(R.id.btn_submit).performClick()
+            // no reason: nothing is sent and the page stays
+            assertTrue(!report.isFinishing)
+            report.findViewById<EditText>(R.id.tb_detail).setText("Insults page $page")
+            report.findViewById<View>(R.id.btn_submit).performClick()
+            run.settle()
+            assertTrue(report.isFinishing)
+            assertTrue(File(data, "reports.txt").readText().contains("${requests[page - 1]}^1^Insults page $page"))
+        }
+    }
+
+    private fun theAdConfigsPopupShowsOverTheMainScreen() {
+        run.settle()
+        val popup = ShadowDialog.getLatestDialog()
+        assertTrue(popup != null && popup.isShowing)
+        assertTrue(popup!!.findViewById<ImageView>(R.id.item_ad_image).drawable != null)
+        popup.dismiss()
+    }
+
+    private fun theSplashShowsTheAdConfigsAdWhenItOpensAgain() {
+        val splash = open("web2page=com.braviro.mobile.score.splash.SplashScreenActivity&KEY_PAGE_DATA=back")
+        val skip = splash.findViewById<TextView>(R.id.stv_ad_self_skip)
+        assertTrue(skip.isShown && skip.text.startsWith("跳过"))
+        assertTrue(splash.findViewById<ImageView>(R.id.iv_ad_self).drawable != null)
+        skip.performClick()
+        assertTrue(splash.isFinishing)
+    }
+}
