@@ -7,8 +7,9 @@
  * the payload of an envelope (ResponseProto, QtResponseProto); it is sent in binary. Other files are
  * sent as they are. In both, {{now[+-N(d|h|m)][:pattern]}} is sent as the time now, moved by N days,
  * hours or minutes, in a SimpleDateFormat pattern (default yyyy-MM-dd HH:mm:ss), or "epoch" (seconds)
- * or "epochms": sample matches stay today's. {{port}} is sent as the stand-in's port, for links and
- * pictures the app fetches from it.
+ * or "epochms"; a pattern ending in @<zone> is written in that time zone (the app reads its servers'
+ * compact times as Asia/Shanghai's): sample matches stay today's. {{port}} is sent as the stand-in's
+ * port, for links and pictures the app fetches from it.
  */
 package server;
 
@@ -23,6 +24,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -106,11 +108,18 @@ public final class DataFolder {
             String pattern = m.group(3) == null ? "yyyy-MM-dd HH:mm:ss" : m.group(3);
             String value = pattern.equals("epoch") ? String.valueOf(millis / 1000)
                     : pattern.equals("epochms") ? String.valueOf(millis)
-                    : new SimpleDateFormat(pattern, Locale.US).format(new Date(millis));
+                    : format(pattern, millis);
             m.appendReplacement(out, Matcher.quoteReplacement(value));
         }
         m.appendTail(out);
         return out.toString();
+    }
+
+    /** A time in a SimpleDateFormat pattern, in the zone named after its '@' if it has one. */
+    private static String format(String pattern, long millis) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern.replaceAll("@.*", ""), Locale.US);
+        if (pattern.contains("@")) format.setTimeZone(TimeZone.getTimeZone(pattern.replaceAll(".*@", "")));
+        return format.format(new Date(millis));
     }
 
     /** A .pbtxt file's message, to change and store back with {@link #writeMessage}. */

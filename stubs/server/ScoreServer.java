@@ -36,6 +36,7 @@ public final class ScoreServer {
     private final List<Handler> handlers = new ArrayList<>();
     private HttpServer http;
     private DataSocket dataSocket;
+    private ChatSocket chatSocket;
 
     private ScoreServer(File folder, int port) {
         this.data = new DataFolder(folder);
@@ -76,19 +77,23 @@ public final class ScoreServer {
         http.start();
         dataSocket = new DataSocket(data, port + 1);
         dataSocket.start();
+        // a port taken (another start) is only printed by its onError: the HTTP server goes on
+        chatSocket = new ChatSocket(data, CHAT_PORT);
+        chatSocket.start();
     }
 
     public synchronized void stop() {
         http.stop(0);
         try {
             dataSocket.close();
+            chatSocket.stop(500);
         } catch (InterruptedException ignored) {
         }
         if (running == this) running = null;
     }
 
     private void serve(HttpExchange exchange) throws IOException {
-        Call call = new Call(exchange.getRequestMethod(), exchange.getRequestURI().getRawPath(),
+        Call call = new Call(exchange.getRequestMethod(), exchange.getRequestURI().getPath(),
                 exchange.getRequestURI().getRawQuery(), exchange.getRequestBody().readAllBytes(), exchange.getRequestHeaders());
         Reply reply;
         try {
