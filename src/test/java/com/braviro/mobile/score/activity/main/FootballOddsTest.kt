@@ -31,7 +31,7 @@ class FootballOddsTest {
     @Test
     fun listsTheOddsPicksCompaniesAndShowsTheChanges() {
         copyTheSampleData()
-        val screens = start("/football/odds", "wait:500;tap:button_filter_company_type;wait:500;back;tap:companyName;wait:500")
+        val screens = start("/football/odds", "wait:500;tap:button_filter_company_type;wait:500;back;tap:companyName#3;wait:500")
         assertTrue(screens.any { it.texts.containsAll(listOf("Riverside FC", "Bay City", "Alpha Odds", "Beta Odds", "0.92")) })
         assertTrue(screens.any { it.activity.javaClass.simpleName == "FbOddsSelectCompanyActivity" && it.texts.containsAll(listOf("Alpha Odds", "Beta Odds")) })
         assertTrue(screens.last().texts.containsAll(listOf("12-15 17:50", "0.88")))

@@ -61,6 +61,8 @@ class FbMatch() : Cloneable, Parcelable, BallRecord, TypedItem, Comparable<FbMat
         this.leagueId = leagueId
         this.status = status
         this.matchTime = matchTime
+        this.sortCode = status
+        this.sortTime = matchTime
         this.startTimeText = startTimeText
         this.homeName = homeName
         this.guestName = guestName
