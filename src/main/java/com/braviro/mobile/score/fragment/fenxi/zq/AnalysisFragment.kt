@@ -337,8 +337,8 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, Simp
                 matchId = match.matchId,
                 homeTeam = match.homeTeamName,
                 awayTeam = match.guestTeamName,
-                homeScore = NumberUtils.parseInt(match.homeRank),
-                awayScore = NumberUtils.parseInt( match.guestRank)
+                homeScore = NumberUtils.parseInt(match.homeScore),
+                awayScore = NumberUtils.parseInt( match.guestScore)
             )
             onRouteEventDispatch(event)
         } else if (TextUtils.equals("dz_latest", tag) || TextUtils.equals("dz_league", tag) || TextUtils.equals("dz_oddsCompany", tag) || TextUtils.equals("dz_pankou", tag) ||
