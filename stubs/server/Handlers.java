@@ -24,5 +24,6 @@ final class Handlers {
             return Reply.json("{\"status\":0,\"message\":\"\",\"data\":{\"encryptDeviceId\":\"" + encrypted + "\"}}");
         });
         SettingsHandlers.register(server);
+        GuessHandlers.register(server);
     }
 }

@@ -1,0 +1,38 @@
+package com.braviro.mobile.score.guess
+
+import com.braviro.mobile.score.activity.guess.GuessResetActivity
+import com.braviro.mobile.score.context.SessionManager
+import com.braviro.mobile.score.host.AppHost
+import com.braviro.mobile.score.host.ScoreRunner
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import server.ScoreServer
+import java.io.File
+
+/**
+ * Resetting the football guess record costs coins: the page opens after the login it needs, says
+ * the price the login answer gave, and the reset spends the sample user's coins through the server.
+ */
+@RunWith(ScoreRunner::class)
+class GuessResetJobsTest {
+    private val data = File("target/test-data/guess-reset")
+
+    @Test
+    fun resetAfterLoginSpendsTheResetPrice() {
+        data.deleteRecursively()
+        File("stubs/server/data").copyRecursively(data)
+        val user = File(data, "account/users/10001.txt")
+        user.writeText(user.readText().replace("resetPrice=50", "resetPrice=40"))
+        ScoreServer.start(data, Integer.getInteger("score.host.port", 18080))
+        val screens = AppHost.start("web2page=com.braviro.mobile.score.activity.guess.GuessResetActivity&?loginRequired=true&i_KEY_PAGE_TYPE=1",
+            File("target/screens-test"),
+            "tap:btn_toggle;type:et_account=samplefan;type:et_password=sample123;type:et_image_code=K7P3;tap:tv_agree;tap:btn_login;tap:tv_reset;tapText:OK")
+        val reset = screens.filter { it.activity is GuessResetActivity }
+        assertTrue("Guess reset pay: 40" in reset.first().texts)
+        assertEquals(260.0, SessionManager.getLoginUser().qiubi, 0.0)
+        assertTrue(user.readText().contains("coins=260"))
+        assertEquals("10001 football", File(data, "guess/resets.txt").readText().trim())
+    }
+}
