@@ -1,19 +1,46 @@
 /*
  * Stand-in for the app's servers (README "The server stand-in"): the forum's requests, none of the
  * servers' code. Bars, topics and comments are the data folder's ballpub/ files (newinterface.aspx
- * kind=3 a bar, kind=4 its topics, kind=8 a topic, kind=10 its comments); the search looks through
- * ballpub/info.aspx@kind=1.pbtxt, every bar and user that can be found.
+ * kind=2 the forum home, kind=3 a bar, kind=4 its topics, kind=8 a topic, kind=10 its comments);
+ * what the app sends (topics, comments and replies, likes, follows, reports, deletions) is stored
+ * into them, so that what is read next shows it. A bar's members are ballpub/members/<bar>.txt
+ * (user=role: 1 owner, 2 manager, 3 member). The search looks through ballpub/info.aspx@kind=1.pbtxt,
+ * every bar and user it can find. The user who sends is the session's (AccountHandlers).
  */
 package server;
 
+import com.braviro.mobile.score.protobuf.base.Author;
+import com.braviro.mobile.score.protobuf.base.User;
+import com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt;
+import com.braviro.mobile.score.protobuf.lanralia.BaBasic;
+import com.braviro.mobile.score.protobuf.lanralia.BaDetailInfo;
+import com.braviro.mobile.score.protobuf.lanralia.BaInfoSet;
+import com.braviro.mobile.score.protobuf.lanralia.ChooseSyncBa;
+import com.braviro.mobile.score.protobuf.lanralia.MemberStatistics;
+import com.braviro.mobile.score.protobuf.lanralia.MyCommentReply;
+import com.braviro.mobile.score.protobuf.lanralia.MyCommentReplyList;
+import com.braviro.mobile.score.protobuf.lanralia.MyBaList;
+import com.braviro.mobile.score.protobuf.lanralia.ThemeEditInfo;
 import com.braviro.mobile.score.protobuf.lanralia.SearchInfo;
+import com.braviro.mobile.score.protobuf.lanralia.ThemeBasicInfo;
+import com.braviro.mobile.score.protobuf.lanralia.ThemeComment;
+import com.braviro.mobile.score.protobuf.lanralia.ThemeCommentList;
+import com.braviro.mobile.score.protobuf.lanralia.ThemeDetailInfo;
+import com.braviro.mobile.score.protobuf.lanralia.ThemeInfoList;
+import com.google.protobuf.Int32Value;
+import com.google.protobuf.StringValue;
+import com.google.protobuf.Timestamp;
 
 import java.io.File;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
 import java.util.Locale;
+import java.util.Map;
 
 final class ForumHandlers {
+    private static final String DIR = "ballpub/";
+
     private ForumHandlers() {
     }
 
@@ -23,9 +50,8 @@ final class ForumHandlers {
             if (!"1".equals(call.param("kind"))) return null;
             File file = data.find(call.path, call.params);
             if (file == null) return null;
-            SearchInfo all = (SearchInfo) data.readMessage(data.root.toPath().relativize(file.toPath()).toString());
-            // the app encodes the key once more than the query does
-            String key = URLDecoder.decode(call.param("name", ""), StandardCharsets.UTF_8.name()).toLowerCase(Locale.ROOT);
+            SearchInfo all = (SearchInfo) data.readMessage(relative(data, file));
+            String key = decode(call.param("name", "")).toLowerCase(Locale.ROOT);
             boolean users = "2".equals(call.param("st"));
             SearchInfo.Builder found = all.toBuilder().clearResult();
             for (SearchInfo.Element element : all.getResultList()) {
@@ -34,5 +60,380 @@ final class ForumHandlers {
             }
             return Reply.proto(found.build());
         });
+        server.on("/ballpub/newinterface.aspx", (call, data) -> {
+            String kind = call.param("kind", "");
+            switch (kind) {
+                case "3": return bar(data, call.param("pubid", ""));
+                case "5": return memberStatistics(data, call.param("pubid", ""));
+                case "15": return repliesToMe(data);
+                case "18": return barSettings(data, call.param("pubid", ""));
+                case "7": return publish(data, call);
+                case "17": case "21": return myBars(data, kind.equals("17"));
+                case "24": return edit(data, call);
+                case "25": return editInfo(data, call.param("themeid", ""));
+                case "9": return comment(data, call);
+                case "10": return comments(data, call);
+                case "11": case "13": return Reply.proto(Prompt.getDefaultInstance());
+                default: return null;
+            }
+        });
+        // BaRedDotApi: qt=3 follows (joins) a bar, qt=4 leaves it
+        server.on("/ballpub/UserDone.aspx", (call, data) -> {
+            String user = user(data);
+            String qt = call.param("qt", "");
+            if (!qt.equals("3") && !qt.equals("4")) return null;
+            if (user.isEmpty()) return Reply.text("101#Please log in#");
+            Map<String, String> members = members(data, call.param("pid", ""));
+            if (qt.equals("3")) members.putIfAbsent(user, "3");
+            else members.remove(user);
+            saveMembers(data, call.param("pid", ""), members);
+            return Reply.text(qt.equals("3") ? "100#Followed#" : "100#Unfollowed#");
+        });
+        // ThemeApi.postThemeUserDone (qt=5): a like of a topic; LanraliaBaFollowApi.followBa (qt=21): may the user post in the bar
+        server.on("/ballpub/userdone.aspx", (call, data) -> {
+            String user = user(data);
+            if ("21".equals(call.param("qt"))) return Reply.text(user.isEmpty() ? "101#Please log in#" : "100##");
+            if ("6".equals(call.param("qt"))) return tip(data, call);
+            if (!"5".equals(call.param("qt"))) return null;
+            if (user.isEmpty()) return Reply.text("101#Please log in#");
+            String rel = DIR + "newinterface.aspx@kind=8@themeid=" + call.param("tid", "") + DataFolder.PROTO;
+            if (!new File(data.root, rel).exists()) return Reply.text("102#No such topic#");
+            ThemeDetailInfo topic = (ThemeDetailInfo) data.readMessage(rel);
+            for (Author a : topic.getAgreeUserListList()) if (String.valueOf(a.getUserId()).equals(user)) return Reply.text("103#Liked already#");
+            data.writeMessage(rel, topic.toBuilder().setAgreeNum(topic.getAgreeNum() + 1).addAgreeUserList(author(data, user)).build());
+            return Reply.text("100#Liked#");
+        });
+        // ThemeApi.setThemeSetting: the author or a manager of its bar deletes a topic
+        server.on("/ballpub/pubseting.aspx", (call, data) -> {
+            if (!"5".equals(call.param("qt"))) return null;
+            return delete(data, call.param("tid", ""));
+        });
+        // ThemeApi.reportContent: kept in ballpub/reports.txt for the forum's managers
+        server.on("/ballpub/done.aspx", (call, data) -> {
+            String user = user(data);
+            if (!"11".equals(call.param("kind"))) return null;
+            String old = data.readText(DIR + "reports.txt");
+            data.writeText(DIR + "reports.txt", (old == null ? "" : old) + user + "^" + call.param("otype", "") + "^" + call.param("oid", "")
+                    + "^" + call.param("otext", "") + "^" + call.param("note", "") + "\n");
+            return Reply.proto(Prompt.newBuilder().setToast("Reported, thank you").build());
+        });
+    }
+
+    /**
+     * LanraliaPrizeActivity's tip (userdone.aspx qt=6): the coins go from the user to the topic's
+     * author, their balances the coins= lines of account/users/<id>.txt; refused past the balance.
+     */
+    private static Reply tip(DataFolder data, Call call) throws Exception {
+        String user = user(data);
+        if (user.isEmpty()) return Reply.text("101#Please log in#");
+        String rel = DIR + "newinterface.aspx@kind=8@themeid=" + call.param("tid", "") + DataFolder.PROTO;
+        if (!new File(data.root, rel).exists()) return Reply.text("102#No such topic#");
+        String author = String.valueOf(((ThemeDetailInfo) data.readMessage(rel)).getBasicInfo().getUserInfo().getUserId());
+        int coins = Integer.parseInt(call.param("coin", "0"));
+        if (coins <= 0) return Reply.text("103#Choose an amount#");
+        if (author.equals(user)) return Reply.text("104#You can't tip yourself#");
+        int balance = Integer.parseInt(AccountHandlers.findUser(data, user, "").getOrDefault("coins", "0"));
+        if (balance < coins) return Reply.text("105#Not enough coins: you have " + balance + "#");
+        addCoins(data, user, -coins);
+        addCoins(data, author, coins);
+        return Reply.text("100#You tipped " + coins + " coins#");
+    }
+
+    /** Adds to a user's coins= line in account/users/<id>.txt. */
+    private static void addCoins(DataFolder data, String id, int delta) throws Exception {
+        String rel = "account/users/" + id + ".txt";
+        String text = data.readText(rel);
+        if (text == null) return;
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?m)^coins=(\\d+)$").matcher(text);
+        data.writeText(rel, m.find() ? text.substring(0, m.start(1)) + (Integer.parseInt(m.group(1)) + delta) + text.substring(m.end(1))
+                : text + "coins=" + Math.max(0, delta) + "\n");
+    }
+
+    /** A bar's home, with the role in it of the user who asks. */
+    private static Reply bar(DataFolder data, String pubId) throws Exception {
+        String user = user(data);
+        String rel = DIR + "newinterface.aspx@kind=3@pubid=" + pubId + DataFolder.PROTO;
+        if (!new File(data.root, rel).exists()) return null;
+        BaDetailInfo bar = (BaDetailInfo) data.readMessage(rel);
+        Map<String, String> members = members(data, pubId);
+        return Reply.proto(bar.toBuilder().setMemberNum(members.size())
+                .setMemberRole(Integer.parseInt(members.getOrDefault(user, "-1"))).build());
+    }
+
+    /** PublishService.publish: a new topic at the top of its bar's list, with its detail and no comments. */
+    private static Reply publish(DataFolder data, Call call) throws Exception {
+        String user = user(data);
+        if (user.isEmpty()) return Reply.proto(Prompt.newBuilder().setAlert("Please log in").build());
+        String pubId = call.param("pubid", "");
+        String barRel = DIR + "newinterface.aspx@kind=3@pubid=" + pubId + DataFolder.PROTO;
+        if (!new File(data.root, barRel).exists()) return Reply.proto(Prompt.newBuilder().setAlert("No such bar").build());
+        String title = decode(call.param("title", ""));
+        if (title.trim().isEmpty()) return Reply.proto(Prompt.newBuilder().setAlert("A title is needed").build());
+        int id = 1400;
+        while (new File(data.root, DIR + "newinterface.aspx@kind=8@themeid=" + id + DataFolder.PROTO).exists()) id++;
+        int coins = Integer.parseInt(call.param("coins", "0"));
+        ThemeBasicInfo.Builder basic = ThemeBasicInfo.newBuilder().setUserInfo(author(data, user))
+                .setBaInfo(((BaDetailInfo) data.readMessage(barRel)).getBasic()).setThemeId(id).setTitle(title)
+                .setCreateTime(Timestamp.newBuilder().setSeconds(System.currentTimeMillis() / 1000));
+        if (coins > 0) basic.setAmount(Int32Value.of(coins));
+        String listRel = DIR + "newinterface.aspx@kind=4@pubid=" + pubId + DataFolder.PROTO;
+        ThemeInfoList list = new File(data.root, listRel).exists() ? (ThemeInfoList) data.readMessage(listRel) : ThemeInfoList.getDefaultInstance();
+        data.writeMessage(listRel, list.toBuilder().clearThemeList().addThemeList(basic).addAllThemeList(list.getThemeListList()).build());
+        ThemeDetailInfo.Builder detail = ThemeDetailInfo.newBuilder().setBasicInfo(basic).setContent(StringValue.of(decode(call.param("text", ""))));
+        if (coins > 0) detail.setOpenContent(StringValue.of(decode(call.param("opentext", ""))));
+        data.writeMessage(DIR + "newinterface.aspx@kind=8@themeid=" + id + DataFolder.PROTO, detail.build());
+        data.writeMessage(DIR + "newinterface.aspx@kind=10@themeid=" + id + DataFolder.PROTO, ThemeCommentList.getDefaultInstance());
+        return Reply.proto(Prompt.newBuilder().setToast("Published").build());
+    }
+
+    /** MemberStatisticsRepository: each member of a bar with the topics he posted in it and how often they were read. */
+    private static Reply memberStatistics(DataFolder data, String pubId) throws Exception {
+        String listRel = DIR + "newinterface.aspx@kind=4@pubid=" + pubId + DataFolder.PROTO;
+        ThemeInfoList topics = new File(data.root, listRel).exists() ? (ThemeInfoList) data.readMessage(listRel) : ThemeInfoList.getDefaultInstance();
+        MemberStatistics.Builder out = MemberStatistics.newBuilder();
+        for (Map.Entry<String, String> member : members(data, pubId).entrySet()) {
+            int posts = 0;
+            int read = 0;
+            for (ThemeBasicInfo t : topics.getThemeListList()) {
+                if (String.valueOf(t.getUserInfo().getUserId()).equals(member.getKey())) {
+                    posts++;
+                    read += t.getBrowseNum();
+                }
+            }
+            out.addList(MemberStatistics.MemberInfo.newBuilder().setUserInfo(author(data, member.getKey()))
+                    .setMemberRole(Integer.parseInt(member.getValue())).setPubNum(posts).setViewedNum(read));
+        }
+        return Reply.proto(out.build());
+    }
+
+    /** LanraliaSettingRepository.getBaInfoSet: a bar's settings page, its members and the role in it of the user who asks. */
+    private static Reply barSettings(DataFolder data, String pubId) throws Exception {
+        String user = user(data);
+        String barRel = DIR + "newinterface.aspx@kind=3@pubid=" + pubId + DataFolder.PROTO;
+        if (!new File(data.root, barRel).exists()) return null;
+        BaDetailInfo bar = (BaDetailInfo) data.readMessage(barRel);
+        Map<String, String> members = members(data, pubId);
+        BaInfoSet.Builder out = BaInfoSet.newBuilder().setBaseInfo(bar.getBasic()).setBrief(bar.getBrief())
+                .setUserRole(Integer.parseInt(members.getOrDefault(user, "-1")));
+        for (Map.Entry<String, String> member : members.entrySet()) {
+            Author a = author(data, member.getKey());
+            User u = User.newBuilder().setId(a.getUserId()).setName(a.getUserName()).build();
+            out.addMemberList(BaInfoSet.MemberInfo.newBuilder().setUser(u).setMemberRole(Integer.parseInt(member.getValue())));
+            if (member.getValue().equals("1")) out.setOwnerInfo(u);
+        }
+        return Reply.proto(out.build());
+    }
+
+    /** MyCommentReplyRepository: the comments on the user's topics (replyType 1) and the replies to his comments (2), newest first. */
+    private static Reply repliesToMe(DataFolder data) throws Exception {
+        String user = user(data);
+        java.util.List<MyCommentReply> found = new java.util.ArrayList<>();
+        File[] files = new File(data.root, DIR).listFiles((dir, name) -> name.startsWith("newinterface.aspx@kind=10@themeid="));
+        if (user.isEmpty() || files == null) return Reply.proto(MyCommentReplyList.getDefaultInstance());
+        for (File file : files) {
+            String themeId = file.getName().replaceAll(".*themeid=(\\d+).*", "$1");
+            String topicRel = DIR + "newinterface.aspx@kind=8@themeid=" + themeId + DataFolder.PROTO;
+            if (!new File(data.root, topicRel).exists()) continue;
+            ThemeBasicInfo topic = ((ThemeDetailInfo) data.readMessage(topicRel)).getBasicInfo();
+            for (ThemeComment c : ((ThemeCommentList) data.readMessage(relative(data, file))).getCommentList()) {
+                boolean mine = String.valueOf(c.getCommenter().getUserId()).equals(user);
+                if (!mine && String.valueOf(topic.getUserInfo().getUserId()).equals(user)) {
+                    found.add(MyCommentReply.newBuilder().setReplyId(c.getId()).setReplyer(c.getCommenter()).setReplyType(1)
+                            .setReplyContent(c.getContent()).setReplyTime(c.getPubTime()).setCommentId(c.getId())
+                            .setThemeId(topic.getThemeId()).setBaId(topic.getBaInfo().getBaId()).setCommentContent(StringValue.of(topic.getTitle())).build());
+                }
+                for (ThemeComment.ReplyCommentInfo r : c.getReplyListList()) {
+                    if (mine && !String.valueOf(r.getUserReply().getUserId()).equals(user)) {
+                        found.add(MyCommentReply.newBuilder().setReplyId(r.getReplyId()).setReplyer(r.getUserReply()).setReplyType(2)
+                                .setReplyContent(r.getContent()).setReplyTime(r.getReplayTime()).setCommentId(c.getId())
+                                .setThemeId(topic.getThemeId()).setBaId(topic.getBaInfo().getBaId()).setCommentContent(c.getContent()).build());
+                    }
+                }
+            }
+        }
+        found.sort((a, b) -> Long.compare(b.getReplyTime().getSeconds(), a.getReplyTime().getSeconds()));
+        return Reply.proto(MyCommentReplyList.newBuilder().addAllReplyList(found).build());
+    }
+
+    /** The bars the user follows with his role in each (kind=17, LanraliaApi.getMyBars), or those he may post in by role (kind=21, ChooseSyncRepository). */
+    private static Reply myBars(DataFolder data, boolean followed) throws Exception {
+        String user = user(data);
+        ChooseSyncBa.Builder bars = ChooseSyncBa.newBuilder().setMaxSelect(3);
+        MyBaList.Builder mine = MyBaList.newBuilder();
+        File[] files = new File(data.root, DIR + "members").listFiles();
+        if (user.isEmpty() || files == null) return Reply.proto(followed ? mine.build() : bars.build());
+        java.util.Arrays.sort(files);
+        for (File file : files) {
+            String pubId = file.getName().replace(".txt", "");
+            String role = members(data, pubId).get(user);
+            String barRel = DIR + "newinterface.aspx@kind=3@pubid=" + pubId + DataFolder.PROTO;
+            if (role == null || !new File(data.root, barRel).exists()) continue;
+            BaBasic bar = ((BaDetailInfo) data.readMessage(barRel)).getBasic();
+            mine.addList(MyBaList.MyBa.newBuilder().setBa(bar).setMemberRole(Integer.parseInt(role)));
+            if (role.equals("1")) bars.addOwner(bar);
+            else if (role.equals("2")) bars.addManager(bar);
+            else bars.addOrdinary(bar);
+        }
+        return Reply.proto(followed ? mine.build() : bars.build());
+    }
+
+    /** ThemeApi.getThemeEditInfo: a topic as its author edits it. */
+    private static Reply editInfo(DataFolder data, String themeId) throws Exception {
+        String user = user(data);
+        String rel = DIR + "newinterface.aspx@kind=8@themeid=" + themeId + DataFolder.PROTO;
+        if (!new File(data.root, rel).exists()) return null;
+        ThemeDetailInfo topic = (ThemeDetailInfo) data.readMessage(rel);
+        ThemeBasicInfo basic = topic.getBasicInfo();
+        ThemeEditInfo.Builder info = ThemeEditInfo.newBuilder().setThemeId(basic.getThemeId()).setBaInfo(basic.getBaInfo())
+                .setTitle(basic.getTitle()).setContent(topic.getContent()).setOpenContent(topic.getOpenContent())
+                .setAllowEditing(String.valueOf(basic.getUserInfo().getUserId()).equals(user));
+        if (basic.hasAmount()) info.setOriginCoin(basic.getAmount());
+        return Reply.proto(info.build());
+    }
+
+    /** PublishService.publishTopic: its author's new title and text for a topic, in its detail and the lists that show it. */
+    private static Reply edit(DataFolder data, Call call) throws Exception {
+        String user = user(data);
+        String themeId = call.param("themeid", "");
+        String rel = DIR + "newinterface.aspx@kind=8@themeid=" + themeId + DataFolder.PROTO;
+        if (!new File(data.root, rel).exists()) return Reply.proto(Prompt.newBuilder().setAlert("No such topic").build());
+        ThemeDetailInfo topic = (ThemeDetailInfo) data.readMessage(rel);
+        if (!String.valueOf(topic.getBasicInfo().getUserInfo().getUserId()).equals(user)) {
+            return Reply.proto(Prompt.newBuilder().setAlert("Only its author can edit it").build());
+        }
+        String title = decode(call.param("title", ""));
+        if (title.trim().isEmpty()) return Reply.proto(Prompt.newBuilder().setAlert("A title is needed").build());
+        boolean paid = topic.getBasicInfo().hasAmount() && topic.getBasicInfo().getAmount().getValue() > 0;
+        ThemeDetailInfo.Builder edited = topic.toBuilder().setContent(StringValue.of(decode(call.param("text", ""))));
+        edited.getBasicInfoBuilder().setTitle(title);
+        if (paid) edited.setOpenContent(StringValue.of(decode(call.param("opentext", ""))));
+        data.writeMessage(rel, edited.build());
+        for (String listRel : new String[]{DIR + "newinterface.aspx@kind=4@pubid=" + topic.getBasicInfo().getBaInfo().getBaId() + DataFolder.PROTO, DIR + "newinterface.aspx@kind=2" + DataFolder.PROTO}) {
+            if (!new File(data.root, listRel).exists()) continue;
+            com.google.protobuf.Message list = data.readMessage(listRel);
+            com.google.protobuf.Message.Builder out = list.toBuilder();
+            com.google.protobuf.Descriptors.FieldDescriptor themes = out.getDescriptorForType().findFieldByName("theme_list");
+            for (int i = 0; i < out.getRepeatedFieldCount(themes); i++) {
+                ThemeBasicInfo t = (ThemeBasicInfo) out.getRepeatedField(themes, i);
+                if (t.getThemeId() == topic.getBasicInfo().getThemeId()) out.setRepeatedField(themes, i, t.toBuilder().setTitle(title).build());
+            }
+            data.writeMessage(listRel, out.build());
+        }
+        return Reply.proto(Prompt.newBuilder().setToast("Saved").build());
+    }
+
+    /** ThemeApi.getThemeComments: querytype 1 keeps the topic author's own comments; ordertype 0 most liked first, 1 oldest first, 2 newest first. */
+    private static Reply comments(DataFolder data, Call call) throws Exception {
+        String themeId = call.param("themeid", "");
+        String rel = DIR + "newinterface.aspx@kind=10@themeid=" + themeId + DataFolder.PROTO;
+        String topicRel = DIR + "newinterface.aspx@kind=8@themeid=" + themeId + DataFolder.PROTO;
+        if (!new File(data.root, rel).exists() || !new File(data.root, topicRel).exists()) return null;
+        int author = ((ThemeDetailInfo) data.readMessage(topicRel)).getBasicInfo().getUserInfo().getUserId();
+        java.util.List<ThemeComment> list = new java.util.ArrayList<>();
+        for (ThemeComment c : ((ThemeCommentList) data.readMessage(rel)).getCommentList()) {
+            if (!"1".equals(call.param("querytype")) || c.getCommenter().getUserId() == author) list.add(c);
+        }
+        String order = call.param("ordertype", "0");
+        list.sort(order.equals("1") ? java.util.Comparator.comparingInt(ThemeComment::getFloorNum)
+                : order.equals("2") ? java.util.Comparator.comparingInt(ThemeComment::getFloorNum).reversed()
+                : java.util.Comparator.comparingInt(ThemeComment::getAgreeNum).reversed());
+        return Reply.proto(ThemeCommentList.newBuilder().addAllComment(list).build());
+    }
+
+    /** TopicCommentRepository.publishComment: a comment on a topic, or (commenttype 2, 3) a reply to one of its comments. */
+    private static Reply comment(DataFolder data, Call call) throws Exception {
+        String user = user(data);
+        if (user.isEmpty()) return Reply.proto(Prompt.newBuilder().setAlert("Please log in").build());
+        String themeId = call.param("themeid", "");
+        String rel = DIR + "newinterface.aspx@kind=10@themeid=" + themeId + DataFolder.PROTO;
+        String topicRel = DIR + "newinterface.aspx@kind=8@themeid=" + themeId + DataFolder.PROTO;
+        if (!new File(data.root, topicRel).exists()) return Reply.proto(Prompt.newBuilder().setAlert("No such topic").build());
+        String text = decode(call.param("text", ""));
+        if (text.trim().isEmpty()) return Reply.proto(Prompt.newBuilder().setAlert("Write something first").build());
+        ThemeCommentList comments = new File(data.root, rel).exists() ? (ThemeCommentList) data.readMessage(rel) : ThemeCommentList.getDefaultInstance();
+        Timestamp now = Timestamp.newBuilder().setSeconds(System.currentTimeMillis() / 1000).build();
+        ThemeCommentList.Builder out = comments.toBuilder();
+        String to = call.param("commentid");
+        if (to == null) {
+            int id = Integer.parseInt(themeId) * 100 + comments.getCommentCount() + 1;
+            out.addComment(ThemeComment.newBuilder().setId(id).setCommenter(author(data, user)).setContent(StringValue.of(text))
+                    .setPubTime(now).setFloorNum(comments.getCommentCount() + 1));
+        } else {
+            int index = -1;
+            for (int i = 0; i < comments.getCommentCount(); i++) if (String.valueOf(comments.getComment(i).getId()).equals(to)) index = i;
+            if (index < 0) return Reply.proto(Prompt.newBuilder().setAlert("No such comment").build());
+            ThemeComment target = comments.getComment(index);
+            out.setComment(index, target.toBuilder().addReplyList(ThemeComment.ReplyCommentInfo.newBuilder()
+                    .setReplyId(target.getId() * 10 + target.getReplyListCount() + 1).setUserReply(author(data, user))
+                    .setUserReplied(target.getCommenter()).setContent(StringValue.of(text)).setReplayTime(now)));
+        }
+        data.writeMessage(rel, out.build());
+        ThemeDetailInfo topic = (ThemeDetailInfo) data.readMessage(topicRel);
+        data.writeMessage(topicRel, topic.toBuilder().setCommentNum(topic.getCommentNum() + 1).build());
+        return Reply.proto(Prompt.newBuilder().setToast("Sent").build());
+    }
+
+    /** A topic taken off its bar's list, the forum home and its own files, by its author or a manager of the bar. */
+    private static Reply delete(DataFolder data, String themeId) throws Exception {
+        String user = user(data);
+        if (user.isEmpty()) return Reply.text("101#Please log in#");
+        String topicRel = DIR + "newinterface.aspx@kind=8@themeid=" + themeId + DataFolder.PROTO;
+        if (!new File(data.root, topicRel).exists()) return Reply.text("102#No such topic#");
+        ThemeBasicInfo basic = ((ThemeDetailInfo) data.readMessage(topicRel)).getBasicInfo();
+        String role = members(data, String.valueOf(basic.getBaInfo().getBaId())).getOrDefault(user, "-1");
+        if (!String.valueOf(basic.getUserInfo().getUserId()).equals(user) && !role.equals("1") && !role.equals("2")) {
+            return Reply.text("103#Only its author or a manager of the bar can delete it#");
+        }
+        for (String rel : new String[]{DIR + "newinterface.aspx@kind=4@pubid=" + basic.getBaInfo().getBaId() + DataFolder.PROTO, DIR + "newinterface.aspx@kind=2" + DataFolder.PROTO}) {
+            if (!new File(data.root, rel).exists()) continue;
+            com.google.protobuf.Message list = data.readMessage(rel);
+            com.google.protobuf.Message.Builder kept = list.toBuilder();
+            com.google.protobuf.Descriptors.FieldDescriptor themes = kept.getDescriptorForType().findFieldByName("theme_list");
+            kept.clearField(themes);
+            for (Object t : (java.util.List<?>) list.getField(themes)) if (((ThemeBasicInfo) t).getThemeId() != basic.getThemeId()) kept.addRepeatedField(themes, t);
+            data.writeMessage(rel, kept.build());
+        }
+        new File(data.root, topicRel).delete();
+        new File(data.root, DIR + "newinterface.aspx@kind=10@themeid=" + themeId + DataFolder.PROTO).delete();
+        return Reply.text("100#Deleted#");
+    }
+
+    /** The user who logged in last on this stand-in (AccountHandlers' session), "" when none. */
+    private static String user(DataFolder data) throws Exception {
+        Map<String, String> found = AccountHandlers.sessionUser(data);
+        return found == null ? "" : found.get("userId");
+    }
+
+    /** A user as the forum shows him, from account/users/<id>.txt. */
+    private static Author author(DataFolder data, String id) throws Exception {
+        Map<String, String> found = AccountHandlers.findUser(data, id, "");
+        return Author.newBuilder().setUserId(Integer.parseInt(id)).setUserName(found == null ? id : found.get("name")).build();
+    }
+
+    /** A bar's members, user id to role, in the order they joined. */
+    private static Map<String, String> members(DataFolder data, String pubId) throws Exception {
+        Map<String, String> members = new LinkedHashMap<>();
+        String text = data.readText(DIR + "members/" + pubId + ".txt");
+        if (text == null) return members;
+        for (String line : text.split("\n")) {
+            int eq = line.indexOf('=');
+            if (eq > 0 && !line.startsWith("#")) members.put(line.substring(0, eq).trim(), line.substring(eq + 1).trim());
+        }
+        return members;
+    }
+
+    private static void saveMembers(DataFolder data, String pubId, Map<String, String> members) throws Exception {
+        StringBuilder text = new StringBuilder("# bar " + pubId + "'s members: user=role (1 owner, 2 manager, 3 member)\n");
+        members.forEach((id, role) -> text.append(id).append('=').append(role).append('\n'));
+        data.writeText(DIR + "members/" + pubId + ".txt", text.toString());
+    }
+
+    /** A value the app URL-encodes before the request encodes it again. */
+    private static String decode(String value) throws Exception {
+        return URLDecoder.decode(value, StandardCharsets.UTF_8.name());
+    }
+
+    private static String relative(DataFolder data, File file) {
+        return data.root.toPath().relativize(file.toPath()).toString();
     }
 }

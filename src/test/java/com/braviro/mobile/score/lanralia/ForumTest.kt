@@ -1,33 +1,70 @@
 package com.braviro.mobile.score.lanralia
 
+import android.app.Application
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import com.braviro.mobile.score.activity.main.MainActivity
 import com.braviro.mobile.score.host.AppHost
 import com.braviro.mobile.score.host.ScoreRunner
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.annotation.GraphicsMode
 import server.ScoreServer
 import java.io.File
 
-/** The forum's jobs, each run from the start on a copy of the sample data. */
+/**
+ * The forum's pages as a new user (not logged in) opens them, each from the start on a copy of the
+ * sample data: the app is started once per JVM, so the jobs share this one test.
+ */
 @RunWith(ScoreRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ForumTest {
-    private val data = File("target/forum-test-data")
+    private val out = File("target/screens-test")
 
-    @Before
-    fun copyTheSampleData() {
-        data.deleteRecursively()
-        File("stubs/server/data").copyRecursively(data)
-        ScoreServer.start(data, Integer.getInteger("score.host.port"))
+    /** Opens a link as a push opens it, then runs the steps; the screens reached after the main one. */
+    private fun open(link: String, steps: String = ""): List<AppHost.Screen> {
+        val run = AppHost.Steps(out)
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        run.open(Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("my_message", link)))
+        run.follow()
+        run.run(steps)
+        return run.screens.drop(1)
     }
 
     @Test
-    fun theForumTabShowsTopicsAndItsBarsPageTheBars() {
-        val screens = AppHost.start(null, File("target/screens-test"), "tapText:Forum;tap:btn_knows;tap:btn_hot;wait:1000")
-        // the topics page: the hot topics' matches; the bars page: each bar with its brief
-        assertTrue(screens[screens.size - 3].texts.containsAll(listOf("Riverside FC", "Hillcrest United", "320阅读")))
-        assertTrue(screens.last().texts.containsAll(listOf("Football Talk", "Everything about the Northern and Southern leagues")))
+    fun theForumPagesShowTheirData() {
+        val data = File("target/forum-test-data")
+        data.deleteRecursively()
+        File("stubs/server/data").copyRecursively(data)
+        // a changed value in the data folder shows changed
+        val bar = File(data, "ballpub/newinterface.aspx@kind=3@pubid=1.pbtxt")
+        bar.writeText(bar.readText().replace("ba_name: \"Football Talk\" }\nhost_info", "ba_name: \"Football Chat\" }\nhost_info"))
+        ScoreServer.start(data, Integer.getInteger("score.host.port"))
+
+        // the forum tab: the topics page with the hot matches and topics, the bars page with each bar's
+        // brief; its search finds the bars whose name holds the key
+        val tab = AppHost.start(null, out, "tapText:Forum;tap:btn_knows;tap:btn_hot;wait:500;tap:btn_my;type:cet=hoops;tap:tv_confirm;wait:1000")
+        assertTrue(tab[3].texts.containsAll(listOf("Riverside FC", "Hillcrest United", "320阅读", "10球币")))
+        assertTrue(tab[5].texts.containsAll(listOf("Football Talk", "Everything about the Northern and Southern leagues")))
+        assertTrue(tab.last().texts.contains("Basketball talk, Metro league and Winter Cup"))
+        assertFalse(tab.last().texts.contains("Everything about the Northern and Southern leagues"))
+
+        // a bar's home: its name, brief and member count (its members file), its topics
+        val home = open("/forum/detail/1").first().texts
+        assertTrue(home.containsAll(listOf("Football Chat", "4", "Riverside FC will hold on against Hillcrest *", "Who wins the Harbour Cup?")))
+
+        // a topic: title, its comments and their replies; only its author's comments on a tap
+        val topic = open("/forum/topic/1", "tapText:Forum only owner").map { it.texts }
+        assertTrue(topic.first().containsAll(listOf("Riverside FC will hold on against Hillcrest", "Agreed, good call.", "I see it the other way.")))
+        assertTrue(topic.first().any { it.contains("Thanks!") })
+        assertTrue(topic.last().contains("Hillcrest have no answer in midfield."))
+        assertFalse(topic.last().contains("I see it the other way."))
+
+        // the user ranking: its league tabs and the most-read users with their bars
+        val rank = open("/forum/ranking").last().texts
+        assertTrue(rank.containsAll(listOf("Northern League", "Coach Lee", "Ball Guru")))
     }
 }

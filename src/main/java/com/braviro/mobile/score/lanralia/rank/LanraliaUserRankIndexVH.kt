@@ -16,6 +16,7 @@ import com.braviro.mobile.score.base.PageStateBinder
 import com.braviro.mobile.score.databinding.FragmentLanraliaUserRankIndexBinding
 import com.braviro.mobile.score.lanralia.rank.child.LanraliaUserRankFragment
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
 class LanraliaUserRankIndexVH(
@@ -61,7 +62,9 @@ class LanraliaUserRankIndexVH(
         val owner = fragment.viewLifecycleOwner
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.flow.collect(LeagueTypeCollector())
+                // the hot page publishes the tabs the index loaded once more: the same tabs are not
+                // laid out again (a data change under the pages' attached views breaks ViewPager2)
+                viewModel.flow.distinctUntilChanged().collect(LeagueTypeCollector())
             }
         }
     }

@@ -16,7 +16,7 @@ import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.protobuf.lanralia.ThemeBasicInfo
 
-import appcontext.AppContextHolder
+import com.braviro.android.base.utils.AppContextHolder
 
 class HotThemeItem(val detail: ThemeBasicInfo) :
         BaseItem(R.layout.lanralia_item_hot) {

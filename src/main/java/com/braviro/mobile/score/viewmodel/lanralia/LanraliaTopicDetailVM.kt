@@ -20,6 +20,7 @@ import com.braviro.mobile.score.common.base.QuickLogin
 import com.braviro.mobile.score.context.SessionManager
 import com.braviro.mobile.score.database.repo.NoteStore
 import com.braviro.mobile.score.extension.RouteEvent
+import com.braviro.mobile.score.model.lanralia.TabKind
 import com.braviro.mobile.score.extension.singleIoToMain
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.model.lanralia.CommentItem
@@ -257,6 +258,12 @@ class LanraliaTopicDetailVM(val topicId: Int, private val quickLogin: QuickLogin
         repository.hideTheme(topicId).compose(singleIoToMain()).subscribe({
             shareCount.value = (shareCount.value ?: 0) + 1
         }, NoOpErrorHandler).addTo(disposable)
+    }
+
+    /** The comment bar's write button: a comment on the topic itself (TabOne). */
+    fun comment() {
+        if (!requireLogin()) return
+        postEvent(RouteEvent.TopicCommentEvent(topicId, TabKind.TabOne.value, 0, false))
     }
 
     fun praise() {

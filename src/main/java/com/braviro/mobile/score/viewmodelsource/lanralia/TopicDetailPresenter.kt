@@ -128,7 +128,7 @@ class TopicDetailPresenter(
     }
 
     override fun loadMore() {
-        route.setListener(RouteEvent.TopicEvent(m.detail.basicInfo.themeId))
+        route.setListener(RouteEvent.TopicDetailEvent(m.detail.basicInfo.themeId))
     }
 
     override fun onBackPressed() {

@@ -178,7 +178,7 @@ class LanraliaTopicDetailVH(
     }
 
     private fun onPublishClick(view: View) {
-        viewModel.share(view.context)
+        viewModel.comment()
     }
 
     private fun onRetryClick(view: View) {

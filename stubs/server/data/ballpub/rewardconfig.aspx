@@ -1,0 +1,1 @@
+100##10,20,50$$Great analysis,Spot on,Thanks for sharing
