@@ -1,5 +1,6 @@
 /*
- * Stand-in for the app's chat websocket (README "The server stand-in"), on ScoreServer.CHAT_PORT; none
+ * Stand-in for the app's chat websocket (README "The server stand-in"), on ScoreServer.CHAT_PORT of the
+ * address the app's chat client connects to (score.host.ws2); none
  * of the servers' code. It speaks what ChatSocketClient, AuthClient, ChannelSubscriber and
  * WebChatManager speak: websocket.CommandProto frames; REQUIRE_AUTHENTICATE with a connection
  * identifier, then the client's AUTHENTICATE, whose signature is checked with the native stand-ins'
@@ -71,8 +72,8 @@ final class ChatSocket extends WebSocketServer {
     private final Map<WebSocket, Integer> users = new ConcurrentHashMap<>();
     private final AtomicLong requests = new AtomicLong(1);
 
-    ChatSocket(DataFolder data, int port) {
-        super(new InetSocketAddress("127.0.0.1", port));
+    ChatSocket(DataFolder data, String host, int port) {
+        super(new InetSocketAddress(host, port));
         this.data = data;
         setReuseAddr(true);
     }

@@ -77,8 +77,9 @@ public final class ScoreServer {
         http.start();
         dataSocket = new DataSocket(data, port + 1);
         dataSocket.start();
-        // a port taken (another start) is only printed by its onError: the HTTP server goes on
-        chatSocket = new ChatSocket(data, CHAT_PORT);
+        // on the address the app's chat client connects to (score.host.ws2); a port taken there
+        // (another start) is only printed by its onError: the HTTP server goes on
+        chatSocket = new ChatSocket(data, System.getProperty("score.host.ws2", "127.0.0.1"), CHAT_PORT);
         chatSocket.start();
     }
 

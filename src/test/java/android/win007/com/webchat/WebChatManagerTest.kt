@@ -36,6 +36,9 @@ class WebChatManagerTest {
     @get:Rule
     val folder = TemporaryFolder()
 
+    /** The chat server's address (pom.xml's score.host.ws2). */
+    private val host = System.getProperty("score.host.ws2", "127.0.0.1")
+
     private fun waitFor(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
@@ -45,10 +48,10 @@ class WebChatManagerTest {
         }
     }
 
-    /** The app's chat port is fixed (9978): another build's start may hold it for a moment. */
+    /** The app's chat port is fixed (9978): another build's run may hold it on this address for a moment. */
     private fun startServer(data: File): ScoreServer {
         val end = System.currentTimeMillis() + 60_000
-        while (runCatching { ServerSocket(ScoreServer.CHAT_PORT, 1, InetAddress.getByName("127.0.0.1")).close() }.isFailure) {
+        while (runCatching { ServerSocket(ScoreServer.CHAT_PORT, 1, InetAddress.getByName(host)).close() }.isFailure) {
             assertTrue("port 9978 stays taken", System.currentTimeMillis() < end)
             Thread.sleep(500)
         }
@@ -73,7 +76,7 @@ class WebChatManagerTest {
             override fun getWebUrl() = ""
             override fun getShareUrl() = ""
             override fun getH5Url() = ""
-            override fun getWsUrl() = "127.0.0.1"
+            override fun getWsUrl() = host
             override fun getStaticUrl() = ""
         })
         try {

@@ -56,7 +56,9 @@ object AppHost {
                 System.setProperty("score.host.$key", "http://127.0.0.1:$port")
             }
         }
-        if (System.getProperty("score.host.ws2") == null) System.setProperty("score.host.ws2", "127.0.0.1")
+        // the chat port is fixed in the app (9978): each start's own loopback address keeps starts on
+        // other ports apart
+        if (System.getProperty("score.host.ws2") == null) System.setProperty("score.host.ws2", "127.0.${port / 256 % 256}.${port % 256}")
         if (System.getProperty("score.dataws.url") == null) System.setProperty("score.dataws.url", "ws://127.0.0.1:${port + 1}/ws")
     }
 
@@ -334,9 +336,9 @@ object AppHost {
     fun main(args: Array<String>) {
         // the server stand-in, before the app starts, and the hosts pointed at it before the sandbox
         // creates the Application, whose start already reads ServerUrls' hosts
+        pointHostsAtThisMachine()
         val server = ScoreServer.start()
         println("== server stand-in on port ${server.port}, data ${server.data.root}")
-        pointHostsAtThisMachine(server.port)
         val result = JUnitCore().run(Request.method(Start::class.java, "start"))
         result.failures.forEach { println(it.trace) }
         System.exit(if (result.wasSuccessful()) 0 else 1)
