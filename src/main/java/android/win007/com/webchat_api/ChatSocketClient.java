@@ -89,9 +89,13 @@ public class ChatSocketClient extends BaseSocketClient {
         addChannel(topic);
     }
 
-    /** Dropping the last topic stops the socket. */
+    /**
+     * SessionManager.refreshQyLogin, once the circle login has the user's groups: the connection
+     * starts over, so it authenticates again and WebChatManager subscribes with the login set since.
+     */
     public void unsubscribe(String topic) {
-        removeChannel(topic);
+        closeSocket(false);
+        subscribe(topic);
     }
 
     public boolean isActive() {
