@@ -109,7 +109,7 @@ final class ViewpointHandlers {
             if (asked == null) return error(5, "No such question");
             if (!asked[2].equals(user(call, data).get("userId"))) return error(6, "Only the expert asked can reply");
             String replies = data.readText("v/replies.txt");
-            data.writeText("v/replies.txt", (replies == null ? "" : replies) + asked[0] + " " + call.param("reply", "") + "\n");
+            data.writeText("v/replies.txt", (replies == null ? "" : replies) + asked[0] + " " + java.net.URLDecoder.decode(call.param("reply", ""), "UTF-8").replace("\n", " ") + "\n");
             return Reply.proto(Prompt.newBuilder().setToast("Your reply was published").build());
         });
     }
@@ -144,12 +144,13 @@ final class ViewpointHandlers {
     }
 
     /**
-     * The user a request comes from: the one its "userid" cookie names, else the sample user 10001,
-     * as the stand-in's other per-user answers (usercenter.aspx) take him; the app asks only once
-     * its own login gate has passed.
+     * The user a request comes from: the one its "userid" cookie names, else the one logged in
+     * (AccountHandlers' session), else the sample user 10001; the app asks only once its own login
+     * gate has passed.
      */
     static Map<String, String> user(Call call, DataFolder data) throws Exception {
-        String id = "10001";
+        Map<String, String> session = AccountHandlers.sessionUser(data);
+        String id = session == null ? "10001" : session.get("userId");
         String cookie = call.headers.getFirst("Cookie");
         for (String pair : cookie == null ? new String[0] : cookie.split(";")) {
             String[] kv = pair.trim().split("=", 2);

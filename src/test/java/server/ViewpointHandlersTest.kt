@@ -71,6 +71,10 @@ class ViewpointHandlersTest {
         assertEquals("Sample Fan", asked.userInfo.userName)
         // the sample user is not the expert asked
         assertEquals(400, post("done.aspx?kind=9", "id=1601&reply=Yes").statusCode())
+        // the expert asked, logged in, may
+        File(data, "account/session.txt").writeText("10003")
+        assertEquals(200, post("done.aspx?kind=9", "id=1601&reply=Yes%252C%2520at%2520home").statusCode())
+        assertEquals("1601 Yes, at home", File(data, "v/replies.txt").readText().trim())
         assertEquals(400, get("info.aspx?kind=13&id=1999").statusCode())
     }
 
