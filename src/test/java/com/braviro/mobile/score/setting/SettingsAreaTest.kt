@@ -12,6 +12,9 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSettings
+import com.lzf.easyfloat.EasyFloat
+import android.view.ViewGroup
 import androidx.test.core.app.ApplicationProvider
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.common.ShowImageActivity
@@ -92,6 +95,7 @@ class SettingsAreaTest {
         aQrCodePickedFromAFileOpensItsGroup()
         logIn()
         theFourReportsAreSentWithTheirReason()
+        aFloatedMatchShowsInTheFloatingWindow()
     }
 
     private fun open(link: String): Activity {
@@ -270,5 +274,15 @@ class SettingsAreaTest {
         assertTrue(splash.findViewById<ImageView>(R.id.iv_ad_self).drawable != null)
         skip.performClick()
         assertTrue(splash.isFinishing)
+    }
+
+    private fun aFloatedMatchShowsInTheFloatingWindow() {
+        // the match page's float button, with the overlay permission granted
+        ShadowSettings.setCanDrawOverlays(true)
+        val match = open("/football/match/1001")
+        match.findViewById<View>(R.id.img_float).performClick()
+        run.settle()
+        val window = EasyFloat.getFloatView("floating_follow_window")
+        assertTrue(window != null && window.findViewById<ViewGroup>(R.id.content).childCount == 1)
     }
 }
