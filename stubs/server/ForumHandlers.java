@@ -108,15 +108,6 @@ final class ForumHandlers {
             if (!"5".equals(call.param("qt"))) return null;
             return delete(data, call.param("tid", ""));
         });
-        // ThemeApi.reportContent: kept in ballpub/reports.txt for the forum's managers
-        server.on("/ballpub/done.aspx", (call, data) -> {
-            String user = user(data);
-            if (!"11".equals(call.param("kind"))) return null;
-            String old = data.readText(DIR + "reports.txt");
-            data.writeText(DIR + "reports.txt", (old == null ? "" : old) + user + "^" + call.param("otype", "") + "^" + call.param("oid", "")
-                    + "^" + call.param("otext", "") + "^" + call.param("note", "") + "\n");
-            return Reply.proto(Prompt.newBuilder().setToast("Reported, thank you").build());
-        });
     }
 
     /**
