@@ -15,6 +15,7 @@ final class Handlers {
         ForumHandlers.register(server);
         AccountHandlers.register(server);
         ViewpointHandlers.register(server);
+        ScoresHandlers.register(server);
         // the start: a device registers with a random counter XOR the native XOR key, and gets its
         // device id back XOR that counter (AppInitializer.registerDevice)
         server.on("/api/PushConfig/Register", (call, data) -> {

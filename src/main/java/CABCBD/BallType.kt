@@ -4,21 +4,24 @@ import app.basketball.StatusCode
 import app.football.SportType
 
 /**
- * Any value other than the basketball status code maps to football.
+ * A basketball row's type in the all-sports list: the standard layout (the parser's CodeTwo) is
+ * the horizontal basketball row, the other layout (CodeSeven) the vertical one, as in the
+ * basketball list.
  */
 fun normalizeBallType(ballType: Int): Int {
     return when (ballType) {
-        SportType.Basketball.value -> MatchListType.Basketball.value
-        else -> MatchListType.Football.value
+        StatusCode.CodeTwo.code -> MatchListType.Basketball.value
+        else -> MatchListType.Odds.value
     }
 }
 
 /**
- * Any value other than football maps to compact basketball.
+ * A football row's type in the all-sports list: the standard layout (Football) is the horizontal
+ * football row, the other layout (Hockey) the vertical one, as in the football list.
  */
 fun normalizeBallTypeCompact(ballType: Int): Int {
     return when(ballType) {
         SportType.Football.value -> MatchListType.Live.value
-        else -> MatchListType.Odds.value
+        else -> MatchListType.Football.value
     }
 }

@@ -63,6 +63,9 @@ object AppHost {
     /** Runs the start inside Robolectric's sandbox; returns the screens reached, in order. */
     fun start(link: String?, out: File = File("target/screens"), steps: String? = null): List<Screen> {
         pointHostsAtThisMachine()
+        // animations off, as for a device under UI tests: an endless one (the live minute's blinking
+        // TwinkleTextView) would keep Robolectric's frames, and its clock, running for ever
+        android.animation.ValueAnimator.setDurationScale(0f)
         val run = Steps(out)
         val splash = run.open(Robolectric.buildActivity(SplashScreenActivity::class.java))
         // the privacy consent, agreed to as a user taps it

@@ -499,8 +499,9 @@ class BbMatch() : Cloneable, Comparable<BbMatch>, Parcelable, BallRecord {
         }
 
         /**
-         * A match from the "^"-separated match fields of a link: type, match id, home, guest,
-         * status, match time and league name; null without a match id.
+         * A match from the "^"-separated match fields of a link or of a live-change row (MatchStore):
+         * type, match id, home, guest, status, match time and league name, then, in a live-change
+         * row, the home and guest score and the time left; null without a match id.
          */
         @JvmStatic fun parse(params: Array<String>): BbMatch? {
             val id = params.getOrNull(1).orEmpty()
@@ -511,6 +512,9 @@ class BbMatch() : Cloneable, Comparable<BbMatch>, Parcelable, BallRecord {
                 status = params.getOrNull(4)?.toIntOrNull() ?: 0
                 matchTime = params.getOrNull(5).orEmpty()
                 leagueName = params.getOrNull(6).orEmpty()
+                homeScore = params.getOrNull(7).orEmpty()
+                guestScore = params.getOrNull(8).orEmpty()
+                leftTime = params.getOrNull(9).orEmpty()
             }
         }
     }

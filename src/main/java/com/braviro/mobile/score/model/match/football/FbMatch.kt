@@ -556,8 +556,10 @@ class FbMatch() : Cloneable, Parcelable, BallRecord, TypedItem, Comparable<FbMat
         }
 
         /**
-         * A match from the "^"-separated match fields of a link: type, match id, home, guest,
-         * status, match time and league name; null without a match id.
+         * A match from the "^"-separated match fields of a link or of a live-change row (MatchStore):
+         * type, match id, home, guest, status, match time and league name, then, in a live-change
+         * row, the home and guest score, red cards, yellow cards and corners and the current
+         * half's kick-off (epoch seconds); null without a match id.
          */
         @JvmStatic fun parse(params: Array<String>): FbMatch? {
             val id = params.getOrNull(1).orEmpty()
@@ -568,6 +570,15 @@ class FbMatch() : Cloneable, Parcelable, BallRecord, TypedItem, Comparable<FbMat
                 status = params.getOrNull(4)?.toIntOrNull() ?: 0
                 matchTime = params.getOrNull(5).orEmpty()
                 leagueName = params.getOrNull(6).orEmpty()
+                homeScore = params.getOrNull(7).orEmpty()
+                guestScore = params.getOrNull(8).orEmpty()
+                homeRed = params.getOrNull(9).orEmpty()
+                guestRed = params.getOrNull(10).orEmpty()
+                homeYellow = params.getOrNull(11).orEmpty()
+                guestYellow = params.getOrNull(12).orEmpty()
+                cornerHome = params.getOrNull(13).orEmpty()
+                cornerGuest = params.getOrNull(14).orEmpty()
+                startTimeText = params.getOrNull(15).orEmpty()
             }
         }
     }

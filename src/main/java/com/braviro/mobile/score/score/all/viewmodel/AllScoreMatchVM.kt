@@ -719,9 +719,9 @@ class AllScoreMatchVM(
     }
 
     /**
-     * 按级别加载赛程
+     * 重新加载全部赛程，每个请求最多试 retryCount 次
      */
-    override fun showMatchAt(source: RefreshSource, level: Int) {
+    override fun showMatchAt(source: RefreshSource, retryCount: Int) {
         // The blocking loading state is shown only for user-triggered sources. Other sources
         // reload silently.
         if (source is RefreshSource.PullRefresh || source is RefreshSource.LanguageChange ||
@@ -730,17 +730,10 @@ class AllScoreMatchVM(
             showLoading()
         }
 
+        // The lists' first load passes 3 tries, their timer 5, a pull 2.
         viewModelScope.zipRequests(
-            {
-                val response = footballRepository.fetchLeagueSchedule(level)
-                updateServerDate(response)
-                response.body()
-            },
-            {
-                val response = basketballRepository.getSchedule(level)
-                updateServerDate(response)
-                response.body()
-            },
+            { TickerLoadJob(retryCount, this@AllScoreMatchVM)(this) },
+            { BasketballTickerLoad(retryCount, this@AllScoreMatchVM)(this) },
             { fbData, bbData ->
                 scheduleParser.load(fbData ?: "", bbData ?: "", false)
                 val fbMatches = scheduleParser.getFootballMatches()

@@ -32,7 +32,7 @@ interface AllScoreMatchView {
     fun loadHotLeagueLevels()
 
     /**
-     * These four callbacks take a MatchRefreshReason, and showMatchAt also takes a list index.
+     * These four callbacks take a MatchRefreshReason, and showMatchAt also takes how many times each request is tried.
      */
     fun showMatchSummary(match: MatchRefreshReason)
 
@@ -42,5 +42,5 @@ interface AllScoreMatchView {
 
     fun showMatchList(match: MatchRefreshReason)
 
-    fun showMatchAt(match: MatchRefreshReason, index: Int)
+    fun showMatchAt(match: MatchRefreshReason, retryCount: Int)
 }

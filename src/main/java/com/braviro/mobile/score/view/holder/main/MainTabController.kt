@@ -381,7 +381,8 @@ class MainTabController(
             false,
         )
 
-        // GuessKind keeps only its dot and has no binding, so updateTabItem cannot restyle it.
+        // GuessKind keeps only its dot and has no binding, so updateTabItem cannot restyle it:
+        // its word and icon are the GuessStyle set here (the bridge carries no guess flow).
         // CenterKind, DjScheduleKind and other kinds keep no reference at all.
         when (kind) {
             TabKind.ScoreKind -> scoreTabBinding = MainTabItemBinding.bind(tabView)
@@ -390,7 +391,7 @@ class MainTabController(
             TabKind.QiuyouKind -> {qiuyouNewDot = tabView.findViewById(R.id.view_new);qiuyouTabBinding = MainTabItemBinding.bind(tabView)}
             TabKind.VcaiKind -> {vcaiNewDot = tabView.findViewById(R.id.view_new);vcaiTabBinding = MainTabItemBinding.bind(tabView)}
             TabKind.MessageKind -> messageTabBinding = MainTabItemBinding.bind(tabView)
-            TabKind.GuessKind -> guessNewDot = tabView.findViewById(R.id.view_new)
+            TabKind.GuessKind -> {guessNewDot = tabView.findViewById(R.id.view_new); TabStyle.GuessStyle().let { MainTabItemBinding.bind(tabView).apply { tvTab.setText(it.textRes); tvTabIcon.setImageResource(it.iconRes) } }}
             TabKind.MyKind -> {myNewDot = tabView.findViewById(R.id.view_new);myTabBinding = MainTabItemBinding.bind(tabView)}
             else -> {}
         }

@@ -1,0 +1,69 @@
+package com.braviro.mobile.score.score
+
+import android.os.Looper
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.activity.fenxi.ZqNewFenXi
+import com.braviro.mobile.score.app.AppState
+import com.braviro.mobile.score.host.AppHost
+import com.braviro.mobile.score.host.ScoreRunner
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
+import server.ScoreServer
+import java.io.File
+import java.time.Duration
+
+/** The score page as the start opens it, on a copy of the sample data served by the server stand-in. */
+@RunWith(ScoreRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ScoreListTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    /** The sample data with "Riverside FC" renamed in every file, served on the test port. */
+    private fun serveRenamedCopy(): ScoreServer {
+        val copy = folder.newFolder("data")
+        File("stubs/server/data").walkTopDown().filter { it.isFile }.forEach { file ->
+            val target = File(copy, file.relativeTo(File("stubs/server/data")).path)
+            target.parentFile.mkdirs()
+            target.writeText(file.readText().replace("Riverside FC", "Riverside Rovers"))
+        }
+        return ScoreServer.start(copy, Integer.getInteger("score.host.port"))
+    }
+
+    @Test
+    fun footballScheduleFromDataFolderIntoList() {
+        val server = serveRenamedCopy()
+        try {
+            val screens = AppHost.start(null, File("target/screens-test"), "tap:tv_home_team_name#1")
+            val main = screens[1]
+            val res = main.activity.resources
+            // score, forum, viewpoints, predictions, circles and my: the sample config turns four on
+            val tabs = main.activity.findViewById<TabLayout>(R.id.tab_layout_main)
+            assertEquals(6, tabs.tabCount)
+            assertTrue(main.texts.contains(res.getString(R.string.main_tab_guess)))
+            // the all-sports live list: football and basketball rows from the folder's schedules
+            assertTrue(main.texts.containsAll(listOf("Riverside Rovers", "Hillcrest United", "2:1", "[2]Metro Hawks", "Harbor Kings[5]")))
+            // a tap on the first football row opens that match's detail
+            assertTrue(screens.last().activity is ZqNewFenXi)
+            assertTrue(screens.last().texts.containsAll(listOf("Riverside Rovers", "Hillcrest United")))
+            // a goal in the data socket's zqlivechange frame (sent again when its file changes) reaches the match
+            val frame = File(folder.root, "data/ws/zqlivechange.json")
+            frame.writeText(frame.readText().replace("^Northern League^2^1^", "^Northern League^3^1^"))
+            for (i in 0 until 100) {
+                if (AppState.sessionHolder.findFbMatch("1001")?.homeScore == "3") break
+                Thread.sleep(100)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
+            assertEquals("3", AppState.sessionHolder.findFbMatch("1001")?.homeScore)
+        } finally {
+            server.stop()
+        }
+    }
+}

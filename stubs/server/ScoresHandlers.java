@@ -1,0 +1,40 @@
+/*
+ * Stand-in for the app's servers (README "The server stand-in"): the score lists' requests that the
+ * data folder alone can't answer. A followed match is subscribed for its pushes
+ * (/api/PushConfig/Subscribe, FootballRepository and BasketballRepository.subscribe): the match is
+ * checked against the sport's schedule in the folder and the device's subscriptions are stored in
+ * api/PushConfig/subscriptions.txt, one "device^ball kind^match id" a line.
+ */
+package server;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+final class ScoresHandlers {
+    private static final String SUBSCRIPTIONS = "api/PushConfig/subscriptions.txt";
+
+    private ScoresHandlers() {
+    }
+
+    static void register(ScoreServer server) {
+        server.on("/api/PushConfig/Subscribe", (call, data) -> {
+            String device = call.param("DID", "");
+            String kind = call.param("BallType", "");
+            String match = call.param("MatchId", "");
+            String schedule = data.readText("2".equals(kind) ? "phone/lqscore/schedule_0_0.txt" : "phone/schedule_0_0.txt");
+            if (device.isEmpty() || match.isEmpty() || schedule == null || !schedule.matches("(?s).*(\\$\\$|!)" + match + "\\^.*")) {
+                return Reply.json("{\"status\":1,\"message\":\"No such match\",\"data\":{}}");
+            }
+            String line = device + "^" + kind + "^" + match;
+            String stored = data.readText(SUBSCRIPTIONS);
+            List<String> lines = new ArrayList<>(stored == null ? List.of() : Arrays.asList(stored.split("\n")));
+            lines.remove(line);
+            lines.remove("");
+            // 1 subscribes, 2 unsubscribes
+            if ("1".equals(call.param("SubscribeKind", ""))) lines.add(line);
+            data.writeText(SUBSCRIPTIONS, String.join("\n", lines) + "\n");
+            return Reply.json("{\"status\":0,\"message\":\"\",\"data\":{}}");
+        });
+    }
+}
