@@ -10,7 +10,8 @@ import server.ScoreServer
 import java.io.File
 
 /**
- * The basketball match detail: header scores and the live tab's statistics.
+ * The basketball match detail: header scores, the live tab's statistics, the analysis tab (JC odds, standings) and the JC
+ * odds detail its odds row opens.
  * The application can be created once in a JVM, so each test class runs one start, on a copy of the sample data.
  */
 @RunWith(ScoreRunner::class)
@@ -29,9 +30,13 @@ class BasketballMatchTest {
     }
 
     @Test
-    fun showsTheScoresAndStatistics() {
+    fun showsTheScoresStatisticsAnalysisAndJcOdds() {
         copyTheSampleData()
-        val texts = start("/basketball/match/2001", "wait:1000;wait:1000").last().texts
-        assertTrue(texts.containsAll(listOf("Metro Hawks", "Harbor Kings", "78", "74", "Field goals", "Rebounds")))
+        val odds = File(data, "bfmatch/api/analysis/odds/lq/jcdeatail@id=2001@type=112.pbtxt")
+        odds.writeText(odds.readText().replace("win: 1.55", "win: 1.57"))
+        val screens = start("/basketball/match/2001", "wait:1000;wait:1000;tapText:Basketball analysis;wait:1000;tap:tv_2#1;wait:500")
+        assertTrue(screens.any { it.texts.containsAll(listOf("Metro Hawks", "Harbor Kings", "78", "74", "Field goals", "Rebounds")) })
+        assertTrue(screens.any { it.texts.containsAll(listOf("-4.5", "215.5", "Metro Hawks", "104.5", "70.0%")) })
+        assertTrue(screens.last().activity.javaClass.simpleName == "BbJcMivoTecActivity" && screens.last().texts.containsAll(listOf("-4.5", "1.57", "2.15")))
     }
 }

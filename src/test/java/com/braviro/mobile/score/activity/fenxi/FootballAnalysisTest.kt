@@ -10,7 +10,8 @@ import server.ScoreServer
 import java.io.File
 
 /**
- * The football analysis tab (standings, head-to-head) and the guess detail its guess button opens.
+ * The football analysis tab (odds, standings, head-to-head), the SB and JC odds details its odds rows open and the
+ * guess detail its guess button opens.
  * The application can be created once in a JVM, so each test class runs one start, on a copy of the sample data.
  */
 @RunWith(ScoreRunner::class)
@@ -29,10 +30,15 @@ class FootballAnalysisTest {
     }
 
     @Test
-    fun showsStandingsAndHeadToHeadAndOpensTheGuesses() {
+    fun showsTheAnalysisAndOpensTheOddsDetailsAndTheGuesses() {
         copyTheSampleData()
-        val screens = start("/football/match/1001?selectedItem=analysis", "wait:1000;wait:1000;tap:btn_guess;wait:1000")
+        val sb = File(data, "phone/AnalyMivoTec.aspx@scheid=1001.pbtxt")
+        sb.writeText(sb.readText().replace("home_odds: 0.88", "home_odds: 0.87"))
+        val screens = start("/football/match/1001?selectedItem=analysis",
+            "wait:1000;wait:1000;tap:tv_2#1;wait:500;back;tap:tv_2#4;wait:500;back;tap:btn_guess;wait:1000")
         assertTrue(screens.any { it.texts.containsAll(listOf("Total", "Home", "Away", "Harbour Cup", "3-1")) })
+        assertTrue(screens.any { it.activity.javaClass.simpleName == "FbMivoTecActivity" && it.texts.containsAll(listOf("Riverside FC", "66'", "0.87", "2-1")) })
+        assertTrue(screens.any { it.activity.javaClass.simpleName == "SingleFragmentActivity" && it.texts.containsAll(listOf("Win/draw/lose", "1.45", "4.10", "5.80")) })
         assertTrue(screens.last().texts.containsAll(listOf("Coach Lee", "Ball Guru")))
     }
 }

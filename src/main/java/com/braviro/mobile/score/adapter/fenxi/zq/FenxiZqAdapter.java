@@ -1711,10 +1711,10 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
     }
 
     /**
-     * Same rule as getOpponentDisplayName, applied to teamName with the zjIsN flag.
+     * Same rule as getOpponentDisplayName, applied to zjHome with the zjIsN flag.
      */
     private String getTeamDisplayName(AnalysisItem item) {
-        String name = item.teamName;
+        String name = item.zjHome;
         if (ScoreUtils2.isNeutralName(name)) {
             return name;
         } else {
