@@ -107,8 +107,10 @@ class GuessIndexFragment : BaseFragment() , ViewModelOwner<GuessIndexVM>{
                     )
                 }
             }
-            viewModel.refreshGuessItems()
             viewModel.setSportType(sportType)
+            viewModel.refreshGuessItems()
+            // The hot and rank cards reload on this refresh event, which nothing sent before.
+            AppState.triggerRefresh()
 
         }
         // 跑马灯展示

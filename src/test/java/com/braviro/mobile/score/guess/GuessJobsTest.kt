@@ -1,0 +1,42 @@
+package com.braviro.mobile.score.guess
+
+import com.braviro.mobile.score.activity.guess.rank.GuessRankActivity
+import com.braviro.mobile.score.activity.guess.rank.GuessRankSearchActivity
+import com.braviro.mobile.score.activity.main.MainActivity
+import com.braviro.mobile.score.host.AppHost
+import com.braviro.mobile.score.host.ScoreRunner
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import server.ScoreServer
+import java.io.File
+
+/**
+ * The predictions tab (notices, hot and top guessers, the football guess list), its rankings and
+ * the rank search, run from the start on a copy of the sample data with changed values.
+ */
+@RunWith(ScoreRunner::class)
+class GuessJobsTest {
+    private val data = File("target/test-data/guess")
+
+    @Test
+    fun predictionsTabRankingsAndSearch() {
+        data.deleteRecursively()
+        File("stubs/server/data").copyRecursively(data)
+        val week = File(data, "ranking.aspx@kind=1")
+        week.writeText(week.readText().replace("Coach Lee", "Coach Park"))
+        val hot = File(data, "UserGuess.aspx@kind=28")
+        hot.writeText(hot.readText().replace("126", "127"))
+        ScoreServer.start(data, Integer.getInteger("score.host.port", 18080))
+        val screens = AppHost.start(null, File("target/screens-test"),
+            "tap:tv_tab#4;tap:cl_parent#2;tapText:Top guessers;tap:iv_search;type:txt_search_key=Guru;tap:btn_search")
+        // the tab: the hot guessers load with the notices (the refresh event), the top guessers on a tap of their card
+        val tab = screens.last { it.activity is MainActivity }.texts
+        assertTrue(tab.containsAll(listOf("Ball Guru", "127", "80%", "Guess the Riverside derby tonight", "Hillcrest United", "2:1", "Harbour Cup")))
+        val rank = screens.last { it.activity is GuessRankActivity }.texts
+        assertTrue(rank.containsAll(listOf("Ball Guru", "Coach Park", "Guesses: 30", "80%")))
+        val search = screens.last()
+        assertTrue(search.activity is GuessRankSearchActivity)
+        assertTrue("Ball Guru" in search.texts && "Other Fan" !in search.texts)
+    }
+}

@@ -1,0 +1,55 @@
+package com.braviro.mobile.score.repo
+
+import com.braviro.mobile.score.activity.more.repository.RepositoryActivity
+import com.braviro.mobile.score.activity.repository.FbCupInfoActivity
+import com.braviro.mobile.score.activity.select.SelectRepositoryLeagueActivity
+import com.braviro.mobile.score.activity.teaminfo.football.LorvaRaActivity
+import com.braviro.mobile.score.host.AppHost
+import com.braviro.mobile.score.host.ScoreRunner
+import com.braviro.mobile.score.repo.season.RepoFbLeagueActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import server.ScoreServer
+import java.io.File
+
+/**
+ * The data repository's jobs, run from the start as a user runs them, on a copy of the sample data
+ * with a changed value: the football score page's Database tab, a country's leagues, a league's
+ * points, a team (closed for a user who is not SVIP) and a cup's groups and schedule.
+ */
+@RunWith(ScoreRunner::class)
+class RepositoryJobsTest {
+    private val data = File("target/test-data/repo")
+
+    @Test
+    fun footballRepositoryLeagueTeamAndCup() {
+        data.deleteRecursively()
+        File("stubs/server/data").copyRecursively(data)
+        val points = File(data, "phone/FBDataBase/LeaguePoints.aspx@sclassid=36.pbtxt")
+        points.writeText(points.readText().replace("\"Old Town Rovers\"", "\"Old Town Athletic\""))
+        ScoreServer.start(data, Integer.getInteger("score.host.port", 18080))
+        val screens = AppHost.start(null, File("target/screens-test"),
+            "tapText:Football;tapText:Realtime database;tapText:Northland;back;tapText:N. League;tapText:Riverside FC;back;" +
+                "tapText:H. Cup;tap:btn_repository_cup_scsg")
+        fun on(type: Class<*>) = screens.filter { type.isInstance(it.activity) }
+
+        assertTrue(on(RepositoryActivity::class.java).last().texts.containsAll(listOf("Northland", "Southland", "N. League", "H. Cup")))
+        assertTrue("Northern League" in on(SelectRepositoryLeagueActivity::class.java).last().texts)
+        val league = on(RepoFbLeagueActivity::class.java).first { "Riverside FC" in it.texts }.texts
+        assertTrue(league.containsAll(listOf("Northern League 2026-2027Match season", "Old Town Athletic", "23")))
+        // no handicap or over/under page without SVIP
+        assertTrue("Handicap" !in league)
+        // the team page closes at once for a user who is not SVIP: back on the league
+        val team = screens.indexOfFirst { it.activity is LorvaRaActivity }
+        assertTrue(screens[team].activity.isFinishing)
+        assertTrue(screens[team + 1].activity is RepoFbLeagueActivity)
+
+        val cup = on(FbCupInfoActivity::class.java)
+        assertTrue(cup.first { "Lakeside Athletic" in it.texts }.texts.containsAll(listOf("Group A", "Group B", "Riverside FC")))
+        val schedule = cup.last().texts
+        assertTrue(schedule.containsAll(listOf("VS", "Bay City", "1:3")))
+        assertEquals(false, "Lakeside Athletic" in schedule)
+    }
+}
