@@ -204,17 +204,17 @@ public final class ChatProto {
     public enum BodyKind
         implements com.google.protobuf.ProtocolMessageEnum {
       /**
-       * <code>TEXT = 0;</code>
+       * <code>TIPS = 0;</code>
        */
-      TEXT(0),
+      TIPS(0),
       /**
-       * <code>TIPS = 1;</code>
+       * <code>EVENT = 1;</code>
        */
-      TIPS(1),
+      EVENT(1),
       /**
-       * <code>EVENT = 2;</code>
+       * <code>TEXT = 2;</code>
        */
-      EVENT(2),
+      TEXT(2),
       /**
        * <code>IMAGE = 3;</code>
        */
@@ -267,17 +267,17 @@ public final class ChatProto {
       ;
 
       /**
-       * <code>TEXT = 0;</code>
+       * <code>TIPS = 0;</code>
        */
-      public static final int TEXT_VALUE = 0;
+      public static final int TIPS_VALUE = 0;
       /**
-       * <code>TIPS = 1;</code>
+       * <code>EVENT = 1;</code>
        */
-      public static final int TIPS_VALUE = 1;
+      public static final int EVENT_VALUE = 1;
       /**
-       * <code>EVENT = 2;</code>
+       * <code>TEXT = 2;</code>
        */
-      public static final int EVENT_VALUE = 2;
+      public static final int TEXT_VALUE = 2;
       /**
        * <code>IMAGE = 3;</code>
        */
@@ -346,9 +346,9 @@ public final class ChatProto {
 
       public static BodyKind forNumber(int value) {
         switch (value) {
-          case 0: return TEXT;
-          case 1: return TIPS;
-          case 2: return EVENT;
+          case 0: return TIPS;
+          case 1: return EVENT;
+          case 2: return TEXT;
           case 3: return IMAGE;
           case 4: return VOICE;
           case 5: return SHARE;
@@ -11840,7 +11840,7 @@ public final class ChatProto {
       if (receiver_ != null) {
         output.writeMessage(3, getReceiver());
       }
-      if (bodyKind_ != webchat.ChatProto.Message.BodyKind.TEXT.getNumber()) {
+      if (bodyKind_ != webchat.ChatProto.Message.BodyKind.TIPS.getNumber()) {
         output.writeEnum(4, bodyKind_);
       }
       if (!body_.isEmpty()) {
@@ -11871,7 +11871,7 @@ public final class ChatProto {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(3, getReceiver());
       }
-      if (bodyKind_ != webchat.ChatProto.Message.BodyKind.TEXT.getNumber()) {
+      if (bodyKind_ != webchat.ChatProto.Message.BodyKind.TIPS.getNumber()) {
         size += com.google.protobuf.CodedOutputStream
           .computeEnumSize(4, bodyKind_);
       }
@@ -12806,8 +12806,8 @@ public final class ChatProto {
       "\t\022\r\n\005coins\030\003 \001(\005\032m\n\016GuessMatchBody\022\n\n\002id" +
       "\030\001 \001(\005\022\r\n\005coins\030\002 \001(\005\022\023\n\013create_time\030\003 \001" +
       "(\003\022+\n\nmatch_info\030\004 \001(\0132\027.webchat.chat.Ma" +
-      "tchInfo\"\342\001\n\010BodyKind\022\010\n\004TEXT\020\000\022\010\n\004TIPS\020\001" +
-      "\022\t\n\005EVENT\020\002\022\t\n\005IMAGE\020\003\022\t\n\005VOICE\020\004\022\t\n\005SHA" +
+      "tchInfo\"\342\001\n\010BodyKind\022\010\n\004TIPS\020\000\022\t\n\005EVENT\020\001" +
+      "\022\010\n\004TEXT\020\002\022\t\n\005IMAGE\020\003\022\t\n\005VOICE\020\004\022\t\n\005SHA" +
       "RE\020\005\022\016\n\nRED_PACKET\020\006\022\n\n\006REMOVE\020\007\022\013\n\007ARTI",
       "CLE\020\010\022\025\n\021SYSTEM_RED_PACKET\020\t\022\027\n\023CLEAN_US" +
       "ER_MESSAGES\020\n\022\010\n\004LIKE\020\013\022\n\n\006REWARD\020\014\022\017\n\013G" +

@@ -98,7 +98,7 @@ class WebChatManagerTest {
                 setChatMessageId(50)
                 setGroup(GroupRecord().apply { setGroupId(1) })
                 setSender(User2().apply { setUserId(10001) })
-                setBodyKind(0)
+                setBodyKind(2)
                 setText("hello")
                 setStateCode(2)
                 setCreateTime(Date())

@@ -112,7 +112,9 @@ class ChatMessageList(
 
     private fun QyChatMessageModel.fill(message: ChatMessage, kind: Int, mine: Boolean) {
         setChatId(message.chatMessageId)
-        setUniqueId(message.messageId)
+        // the quoted message's id (ChatDao keeps a TEXT_QUOTE's reply id there): the text row shows
+        // its quote when getSendTime is not 0
+        setUniqueId(message.delMessageId)
         setTimestamp(message.messageId)
         setCreateTime(message.createTime?.time ?: 0L)
         setUpdateTime(message.updateTime)
@@ -170,14 +172,14 @@ class ChatMessageList(
 
         /**
          * The adapter's view type (QyChatMessageAdapter.onCreateViewHolder) for a body kind,
-         * received or sent (ChatProto.Message.BodyKind): 0 text, 1 a tips line, 2 an event (action),
+         * received or sent (ChatProto.Message.BodyKind): 0 a tips line, 1 an event (action), 2 text,
          * 3 image, 4 voice, 5 share, 6 and 9 red packet, 8 article, 11 praise, 12 reward, 13 instant
          * guess; others unidentified.
          */
         private fun viewType(kind: Int, mine: Boolean): Int = when (kind) {
-            0 -> if (mine) 6 else 2
-            1 -> 0
-            2 -> if (mine) 5 else 1
+            0 -> 0
+            1 -> if (mine) 5 else 1
+            2 -> if (mine) 6 else 2
             3 -> if (mine) 7 else 3
             4 -> if (mine) 8 else 4
             5 -> if (mine) 12 else 11

@@ -1,0 +1,81 @@
+package com.braviro.mobile.score.qiuyou
+
+import android.app.Activity
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.braviro.mobile.score.common.UrlIntentResolver
+import com.braviro.mobile.score.host.AppHost
+import com.braviro.mobile.score.host.ScoreRunner
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.annotation.GraphicsMode
+import server.ScoreServer
+import java.io.File
+
+/**
+ * The circles' jobs as the app runs them on a copy of the sample data. One test: the app's start runs
+ * once a JVM.
+ */
+@RunWith(ScoreRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CirclesTest {
+    private val out = File("target/screens-test")
+    private val data = File("target/circles-test-data")
+    private lateinit var run: AppHost.Steps
+
+    @Test
+    fun circlesAndChat() {
+        data.deleteRecursively()
+        File("stubs/server/data").copyRecursively(data)
+        ScoreServer.start(data, Integer.getInteger("score.host.port", 18080))
+        theCirclesTabShowsThePlazaTheHotCirclesAndTheRanking()
+        run = AppHost.Steps(out)
+        aCirclesPreviewShowsItsLatestMessages()
+        anArticleShowsItsTitleAuthorAndCircle()
+        aMemberReadsHisCirclesChatAndSendsAMessage()
+    }
+
+    /** The screen a link opens, as the app resolves it, and the texts it shows. */
+    private fun open(link: String): List<String> {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val intent = UrlIntentResolver.resolveIntent(app, link)!!
+        @Suppress("UNCHECKED_CAST")
+        run.open(Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent))
+        return run.screens.last().texts
+    }
+
+    private fun theCirclesTabShowsThePlazaTheHotCirclesAndTheRanking() {
+        val screens = AppHost.start("/ballfriends", out, "tapText:Circle hot group;back;tapText:Circle user rank").map { it.texts }
+        // the plaza: a circle and an article; the hot circles; the ranked users with their circles
+        assertTrue(screens.any { it.containsAll(listOf("Riverside Fans", "Riverside FC v Hillcrest United: our line-up talk")) })
+        assertTrue(screens.any { it.containsAll(listOf("Hoops Club", "简介：Basketball talk every night")) })
+        assertTrue(screens.last().containsAll(listOf("Coach Lee", "Riverside Fans(4)", "Ball Guru", "Hoops Club(2)")))
+    }
+
+    private fun aCirclesPreviewShowsItsLatestMessages() {
+        val preview = open("/ballfriends/group/detail/1")
+        assertTrue(preview.containsAll(listOf("Riverside Fans", "Riverside should press high in the second half.")))
+    }
+
+    private fun aMemberReadsHisCirclesChatAndSendsAMessage() {
+        open("/login")
+        run.run("tap:btn_toggle;type:et_account=samplefan;type:et_password=sample123;type:et_image_code=K7P3;tap:tv_agree;tap:btn_login")
+        // the first opening asks for his circles (the circle login) and closes; he is a member of circle 1
+        open("/ballfriends/conversation/group/1")
+        run.settle()
+        val chat = open("/ballfriends/conversation/group/1")
+        assertTrue(chat.toString(), chat.containsAll(listOf("Riverside Fans", "Other Fan", "Welcome to Riverside Fans! Match 1001 is on today.", "Coach Lee")))
+        run.run("type:et_input=Who scores next?;tap:btn_send;wait:1500")
+        assertTrue(run.screens.last().texts.containsAll(listOf("Sample Fan", "Who scores next?")))
+        // the chat server stored it as his text message to circle 1
+        val stored = File(data, "chat/messages.json").readText()
+        assertTrue(stored, stored.contains("\"from\": \"user 10001\",\n    \"to\": \"group 1\",\n    \"kind\": \"TEXT\"") && stored.contains("Who scores next?"))
+    }
+
+    private fun anArticleShowsItsTitleAuthorAndCircle() {
+        val article = open("/ballfriends/group/article/2")
+        assertTrue(article.containsAll(listOf("Why Riverside press high after the break", "Coach Lee", "Riverside Fans")))
+    }
+}
