@@ -44,7 +44,7 @@ class ChatMessageListTest {
 
     private fun window() = ChatMessageList(me, peer, false, WebChatManager.getDataHandler().queryPrivateMessages(me, peer))
 
-    private fun ids(list: ChatMessageList) = list.messages.map { it.sendTime }
+    private fun ids(list: ChatMessageList) = list.messages.map { it.expireTime }
 
     @Test
     fun showsTheNewestPageThenLoadsOlderMessages() {
