@@ -18,6 +18,7 @@ import android.view.ViewGroup
 import androidx.test.core.app.ApplicationProvider
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.common.ShowImageActivity
+import com.braviro.mobile.score.activity.common.GridImageShowActivity
 import com.braviro.mobile.score.activity.common.WebViewActivity
 import com.braviro.mobile.score.activity.setting.AboutWebsiteActivity
 import com.braviro.mobile.score.activity.setting.InformManagerActivity
@@ -141,6 +142,9 @@ class SettingsAreaTest {
         assertTrue(texts.toString(), texts.contains("The live score of Riverside FC was late"))
         assertTrue(texts.any { it.endsWith("Thanks, the score feed is fixed now") })
         assertTrue(texts.any { it.startsWith("The cup table misses a team") })
+        // a feedback's picture opens in the image viewer
+        run.run("tap:iv_image")
+        assertTrue(run.screens.any { it.activity is GridImageShowActivity })
     }
 
     private fun aFeedbackCommandChangesASettingAndSendsNothing() {
@@ -172,12 +176,19 @@ class SettingsAreaTest {
 
         val page = shadowOf(web.findViewById<BridgeWebView>(R.id.webView)).getJavascriptInterface("WebViewJavascriptBridgeAndroid")
         val call = page.javaClass.getMethod("call", String::class.java, String::class.java, String::class.java).apply { isAccessible = true }
-        fun bridge(action: String, data: String) {
-            call.invoke(page, "CommonClick", "{\"action\":\"$action\",\"alert\":\"\",\"data\":$data}", "")
+        fun bridge(action: String, data: String, callbackId: String = "") {
+            call.invoke(page, "CommonClick", "{\"action\":\"$action\",\"alert\":\"\",\"data\":$data}", callbackId)
             shadowOf(Looper.getMainLooper()).idle()
         }
         bridge("WriteData", "{\"key\":\"/web/lastTab\",\"value\":\"2\"}")
         assertEquals("2", SettingsStore.getString("/web/lastTab", ""))
+        // GetData answers the page's callback with the stored value
+        bridge("GetData", "{\"key\":\"/web/lastTab\"}", "js_1")
+        assertTrue(shadowOf(web.findViewById<BridgeWebView>(R.id.webView)).lastEvaluatedJavascript.contains("_handleResponse(\"js_1\",\"2\")"))
+        bridge("Share", "{\"title\":\"Privacy\",\"desc\":\"Our policy\",\"url\":\"$url\"}")
+        val share = shadowOf(web).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, share.action)
+        assertTrue(share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains(url))
         bridge("EnterPage", "{\"page\":\"/feedback\"}")
         assertEquals(FeedbackSubmitActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
         bridge("clickImage", "{\"images\":\"[\\\"http://127.0.0.1/a.png\\\"]\",\"index\":\"0\"}")
@@ -201,6 +212,8 @@ class SettingsAreaTest {
         // as a user's homepage blocks its author (HisHomepageVM.saveAuthorContact)
         NoteStore().insertNotes(Shielding(ValueKind.User.value, 10002, "Other Fan", ""))
         run.settle()
+        // the pages the web page's bridge opened, first
+        run.follow()
         val shielding = open("/setting/system").let {
             it.findViewById<View>(R.id.clShielding).performClick()
             run.follow()
