@@ -31,7 +31,7 @@ class RepositoryJobsTest {
         points.writeText(points.readText().replace("\"Old Town Rovers\"", "\"Old Town Athletic\""))
         ScoreServer.start(data, Integer.getInteger("score.host.port", 18080))
         val screens = AppHost.start(null, File("target/screens-test"),
-            "tapText:Football;tapText:Realtime database;tapText:Northland;back;tapText:N. League;tapText:Riverside FC;back;" +
+            "tapText:Football;tapText:Database;tapText:Northland;back;tapText:N. League;tapText:Riverside FC;back;" +
                 "tapText:H. Cup;tap:btn_repository_cup_scsg")
         fun on(type: Class<*>) = screens.filter { type.isInstance(it.activity) }
 

@@ -72,7 +72,7 @@ class MessageListManager private constructor() {
         if (myId == 0 || config == null) return emptyList()
         val topIds = dao.topGroupIds
         val items = ArrayList<TimedStickyItem>()
-        config.group_last_reads.forEach { read ->
+        config.group_last_reads.orEmpty().forEach { read ->
             val group = dao.getGroup(read.group_id) ?: return@forEach
             val message = read.last_message
             items.add(GroupChatItem(
@@ -87,7 +87,7 @@ class MessageListManager private constructor() {
                 isStick = topIds.contains(read.group_id)
             ))
         }
-        config.private_last_reads.filter { it.visible }.forEach { read ->
+        config.private_last_reads.orEmpty().filter { it.visible }.forEach { read ->
             val user = dao.getUserRecord(read.user_id)
             val message = read.last_message
             items.add(UserChatItem(
