@@ -103,6 +103,22 @@ final class ForumHandlers {
             data.writeMessage(rel, topic.toBuilder().setAgreeNum(topic.getAgreeNum() + 1).addAgreeUserList(author(data, user)).build());
             return Reply.text("100#Liked#");
         });
+        // LanraliaFeedManager: a bar's members page, "id^name^avatar^role^forbidden^last post" rows, then
+        // "$$rows^members"; ct=1 lists the forbidden (none are kept), keyword filters by name
+        server.on("/ballpub/userlist.aspx", (call, data) -> {
+            if (!"2".equals(call.param("qt"))) return null;
+            StringBuilder rows = new StringBuilder();
+            Map<String, String> members = members(data, call.param("pid", ""));
+            String key = decode(call.param("keyword", "")).toLowerCase(Locale.ROOT);
+            int count = 0;
+            for (Map.Entry<String, String> member : members.entrySet()) {
+                String name = author(data, member.getKey()).getUserName();
+                if ("1".equals(call.param("ct")) || !name.toLowerCase(Locale.ROOT).contains(key)) continue;
+                rows.append(count++ == 0 ? "" : "!").append(member.getKey()).append('^').append(name).append("^^")
+                        .append(member.getValue()).append("^0^");
+            }
+            return Reply.text("100##" + rows + "$$" + count + "^" + members.size());
+        });
         // ThemeApi.setThemeSetting: the author or a manager of its bar deletes a topic
         server.on("/ballpub/pubseting.aspx", (call, data) -> {
             if (!"5".equals(call.param("qt"))) return null;
@@ -179,7 +195,7 @@ final class ForumHandlers {
         String listRel = DIR + "newinterface.aspx@kind=4@pubid=" + pubId + DataFolder.PROTO;
         ThemeInfoList list = new File(data.root, listRel).exists() ? (ThemeInfoList) data.readMessage(listRel) : ThemeInfoList.getDefaultInstance();
         data.writeMessage(listRel, list.toBuilder().clearThemeList().addThemeList(basic).addAllThemeList(list.getThemeListList()).build());
-        ThemeDetailInfo.Builder detail = ThemeDetailInfo.newBuilder().setBasicInfo(basic).setContent(StringValue.of(decode(call.param("text", ""))));
+        ThemeDetailInfo.Builder detail = ThemeDetailInfo.newBuilder().setBasicInfo(basic).setIsComment(true).setEditable(true).setContent(StringValue.of(decode(call.param("text", ""))));
         if (coins > 0) detail.setOpenContent(StringValue.of(decode(call.param("opentext", ""))));
         data.writeMessage(DIR + "newinterface.aspx@kind=8@themeid=" + id + DataFolder.PROTO, detail.build());
         data.writeMessage(DIR + "newinterface.aspx@kind=10@themeid=" + id + DataFolder.PROTO, ThemeCommentList.getDefaultInstance());
@@ -357,7 +373,7 @@ final class ForumHandlers {
         if (to == null) {
             int id = Integer.parseInt(themeId) * 100 + comments.getCommentCount() + 1;
             out.addComment(ThemeComment.newBuilder().setId(id).setCommenter(author(data, user)).setContent(StringValue.of(text))
-                    .setPubTime(now).setFloorNum(comments.getCommentCount() + 1));
+                    .setPubTime(now).setFloorNum(comments.getCommentCount() + 1).setCommentState(1));
         } else {
             int index = -1;
             for (int i = 0; i < comments.getCommentCount(); i++) if (String.valueOf(comments.getComment(i).getId()).equals(to)) index = i;
