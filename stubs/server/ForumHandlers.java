@@ -2,7 +2,7 @@
  * Stand-in for the app's servers (README "The server stand-in"): the forum's requests, none of the
  * servers' code. Bars, topics and comments are the data folder's ballpub/ files (newinterface.aspx
  * kind=2 the forum home, kind=3 a bar, kind=4 its topics, kind=8 a topic, kind=10 its comments);
- * what the app sends (topics, comments and replies, likes, follows, reports, deletions) is stored
+ * what the app sends (topics, comments and replies, likes, follows, deletions) is stored
  * into them, so that what is read next shows it. A bar's members are ballpub/members/<bar>.txt
  * (user=role: 1 owner, 2 manager, 3 member). The search looks through ballpub/info.aspx@kind=1.pbtxt,
  * every bar and user it can find. The user who sends is the session's (AccountHandlers).
@@ -123,15 +123,6 @@ final class ForumHandlers {
         server.on("/ballpub/pubseting.aspx", (call, data) -> {
             if (!"5".equals(call.param("qt"))) return null;
             return delete(data, call.param("tid", ""));
-        });
-        // ThemeApi.reportContent: kept in ballpub/reports.txt for the forum's managers
-        server.on("/ballpub/done.aspx", (call, data) -> {
-            String user = user(data);
-            if (!"11".equals(call.param("kind"))) return null;
-            String old = data.readText(DIR + "reports.txt");
-            data.writeText(DIR + "reports.txt", (old == null ? "" : old) + user + "^" + call.param("otype", "") + "^" + call.param("oid", "")
-                    + "^" + call.param("otext", "") + "^" + call.param("note", "") + "\n");
-            return Reply.proto(Prompt.newBuilder().setToast("Reported, thank you").build());
         });
     }
 

@@ -66,6 +66,10 @@ class ForumWritesTest {
         assertTrue(screens.last().texts.takeLast(4).containsAll(listOf("Nice call, Coach", "Sample Fan")))
         assertTrue(file("newinterface.aspx@kind=8@themeid=1.pbtxt").contains("agree_num: 4"))
 
+        // a reply to Other Fan's comment (most liked, first) from its menu: kept under that comment
+        open("/forum/topic/1", "tap:iv_menu#1;tapText:Menu reply;type:cet_content=Coach Lee was right;tapText:发表")
+        assertTrue(file("newinterface.aspx@kind=10@themeid=1.pbtxt").substringBefore("id: 102").contains("Coach Lee was right"))
+
         // following bar 2 from its home makes the user a member
         val run = AppHost.Steps(out)
         val app = ApplicationProvider.getApplicationContext<Application>()
@@ -102,5 +106,7 @@ class ForumWritesTest {
         assertTrue(manage.screens.last().texts.containsAll(listOf("Coach Lee", "Forum role vice", "Other Fan", "Forum role master")))
         manage.run("back;tap:img_setting")
         assertTrue(manage.screens.last().texts.containsAll(listOf("Football Talk", "Sample Fan", "Ball Guru", "Management log")))
+        manage.run("tapText:Bar member")
+        assertTrue(manage.screens.last().texts.containsAll(listOf("Other Fan", "Coach Lee", "Sample Fan", "Ball Guru")))
     }
 }
