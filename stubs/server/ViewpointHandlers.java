@@ -7,6 +7,7 @@
  * expert (kind=8) are kept in v/consultations.txt, shown to him for his reply (info kind=13), and
  * his replies (done kind=9) in v/replies.txt. The viewpoints on a match or in leagues (kind=3)
  * are those of the square (v/info.aspx@kind=6.pbtxt) whose match is that one or in those leagues.
+ * Only a viewpoint's author gets it to edit (info kind=4), and his edit (done kind=1) is kept in its detail file.
  */
 package server;
 
@@ -16,10 +17,12 @@ import com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt;
 import com.braviro.mobile.score.protobuf.vcai.VCaiBaseViewpoint;
 import com.braviro.mobile.score.protobuf.vcai.VCaiConsultMatchInfo;
 import com.braviro.mobile.score.protobuf.vcai.VCaiConsultResultOuterClass.VCaiConsultResult;
+import com.braviro.mobile.score.protobuf.vcai.VCaiEditInfo;
 import com.braviro.mobile.score.protobuf.vcai.VCaiMatchInfo;
 import com.braviro.mobile.score.protobuf.vcai.VCaiMatchViewpoint;
 import com.braviro.mobile.score.protobuf.vcai.VCaiPlaza;
 import com.braviro.mobile.score.protobuf.vcai.VCaiViewpointDetail;
+import com.google.protobuf.StringValue;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -45,6 +48,35 @@ final class ViewpointHandlers {
             sent.getBaseInfoBuilder().setIsPay(bought);
             if (detail.getBaseInfo().getCoin().getValue() > 0 && !bought) sent.clearContent();
             return Reply.proto(sent.build());
+        });
+        // a viewpoint for its author to edit (DetailApi.loadEditInfo): its title, content, matches and price
+        server.on("/v/info.aspx", (call, data) -> {
+            if (!"4".equals(call.param("kind"))) return null;
+            VCaiViewpointDetail detail = detail(data, call.param("id", ""));
+            if (detail == null) return error(2, "No such viewpoint");
+            if (!author(call, data, detail)) return error(7, "Only the author can edit");
+            VCaiEditInfo.Builder info = VCaiEditInfo.newBuilder().setId(detail.getBaseInfo().getId()).setTitle(detail.getBaseInfo().getTitle())
+                    .setContent(StringValue.newBuilder().setValue(detail.getContent().getValue().replaceAll("<[^>]+>", "")).build()).setOriginCoin(detail.getBaseInfo().getCoin())
+                    .setOpenDataModule(StringValue.newBuilder().setValue("[]").build()).setHideDataModule(StringValue.newBuilder().setValue("[]").build()).setAllowEditing(true).setIsOpenEditable(true);
+            for (VCaiBaseViewpoint.MatchRecommend match : detail.getBaseInfo().getMatchRecommendList()) {
+                if (match.getMatchGuess().getGuessInfoCount() > 0) info.addMatchGuess(match.getMatchGuess());
+            }
+            return Reply.proto(info.build());
+        });
+        // an edited viewpoint (ViewpointRepositoryImpl.editViewpoint): its author's new title and content are kept in its detail
+        server.on("/v/done.aspx", (call, data) -> {
+            if (!"1".equals(call.param("kind"))) return null;
+            VCaiViewpointDetail detail = detail(data, call.param("id", ""));
+            if (detail == null) return error(2, "No such viewpoint");
+            if (!author(call, data, detail)) return error(7, "Only the author can edit");
+            String title = java.net.URLDecoder.decode(call.param("title", ""), "UTF-8");
+            String content = java.net.URLDecoder.decode(call.param("content", ""), "UTF-8");
+            if (title.isEmpty() || content.isEmpty()) return error(8, "Write a title and the content");
+            VCaiViewpointDetail.Builder edited = detail.toBuilder();
+            edited.getBaseInfoBuilder().setTitle(title);
+            edited.getContentBuilder().setValue(content);
+            data.writeMessage("v/info.aspx@id=" + detail.getBaseInfo().getId() + "@kind=2" + DataFolder.PROTO, edited.build());
+            return Reply.proto(Prompt.newBuilder().setToast("Your viewpoint was changed").build());
         });
         // the viewpoints on a match (scheduleid) or in leagues (sclassid, ids joined by commas)
         server.on("/v/info.aspx", (call, data) -> {
@@ -132,6 +164,12 @@ final class ViewpointHandlers {
     static VCaiViewpointDetail detail(DataFolder data, String id) throws Exception {
         String rel = "v/info.aspx@id=" + id + "@kind=2" + DataFolder.PROTO;
         return new File(data.root, rel).exists() ? (VCaiViewpointDetail) data.readMessage(rel) : null;
+    }
+
+    /** Whether the user of a request wrote the viewpoint. */
+    static boolean author(Call call, DataFolder data, VCaiViewpointDetail detail) throws Exception {
+        Map<String, String> user = user(call, data);
+        return user != null && user.get("userId").equals(String.valueOf(detail.getBaseInfo().getUser().getUserId()));
     }
 
     static boolean bought(DataFolder data, Map<String, String> user, int viewpointId) throws Exception {

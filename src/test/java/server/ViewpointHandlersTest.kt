@@ -1,6 +1,7 @@
 package server
 
 import com.braviro.mobile.score.protobuf.vcai.VCaiConsultMatchInfo
+import com.braviro.mobile.score.protobuf.vcai.VCaiEditInfo
 import com.braviro.mobile.score.protobuf.vcai.VCaiMatchViewpoint
 import com.braviro.mobile.score.protobuf.vcai.VCaiViewpointDetail
 import org.junit.Assert.assertEquals
@@ -76,6 +77,21 @@ class ViewpointHandlersTest {
         assertEquals(200, post("done.aspx?kind=9", "id=1601&reply=Yes%252C%2520at%2520home").statusCode())
         assertEquals("1601 Yes, at home", File(data, "v/replies.txt").readText().trim())
         assertEquals(400, get("info.aspx?kind=13&id=1999").statusCode())
+    }
+
+    @Test
+    fun onlyItsAuthorEditsAViewpoint() {
+        assertEquals(400, get("info.aspx?kind=4&id=1").statusCode())
+        assertEquals(400, post("done.aspx?kind=1", "id=1&title=Mine&content=Mine").statusCode())
+        File(data, "account/session.txt").writeText("10003")
+        val info = VCaiEditInfo.parseFrom(get("info.aspx?kind=4&id=1").body())
+        assertEquals("Riverside FC keep control at home", info.title)
+        assertTrue(info.content.value.startsWith("Riverside FC have won"))
+        assertEquals(listOf(1001), info.matchGuessList.map { it.matchInfo.id })
+        assertEquals(200, post("done.aspx?kind=1", "id=1&title=Home%2520win&content=Take%2520the%2520home%2520side").statusCode())
+        val edited = VCaiViewpointDetail.parseFrom(get("info.aspx?kind=2&id=1").body())
+        assertEquals("Home win", edited.baseInfo.title)
+        assertEquals("Take the home side", edited.content.value)
     }
 
     @Test

@@ -460,7 +460,7 @@ class PublishViewHolder(private val fragment: Fragment, private val binding: Vca
         )
         if (vm.isFromDraft() || vm.isRepublish() || vm.isPublishable()) {
             binding.etTitle.setText(GuessItem.title)
-            binding.cetPayContent.setHtmlText(GuessItem.summary)
+            binding.cetPayContent.setHtmlText(GuessItem.subtitle)
             // Related matches are restored only for republish or publishable, never for a plain
             // draft.
             if (vm.isRepublish() || vm.isPublishable()) {
@@ -471,7 +471,7 @@ class PublishViewHolder(private val fragment: Fragment, private val binding: Vca
                 vm.setTitle(GuessItem.author?.userName.orEmpty())
             }
             dataModuleViewModel?.apply {
-                freeHost.loadFromJson(GuessItem.subtitle, GuessItem.hint, GuessItem.enabled)
+                freeHost.loadFromJson(GuessItem.summary, GuessItem.hint, GuessItem.enabled)
                 payHost.loadFromJson(GuessItem.footer, GuessItem.hint, GuessItem.enabled)
             }
             GuessItem.reset()

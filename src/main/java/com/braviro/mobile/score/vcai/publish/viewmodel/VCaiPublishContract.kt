@@ -87,6 +87,6 @@ interface VCaiPublishContract : SelectCoinViewModel,
     /** A new viewpoint, whose text may be restored from the draft. */
     fun isFromDraft(): Boolean
 
-    /** A viewpoint published again from an earlier one (its matches come back too). */
+    /** A viewpoint edited or published again from an earlier one (its matches come back too). */
     fun isRepublish(): Boolean
 }

@@ -134,7 +134,7 @@ class VCaiPublishVM(
 
     override fun isFromDraft(): Boolean = mode == PublishMode.Pending
 
-    override fun isRepublish(): Boolean = mode == PublishMode.Author2
+    override fun isRepublish(): Boolean = mode == PublishMode.Edit || mode == PublishMode.Author2
 
     override fun isFromTemplate2(): Boolean = publishTemplateVM.isFromTemplate()
 
