@@ -1,0 +1,32 @@
+package com.braviro.mobile.score.account
+
+import com.braviro.mobile.score.host.AppHost
+import com.braviro.mobile.score.host.ScoreRunner
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import server.ScoreServer
+import java.io.File
+
+/**
+ * The bank (withdrawal) account form, opened through the login a link asks for: the hub's row to
+ * it is hidden by the code (one start: the application is created once a JVM).
+ */
+@RunWith(ScoreRunner::class)
+class BankAccountFormJobTest {
+    private val data = File("target/test-data/bank-account")
+
+    @Test
+    fun bankAccountFormShowsTheAccountDataOfTheFolder() {
+        data.deleteRecursively()
+        File("stubs/server/data").copyRecursively(data)
+        File(data, "Userdone.aspx@kind=40").writeText("100##Northland^86\$\$Changed note\$\$^!^!13800000009")
+        ScoreServer.start(data, Integer.getInteger("score.host.port", 18080))
+        val screens = AppHost.start("web2page=com.braviro.mobile.score.activity.account.AccountBindingActivity&KEY_PAGE_FROM=tiXian&KEY_PAGE_DATA=1^1^1&?loginRequired=true",
+            File("target/screens-test"),
+            "tap:btn_toggle;type:et_account=samplefan;type:et_password=sample123;type:et_image_code=K7P3;tap:tv_agree;tap:btn_login")
+        val form = screens.last()
+        assertTrue(form.activity.javaClass.simpleName == "AccountBindingActivity")
+        assertTrue(form.texts.containsAll(listOf("13800000009", "Changed note", "Submit")))
+    }
+}
