@@ -268,9 +268,7 @@ class SettingsAreaTest {
             report.findViewById<View>(R.id.btn_submit).performClick()
             run.settle()
             assertTrue(report.isFinishing)
-            // the forum's reports are kept by the forum's stand-in (ForumHandlers), the others in reports.txt
-            if (page == 1) assertTrue(File(data, "ballpub/reports.txt").readText().contains("^Insults page 1"))
-            else assertTrue(File(data, "reports.txt").readText().contains("${requests[page - 1]}^1^Insults page $page"))
+            assertTrue(File(data, "reports.txt").readText().contains("${requests[page - 1]}^1^Insults page $page"))
         }
     }
 
