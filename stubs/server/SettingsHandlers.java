@@ -43,7 +43,7 @@ final class SettingsHandlers {
             data.writeMessage(FEEDBACK, history.addMessages(added).build());
             return Reply.proto(Feedback.newBuilder().addMessages(added).build(), QT, 0, null);
         });
-        // the reports of ReportActivity (page 2 viewpoint, 3 circle, 4 user; page 1's, the forum's, ForumHandlers keeps)
+        // the four reports of ReportActivity (page 1 forum, 2 viewpoint, 3 circle, 4 user)
         report(server, "/ballpub/done.aspx", "11", "oid", "note");
         report(server, "/v/done.aspx", "5", "id", "info");
         report(server, "/QiuFans/done.aspx", "69", "id", "info");
