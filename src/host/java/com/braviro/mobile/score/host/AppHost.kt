@@ -248,7 +248,7 @@ object AppHost {
         fun settle(maxMillis: Long = 8000) {
             var quiet = 0
             val end = System.currentTimeMillis() + maxMillis
-            while (quiet < 4 && System.currentTimeMillis() < end) {
+            while (quiet < 10 && System.currentTimeMillis() < end) {
                 passTime(100)
                 val calls = OkHttpUtils.getInstance().okHttpClient.dispatcher()
                 quiet = if (calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0) quiet + 1 else 0
