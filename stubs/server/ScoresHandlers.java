@@ -3,10 +3,15 @@
  * data folder alone can't answer. A followed match is subscribed for its pushes
  * (/api/PushConfig/Subscribe, FootballRepository and BasketballRepository.subscribe): the match is
  * checked against the sport's schedule in the folder and the device's subscriptions are stored in
- * api/PushConfig/subscriptions.txt, one "device^ball kind^match id" a line.
+ * api/PushConfig/subscriptions.txt, one "device^ball kind^match id" a line. The schedule by date
+ * (ScheduleActivity) sends, of the sport's schedule in the folder, the matches that start on the day asked.
  */
 package server;
 
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Message;
+
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -36,5 +41,19 @@ final class ScoresHandlers {
             data.writeText(SUBSCRIPTIONS, String.join("\n", lines) + "\n");
             return Reply.json("{\"status\":0,\"message\":\"\",\"data\":{}}");
         });
+        for (String schedule : List.of("phone/scheduleByDate.aspx", "phone/basketball/lqschedulebydate.aspx")) {
+            server.on("/" + schedule, (call, data) -> {
+                if (call.param("date", "").isEmpty()) return null;
+                long day = new SimpleDateFormat("yyyy-MM-dd").parse(call.param("date", "")).getTime() / 1000;
+                Message all = data.readMessage(schedule + ".pbtxt");
+                FieldDescriptor matches = all.getDescriptorForType().findFieldByName("matches");
+                Message.Builder that = all.toBuilder().clearField(matches);
+                for (Object match : (List<?>) all.getField(matches)) {
+                    long time = ((Number) ((Message) match).getField(matches.getMessageType().findFieldByName("match_time"))).longValue();
+                    if (time >= day && time < day + 86_400) that.addRepeatedField(matches, match);
+                }
+                return Reply.proto(that.build(), "com.braviro.mobile.score.protobuf.base.ResponseProto", 0, null);
+            });
+        }
     }
 }

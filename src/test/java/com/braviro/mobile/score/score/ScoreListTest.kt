@@ -3,11 +3,13 @@ package com.braviro.mobile.score.score
 import android.os.Looper
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.fenxi.ZqNewFenXi
+import com.braviro.mobile.score.activity.schedule.ScheduleActivity
 import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.host.AppHost
 import com.braviro.mobile.score.host.ScoreRunner
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -18,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import server.ScoreServer
 import java.io.File
 import java.time.Duration
+import java.time.LocalDate
 
 /** The score page as the start opens it, on a copy of the sample data served by the server stand-in. */
 @RunWith(ScoreRunner::class)
@@ -38,10 +41,12 @@ class ScoreListTest {
     }
 
     @Test
-    fun footballScheduleFromDataFolderIntoList() {
+    fun scoreListsAndScheduleByDateFromDataFolder() {
         val server = serveRenamedCopy()
         try {
-            val screens = AppHost.start(null, File("target/screens-test"), "tap:tv_home_team_name#1")
+            // the sample's matches are relative to now: 1004 starts tomorrow, 1003 four hours ago
+            val tomorrow = LocalDate.now().plusDays(1).toString()
+            val screens = AppHost.start(null, File("target/screens-test"), "tap:tv_home_team_name#1;back;tapText:Schedule;tapText:$tomorrow")
             val main = screens[1]
             val res = main.activity.resources
             // score, forum, viewpoints, predictions, circles and my: the sample config turns four on
@@ -51,8 +56,16 @@ class ScoreListTest {
             // the all-sports live list: football and basketball rows from the folder's schedules
             assertTrue(main.texts.containsAll(listOf("Riverside Rovers", "Hillcrest United", "2:1", "[2]Metro Hawks", "Harbor Kings[5]")))
             // a tap on the first football row opens that match's detail
-            assertTrue(screens.last().activity is ZqNewFenXi)
-            assertTrue(screens.last().texts.containsAll(listOf("Riverside Rovers", "Hillcrest United")))
+            val detail = screens.first { it.activity is ZqNewFenXi }
+            assertTrue(detail.texts.containsAll(listOf("Riverside Rovers", "Hillcrest United")))
+            // the schedule by date (the score page's Schedule tab): today's, then the day tapped, its matches only
+            val today = screens.first { it.activity is ScheduleActivity }
+            assertTrue(today.texts.containsAll(listOf("Football", "Basketball")))
+            assertFalse(today.texts.contains("Harbour Cup"))
+            val picked = screens.last()
+            assertTrue(picked.activity is ScheduleActivity)
+            assertTrue(picked.texts.containsAll(listOf("Harbour Cup", "Riverside Rovers", "Bay City")))
+            assertFalse(picked.texts.contains("Northgate"))
             // a goal in the data socket's zqlivechange frame (sent again when its file changes) reaches the match
             val frame = File(folder.root, "data/ws/zqlivechange.json")
             frame.writeText(frame.readText().replace("^Northern League^2^1^", "^Northern League^3^1^"))

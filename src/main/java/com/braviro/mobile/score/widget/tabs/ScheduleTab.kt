@@ -2,6 +2,7 @@ package com.braviro.mobile.score.widget.tabs
 
 import android.content.Context
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.widget.HorizontalScrollView
 import com.flyco.tablayout.CommonTabLayout
 
@@ -16,6 +17,25 @@ class ScheduleTab @JvmOverloads constructor(
 ) : CommonTabLayout(context, attrs, defStyleAttr) {
 
     /**
+     * Tabs too wide to share the strip (the schedule's 15 days) each keep their own width, with some
+     * room beside it, and the strip, as wide as its parent, scrolls (scrollToTab).
+     */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val room = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f, resources.displayMetrics).toInt()
+        val unspecified = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
+        var total = 0
+        for (i in 0 until childCount) {
+            getChildAt(i).setPadding(room, 0, room, 0)
+            getChildAt(i).measure(unspecified, unspecified)
+            total += getChildAt(i).measuredWidth
+        }
+        if (total <= MeasureSpec.getSize(widthMeasureSpec)) return super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        for (i in 0 until childCount) (getChildAt(i).layoutParams as LayoutParams).apply { width = LayoutParams.WRAP_CONTENT; weight = 0f }
+        super.onMeasure(unspecified, heightMeasureSpec)
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), measuredHeight)
+    }
+
+    /**
      * Scrolls the strip so that tab [position] (clamped to the tabs there are) starts at the left
      * edge, animated when [smooth]. The scrolling happens in the horizontal scroll view that holds
      * the strip, or in the strip itself when it stands alone.
@@ -27,7 +47,8 @@ class ScheduleTab @JvmOverloads constructor(
         when {
             scroller != null && smooth -> scroller.smoothScrollTo(tab.left, 0)
             scroller != null -> scroller.scrollTo(tab.left, 0)
-            else -> scrollTo(tab.left, 0)
+            // after the layout, where the tabs stand; no further than the last tab's end
+            else -> post { scrollTo(tab.left.coerceAtMost(getChildAt(tabCount - 1).right - width).coerceAtLeast(0), 0) }
         }
     }
 }
