@@ -277,7 +277,7 @@ class FbMatch() : Cloneable, Parcelable, BallRecord, TypedItem, Comparable<FbMat
     var state: Int get() = status; set(value) { status = value }
     var matchStatus: Int get() = status; set(value) { status = value }
     var startTime: String get() = matchTime; set(value) { matchTime = value }
-    var minuteText: String get() = startTimeText; set(value) { startTimeText = value }
+    val minuteText: String get() = matchtime.MatchMinuteFormatter.formatMinute(status, startTime())
     var homeTeamName: String get() = homeName; set(value) { homeName = value }
     var nameHome: String get() = homeName; set(value) { homeName = value }
     var homeTeam: String get() = homeName; set(value) { homeName = value }

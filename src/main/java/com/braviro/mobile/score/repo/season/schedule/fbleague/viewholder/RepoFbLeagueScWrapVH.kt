@@ -81,7 +81,7 @@ class RepoFbLeagueScWrapVH(
     fun populateAdapter() {
         viewPagerAdapter.apply {
             clearAll()
-            repeat(viewModel.tabCount) { addFragments(it) }
+            repeat(viewModel.tabCount) { addFragmentById(it.toLong()) }
         }
         binding.viewPager.adapter = viewPagerAdapter
     }
