@@ -292,10 +292,15 @@ final class ForumHandlers {
         ThemeDetailInfo topic = (ThemeDetailInfo) data.readMessage(rel);
         ThemeBasicInfo basic = topic.getBasicInfo();
         ThemeEditInfo.Builder info = ThemeEditInfo.newBuilder().setThemeId(basic.getThemeId()).setBaInfo(basic.getBaInfo())
-                .setTitle(basic.getTitle()).setContent(topic.getContent()).setOpenContent(topic.getOpenContent())
+                .setTitle(basic.getTitle()).setContent(plain(topic.getContent())).setOpenContent(plain(topic.getOpenContent()))
                 .setAllowEditing(String.valueOf(basic.getUserInfo().getUserId()).equals(user));
         if (basic.hasAmount()) info.setOriginCoin(basic.getAmount());
         return Reply.proto(info.build());
+    }
+
+    /** A topic's text as its author wrote it: the publish page writes plain text and puts the edit info's text into its fields as it is. */
+    private static StringValue plain(StringValue html) {
+        return StringValue.of(html.getValue().replaceAll("<[^>]*>", ""));
     }
 
     /** PublishService.publishTopic: its author's new title and text for a topic, in its detail and the lists that show it. */

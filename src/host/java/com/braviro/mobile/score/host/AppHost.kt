@@ -7,8 +7,10 @@ import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
 import android.view.Gravity
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -219,7 +221,11 @@ object AppHost {
             var v: View? = view
             while (v != null) {
                 val parent = v.parent
-                if (v.hasOnClickListeners() || v is CompoundButton) {
+                if (v is CompoundButton) {
+                    touch(v)
+                    return
+                }
+                if (v.hasOnClickListeners()) {
                     v.performClick()
                     return
                 }
@@ -231,6 +237,15 @@ object AppHost {
                 v = parent as? View
             }
             view.performClick()
+        }
+
+        /** A finger down and up on a check box or radio button: its touch listener sees it (a group may check its buttons on touch), else the touch clicks it. */
+        private fun touch(view: View) {
+            val now = SystemClock.uptimeMillis()
+            val x = view.width / 2f
+            val y = view.height / 2f
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
         }
 
         private fun back() {

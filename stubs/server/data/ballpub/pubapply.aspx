@@ -1,0 +1,1 @@
+100##1^Football!2^Basketball$$4^1401^^Cup Final Talk^All about the Harbour Cup final^12^{{now-1d:yyyy-MM-dd HH:mm}}^10001^1!1^1402^^Lakeside Corner^For Lakeside Athletic fans^0^{{now-2h:yyyy-MM-dd HH:mm}}^10001^1$$50^30
