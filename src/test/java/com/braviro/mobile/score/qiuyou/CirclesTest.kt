@@ -35,6 +35,7 @@ class CirclesTest {
         aCirclesPreviewShowsItsLatestMessages()
         anArticleShowsItsTitleAuthorAndCircle()
         aMemberReadsHisCirclesChatAndSendsAMessage()
+        hisPrivateChatOpensWithTheOtherUsersNameAndSends()
     }
 
     /** The screen a link opens, as the app resolves it, and the texts it shows. */
@@ -72,6 +73,15 @@ class CirclesTest {
         // the chat server stored it as his text message to circle 1
         val stored = File(data, "chat/messages.json").readText()
         assertTrue(stored, stored.contains("\"from\": \"user 10001\",\n    \"to\": \"group 1\",\n    \"kind\": \"TEXT\"") && stored.contains("Who scores next?"))
+    }
+
+    private fun hisPrivateChatOpensWithTheOtherUsersNameAndSends() {
+        val chat = open("/ballfriends/conversation/user/10002")
+        assertTrue(chat.toString(), chat.containsAll(listOf("Other Fan", "Hi Sample Fan, are you watching the derby?", "Yes, 2-1 so far!")))
+        run.run("type:et_input=Still 2-1?;tap:btn_send;wait:1500")
+        assertTrue(run.screens.last().texts.contains("Still 2-1?"))
+        val stored = File(data, "chat/messages.json").readText()
+        assertTrue(stored, stored.contains("\"to\": \"user 10002\",\n    \"kind\": \"TEXT\"") && stored.contains("Still 2-1?"))
     }
 
     private fun anArticleShowsItsTitleAuthorAndCircle() {

@@ -258,7 +258,7 @@ class QyChatSceneActivity : BaseActivity(), View.OnClickListener, ChatSceneListe
         refreshTitleVisibility()
     }
 
-    override fun onQueryChanged(title: String) {
+    override fun onQueryChanged(title: String?) {
         titleBinding.tvTitle.text = title
     }
 

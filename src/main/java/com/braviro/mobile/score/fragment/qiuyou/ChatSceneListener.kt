@@ -9,5 +9,5 @@ interface ChatSceneListener {
     fun onItemSelected(currPostion: Int)
     fun onUnreadCountChanged(count: Int)
     fun onLoadingChanged(isLoading: Boolean)
-    fun onQueryChanged(title: String)
+    fun onQueryChanged(title: String?)
 }
