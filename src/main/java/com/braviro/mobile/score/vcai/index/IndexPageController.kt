@@ -27,7 +27,7 @@ class IndexPageController(
     }
 
     fun observeViewModel() {
-        viewModel.writeEnabled.observe(owner) { visible ->
+        viewModel.hasAccount.observe(owner) { visible ->
             binding.ivWrite.setVisible(visible)
         }
         viewModel.collapseAppBar().observe(owner) { visible ->

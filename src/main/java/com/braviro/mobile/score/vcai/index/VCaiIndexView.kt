@@ -38,7 +38,7 @@ class VCaiIndexView(
         titleHolder.observePublishVisibility()
         bannerHolder.observeNotices()
         announcementHolder.observeAnnouncements()
-        viewModel.writeEnabled.observe(owner) { binding.content.ivWrite.setVisible(it) }
+        viewModel.hasAccount.observe(owner) { binding.content.ivWrite.setVisible(it) }
         // Any emission hides the top button and expands the header.
         viewModel.collapseAppBar().observe(owner) {
             binding.content.ivTop.setVisible(false)

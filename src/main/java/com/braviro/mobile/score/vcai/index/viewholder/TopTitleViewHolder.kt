@@ -36,7 +36,7 @@ class TopTitleViewHolder(
         if (!ScoreApplication.isFilterMode) {
             // Outside filter mode, the left image follows bannerVisible. It is the publish icon
             // that opens search when true, and is hidden when false.
-            viewModel.writeEnabled.observe(lifecycleOwner, Observer {
+            viewModel.hasAccount.observe(lifecycleOwner, Observer {
                 if (it) {
                     cttTitle.setLeftImage(R.drawable.icon_title_publish)
                     cttTitle.setLeftImageClickListener { viewModel.openSearch(cttTitle.context) }
