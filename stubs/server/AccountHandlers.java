@@ -163,7 +163,7 @@ final class AccountHandlers {
                 user.put("phone", phone);
                 user.put("areaCode", call.param("areacode", user.get("areaCode")));
                 writeUser(data, user);
-                return Reply.text("100#Phone bound#");
+                return Reply.text("100#Phone bound#" + phone);
             }
             if (!password.isEmpty() && !user.get("password").equals(password) || !user.get("login").equals(Keys.desDecrypt(call.param("user", "")))) {
                 return Reply.text("106#Wrong user name or password#");
@@ -185,6 +185,27 @@ final class AccountHandlers {
             user.put("idNumber", decrypt(call.param("number")));
             writeUser(data, user);
             return Reply.text("100#Real name bound#" + user.get("realName") + "^" + user.get("idNumber"));
+        });
+        // the bank (withdrawal) account form (AccountBindingActivity): kind 40 is the folder's areas and note
+        // with the user's card, real name and phone; kind 46 step 1 sends the code to the user's phone,
+        // step 2 binds the card (its number and the code RSA-encrypted, bank and branch plain)
+        server.on("/Userdone.aspx", (call, data) -> {
+            Map<String, String> user = sessionUser(data);
+            if (!"40".equals(call.param("kind")) || user == null) return null;
+            return Reply.text(data.readText("Userdone.aspx@kind=40").trim() + user.getOrDefault("bankNumber", "") + "^"
+                    + user.getOrDefault("bankName", "") + "!" + user.getOrDefault("idNumber", "") + "^" + user.getOrDefault("realName", "") + "!" + user.getOrDefault("phone", ""));
+        });
+        server.on("/UserDone.aspx", (call, data) -> {
+            if (!"46".equals(call.param("kind"))) return null;
+            Map<String, String> user = sessionUser(data);
+            if (user == null) return Reply.text("101#Please log in#");
+            if ("1".equals(call.param("step"))) return sendSms(data, user.get("phone"));
+            if (!checkSms(data, user.get("phone"), decrypt(call.param("yanzheng")))) return Reply.text("106#Wrong SMS code#");
+            user.put("bankName", call.param("bankname", ""));
+            user.put("bankNumber", decrypt(call.param("banknumber")));
+            user.put("bankAddress", call.param("bankaddr", ""));
+            writeUser(data, user);
+            return Reply.text("100#Bank account bound#");
         });
         // paid rename (PromptApi, the name DES-encrypted): 5 coins, as ModifyNameViewModel says
         server.on("/usercenter.aspx", (call, data) -> {

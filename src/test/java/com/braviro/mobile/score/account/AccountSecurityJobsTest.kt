@@ -11,21 +11,23 @@ import server.ScoreServer
 import java.io.File
 
 /**
- * Logging in by SMS code, then the account security hub: changing the password and binding the
- * real name, each after its error case (one start: the application is created once a JVM).
+ * Logging in by SMS code, changing the bound phone from the My tab's safety tip, then the account
+ * security hub: changing the password and binding the real name, each after its error case (one
+ * start: the application is created once a JVM).
  */
 @RunWith(ScoreRunner::class)
 class AccountSecurityJobsTest {
     private val data = File("target/test-data/account-security")
 
     @Test
-    fun logsInBySmsThenChangesPasswordAndBindsRealName() {
+    fun logsInBySmsThenChangesPhoneAndPasswordAndBindsRealName() {
         data.deleteRecursively()
         File("stubs/server/data").copyRecursively(data)
         ScoreServer.start(data, Integer.getInteger("score.host.port", 18080))
         val screens = AppHost.start("/login", File("target/screens-test"),
             "type:editMobile=13800000001;type:et_image_code=K7P3;tap:btn_get_mobile_code;type:et_mobile_code=000000;tap:tv_agree;tap:btn_login;back;" +
-                "type:et_image_code=K7P3;type:et_mobile_code=135790;tap:btn_login;tapText:Me;tapText:Account security;" +
+                "type:et_image_code=K7P3;type:et_mobile_code=135790;tap:btn_login;tapText:Me;tap:cl_safe_tips;type:editMobile=13800000009;" +
+                "tap:btn_getcode;type:editMobileCode=135790;tap:btn_submit;tapText:OK;tapText:Account security;" +
                 "tap:tv_pwd;type:editOldPwd=wrong;type:editPwd=newpass1;type:editConfirm=newpass1;type:editMobile=13800000001;tap:btn_getcode;" +
                 "type:editMobileCode=135790;tap:btn_submit;back;tap:btn_getcode;type:editOldPwd=sample123;tap:btn_submit;tapText:OK;" +
                 "tap:line_identify;type:editRealName=Sam Fan;type:editIdentify=110101199001011234;type:editPhone=13800000001;tap:btn_getcode;" +
@@ -36,7 +38,7 @@ class AccountSecurityJobsTest {
         assertTrue(texts.contains("The old password is wrong"))
         assertTrue(texts.contains("Password changed"))
         val user = File(data, "account/users/10001.txt").readText()
-        assertTrue(user.contains("password=newpass1"))
+        assertTrue(user.contains("password=newpass1") && user.contains("phone=13800000009"))
         assertTrue(user.contains("idNumber=110101199001011234"))
         assertTrue(screens.last().texts.contains("110101199001011234"))
     }
