@@ -5,8 +5,11 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.fenxi.ZqNewFenXi
 import com.braviro.mobile.score.activity.schedule.ScheduleActivity
 import com.braviro.mobile.score.app.AppState
+import com.braviro.mobile.score.app.init.connectionListener
 import com.braviro.mobile.score.host.AppHost
 import com.braviro.mobile.score.host.ScoreRunner
+import com.braviro.mobile.score.score.backview.BackViewActivity
+import com.braviro.mobile.score.score.backview.BackViewAllActivity
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,7 +49,8 @@ class ScoreListTest {
         try {
             // the sample's matches are relative to now: 1004 starts tomorrow, 1003 four hours ago
             val tomorrow = LocalDate.now().plusDays(1).toString()
-            val screens = AppHost.start(null, File("target/screens-test"), "tap:tv_home_team_name#1;back;tapText:Schedule;tapText:$tomorrow")
+            val screens = AppHost.start(null, File("target/screens-test"), "tap:tv_home_team_name#1;back;tapText:Schedule;tapText:$tomorrow;back;" +
+                "tap:view_match_code#3;tapText:Follows;tapText:Look back;back;tapText:Football;tapText:Look back")
             val main = screens[1]
             val res = main.activity.resources
             // score, forum, viewpoints, predictions, circles and my: the sample config turns four on
@@ -62,21 +66,34 @@ class ScoreListTest {
             val today = screens.first { it.activity is ScheduleActivity }
             assertTrue(today.texts.containsAll(listOf("Football", "Basketball")))
             assertFalse(today.texts.contains("Harbour Cup"))
-            val picked = screens.last()
-            assertTrue(picked.activity is ScheduleActivity)
+            val picked = screens.last { it.activity is ScheduleActivity }
             assertTrue(picked.texts.containsAll(listOf("Harbour Cup", "Riverside Rovers", "Bay City")))
             assertFalse(picked.texts.contains("Northgate"))
+            // a followed finished match (1003) leaves the follows for the look-back, of all sports and of football
+            val lookBack = screens.first { it.activity is BackViewAllActivity }
+            assertTrue(lookBack.texts.containsAll(listOf("Northgate", "0-3", "Lakeside Athletic", "Select all", "Delete")))
+            assertTrue(screens.last { it.activity is BackViewActivity }.texts.containsAll(listOf("Northgate", "0:3")))
             // a goal in the data socket's zqlivechange frame (sent again when its file changes) reaches the match
             val frame = File(folder.root, "data/ws/zqlivechange.json")
             frame.writeText(frame.readText().replace("^Northern League^2^1^", "^Northern League^3^1^"))
-            for (i in 0 until 100) {
-                if (AppState.sessionHolder.findFbMatch("1001")?.homeScore == "3") break
-                Thread.sleep(100)
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            }
-            assertEquals("3", AppState.sessionHolder.findFbMatch("1001")?.homeScore)
+            assertEquals("3", homeScoreOf1001Turning("3"))
+            // with the data socket down (its listener starts ScoreUpdateService), the poll of livechange.txt does the same
+            connectionListener.onDisconnected()
+            val changes = File(folder.root, "data/phone/livechange.txt")
+            changes.writeText(changes.readText().replace("^Northern League^2^1^", "^Northern League^4^1^"))
+            assertEquals("4", homeScoreOf1001Turning("4"))
         } finally {
             server.stop()
         }
+    }
+
+    /** 1001's home score in the app's store once it turns [score], or after ten seconds. */
+    private fun homeScoreOf1001Turning(score: String): String? {
+        for (i in 0 until 100) {
+            if (AppState.sessionHolder.findFbMatch("1001")?.homeScore == score) break
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        return AppState.sessionHolder.findFbMatch("1001")?.homeScore
     }
 }

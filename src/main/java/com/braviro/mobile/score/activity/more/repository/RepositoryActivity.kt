@@ -125,8 +125,9 @@ class RepositoryActivity : BaseActivity() {
         }
     }
 
+    /** The SVIP betting icon opens the odds trends (TendencyActivity) of this page's sport. */
     private fun onBettingIconClick(v: View) {
-        RouteDispatcher.route(this, RouteEvent.ShowEvent(pageType))
+        RouteDispatcher.route(this, RouteEvent.UserShowEvent(pageType))
     }
 
     private class RepositoryPagerAdapter(activity: RepositoryActivity) : ViewPagerFragmentAdapter(activity) {

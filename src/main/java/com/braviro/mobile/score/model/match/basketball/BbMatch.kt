@@ -150,7 +150,8 @@ class BbMatch() : Cloneable, Comparable<BbMatch>, Parcelable, BallRecord {
 
     override var matchId: String = "-1"
     var itemType: Int = 0
-    var layoutType: Int = 0
+    /** The row kind a cache sets (2, or 7 for the vertical layout): the list adapters read it as itemType. */
+    var layoutType: Int get() = itemType; set(value) { itemType = value }
     override var ballKind: Int = BallKind.BasketballKind.value
     /** The user's note on the match (BallRecord's name for it). */
     override var keyword: String? get() = note; set(value) { note = value ?: "" }

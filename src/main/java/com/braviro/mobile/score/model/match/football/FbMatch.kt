@@ -158,7 +158,8 @@ class FbMatch() : Cloneable, Parcelable, BallRecord, TypedItem, Comparable<FbMat
 
     override var matchId: String = "-1"
     override var itemType: Int = 0
-    var layoutType: Int = 0
+    /** The row kind a cache sets (2, or 7 for the vertical layout): the list adapters read it as itemType. */
+    var layoutType: Int get() = itemType; set(value) { itemType = value }
     override var ballKind: Int = BallKind.Football.value
     /** The user's note on the match (BallRecord's name for it). */
     override var keyword: String? get() = note; set(value) { note = value ?: "" }
@@ -307,7 +308,8 @@ class FbMatch() : Cloneable, Parcelable, BallRecord, TypedItem, Comparable<FbMat
     val timeColorRes: Int get() = timeColorRes(status)
     val minuteColorRes: Int get() = STATUS_HELPER.getMinuteColor(status)
     val statusLabel: String get() = statusLabel(status, startTimeText)
-    val startTimeLong: String get() = matchTime
+    /** The day and time (MM-dd HH:mm), for lists that span days (look-back). */
+    val startTimeLong: String get() = if (matchTime.length >= 12) matchTime.substring(4, 6) + "-" + matchTime.substring(6, 8) + " " + startTimeShort else matchTime
     /** The kickoff of the current half in epoch seconds (the live data's kickoff time), 0 when unknown. */
     fun startTime(): Long = startTimeText.toLongOrNull() ?: 0L
     val startTimeShort: String get() = if (matchTime.length >= 12) matchTime.substring(8, 10) + ":" + matchTime.substring(10, 12) else matchTime
