@@ -1,8 +1,8 @@
 // Stand-in for Android-PullToRefresh's PullToRefreshExpandableListView (com.handmark.pulltorefresh.library),
 // as the app's fork of it is used, not the library's code: no registry serves the fork, so it is written from
 // the app's callers. A pullable ExpandableListView that loads through the owner's IListCallBack: loadData(),
-// refresh() and a pull ask it for data, and updateFooterState() ends the load and shows
-// the given hint when nothing was found.
+// refresh() and a pull ask it for data, and updateFooterState() ends the load (the list shows the data its
+// adapter now holds) and shows the given hint when nothing was found.
 package com.handmark.pulltorefresh.library;
 
 import android.content.Context;
@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.BaseExpandableListAdapter;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
@@ -83,6 +84,10 @@ public class PullToRefreshExpandableListView extends PullToRefreshBase<Expandabl
      */
     public void updateFooterState(boolean showHint, boolean hasData, boolean hasMore, String emptyText) {
         onRefreshComplete();
+        ExpandableListAdapter adapter = getRefreshableView().getExpandableListAdapter();
+        if (adapter instanceof BaseExpandableListAdapter) {
+            ((BaseExpandableListAdapter) adapter).notifyDataSetChanged();
+        }
         if (hintView == null) {
             return;
         }

@@ -462,30 +462,23 @@ public class CustomTopTitle extends ConstraintLayout {
         return binding.llRight;
     }
 
-    /** The image button left of the right image (a filter or self-select icon), made on first use. */
-    private ImageView secondRightImage;
-
-    private ImageView getSecondRightImage() {
-        if (secondRightImage == null) {
-            secondRightImage = new ImageView(getContext());
-            int size = (int) (24 * getResources().getDisplayMetrics().density);
-            getViewRight().addView(secondRightImage, 0, new LinearLayout.LayoutParams(size, size));
-        }
-        return secondRightImage;
-    }
-
+    /**
+     * The second right control is the right button (ctt_btn_right), left of the right image, shown
+     * as an icon (a filter or self-select icon).
+     */
     public CustomTopTitle setSecondRightIcon(@DrawableRes int icon) {
-        getSecondRightImage().setImageResource(icon);
+        getViewButtonRight().setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0);
+        getViewButtonRight().setVisibility(VISIBLE);
         return this;
     }
 
     public CustomTopTitle setSecondRightIconClick(OnClickListener click) {
-        getSecondRightImage().setOnClickListener(click);
+        getViewButtonRight().setOnClickListener(click);
         return this;
     }
 
     public CustomTopTitle setSecondRightIconVisibility(int visibility) {
-        getSecondRightImage().setVisibility(visibility);
+        getViewButtonRight().setVisibility(visibility);
         return this;
     }
 

@@ -10,8 +10,9 @@ import server.ScoreServer
 import java.io.File
 
 /**
- * The football analysis tab (odds, standings, head-to-head), the SB and JC odds details its odds rows open and the
- * guess detail its guess button opens.
+ * The football analysis tab (odds, standings, head-to-head), the SB and JC odds details its odds rows open, the
+ * guess detail its guess button opens, and its percent section (reached by folding the sections above it), whose row opens
+ * the percent detail.
  * The application can be created once in a JVM, so each test class runs one start, on a copy of the sample data.
  */
 @RunWith(ScoreRunner::class)
@@ -34,11 +35,17 @@ class FootballAnalysisTest {
         copyTheSampleData()
         val sb = File(data, "phone/AnalyMivoTec.aspx@scheid=1001.pbtxt")
         sb.writeText(sb.readText().replace("home_odds: 0.88", "home_odds: 0.87"))
+        val percent = File(data, "phone/txt/football/percent/0/10/01/1001.txt.pbtxt")
+        percent.writeText(percent.readText().replace("Bay City", "Bay Town"))
         val screens = start("/football/match/1001?selectedItem=analysis",
-            "wait:1000;wait:1000;tap:tv_2#1;wait:500;back;tap:tv_2#4;wait:500;back;tap:btn_guess;wait:1000")
+            "wait:1000;wait:1000;tap:tv_2#1;wait:500;back;tap:tv_2#4;wait:500;back;tap:btn_guess;wait:1000;back;" +
+                "tapText:Analysis sbodds;tapText:Analysis jcodds;tapText:Analysis standings;tapText:Analysis dswj;tapText:Analysis jqzj;" +
+                "tapText:Win:60%")
         assertTrue(screens.any { it.texts.containsAll(listOf("Total", "Home", "Away", "Harbour Cup", "3-1")) })
         assertTrue(screens.any { it.activity.javaClass.simpleName == "FbMivoTecActivity" && it.texts.containsAll(listOf("Riverside FC", "66'", "0.87", "2-1")) })
         assertTrue(screens.any { it.activity.javaClass.simpleName == "SingleFragmentActivity" && it.texts.containsAll(listOf("Win/draw/lose", "1.45", "4.10", "5.80")) })
-        assertTrue(screens.last().texts.containsAll(listOf("Coach Lee", "Ball Guru")))
+        assertTrue(screens.any { it.texts.containsAll(listOf("Coach Lee", "Ball Guru")) })
+        assertTrue(screens.any { it.activity.javaClass.simpleName == "ZqNewFenXi" && it.texts.containsAll(listOf("Win:60%", "Probability over:55%", "Victory:50%")) })
+        assertTrue(screens.last().activity.javaClass.simpleName == "FbPercentActivity" && screens.last().texts.containsAll(listOf("Bay Town", "Old Town Rovers", "Lose:30%")))
     }
 }

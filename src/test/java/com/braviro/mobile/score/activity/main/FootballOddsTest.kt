@@ -10,7 +10,8 @@ import server.ScoreServer
 import java.io.File
 
 /**
- * The football live odds list, its company picker and a company's odds change history.
+ * The football live odds list with a match pinned to the top, its company picker, a company's odds change history and
+ * the league filter page.
  * The application can be created once in a JVM, so each test class runs one start, on a copy of the sample data.
  */
 @RunWith(ScoreRunner::class)
@@ -31,9 +32,14 @@ class FootballOddsTest {
     @Test
     fun listsTheOddsPicksCompaniesAndShowsTheChanges() {
         copyTheSampleData()
-        val screens = start("/football/odds", "wait:500;tap:button_filter_company_type;wait:500;back;tap:companyName#3;wait:500")
+        val screens = start("/football/odds",
+            "wait:500;tap:iv_top#2;tap:button_filter_company_type;wait:500;back;tap:companyName#1;wait:500;back;tap:button_filter_league")
         assertTrue(screens.any { it.texts.containsAll(listOf("Riverside FC", "Bay City", "Alpha Odds", "Beta Odds", "0.92")) })
+        // the second match pinned (1001) is listed first
+        val pinned = screens[screens.indexOfFirst { it.activity.javaClass.simpleName == "FbOddsSelectCompanyActivity" } - 1].texts
+        assertTrue(pinned.indexOf("Riverside FC") in 0 until pinned.indexOf("Bay City"))
         assertTrue(screens.any { it.activity.javaClass.simpleName == "FbOddsSelectCompanyActivity" && it.texts.containsAll(listOf("Alpha Odds", "Beta Odds")) })
-        assertTrue(screens.last().texts.containsAll(listOf("12-15 17:50", "0.88")))
+        assertTrue(screens.any { it.texts.containsAll(listOf("12-15 17:50", "0.88")) })
+        assertTrue(screens.last().activity.javaClass.simpleName == "SelectFbLeagueActivity" && screens.last().texts.containsAll(listOf("All", "Pools", "Chosen")))
     }
 }

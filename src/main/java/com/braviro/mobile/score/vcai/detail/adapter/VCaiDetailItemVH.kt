@@ -185,8 +185,9 @@ class VCaiDetailItemVH(
         followingLiveData.removeObserver(followStateObserver)
     }
 
+    /** The spread badge opens the promotion panel (openSpread in the caller's words). */
     private fun onAskClick(view: View) {
-        itemViewModel?.openPay(itemView.context)
+        itemViewModel?.openUserProfile(itemView.context)
     }
 
     private fun updateFollowState(isFollowing: Boolean) {

@@ -1,0 +1,40 @@
+package com.braviro.mobile.score.score
+
+import com.braviro.mobile.score.app.AppState
+import com.braviro.mobile.score.host.AppHost
+import com.braviro.mobile.score.host.ScoreRunner
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+import server.ScoreServer
+import java.io.File
+
+/**
+ * The football score page's league filter: the title's filter icon opens the filter popup, its league entry the league
+ * picker (leagues of the data folder's ZqItemSelect.aspx); the leagues chosen come back and filter the list.
+ * The application can be created once in a JVM, so the class runs one start, on a copy of the sample data.
+ */
+@RunWith(ScoreRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ScoreFilterTest {
+    private val data = File("target/test-data/score-filter")
+
+    @Test
+    fun filtersTheFootballListByTheLeaguesChosen() {
+        data.deleteRecursively()
+        File("stubs/server/data").copyRecursively(data)
+        val leagues = File(data, "Phone/RefreshAspx/ZqItemSelect.aspx")
+        leagues.writeText(leagues.readText().replace("Southern League^", "Southern Division^"))
+        ScoreServer.start(data, Integer.getInteger("score.host.port", 18080))
+        val screens = AppHost.start(null, File("target/screens-test"),
+            "tapText:Football;tap:ctt_btn_right;tapText:Choose league;tapText:Northern League;tapText:Southern Division;tap:ctt_btn_right")
+        assertTrue(screens.any { it.texts.containsAll(listOf("Choose league", "By country")) })
+        assertTrue(screens.any {
+            it.activity.javaClass.simpleName == "MultiSelectLeagueActivity" && it.texts.containsAll(listOf("Northern League", "Southern Division", "Harbour Cup", "[1]"))
+        })
+        // the top Northern League taken off and the Southern League chosen: the football live list holds 1003 alone
+        assertEquals(listOf("1003"), AppState.footballMatches.map { it.matchId })
+    }
+}
