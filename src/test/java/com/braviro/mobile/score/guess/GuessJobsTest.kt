@@ -12,8 +12,9 @@ import server.ScoreServer
 import java.io.File
 
 /**
- * The predictions tab (notices, hot and top guessers, the football guess list), its rankings and
- * the rank search, run from the start on a copy of the sample data with changed values.
+ * The predictions tab (notices, hot and top guessers, the football guess list with the live
+ * match's minute), its rankings (week, then the month tab) and the rank search, run from the start
+ * on a copy of the sample data with changed values.
  */
 @RunWith(ScoreRunner::class)
 class GuessJobsTest {
@@ -27,14 +28,18 @@ class GuessJobsTest {
         week.writeText(week.readText().replace("Coach Lee", "Coach Park"))
         val hot = File(data, "UserGuess.aspx@kind=28")
         hot.writeText(hot.readText().replace("126", "127"))
+        val month = File(data, "ranking.aspx@kind=2")
+        month.writeText(month.readText().replace("^110^", "^111^"))
         ScoreServer.start(data, Integer.getInteger("score.host.port", 18080))
         val screens = AppHost.start(null, File("target/screens-test"),
-            "tap:tv_tab#4;tap:cl_parent#2;tapText:Top guessers;tap:iv_search;type:txt_search_key=Guru;tap:btn_search")
+            "tap:tv_tab#4;tap:cl_parent#2;tapText:Top guessers;tapText:Month rank;tap:iv_search;type:txt_search_key=Guru;tap:btn_search")
         // the tab: the hot guessers load with the notices (the refresh event), the top guessers on a tap of their card
         val tab = screens.last { it.activity is MainActivity }.texts
-        assertTrue(tab.containsAll(listOf("Ball Guru", "127", "80%", "Guess the Riverside derby tonight", "Hillcrest United", "2:1", "Harbour Cup")))
-        val rank = screens.last { it.activity is GuessRankActivity }.texts
-        assertTrue(rank.containsAll(listOf("Ball Guru", "Coach Park", "Guesses: 30", "80%")))
+        assertTrue(tab.containsAll(listOf("Ball Guru", "127", "80%", "Guess the Riverside derby tonight", "Hillcrest United", "2:1", "67'", "Harbour Cup")))
+        val rank = screens.filter { it.activity is GuessRankActivity }
+        assertTrue(rank.any { it.texts.containsAll(listOf("Ball Guru", "Coach Park", "Guesses: 30", "80%")) })
+        // the month tab's page loads when its tab is tapped
+        assertTrue("Guesses: 111" in rank.last().texts)
         val search = screens.last()
         assertTrue(search.activity is GuessRankSearchActivity)
         assertTrue("Ball Guru" in search.texts && "Other Fan" !in search.texts)

@@ -1,5 +1,9 @@
 package com.braviro.mobile.score.repo
 
+import android.graphics.Rect
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.braviro.mobile.score.activity.more.repository.RepositoryActivity
 import com.braviro.mobile.score.activity.repository.FbCupInfoActivity
 import com.braviro.mobile.score.activity.select.SelectRepositoryLeagueActivity
@@ -17,7 +21,7 @@ import java.io.File
 /**
  * The data repository's jobs, run from the start as a user runs them, on a copy of the sample data
  * with a changed value: the football score page's Database tab, a country's leagues, a league's
- * points, a team (closed for a user who is not SVIP) and a cup's groups and schedule.
+ * points and schedule, a team (closed for a user who is not SVIP) and a cup's groups and schedule.
  */
 @RunWith(ScoreRunner::class)
 class RepositoryJobsTest {
@@ -29,10 +33,12 @@ class RepositoryJobsTest {
         File("stubs/server/data").copyRecursively(data)
         val points = File(data, "phone/FBDataBase/LeaguePoints.aspx@sclassid=36.pbtxt")
         points.writeText(points.readText().replace("\"Old Town Rovers\"", "\"Old Town Athletic\""))
+        val rounds = File(data, "phone/FBDataBase/LeagueSchedules.aspx@sclassid=36.pbtxt")
+        rounds.writeText(rounds.readText().replace("\"Bay City\"", "\"Bay Town\""))
         ScoreServer.start(data, Integer.getInteger("score.host.port", 18080))
         val screens = AppHost.start(null, File("target/screens-test"),
-            "tapText:Football;tapText:Database;tapText:Northland;back;tapText:N. League;tapText:Riverside FC;back;" +
-                "tapText:H. Cup;tap:btn_repository_cup_scsg")
+            "tapText:Football;tapText:Database;tapText:Northland;back;tapText:H. Cup;tap:btn_repository_cup_scsg;back;" +
+                "tapText:N. League;tapText:Riverside FC;tapText:Schedule")
         fun on(type: Class<*>) = screens.filter { type.isInstance(it.activity) }
 
         assertTrue(on(RepositoryActivity::class.java).last().texts.containsAll(listOf("Northland", "Southland", "N. League", "H. Cup")))
@@ -51,5 +57,14 @@ class RepositoryJobsTest {
         val schedule = cup.last().texts
         assertTrue(schedule.containsAll(listOf("VS", "Bay City", "1:3")))
         assertEquals(false, "Lakeside Athletic" in schedule)
+
+        // the league's schedule shows the current round's page, one page a round
+        assertTrue(onScreen(screens.last().activity.window.decorView, "[2]Bay Town"))
+    }
+
+    private fun onScreen(view: View, text: String): Boolean = when (view) {
+        is ViewGroup -> (0 until view.childCount).any { onScreen(view.getChildAt(it), text) }
+        is TextView -> view.text.toString() == text && view.getGlobalVisibleRect(Rect())
+        else -> false
     }
 }
