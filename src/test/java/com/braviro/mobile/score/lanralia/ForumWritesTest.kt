@@ -2,10 +2,6 @@ package com.braviro.mobile.score.lanralia
 
 import android.app.Application
 import android.content.Intent
-import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.braviro.mobile.score.activity.main.MainActivity
 import com.braviro.mobile.score.host.AppHost
@@ -44,12 +40,6 @@ class ForumWritesTest {
         return run
     }
 
-    private fun viewWithText(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { viewWithText(view.getChildAt(it), text) }
-        else -> null
-    }
-
     @Test
     fun theSampleUserCommentsLikesAndFollows() {
         data.deleteRecursively()
@@ -80,9 +70,7 @@ class ForumWritesTest {
         assertTrue(run.screens.last().texts.contains("Followed"))
 
         // tipping topic 1's author (10003) 20 coins from the reward button; the coin buttons take touches
-        val tip = open("/forum/topic/1", "tap:civ_reward")
-        viewWithText(tip.top.window.decorView, "20Ball coin")!!.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
-        tip.run("tap:btn_commit")
+        val tip = open("/forum/topic/1", "tap:civ_reward;tapText:20Ball coin;tap:btn_commit")
         assertTrue(tip.screens.last().texts.contains("You tipped 20 coins"))
         assertEquals("coins=280", coins(10001))
         assertEquals("coins=1000", coins(10003))
@@ -94,6 +82,18 @@ class ForumWritesTest {
         assertTrue(file("newinterface.aspx@kind=8@themeid=1400.pbtxt").contains("They lost 0-3 but the table is close."))
         assertTrue(file("newinterface.aspx@kind=4@pubid=1.pbtxt").substringAfter("theme_list").contains("title: \"Northgate will bounce back\""))
         assertTrue(open("/forum/detail/1", "").screens.last().texts.contains("Northgate will bounce back"))
+
+        // the bars page: Bar types offers the types, Football opens its bars; Create a bar opens the apply page
+        assertTrue(open("/forum", "tap:btn_knows;tap:btn_hot;tap:tv_more;tapText:Football").screens.last().texts.containsAll(listOf("Football", "Football Talk")))
+        assertTrue(open("/forum", "tap:btn_knows;tap:btn_hot;tap:stv_create").screens.last().texts.containsAll(listOf("Football", "Basketball", "Cup Final Talk", "待支持", "Lakeside Corner")))
+
+        // the replies to the sample user: the comments on his topic 3
+        val replies = open("web2page=com.braviro.mobile.score.lanralia.message.LanraliaReplyListActivity", "").screens.last().texts
+        assertTrue(replies.containsAll(listOf("Other Fan", "Agreed, good call.", "Ball Guru", "Who wins the Harbour Cup?")))
+
+        // its author edits topic 3: the publish page holds its title and its text as he wrote it, no markup
+        val edit = open("/forum/topic/3", "tapText:Edit").screens.last().texts
+        assertTrue(edit.containsAll(listOf("Who wins the Harbour Cup?", "My pick is Riverside FC. Yours?")))
 
         // its author deletes topic 3 from its menu: gone from the data folder and the bar's list
         open("/forum/topic/3", "tap:img_function;tapText:Menu delete;tapText:确定")

@@ -91,6 +91,8 @@ class SyrinexHomeVM : BaseViewModel() {
                 // refreshFilteredMatches.
                 val list = homeData.filterMatches(filterState.value, homeData.themes)
                 dialogDelegate.emit(list)
+                // The content or the empty state replaces the loading (the first commit's showContent/showState).
+                hideLoading()
                 if (list.isNotEmpty()) changeStateComplete() else changePageState(PageState.EmptyState())
             }
 
@@ -99,7 +101,6 @@ class SyrinexHomeVM : BaseViewModel() {
             }
         }, { errorMsg ->
             this@SyrinexHomeVM.showError(errorMsg)
-            // Loading is hidden only here; on success, showContent or the empty state replaces it.
             hideLoading()
         })
     }
