@@ -11,8 +11,11 @@ import server.ScoreServer
 import java.io.File
 
 /**
- * The My tab as the sample user sees it, the own homepage (from the author of an own post), a
- * list page from its header (fans), messages marked read all at once, and logging out (one start: the application is created once a JVM).
+ * The My tab as the sample user sees it, the own homepage (from the author of an own post), the
+ * lists of its header (fans and a fan's homepage, viewed, likes), messages marked read all at once,
+ * its menu pages (follows, bars, circles, rewards, records), recharge and coin details (billing
+ * unavailable), the member centre (not a member), the paid rename, and logging out (one start: the
+ * application is created once a JVM).
  */
 @RunWith(ScoreRunner::class)
 class MyPagesJobsTest {
@@ -25,11 +28,30 @@ class MyPagesJobsTest {
         ScoreServer.start(data, Integer.getInteger("score.host.port", 18080))
         val screens = AppHost.start("/login", File("target/screens-test"),
             "tap:btn_toggle;type:et_account=samplefan;type:et_password=sample123;type:et_image_code=K7P3;tap:tv_agree;tap:btn_login;" +
-                "tapText:Me;tapText:My posts;tapText:Who wins the Harbour Cup?;tapText:Sample Fan;back;back;back;tap:click_fans;back;tap:iv_menu;tap:ctt_btn_right;back;tapText:Log out")
+                "tapText:Me;tapText:My posts;tapText:Who wins the Harbour Cup?;tapText:Sample Fan;back;back;back;tap:click_fans;tapText:Ball Guru;back;back;" +
+                "tap:iv_menu;tap:ctt_btn_right;back;tapText:My follows;back;back;tapText:My bars;back;tapText:My circles;back;tapText:Rewards;back;" +
+                "tapText:Checked;back;back;tap:click_be_check;back;tap:click_praised;back;tapText:Recharge;tap:ctt_btn_right;back;back;" +
+                "tapText:VIP member;tapText:Open VIP;back;tap:civ_avatar;tap:tvModifyName;type:editName=Sam Fan;tap:btn_submit;tapText:OK;tapText:OK;back;back;" +
+                "tapText:Log out")
+        fun shown(activity: String, vararg texts: String) =
+            screens.any { it.activity.javaClass.simpleName == activity && it.texts.containsAll(texts.toList()) }
         val myTab = screens.first { "My follows" in it.texts }.texts
         assertTrue(myTab.containsAll(listOf("Sample Fan", "300", "12")))
         assertTrue(screens.any { it.activity.javaClass.simpleName == "MyHomepageActivity" && "Riverside FC since the old ground" in it.texts })
-        assertTrue(screens.any { it.activity.javaClass.simpleName == "MyFansActivity" && "Ball Guru" in it.texts })
+        assertTrue(shown("MyFansActivity", "Ball Guru"))
+        assertTrue(shown("HisHomepageActivity", "Ball Guru", "Top guesser of the month"))
+        assertTrue(shown("FollowGroupActivity", "Users", "Basketball", "Coach Lee"))
+        assertTrue(shown("MyBarActivity", "Football Talk", "Popular bars"))
+        assertTrue(shown("MyGroupActivity", "Riverside Fans(4)", "Hoops Club(3)"))
+        assertTrue(shown("MyRewardActivity", "Bay City to win at home tonight"))
+        assertTrue(shown("MyRecordActivity", "Who wins the Harbour Cup?", "From circle"))
+        assertTrue(shown("MyBeCheckActivity", "Other Fan", "Coach Lee"))
+        assertTrue(shown("MyPraisedActivity", "Liked your comment"))
+        assertTrue(shown("RechargeActivity", "300.0", "Google billing connect failed retry"))
+        assertTrue(shown("CoinDetailActivity", "(Daily check-in bonus)", "+10"))
+        assertTrue(shown("MemberCenterActivity", "Not a member", "Monthly card 30Day", "16800"))
+        assertFalse(SessionManager.isMember())
+        assertTrue(File(data, "account/users/10001.txt").readText().let { it.contains("name=Sam Fan") && it.contains("coins=295") })
         assertFalse(File(data, "usercenter.aspx@kind=14.pbtxt").readText().contains("isRead: false"))
         assertFalse(SessionManager.isLoggedIn())
         assertTrue("Log in" in screens.last().texts)

@@ -10,9 +10,9 @@ import server.ScoreServer
 import java.io.File
 
 /**
- * Registering (a taken name refused, then a new user with the SMS code the stand-in sent), then
- * resetting a forgotten password from the login screen (one start: the application is created once
- * a JVM).
+ * The area-code picker, registering (a taken name refused, then a new user with the SMS code the
+ * stand-in sent), then resetting a forgotten password from the login screen (one start: the
+ * application is created once a JVM).
  */
 @RunWith(ScoreRunner::class)
 class RegisterJobsTest {
@@ -24,11 +24,12 @@ class RegisterJobsTest {
         File("stubs/server/data").copyRecursively(data)
         ScoreServer.start(data, Integer.getInteger("score.host.port", 18080))
         val screens = AppHost.start("/regist", File("target/screens-test"),
-            "type:editUsername=samplefan;type:editPassword=new123;type:editMobile=13800000077;tap:btn_getcode;type:editMobileCode=135790;" +
+            "tap:tv_area;tapText:Asia;back;type:editUsername=samplefan;type:editPassword=new123;type:editMobile=13800000077;tap:btn_getcode;type:editMobileCode=135790;" +
                 "tap:tv_agree;tap:btn_submit;back;type:editUsername=newfan;tap:btn_getcode;type:editMobileCode=135790;tap:btn_submit;back;back;" +
                 "tapText:Me;tap:tv_login;tap:tv_forget_passwrod;type:et_mobile=13800000002;tap:btn_get_mobile_code;type:et_mobile_code=135790;" +
                 "type:et_pwd=other456;type:et_confirm_pwd=other456;tap:btn_submit")
         val texts = screens.flatMap { it.texts }
+        assertTrue(screens.any { it.activity.javaClass.simpleName == "SelectAreaCodeActivity" && it.texts.containsAll(listOf("Europe", "Bay Islands+853")) })
         assertTrue(texts.contains("This user name is taken"))
         val user = File(data, "account/users/1700.txt").readText()
         assertTrue(user.contains("login=newfan") && user.contains("phone=13800000077") && user.contains("password=new123"))
