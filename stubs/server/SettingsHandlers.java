@@ -1,18 +1,24 @@
 /*
  * Stand-in for the app's servers (README "The server stand-in"): what the settings, feedback and report
- * screens send. Push settings are taken from a registered device, feedback is added to the history the
- * feedback screen reads (phone/PhoneFeedback/GetFeedback.aspx.pbtxt), reports are stored in reports.txt.
+ * screens send. Push settings are taken from a registered device, its push channels are kept in
+ * api/PushConfig/channels.txt, feedback is added to the history the feedback screen reads
+ * (phone/PhoneFeedback/GetFeedback.aspx.pbtxt), reports are stored in reports.txt.
  */
 package server;
 
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass;
 import com.braviro.mobile.score.protobuf.feedback.Feedback;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 final class SettingsHandlers {
     static final String FEEDBACK = "phone/PhoneFeedback/GetFeedback.aspx.pbtxt";
+    static final String CHANNELS = "api/PushConfig/channels.txt";
     private static final String QT = "com.braviro.mobile.score.protobuf.base.QtResponseProto";
 
     private SettingsHandlers() {
@@ -24,6 +30,26 @@ final class SettingsHandlers {
         server.on("/api/PushConfig/Setting", (call, data) -> {
             if (!call.param("DID", "").matches("[1-9]\\d*")) return Reply.json("{\"status\":1,\"message\":\"No device\",\"data\":{}}");
             return Reply.json("{\"status\":0,\"message\":\"Push settings saved\",\"data\":{}}");
+        });
+        // the push channels of a registered device (PushTokenRegister: {"DID", "ChannelList": [{"Kind",
+        // "ChannelID"}]}) replace its earlier ones, one "device^kind^channel id^user logged in" a line
+        server.on("/api/PushConfig/Channel", (call, data) -> {
+            JsonObject body = JsonParser.parseString(call.bodyText()).getAsJsonObject();
+            String device = body.has("DID") ? body.get("DID").getAsString() : "";
+            if (!device.matches("[1-9]\\d*")) return Reply.json("{\"status\":1,\"message\":\"No device\",\"data\":{}}");
+            Map<String, String> user = AccountHandlers.sessionUser(data);
+            StringBuilder kept = new StringBuilder();
+            String stored = data.readText(CHANNELS);
+            for (String line : (stored == null ? "" : stored).split("\n")) {
+                if (!line.isEmpty() && !line.startsWith(device + "^")) kept.append(line).append('\n');
+            }
+            for (JsonElement channel : body.getAsJsonArray("ChannelList")) {
+                JsonObject c = channel.getAsJsonObject();
+                kept.append(device).append('^').append(c.get("Kind").getAsString()).append('^')
+                        .append(c.get("ChannelID").getAsString()).append('^').append(user == null ? "0" : user.get("userId")).append('\n');
+            }
+            data.writeText(CHANNELS, kept.toString());
+            return Reply.json("{\"status\":0,\"message\":\"\",\"data\":{}}");
         });
         // a feedback (FeedbackTypeManager.buildFormParts) joins the history the device reads back
         server.on("/phone/PhoneFeedback/AddFeedback.aspx", (call, data) -> {

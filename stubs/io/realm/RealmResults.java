@@ -3,9 +3,9 @@
  * host; see RealmStore). Results are live: they re-run their query whenever the store has committed
  * since they last looked. Listeners are told on the looper of the thread that added them, after each
  * commit that changes the results: the change set compares the results with what the listeners were
- * last shown (an object counts as changed when one of its stored fields has a new value). Results of
- * an asynchronous query stay empty until the query runs on that looper; the listeners then get a null
- * change set. Results are invalid once their Realm instance is closed.
+ * last shown (an object counts as changed when one of its stored fields has a new value or it was
+ * written again). Results of an asynchronous query stay empty until the query runs on that looper;
+ * the listeners then get a null change set. Results are invalid once their Realm instance is closed.
  */
 package io.realm;
 
@@ -271,6 +271,7 @@ public class RealmResults<E> extends AbstractList<E> {
             }
             values.add(v);
         }
+        values.add(RealmStore.writes(o));
         return values;
     }
 }

@@ -6,7 +6,8 @@
  * @Ignore fields are not persisted); a field marked @PrimaryKey keys its table. Writes take the
  * store's write lock (one writer at a time, as in Realm) and keep an undo copy so that a cancelled
  * transaction leaves no change behind. After each commit the live results that have listeners are
- * told, on their own looper.
+ * told, on their own looper. As in Realm, an object written again counts as changed even where the
+ * values written are the ones it held (copyToRealmOrUpdate and insertOrUpdate of a stored object).
  */
 package io.realm;
 
@@ -48,6 +49,9 @@ final class RealmStore {
     private final Map<String, Set<String>> requiredFields = new HashMap<>();
     private final List<RealmResults<?>> observed = new CopyOnWriteArrayList<>();
     private final List<Runnable> afterCommit = new ArrayList<>();
+    /** Stored objects written again in the open transaction, and how often each was written by a commit. */
+    private final Set<RealmModel> written = Collections.newSetFromMap(new IdentityHashMap<>());
+    private static final Map<Object, Integer> WRITES = Collections.synchronizedMap(new IdentityHashMap<>());
     private Map<Class<?>, List<RealmModel>> undoTables;
     private IdentityHashMap<RealmModel, Object[]> undoValues;
 
@@ -294,6 +298,10 @@ final class RealmStore {
         synchronized (this) {
             undoTables = null;
             undoValues = null;
+            for (RealmModel m : written) {
+                WRITES.merge(m, 1, Integer::sum);
+            }
+            written.clear();
             version++;
             queued = new ArrayList<>(afterCommit);
             afterCommit.clear();
@@ -329,6 +337,7 @@ final class RealmStore {
             tables.putAll(undoTables);
             undoTables = null;
             undoValues = null;
+            written.clear();
             queued = new ArrayList<>(afterCommit);
             afterCommit.clear();
         }
@@ -336,6 +345,12 @@ final class RealmStore {
         for (Runnable r : queued) {
             r.run();
         }
+    }
+
+    /** How many committed transactions wrote the stored object again. */
+    static int writes(Object object) {
+        Integer n = WRITES.get(object);
+        return n == null ? 0 : n;
     }
 
     /** Runs the task once the transaction that this thread holds ends. */
@@ -425,6 +440,11 @@ final class RealmStore {
             throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
         }
         if (isManaged(source)) {
+            if (update) {
+                synchronized (this) {
+                    written.add(source);
+                }
+            }
             return source;
         }
         RealmModel already = done.get(source);
@@ -442,6 +462,9 @@ final class RealmStore {
                     throw new IllegalArgumentException("Primary key value already exists: " + key);
                 }
                 target = (E) existing;
+                synchronized (this) {
+                    written.add(target);
+                }
             }
         }
         boolean isNew = target == null;

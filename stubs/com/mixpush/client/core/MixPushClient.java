@@ -1,18 +1,24 @@
 /*
  * Stand-in for the MixPush client (com.mixpush.client.core), a push aggregator over vendor push
  * services that no registry serves and that needs those services on a device. A plain stand-in:
- * no vendor SDK is started, so registration reports no token and no message arrives unless a test's
- * own call hands one to the receiver. Written from the app's calls (ScoreApplication, AppInitializer,
- * DisplayHelper, service/MixPushService.kt, push/GooglePush.kt).
+ * no vendor SDK is started; init registers the aggregator's own channel (getui, which carries the
+ * pass-through messages) and reports its token, made once per install and kept in the app's
+ * preferences. No message arrives unless a test's own call hands one to the receiver. Written from
+ * the app's calls (ScoreApplication, AppInitializer, DisplayHelper, service/MixPushService.kt,
+ * push/GooglePush.kt).
  */
 package com.mixpush.client.core;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.Set;
+import java.util.UUID;
 
 public final class MixPushClient {
 
@@ -68,7 +74,10 @@ public final class MixPushClient {
         return inited;
     }
 
-    /** Picks the platform: the first added provider that supports this device, else none. Starts no vendor SDK. */
+    /**
+     * Picks the platform: the first added provider that supports this device, else none. Starts no vendor SDK;
+     * the aggregator's own channel registers and its token is reported to the receiver on the main thread.
+     */
     public static synchronized void init(Context context) {
         for (MixPushProvider p : providers) {
             if (p.isSupport()) {
@@ -77,6 +86,22 @@ public final class MixPushClient {
             }
         }
         inited = true;
+        SharedPreferences prefs = context.getSharedPreferences("mixpush", Context.MODE_PRIVATE);
+        String token = prefs.getString("token", null);
+        if (token == null) {
+            token = UUID.randomUUID().toString().replace("-", "");
+            prefs.edit().putString("token", token).apply();
+        }
+        PushRegisterRequest result = new PushRegisterRequest();
+        result.setType(PushActionType.register);
+        result.setPlatform(Platform.getui.name());
+        result.setCode("0");
+        result.setToken(token);
+        MixPushReceiver to = receiver;
+        Context app = context.getApplicationContext();
+        if (to != null) {
+            new Handler(Looper.getMainLooper()).post(() -> to.onCommandResult(app, result));
+        }
     }
 
     /** The platform in use (unknow_getui when none was picked). */

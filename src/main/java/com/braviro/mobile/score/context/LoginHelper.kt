@@ -6,6 +6,7 @@ import android.win007.com.webchat.WebChatManager
 import com.braviro.android.base.utils.DateUtil
 import com.braviro.android.extension.showToast
 import com.braviro.mobile.score.app.ScoreApplication
+import com.braviro.mobile.score.app.uncaring.PushTokenRegister
 import com.braviro.mobile.score.common.ScoreUtils2
 import com.braviro.mobile.score.common.config.functionversion.FunctionVersionController
 import com.braviro.mobile.score.database.SettingsStore as SettingsDatabase
@@ -159,6 +160,8 @@ object LoginHelper {
     private fun applySession(userAccount: UserAccount) {
         val chatManager = WebChatManager.getInstance()
         chatManager.setCredentials(userAccount.userId, userAccount.extraText)
+        // the upload marker is the user's: watch it in the user's store the login opened
+        PushTokenRegister.observeTokens()
 
         chatManager.addMatchListener(SessionManager.resetGroupCallback)
         WebChatManager.getDataHandler().setLoginUserInfo(SessionManager.groupInfoProvider)

@@ -95,6 +95,7 @@ class SettingsAreaTest {
         shieldedUsersAreListedAndUnblocked()
         aQrCodePickedFromAFileOpensItsGroup()
         logIn()
+        thePushTokenIsUploadedForTheUserLoggedIn()
         theFourReportsAreSentWithTheirReason()
         aFloatedMatchShowsInTheFloatingWindow()
     }
@@ -253,6 +254,12 @@ class SettingsAreaTest {
         open("/login")
         run.run("tap:btn_toggle;type:et_account=samplefan;type:et_password=sample123;type:et_image_code=K7P3;tap:tv_agree;tap:btn_login")
         assertTrue(SessionManager.isLoggedIn())
+    }
+
+    private fun thePushTokenIsUploadedForTheUserLoggedIn() {
+        // the push service's token, sent for the device (user 0) at the start and again for the user after the login
+        run.settle()
+        assertTrue(File(data, "api/PushConfig/channels.txt").readText().matches(Regex("[1-9]\\d*\\^getui\\^[0-9a-f]{32}\\^10001\n")))
     }
 
     private fun theFourReportsAreSentWithTheirReason() {

@@ -48,7 +48,7 @@ public class PushTokenRegister {
      * 判断当前DeviceToken是否已上报
      * */
     public static boolean needToRegisterTokens() {
-        String devId = WebChatManager.getDataHandler().getConfigValue("o_dev_register_id");
+        String devId = WebChatManager.getDataHandler().getPublicConfigValue("o_dev_register_id");
         String setId = WebChatManager.getDataHandler().getConfigValue("o_set_token_dev_id");
         // Both non-empty and equal means the current tokens were already sent for this device id.
         if (!TextUtils.isEmpty(devId) && !TextUtils.isEmpty(setId) && devId.equals(setId)) {
@@ -106,7 +106,7 @@ public class PushTokenRegister {
     public static void observeTokens() {
         // Drops earlier listeners so repeated calls do not stack them.
         closeResults();
-        registerConfigResults = WebChatManager.getDataHandler().getRealm()
+        registerConfigResults = WebChatManager.getDataHandler().getPublicRealm()
             .where(ConfigEntry.class)
             .equalTo("key", "o_dev_register_id")
             .findAllAsync();
@@ -128,7 +128,7 @@ public class PushTokenRegister {
                 }
             }
         });
-        pushTokenResults = WebChatManager.getDataHandler().getRealm()
+        pushTokenResults = WebChatManager.getDataHandler().getPublicRealm()
             .where(PushToken.class)
             .findAllAsync();
         pushTokenResults.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<PushToken>>() {
@@ -188,7 +188,7 @@ public class PushTokenRegister {
                 return;
             }
 
-            final String devId = WebChatManager.getDataHandler().getConfigValue("o_dev_register_id");
+            final String devId = WebChatManager.getDataHandler().getPublicConfigValue("o_dev_register_id");
             if (TextUtils.isEmpty(devId)) {
                 AppLogger.logDebugTagged(TAG, "----------registerTokens's devId is empty");
                 // Nothing is sent until a device id exists; the listener on o_dev_register_id
@@ -197,7 +197,7 @@ public class PushTokenRegister {
             }
 
             // 获取token列表
-            final RealmResults<PushToken> results = WebChatManager.getDataHandler().getRealm()
+            final RealmResults<PushToken> results = WebChatManager.getDataHandler().getPublicRealm()
                 .where(PushToken.class)
                 .findAll();
             int size = results.size();
