@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import android.widget.CheckedTextView
 import android.widget.EditText
 import android.widget.ImageView
@@ -79,11 +80,14 @@ class SettingsAreaTest {
         // a popup ad besides the sample's splash ad
         File(data, "cf/phonead/android/cn.txt.pbtxt").appendText(
             "ads { key: \"103\" value { ads { position: 103 img: \"http://127.0.0.1:{{port}}/cf/phonead/img/splash.png\" url: \"/feedback\" } } }\n")
+        // and the season notice's timed popup (/config/dialog_config)
+        File(data, "api/Cowfl/Ac.pbtxt").appendText(File(data, "cf/phonecf/season_notice.link").readText())
         ScoreServer.start(data, Integer.getInteger("score.host.port", 18080))
         AppHost.start(null, out)
         run = AppHost.Steps(out)
 
         theAdConfigsPopupShowsOverTheMainScreen()
+        theConfigsTimedPopupShowsOnceTheAppIsOpenLongEnough()
         theSplashShowsTheAdConfigsAdWhenItOpensAgain()
 
         systemSettingsAreStoredAndReadBack()
@@ -285,6 +289,14 @@ class SettingsAreaTest {
         assertTrue(popup != null && popup.isShowing)
         assertTrue(popup!!.findViewById<ImageView>(R.id.item_ad_image).drawable != null)
         popup.dismiss()
+    }
+
+    private fun theConfigsTimedPopupShowsOnceTheAppIsOpenLongEnough() {
+        // /config/dialog_config: the season notice's page, 10 s after the app opened
+        fun page(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { page(g.getChildAt(it)) } }
+        fun notice() = ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && page(it.window!!.decorView)?.let { w -> shadowOf(w).lastLoadedUrl }?.endsWith("/cf/phonecf/season_notice.html") == true }
+        repeat(15) { if (notice() == null) run.settle() }
+        notice()!!.dismiss()
     }
 
     private fun theSplashShowsTheAdConfigsAdWhenItOpensAgain() {
