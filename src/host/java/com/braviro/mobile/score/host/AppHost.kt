@@ -12,6 +12,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.webkit.WebView
 import android.widget.AdapterView
 import android.widget.CompoundButton
 import android.widget.TextView
@@ -182,6 +183,7 @@ object AppHost {
                     "type" -> (findById(arg.substringBefore("="), 1) as? TextView)?.setText(arg.substringAfter("="))
                     "back" -> back()
                     "wait" -> passTime(arg.toLong())
+                    "js" -> pageCall(arg.substringBefore("="), arg.substringAfter("=", ""))
                     else -> println("   no such step: $name")
                 }
                 settle()
@@ -212,6 +214,16 @@ object AppHost {
             if (!view.isShown) return
             if (test(view)) into += view
             if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), into, test)
+        }
+
+        /** The shown web page's call of a handler over its JS bridge, as its script makes it (Robolectric's WebView runs none). */
+        private fun pageCall(handler: String, data: String) {
+            // a page still loading (its view hidden until then) calls too
+            fun find(v: View): Any? = (v as? WebView)?.let { shadowOf(it).getJavascriptInterface("WebViewJavascriptBridgeAndroid") }
+                ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            val page = windows().firstNotNullOfOrNull { find(it) } ?: return println("   no web page with the bridge on the screen")
+            page.javaClass.getMethod("call", String::class.java, String::class.java, String::class.java)
+                .apply { isAccessible = true }.invoke(page, handler, data, "")
         }
 
         /** A touch on the view: its own click, else the nearest clickable parent's, or its list row's. */

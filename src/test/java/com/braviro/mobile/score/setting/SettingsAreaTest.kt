@@ -8,6 +8,8 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
+import androidx.fragment.app.FragmentActivity
+import com.braviro.webview.base.WebViewFragment
 import android.widget.CheckedTextView
 import android.widget.EditText
 import android.widget.ImageView
@@ -102,6 +104,7 @@ class SettingsAreaTest {
         thePushTokenIsUploadedForTheUserLoggedIn()
         theFourReportsAreSentWithTheirReason()
         aFloatedMatchShowsInTheFloatingWindow()
+        theMatchAnimationClosesWhenItsPageCallsCloseWindow()
     }
 
     private fun open(link: String): Activity {
@@ -316,5 +319,14 @@ class SettingsAreaTest {
         run.settle()
         val window = EasyFloat.getFloatView("floating_follow_window")
         assertTrue(window != null && window.findViewById<ViewGroup>(R.id.content).childCount == 1)
+    }
+
+    private fun theMatchAnimationClosesWhenItsPageCallsCloseWindow() {
+        val match = open("/football/match/1001") as FragmentActivity
+        fun animation() = match.supportFragmentManager.fragments.filterIsInstance<WebViewFragment>().single()
+        run.run("tap:tv_animation_live")
+        assertTrue(!animation().isHidden)
+        run.run("js:closeWindow")
+        assertTrue(animation().isHidden)
     }
 }
