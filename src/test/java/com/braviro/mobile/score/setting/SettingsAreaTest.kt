@@ -7,6 +7,9 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
+import androidx.fragment.app.FragmentActivity
+import com.braviro.webview.base.WebViewFragment
 import android.widget.CheckedTextView
 import android.widget.EditText
 import android.widget.ImageView
@@ -79,11 +82,14 @@ class SettingsAreaTest {
         // a popup ad besides the sample's splash ad
         File(data, "cf/phonead/android/cn.txt.pbtxt").appendText(
             "ads { key: \"103\" value { ads { position: 103 img: \"http://127.0.0.1:{{port}}/cf/phonead/img/splash.png\" url: \"/feedback\" } } }\n")
+        // and the season notice's timed popup (/config/dialog_config)
+        File(data, "api/Cowfl/Ac.pbtxt").appendText(File(data, "cf/phonecf/season_notice.link").readText())
         ScoreServer.start(data, Integer.getInteger("score.host.port", 18080))
         AppHost.start(null, out)
         run = AppHost.Steps(out)
 
         theAdConfigsPopupShowsOverTheMainScreen()
+        theConfigsTimedPopupShowsOnceTheAppIsOpenLongEnough()
         theSplashShowsTheAdConfigsAdWhenItOpensAgain()
 
         systemSettingsAreStoredAndReadBack()
@@ -95,8 +101,10 @@ class SettingsAreaTest {
         shieldedUsersAreListedAndUnblocked()
         aQrCodePickedFromAFileOpensItsGroup()
         logIn()
+        thePushTokenIsUploadedForTheUserLoggedIn()
         theFourReportsAreSentWithTheirReason()
         aFloatedMatchShowsInTheFloatingWindow()
+        theMatchAnimationClosesWhenItsPageCallsCloseWindow()
     }
 
     private fun open(link: String): Activity {
@@ -255,6 +263,12 @@ class SettingsAreaTest {
         assertTrue(SessionManager.isLoggedIn())
     }
 
+    private fun thePushTokenIsUploadedForTheUserLoggedIn() {
+        // the push service's token, sent for the device (user 0) at the start and again for the user after the login
+        run.settle()
+        assertTrue(File(data, "api/PushConfig/channels.txt").readText().matches(Regex("[1-9]\\d*\\^getui\\^[0-9a-f]{32}\\^10001\n")))
+    }
+
     private fun theFourReportsAreSentWithTheirReason() {
         // page 1 forum, 2 viewpoint, 3 circle, 4 user: each its own request
         val requests = listOf("/ballpub/done.aspx?kind=11", "/v/done.aspx?kind=5", "/QiuFans/done.aspx?kind=69", "/usercenter.aspx?kind=35")
@@ -280,6 +294,14 @@ class SettingsAreaTest {
         popup.dismiss()
     }
 
+    private fun theConfigsTimedPopupShowsOnceTheAppIsOpenLongEnough() {
+        // /config/dialog_config: the season notice's page, 10 s after the app opened
+        fun page(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { page(g.getChildAt(it)) } }
+        fun notice() = ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && page(it.window!!.decorView)?.let { w -> shadowOf(w).lastLoadedUrl }?.endsWith("/cf/phonecf/season_notice.html") == true }
+        repeat(15) { if (notice() == null) run.settle() }
+        notice()!!.dismiss()
+    }
+
     private fun theSplashShowsTheAdConfigsAdWhenItOpensAgain() {
         val splash = open("web2page=com.braviro.mobile.score.splash.SplashScreenActivity&KEY_PAGE_DATA=back")
         val skip = splash.findViewById<TextView>(R.id.stv_ad_self_skip)
@@ -297,5 +319,14 @@ class SettingsAreaTest {
         run.settle()
         val window = EasyFloat.getFloatView("floating_follow_window")
         assertTrue(window != null && window.findViewById<ViewGroup>(R.id.content).childCount == 1)
+    }
+
+    private fun theMatchAnimationClosesWhenItsPageCallsCloseWindow() {
+        val match = open("/football/match/1001") as FragmentActivity
+        fun animation() = match.supportFragmentManager.fragments.filterIsInstance<WebViewFragment>().single()
+        run.run("tap:tv_animation_live")
+        assertTrue(!animation().isHidden)
+        run.run("js:closeWindow")
+        assertTrue(animation().isHidden)
     }
 }
