@@ -12,7 +12,7 @@ import java.io.File
 /**
  * The football match detail's live tab (header, events and statistics from the data folder), then its tips tab and its
  * member tab, which shows a non-member the members' modules locked, and the related matches (the match's circles) that
- * the header's circle button opens.
+ * the header's circle button (shown on the live tab) opens.
  * The application can be created once in a JVM, so each test class runs one start, on a copy of the sample data.
  */
 @RunWith(ScoreRunner::class)
@@ -35,10 +35,10 @@ class FootballMatchTest {
         copyTheSampleData()
         val header = File(data, "phone/txt/analysisheader/cn/1/00/1001.txt")
         header.writeText(header.readText().replace("Riverside FC", "Riverside Town"))
-        val screens = start("/football/match/1001", "wait:1000;wait:1000;wait:1000;tapText:Tips;wait:1000;tapText:Member;wait:1000;tap:btn_qy;wait:500")
+        val screens = start("/football/match/1001", "wait:1000;wait:1000;wait:1000;tap:btn_qy;wait:500;back;tapText:Tips;wait:1000;tapText:Member;wait:1000")
         assertTrue(screens.any { it.texts.containsAll(listOf("Riverside Town", "Hillcrest United", "(1-0)", "L. Brooks", "T. Reed", "Shots", "Possession")) })
         assertTrue(screens.any { it.texts.containsAll(listOf("Coach Lee", "Why Hillcrest United will hold the line", "Member tips for this match are for members")) })
-        assertTrue(screens.any { it.texts.containsAll(listOf("Free viewpoints", "(0/3)")) })
-        assertTrue(screens.last().activity.javaClass.simpleName == "SingleFragmentActivity" && screens.last().texts.containsAll(listOf("Riverside Town VS Hillcrest United", "Riverside Fans(0)")))
+        assertTrue(screens.any { it.activity.javaClass.simpleName == "SingleFragmentActivity" && it.texts.containsAll(listOf("Riverside Town VS Hillcrest United", "Riverside Fans(0)")) })
+        assertTrue(screens.last().texts.containsAll(listOf("Free viewpoints", "(0/3)")))
     }
 }
