@@ -89,11 +89,24 @@ final class ForumHandlers {
             saveMembers(data, call.param("pid", ""), members);
             return Reply.text(qt.equals("3") ? "100#Followed#" : "100#Unfollowed#");
         });
+        // LanraliaCreateLanraliaActivity: the bar types, the user's own applications to create a bar
+        // ("state^id^picture^name^brief^supporters^time^user^type"), then "supporters needed^coins instead"
+        server.on("/ballpub/pubapply.aspx", (call, data) -> {
+            String[] parts = applications(data);
+            if (parts == null) return null;
+            StringBuilder mine = new StringBuilder();
+            for (String row : parts[1].split("!")) {
+                String[] fields = row.split("\\^", -1);
+                if (fields.length > 7 && fields[7].equals(user(data))) mine.append(mine.length() == 0 ? "" : "!").append(row);
+            }
+            return Reply.text(DataFolder.times(parts[0] + "$$" + mine + "$$" + parts[2]));
+        });
         // ThemeApi.postThemeUserDone (qt=5): a like of a topic; LanraliaBaFollowApi.followBa (qt=21): may the user post in the bar
         server.on("/ballpub/userdone.aspx", (call, data) -> {
             String user = user(data);
             if ("21".equals(call.param("qt"))) return Reply.text(user.isEmpty() ? "101#Please log in#" : "100##");
             if ("6".equals(call.param("qt"))) return tip(data, call);
+            if ("25".equals(call.param("qt")) || "26".equals(call.param("qt"))) return application(data, call);
             if (!"5".equals(call.param("qt"))) return null;
             if (user.isEmpty()) return Reply.text("101#Please log in#");
             String rel = DIR + "newinterface.aspx@kind=8@themeid=" + call.param("tid", "") + DataFolder.PROTO;
@@ -144,6 +157,37 @@ final class ForumHandlers {
         addCoins(data, user, -coins);
         addCoins(data, author, coins);
         return Reply.text("100#You tipped " + coins + " coins#");
+    }
+
+    /** ballpub/pubapply.aspx without its status: {"status##types", applications, "supporters^coins"}. */
+    private static String[] applications(DataFolder data) throws Exception {
+        String text = data.readText(DIR + "pubapply.aspx");
+        return text == null ? null : text.split("\\$\\$", -1);
+    }
+
+    /** A bar application of the user's: qt=25 pays the coins instead of the supporters (it goes to review), qt=26 deletes it. */
+    private static Reply application(DataFolder data, Call call) throws Exception {
+        String user = user(data);
+        if (user.isEmpty()) return Reply.text("101#Please log in#");
+        String[] parts = applications(data);
+        java.util.List<String> rows = new java.util.ArrayList<>(java.util.Arrays.asList(parts[1].split("!")));
+        for (int i = 0; i < rows.size(); i++) {
+            String[] row = rows.get(i).split("\\^", -1);
+            if (row.length <= 7 || !row[1].equals(call.param("pubid", "")) || !row[7].equals(user)) continue;
+            if ("26".equals(call.param("qt"))) {
+                rows.remove(i);
+            } else {
+                int cost = Integer.parseInt(parts[2].split("\\^")[1].trim());
+                int balance = Integer.parseInt(AccountHandlers.findUser(data, user, "").getOrDefault("coins", "0"));
+                if (balance < cost) return Reply.text("105#Not enough coins: you have " + balance + "#");
+                addCoins(data, user, -cost);
+                row[0] = "1";
+                rows.set(i, String.join("^", row));
+            }
+            data.writeText(DIR + "pubapply.aspx", parts[0] + "$$" + String.join("!", rows) + "$$" + parts[2]);
+            return Reply.text("26".equals(call.param("qt")) ? "100#Deleted#" : "100#Paid, the bar goes to review#");
+        }
+        return Reply.text("102#No such application#");
     }
 
     /** Adds to a user's coins= line in account/users/<id>.txt. */

@@ -85,7 +85,13 @@ class ForumWritesTest {
 
         // the bars page: Bar types offers the types, Football opens its bars; Create a bar opens the apply page
         assertTrue(open("/forum", "tap:btn_knows;tap:btn_hot;tap:tv_more;tapText:Football").screens.last().texts.containsAll(listOf("Football", "Football Talk")))
-        assertTrue(open("/forum", "tap:btn_knows;tap:btn_hot;tap:stv_create").screens.last().texts.containsAll(listOf("Football", "Basketball", "Cup Final Talk", "待支持", "Lakeside Corner")))
+        val create = open("/forum", "tap:btn_knows;tap:btn_hot;tap:stv_create")
+        assertTrue(create.screens.last().texts.containsAll(listOf("Football", "Basketball", "Cup Final Talk", "待支持", "Lakeside Corner")))
+        // paying 30 coins instead of the supporters sends application 1401 to review
+        create.run("tap:lanralia_ft_btn;tapText:支付")
+        assertEquals("coins=250", coins(10001))
+        assertTrue(file("pubapply.aspx").contains("\$\$1^1401^"))
+        assertFalse(create.screens.last().texts.contains("待支持"))
 
         // the replies to the sample user: the comments on his topic 3
         val replies = open("web2page=com.braviro.mobile.score.lanralia.message.LanraliaReplyListActivity", "").screens.last().texts
