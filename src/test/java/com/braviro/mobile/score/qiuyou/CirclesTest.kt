@@ -36,6 +36,9 @@ class CirclesTest {
         anArticleShowsItsTitleAuthorAndCircle()
         aMemberReadsHisCirclesChatAndSendsAMessage()
         hisPrivateChatOpensWithTheOtherUsersNameAndSends()
+        hisCirclesHomeShowsItsHeaderMembersAndArticlesAndTheMembersPage()
+        heJoinsAnOpenCircleAndAppliesToOneThatNeedsApproval()
+        aMemberSetsHisAlertsButOnlyManagersSetHowOneJoins()
     }
 
     /** The screen a link opens, as the app resolves it, and the texts it shows. */
@@ -82,6 +85,38 @@ class CirclesTest {
         assertTrue(run.screens.last().texts.contains("Still 2-1?"))
         val stored = File(data, "chat/messages.json").readText()
         assertTrue(stored, stored.contains("\"to\": \"user 10002\",\n    \"kind\": \"TEXT\"") && stored.contains("Still 2-1?"))
+    }
+
+    private fun hisCirclesHomeShowsItsHeaderMembersAndArticlesAndTheMembersPage() {
+        open("/ballfriends/conversation/group/1")
+        run.run("tap:tv_title")
+        val home = run.screens.last().texts
+        assertTrue(home.toString(), home.containsAll(listOf("Riverside Fans(1)", "User introduction: Home of Riverside FC supporters",
+                "Group owner", "Other Fan", "Why Riverside press high after the break")))
+        run.run("tap:tv_right")
+        assertTrue(run.screens.last().texts.containsAll(listOf("Ball Guru", "Group vice master", "Coach Lee", "Group analysts")))
+    }
+
+    private fun heJoinsAnOpenCircleAndAppliesToOneThatNeedsApproval() {
+        // circle 2 is open to all: its article's content waits for the join, which makes him a member
+        assertTrue(open("/ballfriends/group/article/1500").contains("Join the circle to read this article (tap here)"))
+        run.run("tap:content_wrap")
+        assertTrue(File(data, "chat/members-2.pbtxt").readText().contains("user_id: 10001"))
+        // circle 1500 takes members after the owner's approval: the tap opens the application
+        open("/ballfriends/group/article/1501")
+        run.run("tap:content_wrap;type:et_info=Lakeside fan since 2010;tap:ctt_btn_right")
+        assertTrue(File(data, "qiufans/applies.txt").readText().startsWith("1500^10001^Lakeside fan since 2010^"))
+        assertTrue(!File(data, "chat/members-1500.pbtxt").readText().contains("user_id: 10001"))
+    }
+
+    private fun aMemberSetsHisAlertsButOnlyManagersSetHowOneJoins() {
+        open("/ballfriends/conversation/group/1")
+        run.run("tap:img_setting;tap:ctl_at_tip")
+        val header = File(data, "qiufans/info.aspx@kind=44@groupid=1.pbtxt")
+        assertTrue(header.readText().contains("is_qq_tips: true"))
+        run.run("tap:ctl_join_type;tapText:Hidden from search")
+        assertTrue(run.screens.last().texts.contains("Only the circle's managers set how one joins"))
+        assertTrue(!header.readText().contains("NOTSEARCH"))
     }
 
     private fun anArticleShowsItsTitleAuthorAndCircle() {

@@ -54,6 +54,13 @@ public class QyGroupMemberAdapter extends BaseListAdapter<QyGroupMemberModel> {
         return 4;
     }
 
+    /** The row's itemType (1 to 3, else 0), so ListView hands each row a recycled view of its own kind. */
+    @Override
+    public int getItemViewType(int position) {
+        int itemType = getItem(position).itemType;
+        return itemType >= 1 && itemType <= 3 ? itemType : 0;
+    }
+
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         QyGroupMemberModel data = getItem(position);

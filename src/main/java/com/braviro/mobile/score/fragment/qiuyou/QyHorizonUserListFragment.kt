@@ -122,7 +122,7 @@ class QyHorizonUserListFragment : BaseFragment(), ItemActionTags {
     }
 
     private fun onMoreClicked(view: View) {
-        onRouteEventDispatch(RouteEvent.GroupJoinEvent(groupId))
+        onRouteEventDispatch(RouteEvent.GroupMemberEvent(groupId))
     }
 
 

@@ -53,7 +53,7 @@ class QyGroupArticleHolder(
         override suspend fun emit(value: List<QyBaseArticle>) {
             adapter.setArticles(value)
             // The empty view is shown only while there are no articles
-            binding.refreshParent.visibility =
+            binding.tips.root.visibility =
                 if (value.isEmpty()) View.VISIBLE else View.INVISIBLE
         }
     }
