@@ -8,21 +8,32 @@
  * his replies (done kind=9) in v/replies.txt. The viewpoints on a match or in leagues (kind=3)
  * are those of the square (v/info.aspx@kind=6.pbtxt) whose match is that one or in those leagues.
  * Only a viewpoint's author gets it to edit (info kind=4), and his edit (done kind=1) is kept in its detail file.
+ * A user with the publishing right (guessCount in his account file) publishes a new one (done kind=4): its detail
+ * is stored under the next id from 1600 and it heads the square.
  */
 package server;
 
 import com.braviro.mobile.score.protobuf.base.Author;
+import com.braviro.mobile.score.protobuf.common.TodayOddsSchedule;
 import com.braviro.mobile.score.protobuf.base.PayResultOuterClass.PayResult;
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt;
 import com.braviro.mobile.score.protobuf.vcai.VCaiBaseViewpoint;
 import com.braviro.mobile.score.protobuf.vcai.VCaiConsultMatchInfo;
 import com.braviro.mobile.score.protobuf.vcai.VCaiConsultResultOuterClass.VCaiConsultResult;
 import com.braviro.mobile.score.protobuf.vcai.VCaiEditInfo;
+import com.braviro.mobile.score.protobuf.vcai.VCaiGuessInfo;
+import com.braviro.mobile.score.protobuf.vcai.VCaiMatchGuess;
+import com.braviro.mobile.score.protobuf.vcai.VCaiMatchGuessKind;
 import com.braviro.mobile.score.protobuf.vcai.VCaiMatchInfo;
 import com.braviro.mobile.score.protobuf.vcai.VCaiMatchViewpoint;
 import com.braviro.mobile.score.protobuf.vcai.VCaiPlaza;
 import com.braviro.mobile.score.protobuf.vcai.VCaiViewpointDetail;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.protobuf.Int32Value;
 import com.google.protobuf.StringValue;
+import com.google.protobuf.Timestamp;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -33,6 +44,9 @@ import java.util.Map;
 final class ViewpointHandlers {
     static final String PURCHASES = "v/purchases.txt";
     static final String CONSULTATIONS = "v/consultations.txt";
+    static final String SQUARE = "v/info.aspx@kind=6" + DataFolder.PROTO;
+    /** The square's words for a pick's handicap kind (the publish page's 1 handicap, 2 over/under, 3 win-draw-win). */
+    static final String[] GUESS_KINDS = {"", "Handicap", "Over/Under", "1X2"};
 
     private ViewpointHandlers() {
     }
@@ -77,6 +91,45 @@ final class ViewpointHandlers {
             edited.getContentBuilder().setValue(content);
             data.writeMessage("v/info.aspx@id=" + detail.getBaseInfo().getId() + "@kind=2" + DataFolder.PROTO, edited.build());
             return Reply.proto(Prompt.newBuilder().setToast("Your viewpoint was changed").build());
+        });
+        // a new viewpoint (ViewpointRepositoryImpl.publishViewpoint), from a user with the publishing right
+        server.on("/v/done.aspx", (call, data) -> {
+            if (!"4".equals(call.param("kind"))) return null;
+            Map<String, String> user = user(call, data);
+            if (user == null || Integer.parseInt(user.getOrDefault("guessCount", "0")) <= 0) return error(9, "You may not publish viewpoints");
+            String title = java.net.URLDecoder.decode(call.param("title", ""), "UTF-8");
+            String content = java.net.URLDecoder.decode(call.param("content", ""), "UTF-8");
+            if (title.isEmpty() || content.isEmpty()) return error(8, "Write a title and the content");
+            VCaiBaseViewpoint.Builder viewpoint = VCaiBaseViewpoint.newBuilder().setTitle(title)
+                    .setCoin(Int32Value.newBuilder().setValue(Integer.parseInt(call.param("payacount", "0"))).build())
+                    .setPublishTime(Timestamp.newBuilder().setSeconds(System.currentTimeMillis() / 1000));
+            VCaiPlaza square = (VCaiPlaza) data.readMessage(SQUARE);
+            viewpoint.setUser(Author.newBuilder().setUserId(Integer.parseInt(user.get("userId"))).setUserName(user.get("name")));
+            for (VCaiBaseViewpoint other : square.getViewpointList()) {
+                if (other.getUser().getUserId() == viewpoint.getUser().getUserId()) viewpoint.setUser(other.getUser());
+            }
+            for (JsonElement element : JsonParser.parseString(java.net.URLDecoder.decode(call.param("info", "[]"), "UTF-8")).getAsJsonArray()) {
+                JsonObject pick = element.getAsJsonObject();
+                VCaiMatchGuess guess = guess(data, pick.get("matchkind").getAsInt(), pick.get("scheduleid").getAsInt(), pick.get("handicap").getAsInt(), pick.get("recommend").getAsInt());
+                if (guess == null) return error(10, "No such match today");
+                viewpoint.addMatchRecommend(VCaiBaseViewpoint.MatchRecommend.newBuilder().setMatchGuess(guess));
+            }
+            if (viewpoint.getMatchRecommendCount() == 0) return error(11, "Choose a match");
+            int id = 1600;
+            while (detail(data, String.valueOf(id)) != null) id++;
+            viewpoint.setId(id);
+            data.writeMessage("v/info.aspx@id=" + id + "@kind=2" + DataFolder.PROTO, VCaiViewpointDetail.newBuilder().setBaseInfo(viewpoint)
+                    .setContent(StringValue.newBuilder().setValue(content).build()).setEditable(true).build());
+            // the square lists it first, its matches by their guess kind
+            VCaiBaseViewpoint.Builder listed = viewpoint.clone().clearMatchRecommend();
+            for (VCaiBaseViewpoint.MatchRecommend match : viewpoint.getMatchRecommendList()) {
+                listed.addMatchRecommend(VCaiBaseViewpoint.MatchRecommend.newBuilder().setMatchGuessKind(VCaiMatchGuessKind.newBuilder()
+                        .setMatchInfo(match.getMatchGuess().getMatchInfo()).setGuessKind(GUESS_KINDS[match.getMatchGuess().getGuessInfo(0).getKind()])));
+            }
+            List<VCaiBaseViewpoint> all = new java.util.ArrayList<>(square.getViewpointList());
+            all.add(0, listed.build());
+            data.writeMessage(SQUARE, square.toBuilder().clearViewpoint().addAllViewpoint(all).setLatestTime(viewpoint.getPublishTime()).build());
+            return Reply.proto(Prompt.newBuilder().setToast("Your viewpoint was published").build());
         });
         // the viewpoints on a match (scheduleid) or in leagues (sclassid, ids joined by commas)
         server.on("/v/info.aspx", (call, data) -> {
@@ -157,6 +210,27 @@ final class ViewpointHandlers {
 
     static String[] consultation(DataFolder data, String id) throws Exception {
         for (String[] asked : consultations(data)) if (asked[0].equals(id)) return asked;
+        return null;
+    }
+
+    /**
+     * A pick on one of today's matches (phone/vgame/sportstodayoddssche.aspx, the list the publish page chooses from):
+     * the match, and the handicap kind picked with that match's line and odds; null for a match not there.
+     */
+    static VCaiMatchGuess guess(DataFolder data, int ballKind, int matchId, int kind, int pick) throws Exception {
+        String rel = "phone/vgame/sportstodayoddssche.aspx@sportkind=" + ballKind + DataFolder.PROTO;
+        if (!new File(data.root, rel).exists()) return null;
+        for (TodayOddsSchedule.LeagueItems league : ((TodayOddsSchedule) data.readMessage(rel)).getLeaguesList()) {
+            for (TodayOddsSchedule.ScheduleDetail match : league.getDetailsList()) {
+                if (match.getScheduleId() != matchId) continue;
+                TodayOddsSchedule.MivoTec odds = kind == 1 ? match.getLetgoal() : kind == 2 ? match.getOu() : TodayOddsSchedule.MivoTec.getDefaultInstance();
+                return VCaiMatchGuess.newBuilder().setMatchInfo(VCaiMatchInfo.newBuilder().setBallKind(ballKind).setId(matchId)
+                                .setSclassName(league.getName()).setHostName(match.getHomeTeam()).setGuestName(match.getAwayTeam())
+                                .setMatchTime(Timestamp.newBuilder().setSeconds(match.getMatchTime())).setLeagueId(league.getLeagueId()))
+                        .addGuessInfo(VCaiGuessInfo.newBuilder().setKind(kind).setResult(pick).setGoal(odds.getDrawOdds())
+                                .setHostOdds(odds.getHomeOdds()).setGuestOdds(odds.getAwayOdds())).build();
+            }
+        }
         return null;
     }
 

@@ -93,7 +93,7 @@ class VCaiAskVM(
     // Built on first use. It shares publishMatchTagVM with this VM's delegation and passes
     // authorId as forumId.
     RelateMatchManageVM(
-        moduleKind = ViewType.Type0,
+        moduleKind = ViewType.Type2,
         mode = MatchFilter.Pending,
         publishRole = LoginType.Ask,
         authorId = authorId,

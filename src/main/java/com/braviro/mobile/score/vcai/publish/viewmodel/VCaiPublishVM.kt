@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.guess3.TextHolder
+import com.braviro.android.base.utils.NumberUtil
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.base.BaseUiContract
 import com.braviro.mobile.score.base.BaseViewModel
@@ -28,6 +29,7 @@ import com.braviro.mobile.score.network.ApiUrlBuilder
 import com.braviro.mobile.score.vcai.publish.repository.ViewpointRepository
 import com.braviro.mobile.score.vcai.vcaipreview.VCaiPreviewBottomSheetFragment
 import com.braviro.mobile.score.vcai.vcaipreview.model.VCaiPreviewInModel
+import com.braviro.retrofit.converter.classic.ClassicSeparator
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import login.type.LoginType
@@ -80,8 +82,8 @@ class VCaiPublishVM(
     override val relateMatchManageVM: VCaiMatchGuessSink by lazy {
         val role = if (isReplyMode()) LoginType.Ask else LoginType.Author
         VCaiRelateMatchManageVM(
-            ViewType.Type0, mode, role, 0, loadMatchRepo, relateMatchRepo,
-            RelateMatchManageVM(ViewType.Type0, mode, role, 0, loadMatchRepo, relateMatchRepo, tagVM, baseUiVMS),
+            ViewType.Type2, mode, role, 0, loadMatchRepo, relateMatchRepo,
+            RelateMatchManageVM(ViewType.Type2, mode, role, 0, loadMatchRepo, relateMatchRepo, tagVM, baseUiVMS),
             baseUiVMS)
     }
 
@@ -90,6 +92,17 @@ class VCaiPublishVM(
     init {
         // A new viewpoint without a related-match row asks the page for one.
         if (mode == PublishMode.Pending && relateMatchManageVM.items.isEmpty()) pendingRow.postValue(true)
+        if (mode == PublishMode.Pending) loadCoinOptions()
+    }
+
+    /** The prices to choose from (ViewpointRepository.getConfig): lowest^highest^choices in the first list part. */
+    private fun loadCoinOptions() {
+        viewModelScope.launchOnIo({ publishRepo.getConfig() }, {
+            val item = it.payloadValue.split(ClassicSeparator.LIST.value())[0].split(ClassicSeparator.ITEM.value())
+            if (item.size > 2) applyCoinString(isShowFree, item[2], NumberUtil.toInt(item[0]), NumberUtil.toInt(item[1]))
+        }, {
+            showMessage(it.message)
+        })
     }
 
     private fun isReplyMode() = mode == PublishMode.Finished || mode == PublishMode.Consult

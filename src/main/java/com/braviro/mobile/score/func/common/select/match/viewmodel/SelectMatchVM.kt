@@ -102,12 +102,13 @@ class SelectMatchVM(
         changeStateComplete(list)
     }
 
-    /** Confirms the picked handicap row; nothing happens while no row is picked. */
+    /** Confirms the picked handicap row and closes the sheet; nothing happens while no row is picked. */
     fun retryPublish() {
         val model = matchModel ?: return
         model.handicapKind = tabIndex
         model.handicapRecommend = itemIndex
         wrapVM.selectMatchLiveData.postValue(model)
+        wrapVM.loadingLiveData.postValue(true)
     }
 
     private fun finishWith(match: android.os.Parcelable, sportType: Int) {
