@@ -7,11 +7,14 @@ import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
 import android.view.Gravity
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.webkit.WebView
 import android.widget.AdapterView
 import android.widget.CompoundButton
 import android.widget.TextView
@@ -182,6 +185,7 @@ object AppHost {
                     "type" -> (findById(arg.substringBefore("="), 1) as? TextView)?.setText(arg.substringAfter("="))
                     "back" -> back()
                     "wait" -> passTime(arg.toLong())
+                    "js" -> pageCall(arg.substringBefore("="), arg.substringAfter("=", ""))
                     else -> println("   no such step: $name")
                 }
                 settle()
@@ -214,12 +218,26 @@ object AppHost {
             if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), into, test)
         }
 
+        /** The shown web page's call of a handler over its JS bridge, as its script makes it (Robolectric's WebView runs none). */
+        private fun pageCall(handler: String, data: String) {
+            // a page still loading (its view hidden until then) calls too
+            fun find(v: View): Any? = (v as? WebView)?.let { shadowOf(it).getJavascriptInterface("WebViewJavascriptBridgeAndroid") }
+                ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            val page = windows().firstNotNullOfOrNull { find(it) } ?: return println("   no web page with the bridge on the screen")
+            page.javaClass.getMethod("call", String::class.java, String::class.java, String::class.java)
+                .apply { isAccessible = true }.invoke(page, handler, data, "")
+        }
+
         /** A touch on the view: its own click, else the nearest clickable parent's, or its list row's. */
         private fun tap(view: View) {
             var v: View? = view
             while (v != null) {
                 val parent = v.parent
-                if (v.hasOnClickListeners() || v is CompoundButton) {
+                if (v is CompoundButton) {
+                    touch(v)
+                    return
+                }
+                if (v.hasOnClickListeners()) {
                     v.performClick()
                     return
                 }
@@ -231,6 +249,15 @@ object AppHost {
                 v = parent as? View
             }
             view.performClick()
+        }
+
+        /** A finger down and up on a check box or radio button: its touch listener sees it (a group may check its buttons on touch), else the touch clicks it. */
+        private fun touch(view: View) {
+            val now = SystemClock.uptimeMillis()
+            val x = view.width / 2f
+            val y = view.height / 2f
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
         }
 
         private fun back() {
