@@ -16,6 +16,7 @@ import com.braviro.mobile.score.protobuf.lanralia.BaBasic;
 import com.braviro.mobile.score.protobuf.lanralia.BaDetailInfo;
 import com.braviro.mobile.score.protobuf.lanralia.BaInfoSet;
 import com.braviro.mobile.score.protobuf.lanralia.ChooseSyncBa;
+import com.braviro.mobile.score.protobuf.lanralia.LanraliaTopicPreview;
 import com.braviro.mobile.score.protobuf.lanralia.MemberStatistics;
 import com.braviro.mobile.score.protobuf.lanralia.MyCommentReply;
 import com.braviro.mobile.score.protobuf.lanralia.MyCommentReplyList;
@@ -71,6 +72,7 @@ final class ForumHandlers {
                 case "17": case "21": return myBars(data, kind.equals("17"));
                 case "24": return edit(data, call);
                 case "25": return editInfo(data, call.param("themeid", ""));
+                case "26": return preview(call);
                 case "9": return comment(data, call);
                 case "10": return comments(data, call);
                 case "11": case "13": return Reply.proto(Prompt.getDefaultInstance());
@@ -235,6 +237,14 @@ final class ForumHandlers {
         data.writeMessage(DIR + "newinterface.aspx@kind=8@themeid=" + id + DataFolder.PROTO, detail.build());
         data.writeMessage(DIR + "newinterface.aspx@kind=10@themeid=" + id + DataFolder.PROTO, ThemeCommentList.getDefaultInstance());
         return Reply.proto(Prompt.newBuilder().setToast("Published").build());
+    }
+
+    /** TopicPreviewRepository: the publish page's text shown as the topic will show it, its paid part apart. */
+    private static Reply preview(Call call) throws Exception {
+        LanraliaTopicPreview.Builder preview = LanraliaTopicPreview.newBuilder().setContent(decode(call.param("content", "")));
+        String paid = decode(call.param("paidcontent", ""));
+        if (!paid.isEmpty()) preview.setPaidContent(StringValue.of(paid));
+        return Reply.proto(preview.build());
     }
 
     /** MemberStatisticsRepository: each member of a bar with the topics he posted in it and how often they were read. */
