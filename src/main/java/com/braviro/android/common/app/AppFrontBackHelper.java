@@ -24,7 +24,7 @@ public class AppFrontBackHelper {
 
         @Override
         public void onActivityCreated(Activity activity, Bundle bundle) {
-
+            ActivityStackManager.getInstance().addActivity(activity);
         }
 
         @Override
@@ -70,7 +70,7 @@ public class AppFrontBackHelper {
 
         @Override
         public void onActivityDestroyed(Activity activity) {
-
+            ActivityStackManager.getInstance().removeActivity(activity);
         }
     };
 

@@ -93,6 +93,7 @@ class SettingsAreaTest {
         theSplashShowsTheAdConfigsAdWhenItOpensAgain()
 
         systemSettingsAreStoredAndReadBack()
+        theUpdateCheckShowsTheServersNewerVersion()
         feedbackIsSentAndShownInItsHistory()
         aFeedbackCommandChangesASettingAndSendsNothing()
         notificationGuidanceShowsTheServersActions()
@@ -133,6 +134,13 @@ class SettingsAreaTest {
         assertEquals(ShieldingActivity::class.java.name, started(again))
         again.findViewById<View>(R.id.clAbout).performClick()
         assertEquals(AboutWebsiteActivity::class.java.name, started(again))
+    }
+
+    private fun theUpdateCheckShowsTheServersNewerVersion() {
+        open("/setting/system").findViewById<View>(R.id.clCheckUpdate).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("发现新版 v1.1", dialog.findViewById<TextView>(R.id.tv_version_new).text.toString())
+        dialog.dismiss()
     }
 
     private fun feedbackIsSentAndShownInItsHistory() {
