@@ -11,10 +11,10 @@
  * TOPIC_PUSH payloads. From the data folder: chat/group-<id>.pbtxt (a group, GroupInfo),
  * chat/members-<id>.pbtxt (its members, GroupMembers) and chat/messages.json (the history: each
  * message's id, from and to ("user <id>" or "group <id>"), kind (ChatProto.Message.BodyKind), time
- * (seconds) and body, the text format of the kind's body message). A subscribing user gets his groups,
- * their members and the messages after the last ids he holds; a message he sends (REQUEST
- * SEND_MESSAGE) is stored with the next id, answered with it (RESPONSE) and pushed to the other users
- * it is for.
+ * (seconds) and body, the text format of the kind's body message), chat/notices-<user>.pbtxt (his system
+ * notices, NoticeList). A subscribing user gets his groups, their members, his notices and the messages
+ * after the last ids he holds; a message he sends (REQUEST SEND_MESSAGE) is stored with the next id,
+ * answered with it (RESPONSE) and pushed to the other users it is for.
  */
 package server;
 
@@ -145,6 +145,11 @@ final class ChatSocket extends WebSocketServer {
         for (int group : groups) {
             push(conn, Envelope.Code.UPDATE_GROUP, data.readMessage("chat/group-" + group + ".pbtxt").toByteString());
             push(conn, Envelope.Code.UPDATE_MEMBERS, data.readMessage("chat/members-" + group + ".pbtxt").toByteString());
+        }
+        // his system notices (chat/notices-<user>.pbtxt, a NoticeList) unless he holds them (the same checksum)
+        if (new File(data.root, "chat/notices-" + user + ".pbtxt").exists()) {
+            Envelope.NoticeList notices = (Envelope.NoticeList) data.readMessage("chat/notices-" + user + ".pbtxt");
+            if (!notices.getChecksum().equals(config.getNoticesChecksum())) push(conn, Envelope.Code.UPDATE_NOTICES, notices.toByteString());
         }
         Event.SyncMessages.Builder sync = Event.SyncMessages.newBuilder();
         for (ChatProto.Message message : messages()) {

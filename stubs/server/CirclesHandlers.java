@@ -11,12 +11,21 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.braviro.mobile.score.protobuf.base.PayResultOuterClass.PayResult;
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt;
 import com.braviro.mobile.score.protobuf.qiuyou.MemberRole;
 import com.braviro.mobile.score.protobuf.qiuyou.QuanHomeHeaderInfo;
 import com.braviro.mobile.score.protobuf.qiuyou.QyArticleDetail;
+import com.braviro.mobile.score.protobuf.qiuyou.QyArticleGroupId;
+import com.braviro.mobile.score.protobuf.qiuyou.QyBaseArticle;
+import com.braviro.mobile.score.protobuf.qiuyou.QyGroupArticleList;
 import com.braviro.mobile.score.protobuf.qiuyou.QyJoinType;
 import com.braviro.mobile.score.protobuf.qiuyou.QyMemberRole;
+import com.braviro.mobile.score.protobuf.qiuyou.QyMyQuanNews;
+import com.braviro.mobile.score.protobuf.common.TodayOddsSchedule;
+import com.braviro.mobile.score.protobuf.qiuyou.QyPublishGuessMatchResult;
+import com.braviro.mobile.score.protobuf.qiuyou.QyPublishResult;
+import com.braviro.mobile.score.protobuf.qiuyou.QyRewardConfig;
 import webchat.ChatProto2.Envelope;
 import webchat.MemberProto;
 
@@ -135,6 +144,290 @@ final class CirclesHandlers {
             data.writeMessage("chat/members-" + groupId + ".pbtxt", members.toBuilder().addMembers(MemberProto.Member.newBuilder()
                     .setGroupId(Integer.parseInt(groupId)).setUserId(Integer.parseInt(user)).setName(name)).build());
             return Reply.proto(Prompt.newBuilder().setToast("You joined " + header.getBasic().getName()).build());
+        });
+        // the system messages page's join applications (GroupActionService.fetchMyGroups, MessageListManager2):
+        // those of qiufans/applies.txt to the circles the user owns or is vice master of, still open (state 0)
+        // or dealt with (1 agreed, 2 refused), one "!" row each of msgid^type^user^name^avatar^title^content^
+        // state^time^group, the message id being the row's line number from 1500 and its type 2 (ListMode.Header2)
+        server.on("/qiufans/info.aspx", (call, data) -> {
+            if (!"7".equals(call.param("kind"))) return null;
+            String user = userId(call, data);
+            String[] applies = data.readText("qiufans/applies.txt") == null ? new String[0] : data.readText("qiufans/applies.txt").split("\n");
+            StringBuilder rows = new StringBuilder();
+            for (int i = 0; i < applies.length; i++) {
+                String[] apply = (applies[i] + "^0").split("\\^");
+                MemberProto.Member self = member(members(data, apply[0]), user);
+                if (apply.length < 5 || apply[4].equals("3") || self == null
+                        || self.getRole() != MemberProto.Member.Role.OWNER && self.getRole() != MemberProto.Member.Role.VICE_MASTER) continue;
+                String name = AccountHandlers.readUser(data, "account/users/" + apply[1] + ".txt").getOrDefault("name", apply[1]);
+                String circle = ((Envelope.GroupInfo) data.readMessage("chat/group-" + apply[0] + ".pbtxt")).getGroup().getName();
+                String time = new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date(Long.parseLong(apply[3]) * 1000));
+                rows.append(rows.length() == 0 ? "" : "!").append(String.join("^", String.valueOf(1500 + i), "2", apply[1], name, "",
+                        name + " asks to join " + circle, apply[2], apply[4], time, apply[0]));
+            }
+            return Reply.text("100##" + rows);
+        });
+        // dealing with an application (GroupActionService.handleMessage, msgid as above): set 1 agrees and
+        // makes the applicant a member, 2 refuses, 3 deletes the message; only the circle's owner or vice master may
+        server.on("/qiufans/done.aspx", (call, data) -> {
+            if (!"23".equals(call.param("kind"))) return null;
+            String[] applies = data.readText("qiufans/applies.txt") == null ? new String[0] : data.readText("qiufans/applies.txt").split("\n");
+            int index = Integer.parseInt(call.param("msgid", "0")) - 1500;
+            String set = call.param("set", "");
+            if (index < 0 || index >= applies.length || !set.matches("[123]")) return Reply.text("999#该消息已无效#");
+            String[] apply = applies[index].split("\\^");
+            MemberProto.Member self = member(members(data, apply[0]), userId(call, data));
+            if (self == null || self.getRole() != MemberProto.Member.Role.OWNER && self.getRole() != MemberProto.Member.Role.VICE_MASTER) {
+                return Reply.text("101#Only the circle's managers answer applications#");
+            }
+            if (set.equals("1") && member(members(data, apply[0]), apply[1]) == null) {
+                String name = AccountHandlers.readUser(data, "account/users/" + apply[1] + ".txt").getOrDefault("name", "");
+                data.writeMessage("chat/members-" + apply[0] + ".pbtxt", members(data, apply[0]).toBuilder().addMembers(MemberProto.Member.newBuilder()
+                        .setGroupId(Integer.parseInt(apply[0])).setUserId(Integer.parseInt(apply[1])).setName(name)).build());
+            }
+            applies[index] = String.join("^", apply[0], apply[1], apply[2], apply[3], set);
+            data.writeText("qiufans/applies.txt", String.join("\n", applies) + "\n");
+            return Reply.text("100#" + (set.equals("1") ? "Agreed" : set.equals("2") ? "Refused" : "Deleted") + "#");
+        });
+        // publishing an article in a circle (QyPublishRepositoryImpl.publishQyPost, multipart): the circle's owner,
+        // vice master or an analyst (the chat offers the others no write button) publishes to it and to the
+        // circles he syncs it to (syncquanid) among his; stored as the next article id from 1502
+        // (qiufans/info.aspx@kind=36@id=<id>.pbtxt) and at the top of each circle's articles (kind=41@groupid=<id>)
+        server.on("/qiufans/done.aspx", (call, data) -> {
+            if (!"67".equals(call.param("kind"))) return null;
+            String user = userId(call, data);
+            List<String> groups = new ArrayList<>();
+            groups.add(call.param("groupid", ""));
+            for (String id : call.param("syncquanid", "").split(",")) if (!id.isEmpty() && !groups.contains(id)) groups.add(id);
+            for (String group : groups) {
+                MemberProto.Member self = member(members(data, group), user);
+                if (self == null || self.getRole() == MemberProto.Member.Role.MEMBER) {
+                    return new Reply(403, "text/plain", "Only a circle's managers and analysts publish there".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                }
+            }
+            int id = 1502;
+            while (new File(data.root, "qiufans/info.aspx@kind=36@id=" + id + ".pbtxt").exists()) id++;
+            String name = AccountHandlers.readUser(data, "account/users/" + user + ".txt").getOrDefault("name", "");
+            int coin = Integer.parseInt(call.param("money", "0"));
+            com.google.protobuf.Timestamp now = com.google.protobuf.Timestamp.newBuilder().setSeconds(System.currentTimeMillis() / 1000).build();
+            Envelope.GroupInfo host = (Envelope.GroupInfo) data.readMessage("chat/group-" + groups.get(0) + ".pbtxt");
+            QyArticleDetail.Builder detail = QyArticleDetail.newBuilder().setId(id);
+            detail.getAuthorInfoBuilder().setUserId(Integer.parseInt(user)).setUserName(name);
+            detail.getGroupInfoBuilder().setId(host.getGroup().getId()).setName(host.getGroup().getName());
+            detail.getBasicBuilder().setTitle(call.param("title", "")).setCreateTime(now)
+                    .setFreeContent(com.google.protobuf.StringValue.of(call.param("info", "")));
+            if (coin > 0) {
+                detail.setCoins(com.google.protobuf.Int32Value.of(coin));
+                detail.getBasicBuilder().setPayContent(com.google.protobuf.StringValue.of(call.param("info2", "")));
+            }
+            if (!"0".equals(call.param("sid", "0"))) {
+                detail.getBasicBuilder().getMatchBuilder().setScheduleId(Integer.parseInt(call.param("sid")))
+                        .setBallKind(Integer.parseInt(call.param("subballkind", "1"))).setTitle(call.param("matchtitle", ""));
+            }
+            data.writeMessage("qiufans/info.aspx@kind=36@id=" + id + ".pbtxt", detail.build());
+            QyPublishResult.SucResult.Builder result = QyPublishResult.SucResult.newBuilder().setTitle(call.param("title", "")).setUpdateTime(now)
+                    .setAuthorInfo(detail.getAuthorInfo()).setTips(com.google.protobuf.StringValue.of("Published"));
+            for (String group : groups) {
+                String rel = "qiufans/info.aspx@kind=41@groupid=" + group + ".pbtxt";
+                QyGroupArticleList list = new File(data.root, rel).exists() ? (QyGroupArticleList) data.readMessage(rel) : QyGroupArticleList.getDefaultInstance();
+                Envelope.GroupInfo circle = (Envelope.GroupInfo) data.readMessage("chat/group-" + group + ".pbtxt");
+                QyBaseArticle.Builder article = QyBaseArticle.newBuilder().setId(id).setTitle(call.param("title", "")).setUpdateTime(now)
+                        .setAuthorInfo(detail.getAuthorInfo());
+                article.getGroupInfoBuilder().setId(circle.getGroup().getId()).setName(circle.getGroup().getName());
+                if (coin > 0) article.setCoins(com.google.protobuf.Int32Value.of(coin));
+                data.writeMessage(rel, list.toBuilder().clearArticle().addArticle(article).addAllArticle(list.getArticleList()).build());
+                result.addIdRelation(QyArticleGroupId.newBuilder().setArticleId(id).setGroupId(circle.getGroup().getId()));
+            }
+            return Reply.proto(QyPublishResult.newBuilder().setSucResult(result).build());
+        });
+        // the chat's reminder page (ReminderApi): his own articles in the circle (its kind=41 list) to remind its
+        // members of; the one chosen (QiuFans/done.aspx kind=82) is kept in qiufans/reminders.txt as group^article^user^time
+        server.on("/qiufans/info.aspx", (call, data) -> {
+            if (!"47".equals(call.param("kind"))) return null;
+            String rel = "qiufans/info.aspx@kind=41@groupid=" + call.param("groupid", "") + ".pbtxt";
+            QyMyQuanNews.Builder news = QyMyQuanNews.newBuilder();
+            if (!new File(data.root, rel).exists()) return Reply.proto(news.build());
+            String user = userId(call, data);
+            for (QyBaseArticle article : ((QyGroupArticleList) data.readMessage(rel)).getArticleList()) {
+                if (!String.valueOf(article.getAuthorInfo().getUserId()).equals(user)) continue;
+                news.addNewsList(QyMyQuanNews.NewsInfo.newBuilder().setId(article.getId()).setTitle(article.getTitle())
+                        .setLatestEditTime(article.getUpdateTime()).setEditNum(article.getEditCount()));
+            }
+            return Reply.proto(news.build());
+        });
+        server.on("/QiuFans/done.aspx", (call, data) -> {
+            if (!"82".equals(call.param("kind"))) return null;
+            String id = call.param("id", "");
+            if (!new File(data.root, "qiufans/info.aspx@kind=36@id=" + id + ".pbtxt").exists()) return new Reply(404, "text/plain", new byte[0]);
+            QyArticleDetail article = (QyArticleDetail) data.readMessage("qiufans/info.aspx@kind=36@id=" + id + ".pbtxt");
+            String old = data.readText("qiufans/reminders.txt");
+            data.writeText("qiufans/reminders.txt", (old == null ? "" : old) + article.getGroupInfo().getId() + "^" + id + "^" + userId(call, data)
+                    + "^" + System.currentTimeMillis() / 1000 + "\n");
+            return Reply.text("");
+        });
+        // red packets in a circle's chat, kept in qiufans/redpackets.txt, one row each:
+        // id^group^sender^coins^count^greeting^time^grabs (grabs "user:coins" joined by ","); ids from 1500.
+        // kind 28 sends one (a member, from his coins): "balance^id"; 29 tells one member its state (0 he may
+        // grab it, 1 he has, 2 none left); 31 grabs the next share (the coins split evenly, the last takes the
+        // rest): "coins"; info kind 14 is its detail for QyRedPacketDetailActivity (RedPacketSnagParser)
+        server.on("/qiufans/done.aspx", (call, data) -> {
+            String kind = call.param("kind", "");
+            if (!kind.matches("2[89]|31")) return null;
+            String user = userId(call, data);
+            java.util.Map<String, String> account = AccountHandlers.readUser(data, "account/users/" + user + ".txt");
+            int balance = Integer.parseInt(account.getOrDefault("coins", "0"));
+            List<String> rows = new ArrayList<>(java.util.Arrays.asList(data.readText("qiufans/redpackets.txt") == null ? new String[0]
+                    : data.readText("qiufans/redpackets.txt").split("\\n")));
+            if (kind.equals("28")) {
+                int coins = Integer.parseInt(call.param("money", "0")), count = Integer.parseInt(call.param("num", "0"));
+                if (member(members(data, call.param("groupid")), user) == null) return Reply.text("101#You are no member of this circle#");
+                if (coins <= 0 || count <= 0 || coins < count) return Reply.text("102#Give at least one coin a share#");
+                if (coins > balance) return Reply.text("105#Not enough coins: you have " + balance + "#");
+                account.put("coins", String.valueOf(balance - coins));
+                AccountHandlers.writeUser(data, account);
+                int id = 1500 + rows.size();
+                rows.add(String.join("^", String.valueOf(id), call.param("groupid"), user, String.valueOf(coins), String.valueOf(count),
+                        call.param("info", "").replace("^", " "), String.valueOf(System.currentTimeMillis() / 1000), ""));
+                data.writeText("qiufans/redpackets.txt", String.join("\n", rows) + "\n");
+                return Reply.text("100##" + (balance - coins) + "^" + id);
+            }
+            int index = Integer.parseInt(call.param("redid", "0")) - 1500;
+            if (index < 0 || index >= rows.size()) return Reply.text("102#No such red packet#");
+            String[] packet = rows.get(index).split("\\^", -1);
+            if (member(members(data, packet[1]), user) == null) return Reply.text("101#You are no member of this circle#");
+            String sender = AccountHandlers.readUser(data, "account/users/" + packet[2] + ".txt").getOrDefault("name", "");
+            List<String> grabs = packet[7].isEmpty() ? new ArrayList<>() : new ArrayList<>(java.util.Arrays.asList(packet[7].split(",")));
+            int left = Integer.parseInt(packet[4]) - grabs.size(), taken = 0;
+            boolean mine = false;
+            for (String grab : grabs) {
+                taken += Integer.parseInt(grab.split(":")[1]);
+                mine |= grab.split(":")[0].equals(user);
+            }
+            if (kind.equals("29")) return Reply.text("100#" + sender + "'s red packet: " + packet[5] + "#" + (mine ? 1 : left > 0 ? 0 : 2));
+            if (mine || left <= 0) return Reply.text("103#" + (mine ? "You have grabbed this red packet" : "No shares left") + "#");
+            int share = (Integer.parseInt(packet[3]) - taken) / left;
+            grabs.add(user + ":" + share);
+            packet[7] = String.join(",", grabs);
+            rows.set(index, String.join("^", packet));
+            data.writeText("qiufans/redpackets.txt", String.join("\n", rows) + "\n");
+            account.put("coins", String.valueOf(balance + share));
+            AccountHandlers.writeUser(data, account);
+            return Reply.text("100##" + share);
+        });
+        server.on("/qiufans/info.aspx", (call, data) -> {
+            if (!"14".equals(call.param("kind"))) return null;
+            String[] rows = data.readText("qiufans/redpackets.txt") == null ? new String[0] : data.readText("qiufans/redpackets.txt").split("\\n");
+            int index = Integer.parseInt(call.param("redid", "0")) - 1500;
+            if (index < 0 || index >= rows.length) return Reply.text("102#No such red packet#");
+            String[] packet = rows[index].split("\\^", -1);
+            StringBuilder grabs = new StringBuilder();
+            int taken = 0, count = 0;
+            for (String grab : packet[7].isEmpty() ? new String[0] : packet[7].split(",")) {
+                String[] g = grab.split(":");
+                taken += Integer.parseInt(g[1]);
+                count++;
+                String name = AccountHandlers.readUser(data, "account/users/" + g[0] + ".txt").getOrDefault("name", "");
+                grabs.append(grabs.length() == 0 ? "" : "!").append(g[0]).append("^").append(name).append("^^").append(g[1]);
+            }
+            String sender = AccountHandlers.readUser(data, "account/users/" + packet[2] + ".txt").getOrDefault("name", "");
+            // header: time^sender's name^avatar^duration^greeting^description^status (1: the sender may send it on while shares are left)
+            String desc = count + " of " + packet[4] + " shares taken, " + taken + " of " + packet[3] + " coins";
+            int status = packet[2].equals(userId(call, data)) && count < Integer.parseInt(packet[4]) ? 1 : 0;
+            return Reply.text("100##" + String.join("^", packet[6], sender, "", "0", packet[5], desc, String.valueOf(status)) + "$$" + grabs);
+        });
+        // rewarding a circle article (RewardService.payReward): the coins of the reward chosen (cointype, an id of
+        // qiufans/info.aspx@kind=37.pbtxt) go from the user to the article's author; the article's reward summary counts him
+        server.on("/qiufans/done.aspx", (call, data) -> {
+            if (!"64".equals(call.param("kind"))) return null;
+            String rel = "qiufans/info.aspx@kind=36@id=" + call.param("id", "") + ".pbtxt";
+            if (!new File(data.root, rel).exists()) return Reply.proto(PayResult.newBuilder().setPrompt(Prompt.newBuilder().setAlert("No such article")).build());
+            int coins = 0;
+            for (QyRewardConfig.PayConfig pay : ((QyRewardConfig) data.readMessage("qiufans/info.aspx@kind=37.pbtxt")).getPayListList()) {
+                if (String.valueOf(pay.getId()).equals(call.param("cointype"))) coins = pay.getCoins();
+            }
+            QyArticleDetail article = (QyArticleDetail) data.readMessage(rel);
+            String user = userId(call, data), author = String.valueOf(article.getAuthorInfo().getUserId());
+            java.util.Map<String, String> payer = AccountHandlers.readUser(data, "account/users/" + user + ".txt");
+            int balance = Integer.parseInt(payer.getOrDefault("coins", "0"));
+            if (coins <= 0) return Reply.proto(PayResult.newBuilder().setPrompt(Prompt.newBuilder().setAlert("Choose an amount")).build());
+            if (author.equals(user)) return Reply.proto(PayResult.newBuilder().setPrompt(Prompt.newBuilder().setAlert("You can't reward yourself")).build());
+            if (balance < coins) return Reply.proto(PayResult.newBuilder().setPrompt(Prompt.newBuilder().setAlert("Not enough coins: you have " + balance)).build());
+            payer.put("coins", String.valueOf(balance - coins));
+            AccountHandlers.writeUser(data, payer);
+            java.util.Map<String, String> receiver = AccountHandlers.readUser(data, "account/users/" + author + ".txt");
+            receiver.put("coins", String.valueOf(Integer.parseInt(receiver.getOrDefault("coins", "0")) + coins));
+            AccountHandlers.writeUser(data, receiver);
+            QyArticleDetail.Builder changed = article.toBuilder();
+            changed.getRewardSummaryBuilder().setNum(article.getRewardSummary().getNum() + 1)
+                    .addUserList(com.braviro.mobile.score.protobuf.qiuyou.QyAuthor.newBuilder().setUserId(Integer.parseInt(user)).setUserName(payer.getOrDefault("name", "")));
+            data.writeMessage(rel, changed.build());
+            return Reply.proto(PayResult.newBuilder().setPrompt(Prompt.newBuilder().setToast("You rewarded " + coins + " coins")).setMoney(balance - coins).build());
+        });
+        // an instant pick in a circle (PublishGuessRepositoryImpl.publishGuess, the chat's Instant pick): as an
+        // article, only its owner, vice master or an analysts; kept in qiufans/instants.txt as
+        // id^group^user^match^ballkind^coins^line^pick^home^away^time (ids from 1500) and answered with the pick,
+        // its match from today's matches (phone/vgame/sportstodayoddssche.aspx@sportkind=<ball kind>)
+        server.on("/qiufans/done.aspx", (call, data) -> {
+            if (!"83".equals(call.param("kind"))) return null;
+            String user = userId(call, data), group = call.param("groupid", "");
+            MemberProto.Member self = member(members(data, group), user);
+            if (self == null || self.getRole() == MemberProto.Member.Role.MEMBER) {
+                return new Reply(403, "text/plain", "Only a circle's managers and analysts publish there".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+            String old = data.readText("qiufans/instants.txt");
+            int id = 1500 + (old == null ? 0 : old.split("\n").length);
+            long now = System.currentTimeMillis() / 1000;
+            String match = call.param("sid", "0"), ballKind = call.param("subballkind", "1");
+            data.writeText("qiufans/instants.txt", (old == null ? "" : old) + String.join("^", String.valueOf(id), group, user, match, ballKind,
+                    call.param("money", "0"), call.param("goal", ""), call.param("buy", ""), call.param("hscore", ""), call.param("gscore", ""), String.valueOf(now)) + "\n");
+            var info = webchat.chat.MatchInfoProto.MatchInfo.newBuilder()
+                    .setId(Integer.parseInt(match)).setBallKind(Integer.parseInt(ballKind));
+            String today = "phone/vgame/sportstodayoddssche.aspx@sportkind=" + ballKind + ".pbtxt";
+            if (new File(data.root, today).exists()) {
+                for (TodayOddsSchedule.LeagueItems league : ((TodayOddsSchedule) data.readMessage(today)).getLeaguesList()) {
+                    for (TodayOddsSchedule.ScheduleDetail detail : league.getDetailsList()) {
+                        if (String.valueOf(detail.getScheduleId()).equals(match)) info.setLeagueName(league.getName()).setHomeName(detail.getHomeTeam())
+                                .setAwayName(detail.getAwayTeam()).setMatchTime(detail.getMatchTime());
+                    }
+                }
+            }
+            return Reply.proto(QyPublishGuessMatchResult.newBuilder().setGuessMatch(QyPublishGuessMatchResult.GuessMatchResult.newBuilder()
+                    .setId(id).setCoins(Integer.parseInt(call.param("money", "0"))).setCreateTime(com.google.protobuf.Timestamp.newBuilder().setSeconds(now))
+                    .setMatchInfo(info).setGuessResult("Pick " + call.param("buy", "") + " at " + call.param("goal", ""))).build());
+        });
+        // searching a circle by its number (QySearchGroupFragment, qiuFans/Info.aspx kind=9): id^name^avatar^intro^
+        // owner^members^created^owner id^owner avatar^join type^ (QySearchGroupModel); a circle hidden from
+        // search (NOTSEARCH) or unknown answers nothing
+        server.on("/qiuFans/Info.aspx", (call, data) -> {
+            if (!"9".equals(call.param("kind"))) return null;
+            String id = call.param("number", "").trim();
+            String rel = "qiufans/info.aspx@kind=44@groupid=" + id + ".pbtxt";
+            if (!id.matches("\\d+") || !new File(data.root, rel).exists()) return Reply.text("100##");
+            QuanHomeHeaderInfo header = (QuanHomeHeaderInfo) data.readMessage(rel);
+            if (header.getSetInfo().getJoinType() == QyJoinType.NOTSEARCH) return Reply.text("100##");
+            Envelope.GroupMembers members = members(data, id);
+            MemberProto.Member owner = MemberProto.Member.getDefaultInstance();
+            for (MemberProto.Member member : members.getMembersList()) if (member.getRole() == MemberProto.Member.Role.OWNER) owner = member;
+            Envelope.GroupInfo group = (Envelope.GroupInfo) data.readMessage("chat/group-" + id + ".pbtxt");
+            return Reply.text("100##" + String.join("^", id, group.getGroup().getName(), "", header.getBrief().getValue(), owner.getName(),
+                    String.valueOf(members.getMembersCount()), "", String.valueOf(owner.getUserId()), "", String.valueOf(header.getSetInfo().getJoinTypeValue()), ""));
+        });
+        // looking up a user to invite to a circle (QySearchForInviteFragment, info.aspx kind=8): by name or id,
+        // user id^name^avatar^1 when he is already a member, else 0
+        server.on("/qiufans/info.aspx", (call, data) -> {
+            if (!"8".equals(call.param("kind"))) return null;
+            String name = call.param("name", "").trim();
+            java.util.Map<String, String> found = name.isEmpty() ? null : AccountHandlers.findUser(data, name, "");
+            if (found == null) {
+                String[] files = new File(data.root, "account/users").list();
+                for (String file : files == null ? new String[0] : files) {
+                    java.util.Map<String, String> user = AccountHandlers.readUser(data, "account/users/" + file);
+                    if (!name.isEmpty() && user.getOrDefault("name", "").equalsIgnoreCase(name)) found = user;
+                }
+            }
+            if (found == null) return Reply.text("100##");
+            boolean joined = member(members(data, call.param("groupid")), found.get("userId")) != null;
+            return Reply.text("100##" + String.join("^", found.get("userId"), found.getOrDefault("name", ""), found.getOrDefault("avatar", ""), joined ? "1" : "0"));
         });
         // asking to join a circle that needs approval (GroupActionService.applyToGroup): kept for its
         // managers in qiufans/applies.txt, one "group^user^reason^time" row each; the answer is code#message#payload

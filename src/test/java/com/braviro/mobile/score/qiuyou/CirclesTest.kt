@@ -39,6 +39,7 @@ class CirclesTest {
         hisCirclesHomeShowsItsHeaderMembersAndArticlesAndTheMembersPage()
         heJoinsAnOpenCircleAndAppliesToOneThatNeedsApproval()
         aMemberSetsHisAlertsButOnlyManagersSetHowOneJoins()
+        hisSystemMessagesShowHisNotices()
     }
 
     /** The screen a link opens, as the app resolves it, and the texts it shows. */
@@ -105,7 +106,7 @@ class CirclesTest {
         // circle 1500 takes members after the owner's approval: the tap opens the application
         open("/ballfriends/group/article/1501")
         run.run("tap:content_wrap;type:et_info=Lakeside fan since 2010;tap:ctt_btn_right")
-        assertTrue(File(data, "qiufans/applies.txt").readText().startsWith("1500^10001^Lakeside fan since 2010^"))
+        assertTrue(File(data, "qiufans/applies.txt").readText().contains("\n1500^10001^Lakeside fan since 2010^"))
         assertTrue(!File(data, "chat/members-1500.pbtxt").readText().contains("user_id: 10001"))
     }
 
@@ -117,6 +118,15 @@ class CirclesTest {
         run.run("tap:ctl_join_type;tapText:Hidden from search")
         assertTrue(run.screens.last().texts.contains("Only the circle's managers set how one joins"))
         assertTrue(!header.readText().contains("NOTSEARCH"))
+    }
+
+    private fun hisSystemMessagesShowHisNotices() {
+        // the messages tab's system row shows his newest notice (the chat server's chat/notices-10001.pbtxt) and opens them all
+        open("/ballfriends")
+        run.run("tapText:Message;tapText:Got it")
+        assertTrue(run.screens.last().texts.containsAll(listOf("Circle system message", "Riverside Fans: match 1001 kicks off soon, come and talk.")))
+        run.run("tapText:Circle system message")
+        assertTrue(run.screens.last().texts.contains("Welcome to the circles! Join one to chat with other fans."))
     }
 
     private fun anArticleShowsItsTitleAuthorAndCircle() {

@@ -19,8 +19,8 @@ import java.util.Date
 
 /**
  * The list of the message page, one for the app so every page shows the same items: the links the
- * server sends for the page, then the logged-in user's chat groups, private chats and notices from
- * the chat store (stuck groups first, then newest first).
+ * server sends for the page, then the logged-in user's chat groups, private chats and the system row
+ * (his newest notice) from the chat store (stuck groups first, then newest first).
  */
 class MessageListManager private constructor() {
 
@@ -99,9 +99,11 @@ class MessageListManager private constructor() {
                 time = message?.create_time ?: Date(read.update_time)
             ))
         }
-        dao.queryMessageRecords2().forEach {
-            items.add(MessageItem2(it.message_id, it.content ?: "", !it.is_read, it.create_time))
-        }
+        // one system row (QySystemMsgItemVH): the newest notice, or id -1 while there is none
+        val notices = dao.queryMessageRecords2()
+        val newest = notices.firstOrNull()
+        items.add(if (newest == null) MessageItem2(-1, "", false, null)
+                  else MessageItem2(newest.message_id, newest.content ?: "", notices.any { !it.is_read }, newest.create_time))
         items.sort()
         return items
     }

@@ -277,7 +277,7 @@ class QiuyouItemViewModel(
         }
 
         override fun openDetail() {
-            postEvent(RouteEvent.BackPressEvent)
+            postEvent(RouteEvent.SystemMsgEvent)
         }
     }
 }
