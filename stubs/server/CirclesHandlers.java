@@ -13,6 +13,7 @@ import java.util.List;
 
 import com.braviro.mobile.score.protobuf.base.PayResultOuterClass.PayResult;
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt;
+import com.braviro.mobile.score.protobuf.qiuyou.ChooseSyncGroup;
 import com.braviro.mobile.score.protobuf.qiuyou.MemberRole;
 import com.braviro.mobile.score.protobuf.qiuyou.QuanHomeHeaderInfo;
 import com.braviro.mobile.score.protobuf.qiuyou.QyArticleDetail;
@@ -428,6 +429,24 @@ final class CirclesHandlers {
             if (found == null) return Reply.text("100##");
             boolean joined = member(members(data, call.param("groupid")), found.get("userId")) != null;
             return Reply.text("100##" + String.join("^", found.get("userId"), found.getOrDefault("name", ""), found.getOrDefault("avatar", ""), joined ? "1" : "0"));
+        });
+        // the circles the user may publish to (ChooseSyncService, the publish page's sync choice): those he owns,
+        // is vice master or analyst of; an article goes to at most three of them
+        server.on("/qiufans/info.aspx", (call, data) -> {
+            if (!"38".equals(call.param("kind"))) return null;
+            String user = userId(call, data);
+            ChooseSyncGroup.Builder groups = ChooseSyncGroup.newBuilder().setMaxSelect(3);
+            for (Envelope.GroupMembers members : circles(data)) {
+                MemberProto.Member self = member(members, user);
+                if (self == null || self.getRole() == MemberProto.Member.Role.MEMBER) continue;
+                Envelope.GroupInfo info = (Envelope.GroupInfo) data.readMessage("chat/group-" + members.getGroupId() + ".pbtxt");
+                com.braviro.mobile.score.protobuf.base.Group group = com.braviro.mobile.score.protobuf.base.Group.newBuilder()
+                        .setId(members.getGroupId()).setName(info.getGroup().getName()).build();
+                if (self.getRole() == MemberProto.Member.Role.OWNER) groups.addOwner(group);
+                else if (self.getRole() == MemberProto.Member.Role.VICE_MASTER) groups.addViceMaster(group);
+                else groups.addAnalyst(group);
+            }
+            return Reply.proto(groups.build());
         });
         // asking to join a circle that needs approval (GroupActionService.applyToGroup): kept for its
         // managers in qiufans/applies.txt, one "group^user^reason^time" row each; the answer is code#message#payload

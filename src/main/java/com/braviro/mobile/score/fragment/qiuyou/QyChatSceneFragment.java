@@ -503,7 +503,7 @@ public class QyChatSceneFragment extends BaseFragment
     private void checkRedPacketStatus(int id, int redPacketId) {
         showLoading();
         new ScoreHttpRequest(RoleMapper.DataFormat.guess, this, 0, TAG_CHECK_RED_PACKET,
-                id + "^" + redPacketId, ApiUrlBuilder.buildRedPacketInfoUrl(redPacketId)).send();
+                id + "^" + redPacketId, ApiUrlBuilder.buildRedPacketUrl(redPacketId)).send();
     }
 
     /**
@@ -1250,7 +1250,7 @@ public class QyChatSceneFragment extends BaseFragment
             groupResults.addChangeListener((ga, s) -> onGroupMatchChanged(ga, s));
 
             groupMemberResults = WebChatManager.getDataHandler()
-                    .queryMembersOfGroup(chatTargetId);
+                    .queryMembersOfGroupAsync(chatTargetId);
             groupMemberResults.addChangeListener(new OrderedRealmCollectionChangeListener<RealmResults<GroupMember>>() {
                 @Override
                 public void onChange(RealmResults<GroupMember> rGroupMembers,
@@ -2076,7 +2076,7 @@ public class QyChatSceneFragment extends BaseFragment
         if (!isInfoReady()) {
             return;
         }
-        onRouteEventDispatch(new RouteEvent.GroupEvent(getChatTargetId()));
+        onRouteEventDispatch(new RouteEvent.GroupSelectEvent(getChatTargetId()));
     }
 
     @Override
