@@ -12,7 +12,8 @@
  * chat/members-<id>.pbtxt (its members, GroupMembers) and chat/messages.json (the history: each
  * message's id, from and to ("user <id>" or "group <id>"), kind (ChatProto.Message.BodyKind), time
  * (seconds) and body, the text format of the kind's body message), chat/notices-<user>.pbtxt (his system
- * notices, NoticeList). A subscribing user gets his groups, their members, his notices and the messages
+ * notices, NoticeList), chat/setting.pbtxt (the settings, UserDetail). A subscribing user gets his groups,
+ * their members, the settings, his notices and the messages
  * after the last ids he holds; a message he sends (REQUEST SEND_MESSAGE) is stored with the next id,
  * answered with it (RESPONSE) and pushed to the other users it is for.
  */
@@ -145,6 +146,11 @@ final class ChatSocket extends WebSocketServer {
         for (int group : groups) {
             push(conn, Envelope.Code.UPDATE_GROUP, data.readMessage("chat/group-" + group + ".pbtxt").toByteString());
             push(conn, Envelope.Code.UPDATE_MEMBERS, data.readMessage("chat/members-" + group + ".pbtxt").toByteString());
+        }
+        // the server's settings (chat/setting.pbtxt, a UserDetail: red packet hints, instant pick prices) under his name
+        if (new File(data.root, "chat/setting.pbtxt").exists()) {
+            Envelope.UserDetail setting = (Envelope.UserDetail) data.readMessage("chat/setting.pbtxt");
+            push(conn, Envelope.Code.UPDATE_SETTING, setting.toBuilder().setUserName(fields.getProperty("name", "")).build().toByteString());
         }
         // his system notices (chat/notices-<user>.pbtxt, a NoticeList) unless he holds them (the same checksum)
         if (new File(data.root, "chat/notices-" + user + ".pbtxt").exists()) {

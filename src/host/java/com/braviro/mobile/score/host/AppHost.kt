@@ -89,7 +89,7 @@ object AppHost {
 
     /**
      * A user's steps on the screen on top, separated by ";": `tap:<view id name>` (`#<n>`: the n-th
-     * view with that id, from 1, e.g. a list row), `tapText:<shown text>`, `type:<view id name>=<text>`,
+     * view with that id, from 1, e.g. a list row), `tapText:<shown text>`, `type:<view id name>[#<n>]=<text>`,
      * `back`, `wait:<ms>`. Each does what a user's touch does, then lets the app run; an activity
      * that gets started is opened, and the screen on top is printed and drawn after each step.
      */
@@ -182,7 +182,9 @@ object AppHost {
                 when (name) {
                     "tap" -> findById(arg.substringBefore("#"), arg.substringAfter("#", "1").toInt())?.let { tap(it) }
                     "tapText" -> findByText(arg)?.let { tap(it) }
-                    "type" -> (findById(arg.substringBefore("="), 1) as? TextView)?.setText(arg.substringAfter("="))
+                    "type" -> arg.substringBefore("=").let { id ->
+                        (findById(id.substringBefore("#"), id.substringAfter("#", "1").toInt()) as? TextView)?.setText(arg.substringAfter("="))
+                    }
                     "back" -> back()
                     "wait" -> passTime(arg.toLong())
                     "js" -> pageCall(arg.substringBefore("="), arg.substringAfter("=", ""))
