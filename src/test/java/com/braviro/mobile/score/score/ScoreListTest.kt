@@ -50,7 +50,7 @@ class ScoreListTest {
             // the sample's matches are relative to now: 1004 starts tomorrow, 1003 four hours ago
             val tomorrow = LocalDate.now().plusDays(1).toString()
             val screens = AppHost.start(null, File("target/screens-test"), "tap:tv_home_team_name#1;back;tapText:Schedule;tapText:$tomorrow;back;" +
-                "tap:view_match_code#3;tapText:Follows;tapText:Look back;back;tapText:Football;tapText:Look back")
+                "tap:view_match_code#3;tap:view_match_code#5;tapText:Follows;tapText:Look back;back;tapText:Football;tapText:Look back")
             val main = screens[1]
             val res = main.activity.resources
             // score, forum, viewpoints, predictions, circles and my: the sample config turns four on
@@ -69,9 +69,9 @@ class ScoreListTest {
             val picked = screens.last { it.activity is ScheduleActivity }
             assertTrue(picked.texts.containsAll(listOf("Harbour Cup", "Riverside Rovers", "Bay City")))
             assertFalse(picked.texts.contains("Northgate"))
-            // a followed finished match (1003) leaves the follows for the look-back, of all sports and of football
+            // followed finished matches (1003, 1101) leave the follows for the look-back, of all sports and of football
             val lookBack = screens.first { it.activity is BackViewAllActivity }
-            assertTrue(lookBack.texts.containsAll(listOf("Northgate", "0-3", "Lakeside Athletic", "Select all", "Delete")))
+            assertTrue(lookBack.texts.containsAll(listOf("Northgate", "0-3", "Lakeside Athletic", "Harbour Cup", "Old Town Rovers", "1-2", "Select all", "Delete")))
             assertTrue(screens.last { it.activity is BackViewActivity }.texts.containsAll(listOf("Northgate", "0:3")))
             // a goal in the data socket's zqlivechange frame (sent again when its file changes) reaches the match
             val frame = File(folder.root, "data/ws/zqlivechange.json")
