@@ -68,7 +68,7 @@ class SelectFbLeagueFragment : BaseFragment(), ViewModelOwner<SelectFbLeagueVM> 
 
         // The holder needs the bound view, so it cannot be built earlier.
         listHolder = FootballLeagueHolder(binding, viewLifecycleOwner, pageType).apply {
-            setViewModel(this@SelectFbLeagueFragment.viewModel)
+            viewModel = this@SelectFbLeagueFragment.viewModel
         }
 
         // Observing with viewLifecycleOwner drops these observers when the view is destroyed, so a

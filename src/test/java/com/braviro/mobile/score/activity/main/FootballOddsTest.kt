@@ -11,7 +11,7 @@ import java.io.File
 
 /**
  * The football live odds list with a match pinned to the top, its company picker, a company's odds change history and
- * the league filter page.
+ * the league filter page with the odds' leagues.
  * The application can be created once in a JVM, so each test class runs one start, on a copy of the sample data.
  */
 @RunWith(ScoreRunner::class)
@@ -40,6 +40,6 @@ class FootballOddsTest {
         assertTrue(pinned.indexOf("Riverside FC") in 0 until pinned.indexOf("Bay City"))
         assertTrue(screens.any { it.activity.javaClass.simpleName == "FbOddsSelectCompanyActivity" && it.texts.containsAll(listOf("Alpha Odds", "Beta Odds")) })
         assertTrue(screens.any { it.texts.containsAll(listOf("12-15 17:50", "0.88")) })
-        assertTrue(screens.last().activity.javaClass.simpleName == "SelectFbLeagueActivity" && screens.last().texts.containsAll(listOf("All", "Pools", "Chosen")))
+        assertTrue(screens.last().activity.javaClass.simpleName == "SelectFbLeagueActivity" && screens.last().texts.containsAll(listOf("All", "Pools", "Chosen", "Northern League", "Southern League")))
     }
 }
