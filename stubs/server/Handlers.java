@@ -27,5 +27,6 @@ final class Handlers {
         });
         SettingsHandlers.register(server);
         GuessHandlers.register(server);
+        MatchHandlers.register(server);
     }
 }

@@ -1,0 +1,62 @@
+/*
+ * Stand-in for the app's servers (README "The server stand-in"): the requests of the match area that the
+ * data folder alone can't answer, none of the servers' code. Placing a promotion (usercenter.aspx kind=20,
+ * PromotionRepository.promote) books a slot of the promotion panel (usercenter.aspx@kind=19.pbtxt) for the
+ * hours asked: the hours must be within the slot's max_hours, and the logged-in user pays price x hours in
+ * coins (account/users/<id>.txt, AccountHandlers.writeUser); fewer coins are refused with an alert. The
+ * promotion is noted in promotions.txt; a slot with places left loses one, a full one takes it waitlisted.
+ */
+package server;
+
+import com.braviro.mobile.score.protobuf.account.UpdateUserNameResult;
+import com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt;
+import com.braviro.mobile.score.protobuf.common.promotion.ExtensionPanel;
+import com.google.protobuf.Int32Value;
+
+import java.util.Map;
+
+final class MatchHandlers {
+    private static final String PANEL = "usercenter.aspx@kind=19.pbtxt";
+
+    private MatchHandlers() {
+    }
+
+    static void register(ScoreServer server) {
+        server.on("/usercenter.aspx", (call, data) -> "20".equals(call.param("kind")) ? promote(call, data) : null);
+    }
+
+    private static Reply promote(Call call, DataFolder data) throws Exception {
+        Map<String, String> user = AccountHandlers.sessionUser(data);
+        if (user == null) return answer(0, Prompt.newBuilder().setAlert("Please log in").build());
+        int coins = Integer.parseInt(user.getOrDefault("coins", "0"));
+        int hours = Integer.parseInt(call.param("hours", "0"));
+        ExtensionPanel panel = (ExtensionPanel) data.readMessage(PANEL);
+        for (int i = 0; i < panel.getListCount(); i++) {
+            ExtensionPanel.PanelDetail slot = panel.getList(i);
+            if (!String.valueOf(slot.getId()).equals(call.param("position"))) continue;
+            if (hours < 1 || hours > slot.getMaxHours()) {
+                return answer(coins, Prompt.newBuilder().setAlert("Choose 1 to " + slot.getMaxHours() + " hours").build());
+            }
+            int cost = slot.getPrice() * hours;
+            if (coins < cost) {
+                return answer(coins, Prompt.newBuilder().setAlert("Not enough coins: " + cost + " needed, you have " + coins).build());
+            }
+            user.put("coins", String.valueOf(coins - cost));
+            AccountHandlers.writeUser(data, user);
+            String done = data.readText("promotions.txt");
+            data.writeText("promotions.txt", (done == null ? "" : done) + user.get("userId") + " type=" + call.param("type")
+                    + " id=" + call.param("teamid") + " slot=" + slot.getId() + " hours=" + hours + "\n");
+            int left = slot.getRemainNum().getValue();
+            if (left > 0) {
+                data.writeMessage(PANEL, panel.toBuilder().setList(i, slot.toBuilder().setRemainNum(Int32Value.of(left - 1))).build());
+            }
+            String text = (left > 0 ? "Promoted for " : "Waitlisted for ") + hours + " hours in " + slot.getName();
+            return answer(coins - cost, Prompt.newBuilder().setToast(text).build());
+        }
+        return answer(coins, Prompt.newBuilder().setAlert("No such promotion slot").build());
+    }
+
+    private static Reply answer(int money, Prompt prompt) {
+        return Reply.proto(UpdateUserNameResult.newBuilder().setMoney(money).setPrompt(prompt).build());
+    }
+}
