@@ -44,9 +44,9 @@ class MatchMemberGmmViewHolder(
             helpClick = {
                 viewModel.openMatchMemberPage(binding.root.context)
                 if (UserSession.isMember()) {
-                    // Members only get a tab reset. Non-members are sent to the TypeFive member
-                    // type, as the mask click does.
-                    viewModel.postEvent(RouteEvent.TabResetEvent)
+                    // Members get the list of member matches (GmmListActivity). Non-members are sent
+                    // to the TypeFive member type, as the mask click does.
+                    viewModel.postEvent(RouteEvent.GmmListEvent)
                 } else {
                     viewModel.moduleVM.publishType(MemberTypes.TypeFive)
                 }

@@ -37,10 +37,10 @@ class MemberMatchListViewHolder(
 
     private fun createTitleItem(titleInfo: MemberCenterInfo.TitleInfo): MemberModuleTitleModel {
         val title = titleInfo.title
-        // Members jump to the member tab, others are sent to open this module type
+        // Members open the list of member matches (GmmListActivity), others are sent to open this module type
         val moreClick: () -> Unit = {
             if (LoginContext.isMember()) {
-                viewModel.postEvent(RouteEvent.TabResetEvent)
+                viewModel.postEvent(RouteEvent.GmmListEvent)
             } else {
                 viewModel.publishType(MemberModuleType.TypeFive)
             }
