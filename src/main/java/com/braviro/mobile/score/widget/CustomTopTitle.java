@@ -462,23 +462,31 @@ public class CustomTopTitle extends ConstraintLayout {
         return binding.llRight;
     }
 
-    /**
-     * The second right control is the right button (ctt_btn_right), left of the right image, shown
-     * as an icon (a filter or self-select icon).
-     */
+    /** The image button left of the right image (a filter or self-select icon), made on first use. */
+    private ImageView secondRightImage;
+
+    private ImageView getSecondRightImage() {
+        if (secondRightImage == null) {
+            secondRightImage = new ImageView(getContext());
+            secondRightImage.setId(R.id.ctt_img_second_right);
+            int size = (int) (24 * getResources().getDisplayMetrics().density);
+            getViewRight().addView(secondRightImage, 0, new LinearLayout.LayoutParams(size, size));
+        }
+        return secondRightImage;
+    }
+
     public CustomTopTitle setSecondRightIcon(@DrawableRes int icon) {
-        getViewButtonRight().setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0);
-        getViewButtonRight().setVisibility(VISIBLE);
+        getSecondRightImage().setImageResource(icon);
         return this;
     }
 
     public CustomTopTitle setSecondRightIconClick(OnClickListener click) {
-        getViewButtonRight().setOnClickListener(click);
+        getSecondRightImage().setOnClickListener(click);
         return this;
     }
 
     public CustomTopTitle setSecondRightIconVisibility(int visibility) {
-        getViewButtonRight().setVisibility(visibility);
+        getSecondRightImage().setVisibility(visibility);
         return this;
     }
 

@@ -29,7 +29,7 @@ class ScoreFilterTest {
         leagues.writeText(leagues.readText().replace("Southern League^", "Southern Division^"))
         ScoreServer.start(data, Integer.getInteger("score.host.port", 18080))
         val screens = AppHost.start(null, File("target/screens-test"),
-            "tapText:Football;tap:ctt_btn_right;tapText:Choose league;tapText:Northern League;tapText:Southern Division;tap:ctt_btn_right")
+            "tapText:Football;tap:ctt_img_second_right;tapText:Choose league;tapText:Northern League;tapText:Southern Division;tap:ctt_btn_right")
         assertTrue(screens.any { it.texts.containsAll(listOf("Choose league", "By country")) })
         assertTrue(screens.any {
             it.activity.javaClass.simpleName == "MultiSelectLeagueActivity" && it.texts.containsAll(listOf("Northern League", "Southern Division", "Harbour Cup", "[1]"))
