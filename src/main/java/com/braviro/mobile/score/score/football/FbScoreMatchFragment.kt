@@ -54,15 +54,9 @@ class FbScoreMatchFragment : BaseFragment() {
     /** The filter page that was opened last; its result is applied as that kind. */
     private var openedFilter: Section = Section.SectionOne
 
-    /**
-     * The lists read the filter only when the matches are emitted, so the stored matches are
-     * emitted again once the filter page's result is applied.
-     */
     private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         val data = result.data ?: return@registerForActivityResult
-        if (result.resultCode != Activity.RESULT_OK) return@registerForActivityResult
-        viewModel.startResultActivity(openedFilter, data)
-        viewModel.showMatchDetail(MatchRefreshReason.DataChanged)
+        if (result.resultCode == Activity.RESULT_OK) viewModel.startResultActivity(openedFilter, data)
     }
 
     private val viewPagerAdapter by lazy {
