@@ -36,7 +36,7 @@ class ScoreFilterTest {
         ScoreServer.start(data, Integer.getInteger("score.host.port", 18080))
         val screens = AppHost.start("web2page=" + EvroTiaActivity::class.java.name + "&i_ballKind=99", File("target/screens-test"),
             "tapText:Europe;tapText:Northland;tap:btn_check#1;tapText:Southland;tap:btn_check#2;tapText:N. Division;tapText:OK;back;" +
-            "tapText:Football;tap:ctt_btn_right;tapText:Choose league;tapText:Northern League;tapText:Southern Division;tap:ctt_btn_right")
+            "tapText:Football;tap:ctt_img_second_right;tapText:Choose league;tapText:Northern League;tapText:Southern Division;tap:ctt_btn_right")
         // both leagues picked show under My picks; the pick dropped there (confirmed) leaves the Southern League stored
         assertTrue(screens.any { it.activity is EvroTiaActivity && it.texts.containsAll(listOf("My picks", "N. Division", "S. League", "取消自选")) })
         assertEquals(listOf("37"), LeaguePreferences.getEvroTiaLeagueIds(1))
