@@ -49,6 +49,7 @@ class MyTemplateVM(
                 pagesFlow.emit(manager.items)
                 setEnableListLoadMore(!manager.pageFlag.isEmpty)
                 changeStateComplete(manager.items)
+                dismiss()
             },
             {
                 handleError(it)
