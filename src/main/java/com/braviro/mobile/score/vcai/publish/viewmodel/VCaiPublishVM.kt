@@ -95,7 +95,11 @@ class VCaiPublishVM(
         if (mode == PublishMode.Pending) loadCoinOptions()
     }
 
-    /** The prices to choose from (ViewpointRepository.getConfig): lowest^highest^choices in the first list part. */
+    /**
+     * The prices to choose from (ViewpointRepository.getConfig): lowest^highest^choices in the first list part.
+     * Nothing else asks for them (the factory hands the repository to this VM only; the coin VM and page load
+     * none), so this VM loads them in init, as LanraliaPublishVM does its own.
+     */
     private fun loadCoinOptions() {
         viewModelScope.launchOnIo({ publishRepo.getConfig() }, {
             val item = it.payloadValue.split(ClassicSeparator.LIST.value())[0].split(ClassicSeparator.ITEM.value())
