@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Environment
 import android.os.Looper
 import android.os.SystemClock
 import android.view.Gravity
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowEnvironment
 import com.zhy.http.okhttp.OkHttpUtils
 import server.ScoreServer
 import java.time.Duration
@@ -71,6 +73,8 @@ object AppHost {
         // animations off, as for a device under UI tests: an endless one (the live minute's blinking
         // TwinkleTextView) would keep Robolectric's frames, and its clock, running for ever
         android.animation.ValueAnimator.setDurationScale(0f)
+        // a phone's shared storage is mounted (Robolectric's device has none): downloads are saved there
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         val run = Steps(out)
         val splash = run.open(Robolectric.buildActivity(SplashScreenActivity::class.java))
         // the privacy consent, agreed to as a user taps it
@@ -124,7 +128,8 @@ object AppHost {
                 val next = forResult.intent
                 val component = next.component
                 if (component == null) {
-                    println("   (started outside the app: ${next.action} ${next.dataString ?: ""})")
+                    val text = (next.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: next).getStringExtra(Intent.EXTRA_TEXT)
+                    println("   (started outside the app: ${next.action} ${next.dataString ?: ""}${text?.let { " text: $it" } ?: ""})")
                     return@repeat
                 }
                 val mode = runCatching { application().packageManager.getActivityInfo(component, 0).launchMode }.getOrDefault(ActivityInfo.LAUNCH_MULTIPLE)
@@ -221,12 +226,18 @@ object AppHost {
         /** The shown web page's call of a handler over its JS bridge, as its script makes it (Robolectric's WebView runs none). */
         private fun pageCall(handler: String, data: String) {
             // a page still loading (its view hidden until then) calls too
-            fun find(v: View): Any? = (v as? WebView)?.let { shadowOf(it).getJavascriptInterface("WebViewJavascriptBridgeAndroid") }
+            fun find(v: View): WebView? = (v as? WebView)?.takeIf { shadowOf(it).getJavascriptInterface("WebViewJavascriptBridgeAndroid") != null }
                 ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-            val page = windows().firstNotNullOfOrNull { find(it) } ?: return println("   no web page with the bridge on the screen")
+            val web = windows().firstNotNullOfOrNull { find(it) } ?: return println("   no web page with the bridge on the screen")
+            val page = shadowOf(web).getJavascriptInterface("WebViewJavascriptBridgeAndroid")
+            // with a callback, as the page's script passes one: the app's answer to it is printed
+            val callbackId = "js_${++pageCalls}"
             page.javaClass.getMethod("call", String::class.java, String::class.java, String::class.java)
-                .apply { isAccessible = true }.invoke(page, handler, data, "")
+                .apply { isAccessible = true }.invoke(page, handler, data, callbackId)
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(web).lastEvaluatedJavascript?.takeIf { it.contains("\"$callbackId\"") }?.let { println("   the page's callback gets: $it") }
         }
+        private var pageCalls = 0
 
         /** A touch on the view: its own click, else the nearest clickable parent's, or its list row's. */
         private fun tap(view: View) {

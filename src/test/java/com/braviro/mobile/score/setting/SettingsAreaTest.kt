@@ -140,7 +140,23 @@ class SettingsAreaTest {
         open("/setting/system").findViewById<View>(R.id.clCheckUpdate).performClick()
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("发现新版 v1.1", dialog.findViewById<TextView>(R.id.tv_version_new).text.toString())
-        dialog.dismiss()
+        // update now: the config's apk is downloaded, then its install asks for the right to install apps
+        val buttons = ArrayList<View>().also { dialog.window!!.decorView.findViewsWithText(it, app.getString(R.string.tip_update_now), View.FIND_VIEWS_WITH_TEXT) }
+        buttons.single().performClick()
+        val settings = run.top
+        var ask: Intent? = null
+        for (i in 0 until 100) {
+            ask = shadowOf(settings).nextStartedActivity?.takeIf { it.action == android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES }
+            if (ask != null) break
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(ask != null)
+        assertEquals(File(data, "app/googleplay/score-1.1.apk").readText(), File(app.getExternalFilesDir(null), "score-1.1.apk").readText())
+        // the right granted there, the downloaded apk goes to the installer
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        shadowOf(settings).receiveResult(ask, Activity.RESULT_OK, null)
+        assertEquals("application/vnd.android.package-archive", shadowOf(settings).nextStartedActivity.type)
     }
 
     private fun feedbackIsSentAndShownInItsHistory() {
