@@ -58,18 +58,9 @@ fun saveUserTime(userId: Int, now: Long) {
     }
 }
 
-private const val KEY_BIND_IDENTITY_TIPS = "bind_identity_tips_time" // 绑定身份提示上次显示时间
-
 /**
- * Whether the "bind your identity" hint is due for this user: the first time, and again once a day
- * has passed since it last showed. A due answer records now as the time it showed.
+ * Whether the account-safety hint is shown to this user: to any logged-in user (id not 0). The My
+ * tab asks again on each refresh (login and resume), so an answer used up by the first ask hid the
+ * hint at once.
  */
-fun shouldRemind(userId: Int): Boolean {
-    if (userId == 0) return false
-    val key = "${KEY_BIND_IDENTITY_TIPS}_$userId"
-    val last = KeyValueStore.getLong(key, 0L)
-    val now = System.currentTimeMillis()
-    if (last != 0L && now - last <= SP_TIMESTAMP) return false
-    KeyValueStore.putLong(key, now)
-    return true
-}
+fun shouldRemind(userId: Int): Boolean = userId != 0

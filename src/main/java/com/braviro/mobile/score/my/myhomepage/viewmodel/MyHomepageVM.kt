@@ -295,9 +295,7 @@ class MyHomepageVM(
 
     /**
      * The hint shows only when logged in, idNumber is empty and ReminderStore asks to remind for
-     * this user. ReminderStore answers yes once a day, and the My tab asks on each login change and
-     * again on each resume, so a later ask that answers no leaves the hint as it is. Every other
-     * path posts false.
+     * this user. Every other path posts false.
      */
     fun refreshBindHint() {
         if (UserSession.getLoginUser() != null) {
@@ -306,8 +304,8 @@ class MyHomepageVM(
                 val isNeedRemind = shouldRemind(currentState.userId)
                 if (isNeedRemind) {
                     bindPhoneVisibleLiveData.postValue(true)
+                    return
                 }
-                return
             }
         }
         bindPhoneVisibleLiveData.postValue(false)
