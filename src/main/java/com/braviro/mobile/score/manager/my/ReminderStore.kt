@@ -59,8 +59,8 @@ fun saveUserTime(userId: Int, now: Long) {
 }
 
 /**
- * Whether the account-safety hint is shown to this user: to any logged-in user (id not 0). The My
- * tab asks again on each refresh (login and resume), so an answer used up by the first ask hid the
- * hint at once.
+ * Whether the account-safety hint is shown to this user: to any logged-in user (id not 0). A plain
+ * query: MyHomepageVM.refreshBindHint asks on each login change and again on each resume and posts
+ * false on a no, so an answer that recorded a showing would hide the hint at once.
  */
 fun shouldRemind(userId: Int): Boolean = userId != 0
