@@ -40,6 +40,8 @@ class CirclesTest {
         heJoinsAnOpenCircleAndAppliesToOneThatNeedsApproval()
         aMemberSetsHisAlertsButOnlyManagersSetHowOneJoins()
         hisSystemMessagesShowHisNotices()
+        heRewardsAnArticleFromHisCoins()
+        heSendsARedPacketToHisCircleAndGrabsAShare()
     }
 
     /** The screen a link opens, as the app resolves it, and the texts it shows. */
@@ -127,6 +129,28 @@ class CirclesTest {
         assertTrue(run.screens.last().texts.containsAll(listOf("Circle system message", "Riverside Fans: match 1001 kicks off soon, come and talk.")))
         run.run("tapText:Circle system message")
         assertTrue(run.screens.last().texts.contains("Welcome to the circles! Join one to chat with other fans."))
+    }
+
+    private fun heRewardsAnArticleFromHisCoins() {
+        // article 1 is Other Fan's: the reward page offers qiufans/info.aspx@kind=37's coins and reasons
+        open("/ballfriends/group/article/1")
+        run.run("tap:civ_reward")
+        assertTrue(run.screens.last().texts.containsAll(listOf("10Ball coin", "Spot on")))
+        run.run("tapText:10Ball coin;tapText:Spot on;tap:btn_commit")
+        assertTrue(File(data, "account/users/10001.txt").readText().contains("coins=290"))
+        assertTrue(File(data, "account/users/10002.txt").readText().contains("coins=130"))
+        assertTrue(File(data, "qiufans/info.aspx@kind=36@id=1.pbtxt").readText().contains("user_id: 10001"))
+    }
+
+    private fun heSendsARedPacketToHisCircleAndGrabsAShare() {
+        // 30 coins in 3 shares, from his 290; the chat carries the packet, his tap grabs a share (10) and opens its detail
+        open("/ballfriends/conversation/group/1")
+        run.run("tap:iv_red_packet;type:et_content=3;type:et_content#2=30;type:et_greeting=Goal!;tap:stv_send_red_packet;wait:1500")
+        assertTrue(File(data, "qiufans/redpackets.txt").readText().startsWith("1500^1^10001^30^3^Goal!^"))
+        assertTrue(File(data, "chat/messages.json").readText().contains("\"kind\": \"RED_PACKET\""))
+        run.run("tap:content_layout_red_packet#1;tapText:OK")
+        assertTrue(run.screens.last().texts.contains("1 of 3 shares taken, 10 of 30 coins"))
+        assertTrue(File(data, "account/users/10001.txt").readText().contains("coins=270"))
     }
 
     private fun anArticleShowsItsTitleAuthorAndCircle() {
