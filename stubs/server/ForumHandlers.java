@@ -35,9 +35,14 @@ import com.google.protobuf.Timestamp;
 import java.io.File;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 final class ForumHandlers {
     private static final String DIR = "ballpub/";
@@ -83,6 +88,8 @@ final class ForumHandlers {
         server.on("/ballpub/UserDone.aspx", (call, data) -> {
             String user = user(data);
             String qt = call.param("qt", "");
+            // ConfirmPublishService (qt=29): may the user add pictures to a topic in the bar? "1" for its members
+            if (qt.equals("29")) return Reply.text(members(data, call.param("pubid", "")).containsKey(user) ? "100##1" : "100##0");
             if (!qt.equals("3") && !qt.equals("4")) return null;
             if (user.isEmpty()) return Reply.text("101#Please log in#");
             Map<String, String> members = members(data, call.param("pid", ""));
@@ -108,6 +115,7 @@ final class ForumHandlers {
             String user = user(data);
             if ("21".equals(call.param("qt"))) return Reply.text(user.isEmpty() ? "101#Please log in#" : "100##");
             if ("6".equals(call.param("qt"))) return tip(data, call);
+            if ("24".equals(call.param("qt"))) return apply(data, call);
             if ("25".equals(call.param("qt")) || "26".equals(call.param("qt"))) return application(data, call);
             if (!"5".equals(call.param("qt"))) return null;
             if (user.isEmpty()) return Reply.text("101#Please log in#");
@@ -165,6 +173,34 @@ final class ForumHandlers {
     private static String[] applications(DataFolder data) throws Exception {
         String text = data.readText(DIR + "pubapply.aspx");
         return text == null ? null : text.split("\\$\\$", -1);
+    }
+
+    /**
+     * Apply for a new bar (qt=24): a name, a picture (kept as ballpub/img/<id> with its file's ending) and one of the bar types; the
+     * application waits for its supporters (state 4) among the user's own.
+     */
+    private static Reply apply(DataFolder data, Call call) throws Exception {
+        String user = user(data);
+        if (user.isEmpty()) return Reply.text("101#Please log in#");
+        String[] parts = applications(data);
+        String name = decode(call.param("pubName", "")).trim();
+        String boundary = String.valueOf(call.headers.getFirst("Content-Type")).replaceAll(".*boundary=", "");
+        Matcher picture = Pattern.compile("name=\"pubimg\"; filename=\"[^\"]*?(\\.\\w+)?\"\\r\\n(?:[^\\r\\n]+\\r\\n)*\\r\\n(.*?)" + Pattern.quote("\r\n--" + boundary), Pattern.DOTALL)
+                .matcher(new String(call.body, StandardCharsets.ISO_8859_1));
+        if (name.isEmpty() || !picture.find() || picture.group(2).isEmpty()) return Reply.text("102#A name and a picture are needed#");
+        if (!("!" + parts[0].substring(parts[0].lastIndexOf('#') + 1)).contains("!" + call.param("pubType", "") + "^")) return Reply.text("103#No such bar type#");
+        int id = 1403;
+        for (String row : parts[1].split("!")) {
+            String[] fields = row.split("\\^", -1);
+            if (fields.length > 1 && fields[1].matches("\\d+")) id = Math.max(id, Integer.parseInt(fields[1]) + 1);
+        }
+        String img = DIR + "img/" + id + (picture.group(1) == null ? ".jpg" : picture.group(1));
+        new File(data.root, img).getParentFile().mkdirs();
+        Files.write(new File(data.root, img).toPath(), picture.group(2).getBytes(StandardCharsets.ISO_8859_1));
+        String row = String.join("^", "4", String.valueOf(id), "http://127.0.0.1:{{port}}/" + img, name,
+                decode(call.param("introduction", "")).trim(), "0", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()), user, call.param("pubType"));
+        data.writeText(DIR + "pubapply.aspx", parts[0] + "$$" + (parts[1].isEmpty() ? "" : parts[1] + "!") + row + "$$" + parts[2]);
+        return Reply.text("100#Applied, waiting for supporters#");
     }
 
     /** A bar application of the user's: qt=25 pays the coins instead of the supporters (it goes to review), qt=26 deletes it. */

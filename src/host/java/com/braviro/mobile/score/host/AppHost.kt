@@ -31,6 +31,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import com.zhy.http.okhttp.OkHttpUtils
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
 import server.ScoreServer
 import java.time.Duration
 import java.io.File
@@ -90,7 +92,7 @@ object AppHost {
     /**
      * A user's steps on the screen on top, separated by ";": `tap:<view id name>` (`#<n>`: the n-th
      * view with that id, from 1, e.g. a list row), `tapText:<shown text>`, `type:<view id name>=<text>`,
-     * `back`, `wait:<ms>`. Each does what a user's touch does, then lets the app run; an activity
+     * `back`, `wait:<ms>`, `allow` (the permissions asked), `pick:<picture file>`. Each does what a user's touch does, then lets the app run; an activity
      * that gets started is opened, and the screen on top is printed and drawn after each step.
      */
     class Steps(private val out: File) {
@@ -186,6 +188,8 @@ object AppHost {
                     "back" -> back()
                     "wait" -> passTime(arg.toLong())
                     "js" -> pageCall(arg.substringBefore("="), arg.substringAfter("=", ""))
+                    "allow" -> allow()
+                    "pick" -> pick(arg)
                     else -> println("   no such step: $name")
                 }
                 settle()
@@ -226,6 +230,26 @@ object AppHost {
             val page = windows().firstNotNullOfOrNull { find(it) } ?: return println("   no web page with the bridge on the screen")
             page.javaClass.getMethod("call", String::class.java, String::class.java, String::class.java)
                 .apply { isAccessible = true }.invoke(page, handler, data, "")
+        }
+
+        /** The system's question for the permissions the activity on top asked last, answered Allow (a device's dialog). */
+        private fun allow() {
+            val asked = shadowOf(top).lastRequestedPermission ?: return println("   no permission asked")
+            shadowOf(application()).grantPermissions(*asked.requestedPermissions)
+            top.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        }
+
+        /**
+         * The picture picker on top (the gallery or camera of a device, PictureSelector's activity) hands back
+         * that picture (a file of the data folder, or a path) as a user's choice there does, and closes.
+         */
+        private fun pick(path: String) {
+            val file = File(path).takeIf { it.isAbsolute } ?: File(System.getProperty("score.data", "stubs/server/data"), path)
+            if (!file.isFile) return println("   no picture $file")
+            if (!top.javaClass.name.startsWith("com.luck.picture.lib")) return println("   no picture picker on top")
+            val media = LocalMedia.generateLocalMedia(top, file.absolutePath)
+            top.setResult(Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
+            top.finish()
         }
 
         /** A touch on the view: its own click, else the nearest clickable parent's, or its list row's. */

@@ -2,7 +2,11 @@ package com.braviro.mobile.score.lanralia
 
 import android.app.Application
 import android.content.Intent
+import android.view.View
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.lanralia.topicpreview.LanraliaTopicPreviewBottomSheetFragment
 import com.braviro.mobile.score.activity.main.MainActivity
 import com.braviro.mobile.score.host.AppHost
 import com.braviro.mobile.score.host.ScoreRunner
@@ -26,6 +30,8 @@ class ForumWritesTest {
     private val out = File("target/screens-test")
     private val data = File("target/forum-writes-data")
 
+    private val login = "tap:btn_toggle;type:et_account=samplefan;type:et_password=sample123;type:et_image_code=K7P3;tap:tv_agree;tap:btn_login"
+
     private fun file(name: String) = File(data, "ballpub/$name").readText()
 
     private fun coins(user: Int) = File(data, "account/users/$user.txt").readLines().first { it.startsWith("coins=") }
@@ -45,7 +51,6 @@ class ForumWritesTest {
         data.deleteRecursively()
         File("stubs/server/data").copyRecursively(data)
         ScoreServer.start(data, Integer.getInteger("score.host.port"))
-        val login = "tap:btn_toggle;type:et_account=samplefan;type:et_password=sample123;type:et_image_code=K7P3;tap:tv_agree;tap:btn_login"
 
         // a comment on topic 1 from its comment bar, then a like
         val screens = AppHost.start("/login", out, "$login;tapText:Forum;tap:btn_knows;tapText:320阅读;tap:tv_publish;" +
@@ -114,5 +119,29 @@ class ForumWritesTest {
         assertTrue(manage.screens.last().texts.containsAll(listOf("Football Talk", "Sample Fan", "Ball Guru", "Management log")))
         manage.run("tapText:Bar member")
         assertTrue(manage.screens.last().texts.containsAll(listOf("Other Fan", "Coach Lee", "Sample Fan", "Ball Guru")))
+
+        // the publish page of bar 1: the preview sheet's heading above the topic's title and text
+        val write = "tap:btn_publish;tapText:Read to write"
+        val preview = open("/forum/detail/1", "$write;type:et_title=Northgate will bounce back;type:cet_free_content=They lost 0-3.;tap:tv_right_2")
+        val sheet = (preview.top as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<LanraliaTopicPreviewBottomSheetFragment>().single().requireView()
+        val heading = sheet.findViewById<View>(R.id.cl_title)
+        assertTrue(heading.bottom > 0 && heading.bottom <= sheet.findViewById<View>(R.id.content).top)
+        assertTrue(preview.screens.last().texts.containsAll(listOf("Forum preview title", "Northgate will bounce back")))
+
+        // a bar's member may add pictures (ConfirmPublishService); a template imported keeps the bar, its list's loading closes
+        val imported = open("/forum/detail/1", "$write;tap:tv_import_template;tap:cl_content#2;tap:ctt_btn_right").screens.last().texts
+        assertTrue(imported.containsAll(listOf("Forum publish add image", "Football Talk", "Post-match notes", "Goals, cards and the turning point.")))
+        assertFalse(imported.contains("Refresher loding"))
+        File(data, "ballpub/members/1.txt").writeText("10002=1\n")
+        assertFalse(open("/forum/detail/1", write).screens.last().texts.contains("Forum publish add image"))
+
+        // a new bar: its picture from the gallery (the device's picker hands back the data folder's picture), name and type
+        File(data, "account/session.txt").writeText("10001")
+        val picture = File(data, "device/picture.png")
+        val newBar = open("/forum", "tap:btn_knows;tap:btn_hot;tap:stv_create;tap:img_qb;tapText:Choose photo;allow;pick:${picture.absolutePath};" +
+            "type:lanralia_name_edit=Riverside Banter;type:lanralia_intr_edit=For the faithful;tap:btn_commit")
+        assertTrue(file("pubapply.aspx").contains("4^1403^http://127.0.0.1:{{port}}/ballpub/img/1403.png^Riverside Banter^For the faithful^0^"))
+        assertTrue(File(data, "ballpub/img/1403.png").readBytes().contentEquals(picture.readBytes()))
+        assertTrue(newBar.screens.last().texts.containsAll(listOf("Riverside Banter", "For the faithful")))
     }
 }

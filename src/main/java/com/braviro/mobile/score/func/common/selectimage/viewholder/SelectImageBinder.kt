@@ -44,11 +44,11 @@ open class SelectImageBinder(private val fragment: Fragment,
     }
 
     private val permissionObserver: Observer<Boolean> = Observer {
-        permissionProxy.requestPermission(PermissionType.CameraPermission)
+        permissionProxy.requestPermission(PermissionType.MediaImagesPermission)
     }
 
     private val pickObserver: Observer<Boolean> = Observer {
-        permissionProxy.requestPermission(PermissionType.MediaImagesPermission)
+        permissionProxy.requestPermission(PermissionType.CameraPermission)
     }
 
 
