@@ -127,6 +127,8 @@ class ForumWritesTest {
         val heading = sheet.findViewById<View>(R.id.cl_title)
         assertTrue(heading.bottom > 0 && heading.bottom <= sheet.findViewById<View>(R.id.content).top)
         assertTrue(preview.screens.last().texts.containsAll(listOf("Forum preview title", "Northgate will bounce back")))
+        // the date line under the title lies inside its block (drawn), and the page state's loading has closed
+        assertTrue(sheet.findViewById<View>(R.id.tv_publish_time).let { it.isShown && it.bottom <= (it.parent as View).height } && !sheet.findViewById<View>(R.id.layout_page_state).isShown)
 
         // a bar's member may add pictures (ConfirmPublishService); a template imported keeps the bar, its list's loading closes
         val imported = open("/forum/detail/1", "$write;tap:tv_import_template;tap:cl_content#2;tap:ctt_btn_right").screens.last().texts
