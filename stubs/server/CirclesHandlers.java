@@ -10,6 +10,7 @@ package server;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import com.braviro.mobile.score.protobuf.base.PayResultOuterClass.PayResult;
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt;
@@ -458,6 +459,213 @@ final class CirclesHandlers {
             data.writeText("qiufans/applies.txt", old + row + "\n");
             return Reply.text("100#Your application was sent to the circle's managers#");
         });
+
+        // circle lifecycle: create and edit a circle, its management log, the user's do-not-disturb settings,
+        // giving a member a role (vice master, analyst) and handing the circle over.
+        // Creating (qiufans/done.aspx kind=3, multipart, the text URL-encoded): one circle an owner, a name no other
+        // circle has (kind=81 checks it as it is typed); stored as the next free id from 1501 with its chat files
+        // (chat/group-, chat/members-) and its home header (join type set as ItemKind2: 1 approval, 2 hidden
+        // from search, 4 no one)
+        server.on("/qiufans/done.aspx", (call, data) -> {
+            String kind = call.param("kind", "");
+            if (!kind.matches("3|81|21")) return null;
+            String user = userId(call, data);
+            String name = decode(call.param("gname"));
+            String taken = name == null ? null : circleNamed(data, name);
+            if (kind.equals("81")) {
+                return Reply.proto(Prompt.newBuilder().setToast(taken == null ? "The name is free" : "The name " + name + " is taken").build());
+            }
+            if (kind.equals("3")) {
+                for (Envelope.GroupMembers members : circles(data)) {
+                    MemberProto.Member self = member(members, user);
+                    if (self != null && self.getRole() == MemberProto.Member.Role.OWNER) return Reply.text("999#You own a circle already#");
+                }
+                if (name == null || name.isEmpty() || taken != null) return Reply.text("999#Choose another name#");
+                int id = 1501;
+                while (new File(data.root, "chat/group-" + id + ".pbtxt").exists()) id++;
+                String userName = AccountHandlers.readUser(data, "account/users/" + user + ".txt").getOrDefault("name", "");
+                Envelope.GroupInfo.Builder group = Envelope.GroupInfo.newBuilder();
+                group.getGroupBuilder().setId(id).setName(name);
+                data.writeMessage("chat/group-" + id + ".pbtxt", group.build());
+                data.writeMessage("chat/members-" + id + ".pbtxt", Envelope.GroupMembers.newBuilder().setGroupId(id).addMembers(MemberProto.Member.newBuilder()
+                        .setGroupId(id).setUserId(Integer.parseInt(user)).setName(userName).setRole(MemberProto.Member.Role.OWNER)).build());
+                QyJoinType[] types = {QyJoinType.VERIFICATION, QyJoinType.NOTSEARCH, QyJoinType.FREE, QyJoinType.NOTALLOWJOIN};
+                QuanHomeHeaderInfo.Builder header = QuanHomeHeaderInfo.newBuilder().setMemberNum(1);
+                header.getBasicBuilder().setId(id).setName(name);
+                header.getOwnerBuilder().setUserId(Integer.parseInt(user)).setUserName(userName);
+                header.getBriefBuilder().setValue(decode(call.param("info", "")));
+                header.getCreateTimeBuilder().setSeconds(System.currentTimeMillis() / 1000);
+                header.getSetInfoBuilder().setJoinType(types[Math.max(1, Math.min(4, Integer.parseInt(call.param("set", "1")))) - 1]);
+                data.writeMessage("qiufans/info.aspx@kind=44@groupid=" + id + ".pbtxt", header.build());
+                log(data, String.valueOf(id), userName, "created the circle " + name);
+                return Reply.text("100#Circle " + name + " created#" + id);
+            }
+            // editing (kind=21, its owner): the fields sent change; a new name costs the chat setting's
+            // group_name_edit_charge coins, and the answer's payload is the coins left
+            String groupId = call.param("groupid", "");
+            MemberProto.Member self = member(members(data, groupId), user);
+            if (self == null || self.getRole() != MemberProto.Member.Role.OWNER) return Reply.text("999#Only the circle's owner edits it#");
+            Map<String, String> account = AccountHandlers.readUser(data, "account/users/" + user + ".txt");
+            int coins = Integer.parseInt(account.getOrDefault("coins", "0"));
+            String rel = "qiufans/info.aspx@kind=44@groupid=" + groupId + ".pbtxt";
+            QuanHomeHeaderInfo.Builder header = ((QuanHomeHeaderInfo) data.readMessage(rel)).toBuilder();
+            Envelope.GroupInfo.Builder group = ((Envelope.GroupInfo) data.readMessage("chat/group-" + groupId + ".pbtxt")).toBuilder();
+            if (name != null) {
+                if (taken != null && !taken.equals(groupId)) return Reply.text("999#The name " + name + " is taken#");
+                Envelope.UserDetail setting = (Envelope.UserDetail) data.readMessage("chat/setting.pbtxt");
+                int charge = setting.getSetting().getGroupNameEditCharge();
+                if (coins < charge) return Reply.text("999#Not enough coins#");
+                coins -= charge;
+                account.put("coins", String.valueOf(coins));
+                AccountHandlers.writeUser(data, account);
+                header.getBasicBuilder().setName(name);
+                group.getGroupBuilder().setName(name);
+                data.writeMessage("chat/group-" + groupId + ".pbtxt", group.build());
+                log(data, groupId, self.getName(), "renamed the circle " + name);
+            }
+            if (call.param("info") != null) header.getBriefBuilder().setValue(decode(call.param("info")));
+            data.writeMessage(rel, header.build());
+            return Reply.text("100#Saved#" + coins);
+        });
+        // the management log (QyManageLogFragment, info.aspx kind=26): qiufans/managelog-<id>.txt, one
+        // name^content^yyyyMMddHHmmss row each, newest last; sent newest first, in one page
+        server.on("/qiufans/info.aspx", (call, data) -> {
+            if (!"26".equals(call.param("kind"))) return null;
+            String rel = "qiufans/managelog-" + call.param("groupid", "") + ".txt";
+            String[] rows = new File(data.root, rel).exists() ? data.readText(rel).trim().split("\n") : new String[0];
+            java.util.Collections.reverse(java.util.Arrays.asList(rows));
+            return Reply.text("100##" + String.join("!", rows) + "$$1^1");
+        });
+        // the user's circle alerts (QyManageActivity): kind=57 ordinary messages, kind=58 articles to check, set
+        // 1 on or 0 off; the do-not-disturb hours (userdone.aspx kind=18, time=start^hours); kept in the
+        // user's file, which the login answer reads (msgTips, articlePush, rssStart, rssSpan)
+        server.on("/qiufans/done.aspx", (call, data) -> {
+            String kind = call.param("kind", "");
+            if (!kind.matches("5[78]")) return null;
+            return setUser(call, data, kind.equals("57") ? "msgTips" : "articlePush", call.param("set", "0").equals("1") ? "1" : "0");
+        });
+        server.on("/userdone.aspx", (call, data) -> {
+            if (!"18".equals(call.param("kind"))) return null;
+            String[] time = call.param("time", "").split("\\^");
+            if (time.length != 2 || !time[0].matches("\\d+") || !time[1].matches("\\d+")
+                    || Integer.parseInt(time[0]) > 23 || Integer.parseInt(time[1]) > 24) return Reply.text("999#No such hours#");
+            setUser(call, data, "rssStart", time[0]);
+            return setUser(call, data, "rssSpan", time[1]);
+        });
+        // roles in a circle, given by its owner (QyQiuYouFragment, done.aspx kind=30; role 3 vice master, 4 analyst):
+        // set 1 gives a member the role, 0 takes it back, 2 gives it to userid in place of old; a circle has one
+        // of each, so set 1 while the role is held answers 120 (the page asks whom to replace)
+        server.on("/qiufans/done.aspx", (call, data) -> {
+            if (!"30".equals(call.param("kind"))) return null;
+            String groupId = call.param("groupid", "");
+            Envelope.GroupMembers members = members(data, groupId);
+            MemberProto.Member self = member(members, userId(call, data));
+            if (self == null || self.getRole() != MemberProto.Member.Role.OWNER) return Reply.text("999#Only the circle's owner gives roles#");
+            MemberProto.Member.Role role = "3".equals(call.param("role")) ? MemberProto.Member.Role.VICE_MASTER
+                    : "4".equals(call.param("role")) ? MemberProto.Member.Role.ANALYSTS : null;
+            MemberProto.Member target = member(members, call.param("userid", ""));
+            String set = call.param("set", "");
+            if (role == null || target == null || !set.matches("[012]")) return Reply.text("999#No such member or role#");
+            String title = role == MemberProto.Member.Role.VICE_MASTER ? "vice master" : "analyst";
+            MemberProto.Member holder = null;
+            for (MemberProto.Member member : members.getMembersList()) if (member.getRole() == role) holder = member;
+            if (set.equals("1") && holder != null) return Reply.text("120#The circle has its " + title + ", " + holder.getName() + ": choose the one to replace#");
+            if (set.equals("2")) {
+                holder = member(members, call.param("old", ""));
+                if (holder == null || holder.getRole() != role) return Reply.text("999#No such " + title + "#");
+            }
+            Envelope.GroupMembers.Builder changed = members.toBuilder();
+            for (int i = 0; i < changed.getMembersCount(); i++) {
+                MemberProto.Member member = changed.getMembers(i);
+                if (member.getUserId() == target.getUserId()) changed.setMembers(i, member.toBuilder().setRole(set.equals("0") ? MemberProto.Member.Role.MEMBER : role));
+                else if (set.equals("2") && member.getUserId() == holder.getUserId()) changed.setMembers(i, member.toBuilder().setRole(MemberProto.Member.Role.MEMBER));
+            }
+            data.writeMessage("chat/members-" + groupId + ".pbtxt", changed.build());
+            String done = set.equals("0") ? target.getName() + " is no " + title + " now" : target.getName() + " is " + title + " now";
+            log(data, groupId, self.getName(), done);
+            return Reply.text("100#" + done + "#");
+        });
+        // handing a circle over (QyReplaceMasterActivity, done.aspx kind=13): its owner makes a member the owner
+        // and stays a member
+        server.on("/qiufans/done.aspx", (call, data) -> {
+            if (!"13".equals(call.param("kind"))) return null;
+            String groupId = call.param("groupid", "");
+            Envelope.GroupMembers members = members(data, groupId);
+            MemberProto.Member self = member(members, userId(call, data));
+            MemberProto.Member heir = member(members, call.param("userid", ""));
+            if (self == null || self.getRole() != MemberProto.Member.Role.OWNER) return Reply.text("999#Only the circle's owner hands it over#");
+            if (heir == null || heir == self) return Reply.text("999#Choose a member of the circle#");
+            Envelope.GroupMembers.Builder changed = members.toBuilder();
+            for (int i = 0; i < changed.getMembersCount(); i++) {
+                MemberProto.Member member = changed.getMembers(i);
+                if (member.getUserId() == heir.getUserId()) changed.setMembers(i, member.toBuilder().setRole(MemberProto.Member.Role.OWNER));
+                else if (member.getUserId() == self.getUserId()) changed.setMembers(i, member.toBuilder().setRole(MemberProto.Member.Role.MEMBER));
+            }
+            data.writeMessage("chat/members-" + groupId + ".pbtxt", changed.build());
+            String rel = "qiufans/info.aspx@kind=44@groupid=" + groupId + ".pbtxt";
+            QuanHomeHeaderInfo.Builder header = ((QuanHomeHeaderInfo) data.readMessage(rel)).toBuilder();
+            header.getOwnerBuilder().setUserId(heir.getUserId()).setUserName(heir.getName());
+            data.writeMessage(rel, header.build());
+            log(data, groupId, self.getName(), "handed the circle over to " + heir.getName());
+            return Reply.text("100#" + heir.getName() + " owns the circle now#");
+        });
+        // leaving a circle (GroupManageService.quitGroup, QiuFans/done.aspx kind=73): quitkind 0 a member leaves
+        // (its owner is answered 117: he hands it over first), 1 its owner dissolves it (its files go)
+        server.on("/QiuFans/done.aspx", (call, data) -> {
+            if (!"73".equals(call.param("kind"))) return null;
+            String groupId = call.param("groupid", "");
+            Envelope.GroupMembers members = members(data, groupId);
+            MemberProto.Member self = member(members, userId(call, data));
+            if (self == null) return Reply.proto(Prompt.newBuilder().setAlert("You are no member of this circle").build());
+            boolean owner = self.getRole() == MemberProto.Member.Role.OWNER;
+            if ("1".equals(call.param("quitkind"))) {
+                if (!owner) return Reply.proto(Prompt.newBuilder().setAlert("Only the circle's owner dissolves it").build());
+                for (String rel : new String[]{"chat/group-" + groupId + ".pbtxt", "chat/members-" + groupId + ".pbtxt", "qiufans/info.aspx@kind=44@groupid=" + groupId + ".pbtxt"}) {
+                    new File(data.root, rel).delete();
+                }
+                return Reply.proto(Prompt.newBuilder().setToast("The circle is dissolved").build());
+            }
+            if (owner) {
+                return new Reply(400, "application/json", "{\"code\":117,\"message\":\"Hand the circle over to a member before you leave it\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+            Envelope.GroupMembers.Builder changed = members.toBuilder().clearMembers();
+            for (MemberProto.Member member : members.getMembersList()) if (member.getUserId() != self.getUserId()) changed.addMembers(member);
+            data.writeMessage("chat/members-" + groupId + ".pbtxt", changed.build());
+            log(data, groupId, self.getName(), "left the circle");
+            return Reply.proto(Prompt.newBuilder().setToast("You left the circle").build());
+        });
+    }
+
+    /** The id of the circle with that name, or null. */
+    static String circleNamed(DataFolder data, String name) throws Exception {
+        for (Envelope.GroupMembers members : circles(data)) {
+            File group = new File(data.root, "chat/group-" + members.getGroupId() + ".pbtxt");
+            if (group.exists() && ((Envelope.GroupInfo) data.readMessage("chat/group-" + members.getGroupId() + ".pbtxt")).getGroup().getName().equals(name)) {
+                return String.valueOf(members.getGroupId());
+            }
+        }
+        return null;
+    }
+
+    /** A form field the app sent URL-encoded (ScoreUtils2.urlEncodeUtf8), or null. */
+    static String decode(String value) throws Exception {
+        return value == null ? null : java.net.URLDecoder.decode(value, "UTF-8");
+    }
+
+    /** Adds a row to a circle's management log (qiufans/managelog-<id>.txt). */
+    static void log(DataFolder data, String groupId, String name, String content) throws Exception {
+        String rel = "qiufans/managelog-" + groupId + ".txt";
+        String old = new File(data.root, rel).exists() ? data.readText(rel) : "";
+        String time = new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date());
+        data.writeText(rel, old + name + "^" + content.replace("^", " ") + "^" + time + "\n");
+    }
+
+    /** Stores one field of the user's file and answers the legacy "code#message#" text. */
+    static Reply setUser(Call call, DataFolder data, String key, String value) throws Exception {
+        Map<String, String> user = AccountHandlers.readUser(data, "account/users/" + userId(call, data) + ".txt");
+        user.put(key, value);
+        AccountHandlers.writeUser(data, user);
+        return Reply.text("100#Saved#");
     }
 
     /** The user's membership in a circle, or null. */

@@ -92,7 +92,7 @@ public class SessionManager {
                             update = false;
                             break;
                         }
-                        int state = member.getStatus();
+                        int state = member.getRole();
                         group.state = state;
                     }
                 }

@@ -55,7 +55,7 @@ class QyHomeVM(
                 if (it.code == NumberUtils.parseInt("117")) {
                     // Code 117 goes to the listener as a group event instead of the general error
                     // handler.
-                    setListener(RouteEvent.GroupEvent(groupId))
+                    setListener(RouteEvent.GroupLeaveEvent(groupId))
                 } else {
                     handleError(it)
                 }

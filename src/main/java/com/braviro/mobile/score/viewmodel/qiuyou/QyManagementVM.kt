@@ -137,7 +137,7 @@ class QyManagementVM(val groupId: Int) : BaseViewModel() {
                 if (error.code == NumberUtils.parseInt("117")) {
                     // Error code 117 raises a group event instead of going through the generic
                     // error handling.
-                    setListener(RouteEvent.GroupEvent(groupId))
+                    setListener(RouteEvent.GroupLeaveEvent(groupId))
                 } else {
                     handleError(error)
                 }

@@ -10,6 +10,7 @@ import com.braviro.android.common.dialog.style.center.SingleSelectDialogStyle as
 import com.braviro.android.common.dialog.style.center.LoadingDialogStyle
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.common.ReportActivity
+import com.braviro.mobile.score.activity.qiuyou.QyManageLogActivity
 import com.braviro.mobile.score.activity.qiuyou.QyManagementActivity
 import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.common.ResourceHelper.getString as gs
@@ -158,6 +159,7 @@ class GroupManagementHolder(
         binding.btnExitGroup.setOnClickListener { DialogHelper.showCenterDialog(activity, QuitDialogFactory()) }
         binding.ctlArticleTip.setOnClickListener { viewModel.followGroup(!binding.cbArticleTip.isChecked) }
         binding.ctlAtTip.setOnClickListener { viewModel.muteGroup(!binding.cbAtTip.isChecked) }
+        binding.ctlManagementLog.setOnClickListener { QyManageLogActivity.start(activity, viewModel.groupId) }
         val state = Lifecycle.State.STARTED
         activity.lifecycleScope.launch { observeState(activity, state) }
         activity.lifecycleScope.launch { collectCheckedState(activity, state) }
