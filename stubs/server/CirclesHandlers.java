@@ -396,6 +396,7 @@ final class CirclesHandlers {
                     .setId(id).setCoins(Integer.parseInt(call.param("money", "0"))).setCreateTime(com.google.protobuf.Timestamp.newBuilder().setSeconds(now))
                     .setMatchInfo(info).setGuessResult("Pick " + call.param("buy", "") + " at " + call.param("goal", ""))).build());
         });
+        // --- invite and search (issue 23): circle search, user search for an invite, the invite sent ---
         // searching a circle by its number (QySearchGroupFragment, qiuFans/Info.aspx kind=9): id^name^avatar^intro^
         // owner^members^created^owner id^owner avatar^join type^ (QySearchGroupModel); a circle hidden from
         // search (NOTSEARCH) or unknown answers nothing
@@ -429,6 +430,21 @@ final class CirclesHandlers {
             if (found == null) return Reply.text("100##");
             boolean joined = member(members(data, call.param("groupid")), found.get("userId")) != null;
             return Reply.text("100##" + String.join("^", found.get("userId"), found.getOrDefault("name", ""), found.getOrDefault("avatar", ""), joined ? "1" : "0"));
+        });
+        // an invite to join a circle (QySendInviteJoinActivity, done.aspx kind=20): from one of its members to a known
+        // user who is not in it yet, kept in qiufans/invites.txt, one "group^from^to^message^time" row each
+        server.on("/qiufans/done.aspx", (call, data) -> {
+            if (!"20".equals(call.param("kind"))) return null;
+            Envelope.GroupMembers members = members(data, call.param("groupid"));
+            String from = userId(call, data), to = call.param("userid", "");
+            if (member(members, from) == null) return Reply.text("101#You are not a member of this circle#");
+            if (AccountHandlers.findUser(data, to, "") == null) return Reply.text("102#No such user#");
+            if (member(members, to) != null) return Reply.text("103#Already a member#");
+            String row = String.join("^", call.param("groupid"), from, to, call.param("info", "").replace("^", " ").replace("\n", " "),
+                    String.valueOf(System.currentTimeMillis() / 1000));
+            String old = new File(data.root, "qiufans/invites.txt").exists() ? data.readText("qiufans/invites.txt") : "";
+            data.writeText("qiufans/invites.txt", old + row + "\n");
+            return Reply.text("100#Invite sent#");
         });
         // the circles the user may publish to (ChooseSyncService, the publish page's sync choice): those he owns,
         // is vice master or analyst of; an article goes to at most three of them

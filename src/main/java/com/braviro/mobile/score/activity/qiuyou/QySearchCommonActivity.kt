@@ -112,7 +112,8 @@ class QySearchCommonActivity : BaseActivity(), View.OnClickListener, TextCallbac
     override fun finish() {
         super.finish()
 
-        EmotionKeyboardUtils.hideSoftInput(binding.clEdit.clSearchEdittext.cet)
+        // onCreate finishes before the layout is set for a wrong page type or a non-member: no field to hide the keyboard of
+        if (findViewById<View>(R.id.cl_edit) != null) EmotionKeyboardUtils.hideSoftInput(binding.clEdit.clSearchEdittext.cet)
     }
 
     override fun onClick(v: View) {
