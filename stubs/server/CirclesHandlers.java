@@ -36,7 +36,8 @@ final class CirclesHandlers {
 
     static void register(ScoreServer server) {
         // the circle login (SessionManager.loadGroups): the user's circles, one "!" row each of the 22
-        // "^" fields parseGroupsResponse reads (0 id, 1 his name there, 3 circle name, 5 his role as
+        // "^" fields parseGroupsResponse reads (0 id, 1 and 3 circle name (the chat's group changes rename 1, which the
+        // share list shows), 5 his role as
         // RoleMapper.GroupRole: 1 owner, 2 member, 3 vice master, 4 analyst)
         server.on("/qiufans/done.aspx", (call, data) -> {
             if (!"1".equals(call.param("kind"))) return null;
@@ -49,7 +50,7 @@ final class CirclesHandlers {
                     String[] fields = new String[22];
                     java.util.Arrays.fill(fields, "");
                     fields[0] = String.valueOf(members.getGroupId());
-                    fields[1] = member.getName();
+                    fields[1] = group.getGroup().getName();
                     fields[2] = group.getGroup().getAvatar();
                     fields[3] = group.getGroup().getName();
                     fields[5] = String.valueOf(new int[]{2, 1, 3, 4}[member.getRoleValue()]);

@@ -189,8 +189,6 @@ object AppHost {
                 when (name) {
                     "tap" -> findById(arg.substringBefore("#"), arg.substringAfter("#", "1").toInt())?.let { tap(it) }
                     "tapText" -> findByText(arg)?.let { tap(it) }
-                    "hold" -> findById(arg.substringBefore("#"), arg.substringAfter("#", "1").toInt())?.let { hold(it) }
-                    "holdText" -> findByText(arg)?.let { hold(it) }
                     "type" -> arg.substringBefore("=").let { id ->
                         (findById(id.substringBefore("#"), id.substringAfter("#", "1").toInt()) as? TextView)?.setText(arg.substringAfter("="))
                     }
@@ -288,12 +286,6 @@ object AppHost {
                 v = parent as? View
             }
             view.performClick()
-        }
-
-        /** A long press: the view's long click, else its nearest long-clickable parent's. */
-        private fun hold(view: View) {
-            generateSequence(view) { it.parent as? View }.firstOrNull { it.isLongClickable }?.performLongClick()
-                ?: println("   nothing takes a long press there")
         }
 
         /** A finger down and up on a check box or radio button: its touch listener sees it (a group may check its buttons on touch), else the touch clicks it. */

@@ -2850,7 +2850,7 @@ public class QyChatSceneFragment extends BaseFragment
                 showMessageRes(R.string.copied);
             } else if ("tagBtnForwardMsg".equals(item.value)) {
                 if (model.getOrder() == 2) {
-                    QyShareToGroupActivity.startShare(getActivity(), isInfoReady(), model.getOrder(), model.getContent(), 0, false);
+                    QyShareToGroupActivity.startShare(getActivity(), isInfoReady(), model.getOrder(), model.getSubject(), 0, false);
                 } else if (model.getOrder() == 3) {
                     // A message without a local copy is first downloaded and saved under a new
                     // file name. It is then shared from that file with from code 3 and direct send
