@@ -96,6 +96,7 @@ final class CirclesHandlers {
                 boolean joined = member(members, userId(call, data)) != null;
                 article.getGroupInfoBuilder().setIsJoin(joined).setMemberNum(members.getMembersCount());
                 article.getNeedJoinBuilder().setValue(!joined);
+                article.setEditable(String.valueOf(article.getAuthorInfo().getUserId()).equals(userId(call, data)));
                 // the circle's content is for its members: the page asks the others to join
                 if (!joined) article.getBasicBuilder().clearFreeContent();
                 return Reply.proto(article.build());
@@ -458,6 +459,89 @@ final class CirclesHandlers {
             data.writeText("qiufans/applies.txt", old + row + "\n");
             return Reply.text("100#Your application was sent to the circle's managers#");
         });
+        // circle articles: a circle's article list, editing, deleting and sticking an article. The list of
+        // QyArticleListActivity (qiufans/info.aspx kind=16, ProgressData) is the circle's kind=41 list, "!" rows of
+        // id^title^cover^published^desc^updated^price^buyers^author^name^avatar^stuck (1)^edits^ended^price,
+        // then "$$pages^page" (one page)
+        server.on("/qiufans/info.aspx", (call, data) -> {
+            if (!"16".equals(call.param("kind"))) return null;
+            String rel = "qiufans/info.aspx@kind=41@groupid=" + call.param("groupid", "") + ".pbtxt";
+            StringBuilder rows = new StringBuilder();
+            java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            for (QyBaseArticle a : new File(data.root, rel).exists() ? ((QyGroupArticleList) data.readMessage(rel)).getArticleList() : List.<QyBaseArticle>of()) {
+                String time = format.format(new java.util.Date(a.getUpdateTime().getSeconds() * 1000));
+                rows.append(rows.length() == 0 ? "" : "!").append(String.join("^", String.valueOf(a.getId()), a.getTitle(), "", time, "", time,
+                        String.valueOf(a.getCoins().getValue()), String.valueOf(a.getPayCount()), String.valueOf(a.getAuthorInfo().getUserId()),
+                        a.getAuthorInfo().getUserName(), "", a.getIsTop().getValue() ? "1" : "0", String.valueOf(a.getEditCount()),
+                        a.getIsMatchEnd().getValue() ? "1" : "0", String.valueOf(a.getCoins().getValue())));
+            }
+            return Reply.text("100##" + rows + "$$1^" + call.param("page", "1"));
+        });
+        // the author's article as the publish page's edit mode fills it (ArticleService.getArticleEditInfo, kind=49)
+        server.on("/qiufans/info.aspx", (call, data) -> {
+            if (!"49".equals(call.param("kind"))) return null;
+            QyArticleDetail article = article(data, call.param("id"));
+            if (article == null || !String.valueOf(article.getAuthorInfo().getUserId()).equals(userId(call, data))) {
+                return new Reply(403, "text/plain", "Only its author edits an article".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+            return Reply.proto(com.braviro.mobile.score.protobuf.qiuyou.QyArticleEditInfo.newBuilder().setId(article.getId())
+                    .setTitle(article.getBasic().getTitle()).setFreeContent(article.getBasic().getFreeContent())
+                    .setPayContent(article.getBasic().getPayContent()).setMatch(article.getBasic().getMatch()).setCoins(article.getCoins())
+                    .setQuanInfo(com.braviro.mobile.score.protobuf.base.Group.newBuilder().setId(article.getGroupInfo().getId()).setName(article.getGroupInfo().getName()))
+                    .build());
+        });
+        // kind 68 stores the author's edit (QyPublishRepositoryImpl.publishArticle): title, free and paid text, in the
+        // article and in its circles' lists (counted as an edit); 47 deletes an article (hideArticle) for its author or
+        // the circle's owner; 51 sticks it to the top of its circle's list (set=1) or takes it off (set=0), for the
+        // circle's owner or vice master
+        server.on("/qiufans/done.aspx", (call, data) -> {
+            String kind = call.param("kind", "");
+            if (!kind.matches("47|51|68")) return null;
+            String id = call.param("id", ""), user = userId(call, data);
+            QyArticleDetail article = article(data, id);
+            if (article == null) return kind.equals("68") ? Reply.proto(Prompt.newBuilder().setAlert("No such article").build()) : Reply.text("102#No such article#");
+            boolean author = String.valueOf(article.getAuthorInfo().getUserId()).equals(user);
+            MemberProto.Member self = member(members(data, String.valueOf(article.getGroupInfo().getId())), user);
+            MemberProto.Member.Role role = self == null ? null : self.getRole();
+            String rel = "qiufans/info.aspx@kind=36@id=" + id + ".pbtxt";
+            if (kind.equals("68")) {
+                if (!author) return Reply.proto(Prompt.newBuilder().setAlert("Only its author edits an article").build());
+                QyArticleDetail.Builder changed = article.toBuilder();
+                changed.getBasicBuilder().setTitle(call.param("title", "")).setFreeContent(com.google.protobuf.StringValue.of(call.param("info", "")));
+                if (article.getCoins().getValue() > 0) changed.getBasicBuilder().setPayContent(com.google.protobuf.StringValue.of(call.param("info2", "")));
+                data.writeMessage(rel, changed.build());
+            } else if (kind.equals("47") && !author && role != MemberProto.Member.Role.OWNER) {
+                return Reply.text("101#Only its author or the circle's owner deletes an article#");
+            } else if (kind.equals("51") && role != MemberProto.Member.Role.OWNER && role != MemberProto.Member.Role.VICE_MASTER) {
+                return Reply.text("101#Only the circle's managers stick an article#");
+            } else if (kind.equals("51")) {
+                data.writeMessage(rel, article.toBuilder().setIsTopGroupNewsList("1".equals(call.param("set"))).build());
+            } else {
+                new File(data.root, rel).delete();
+            }
+            for (Envelope.GroupMembers circle : circles(data)) {
+                String list = "qiufans/info.aspx@kind=41@groupid=" + circle.getGroupId() + ".pbtxt";
+                if (!new File(data.root, list).exists()) continue;
+                QyGroupArticleList stored = (QyGroupArticleList) data.readMessage(list);
+                List<QyBaseArticle> articles = new ArrayList<>(), tops = new ArrayList<>();
+                for (QyBaseArticle a : stored.getArticleList()) {
+                    if (a.getId() != article.getId()) articles.add(a);
+                    else if (kind.equals("68")) articles.add(a.toBuilder().setTitle(call.param("title", "")).setEditCount(a.getEditCount() + 1).build());
+                    else if (kind.equals("51") && "1".equals(call.param("set"))) tops.add(a.toBuilder().setIsTop(com.google.protobuf.BoolValue.of(true)).build());
+                    else if (kind.equals("51")) articles.add(a.toBuilder().clearIsTop().build());
+                }
+                tops.addAll(articles);
+                data.writeMessage(list, stored.toBuilder().clearArticle().addAllArticle(tops).build());
+            }
+            if (kind.equals("68")) return Reply.proto(Prompt.newBuilder().setToast("Saved").build());
+            return Reply.text("100#" + (kind.equals("47") ? "Deleted" : "1".equals(call.param("set")) ? "Stuck to the top" : "Taken off the top") + "#");
+        });
+    }
+
+    /** An article's detail file (qiufans/info.aspx@kind=36@id=<id>.pbtxt), or null. */
+    static QyArticleDetail article(DataFolder data, String id) throws Exception {
+        String rel = "qiufans/info.aspx@kind=36@id=" + id + ".pbtxt";
+        return id == null || !new File(data.root, rel).exists() ? null : (QyArticleDetail) data.readMessage(rel);
     }
 
     /** The user's membership in a circle, or null. */

@@ -164,6 +164,8 @@ class QyArticleListFragment : BaseLRecycleViewFragment(), ItemActionTags {
         // notifyDataSetChanged in finishRefresh.
         adapter.setDataListPointer(manager.entries)
         lRecyclerViewAdapter = LRecyclerViewAdapter(adapter)
+        // The list gets the wrapped adapter (it was made and never handed on, so no row showed).
+        setupRecyclerView(false)
 
         noDataHeaderView.setNoDataHint(ResourceHelper.getString(R.string.hasNoMasterArticle))
         recyclerView.setResultHeaderView(noDataHeaderView)

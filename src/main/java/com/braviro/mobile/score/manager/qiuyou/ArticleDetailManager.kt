@@ -216,9 +216,6 @@ class ArticleDetailManager(val articleId: Int) {
     /** The article takes live updates (it has a live section). */
     fun isLiveOpen(): Boolean = liveInfos.isNotEmpty()
 
-    /** Its live is still running. */
-    fun isLiving(): Boolean = isLiveOpen() && article?.isFinish == false
-
     /** The current user's name in the rows that show them (the reward list). */
     fun updateUser(userId: Int, nickName: String) {
         rewardSummary?.userList?.filter { it.id == userId }?.forEach { it.name = nickName }

@@ -1,9 +1,5 @@
 package com.braviro.mobile.score.qiuyou.publish
 
-import app.jalvedor.JalveDor
-import articleimage.toChooseImageModel
-import com.braviro.mobile.score.model.qiuyou.ArticleDetailModel
-import com.braviro.mobile.score.protobuf.qiuyou.QyArticleEditInfo
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -115,22 +111,6 @@ class QyPublishActivity : BaseActivity() {
          * These extra keys and defaults must match those read in initViewModel, or values arrive
          * as their fallbacks.
          */
-        /**
-         * Edits an article: its text, price and images go to the post draft (JalveDor), which the
-         * publish page fills its form from, and its group and synced groups become the page's
-         * group list.
-         */
-        fun newEditIntent(context: Context, article: ArticleDetailModel, editInfo: QyArticleEditInfo): Intent {
-            JalveDor.setTitle(editInfo.title)
-            JalveDor.setFreeContent(editInfo.freeContent.value)
-            JalveDor.setPayContent(editInfo.payContent.value)
-            JalveDor.setCoin(editInfo.coins.value)
-            JalveDor.setImages(editInfo.imageListList.map { it.toChooseImageModel() })
-            val groups = arrayListOf(QySyncModel(editInfo.quanInfo, isChoose = true, isHostGroup = true))
-            groups.addAll(editInfo.syncQuanList.map { QySyncModel(it, isChoose = true) })
-            return createIntent(context, PublishMode.Edit, groups, article.articleId)
-        }
-
         fun createIntent(
             context: Context,
             mode: PublishMode = PublishMode.Pending,

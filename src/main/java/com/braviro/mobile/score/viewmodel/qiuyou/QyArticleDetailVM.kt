@@ -678,7 +678,7 @@ class QyArticleDetailVM(
         val article = manager.getAuthor() ?: return
         viewModelScope.launchOnIo(
             { articleRepo.getArticleEditInfo(article.articleId) },
-            { editInfo -> launcher.launch(QyPublishActivity.newEditIntent(context, article, editInfo)) },
+            { editInfo -> PublishEditInfoHandler(launcher, context, article)(this, editInfo) },
             { handleError(it) }
         )
     }
@@ -835,7 +835,7 @@ class QyArticleDetailVM(
     }
 
     fun isPublishEnabled(): Boolean {
-        return manager.isLiving()
+        return manager.isCurrentUserAuthor()
     }
 
     fun isVerificationRequired(): Boolean {
@@ -843,10 +843,10 @@ class QyArticleDetailVM(
     }
 
     /**
-     * Roles 1, 2 or 3 may publish, and only while the manager reports the article as living.
+     * Roles 1, 2 or 3 may publish, and only on their own article.
      */
     fun canPublishLive(): Boolean {
-        return (isJoinPending() || joinState == 3) && manager.isLiving()
+        return (isJoinPending() || joinState == 3) && manager.isCurrentUserAuthor()
     }
 
     fun canQuickPublish(): Boolean {

@@ -116,7 +116,7 @@ class QyPublishVM(
         setListener(RouteEvent.WebPageEvent(ApiUrlBuilder.getQiufansRuleUrl()))
     }
 
-    override fun shouldSkipRestore() = publishMode == PublishMode.Edit || isFromTemplate()
+    override fun shouldSkipRestore() = isFromTemplate()
 
     override fun loadTemplate() {
         setListener(RouteEvent.WebPageEvent(ApiUrlBuilder.getQiufansRuleUrl()))
