@@ -332,7 +332,7 @@ class QyArticleDetailVM(
         // feeding onMembersChanged.
         removeMemberListener()
         if (AppContext.groupLoggedIn && WebChatManager.getDataHandler()?.realm != null) {
-            val results = WebChatManager.getDataHandler().realm.where(GroupMember::class.java).equalTo("group.group_id", groupId).findAll()
+            val results = WebChatManager.getDataHandler().queryMembersOfGroupAsync(groupId)
             realmResults = results
             results?.addChangeListener { changed, _ -> onMembersChanged(changed) }
             return
