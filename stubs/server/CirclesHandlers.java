@@ -241,8 +241,8 @@ final class CirclesHandlers {
             }
             return Reply.proto(QyPublishResult.newBuilder().setSucResult(result).build());
         });
-        // the chat's reminder page (ReminderApi): his own articles in the circle (its kind=41 list) to remind its
-        // members of; the one chosen (QiuFans/done.aspx kind=82) is kept in qiufans/reminders.txt as group^article^user^time
+        // the chat's reminder page (ReminderApi): his own articles in the circle (its kind=41 list: match, price,
+        // payers) to remind its members of; the one chosen (QiuFans/done.aspx kind=82) is kept in qiufans/reminders.txt as group^article^user^time
         server.on("/qiufans/info.aspx", (call, data) -> {
             if (!"47".equals(call.param("kind"))) return null;
             String rel = "qiufans/info.aspx@kind=41@groupid=" + call.param("groupid", "") + ".pbtxt";
@@ -251,8 +251,11 @@ final class CirclesHandlers {
             String user = userId(call, data);
             for (QyBaseArticle article : ((QyGroupArticleList) data.readMessage(rel)).getArticleList()) {
                 if (!String.valueOf(article.getAuthorInfo().getUserId()).equals(user)) continue;
-                news.addNewsList(QyMyQuanNews.NewsInfo.newBuilder().setId(article.getId()).setTitle(article.getTitle())
-                        .setLatestEditTime(article.getUpdateTime()).setEditNum(article.getEditCount()));
+                QyMyQuanNews.NewsInfo.Builder info = QyMyQuanNews.NewsInfo.newBuilder().setId(article.getId()).setTitle(article.getTitle())
+                        .setLatestEditTime(article.getUpdateTime()).setEditNum(article.getEditCount()).setViewedNum(article.getPayCount());
+                if (article.hasCoins()) info.setAmount(article.getCoins());
+                if (article.getMatchInfoCount() > 0) info.setMatchInfo(article.getMatchInfo(0));
+                news.addNewsList(info);
             }
             return Reply.proto(news.build());
         });
@@ -367,7 +370,7 @@ final class CirclesHandlers {
         // an instant pick in a circle (PublishGuessRepositoryImpl.publishGuess, the chat's Instant pick): as an
         // article, only its owner, vice master or an analysts; kept in qiufans/instants.txt as
         // id^group^user^match^ballkind^coins^line^pick^home^away^time (ids from 1500) and answered with the pick,
-        // its match from today's matches (phone/vgame/sportstodayoddssche.aspx@sportkind=<ball kind>)
+        // its match from today's matches (phone/vgame/sportstodayoddssche.aspx@sportkind=<ball kind>) and a toast
         server.on("/qiufans/done.aspx", (call, data) -> {
             if (!"83".equals(call.param("kind"))) return null;
             String user = userId(call, data), group = call.param("groupid", "");
@@ -394,7 +397,8 @@ final class CirclesHandlers {
             }
             return Reply.proto(QyPublishGuessMatchResult.newBuilder().setGuessMatch(QyPublishGuessMatchResult.GuessMatchResult.newBuilder()
                     .setId(id).setCoins(Integer.parseInt(call.param("money", "0"))).setCreateTime(com.google.protobuf.Timestamp.newBuilder().setSeconds(now))
-                    .setMatchInfo(info).setGuessResult("Pick " + call.param("buy", "") + " at " + call.param("goal", ""))).build());
+                    .setMatchInfo(info).setGuessResult("Pick " + call.param("buy", "") + " at " + call.param("goal", ""))
+                    .setPrompt(Prompt.newBuilder().setToast("Instant pick published"))).build());
         });
         // searching a circle by its number (QySearchGroupFragment, qiuFans/Info.aspx kind=9): id^name^avatar^intro^
         // owner^members^created^owner id^owner avatar^join type^ (QySearchGroupModel); a circle hidden from

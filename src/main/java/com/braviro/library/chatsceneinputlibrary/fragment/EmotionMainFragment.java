@@ -399,13 +399,6 @@ public class EmotionMainFragment extends BaseFragment {
         onEmotionPanelChanged(false);
     }
 
-    /** Whether the member may type: the input field is enabled or not (after onCreateView). */
-    public void setInputEnabled(boolean enabled) {
-        if (etInput != null) {
-            etInput.setEnabled(enabled);
-        }
-    }
-
     /**
      * These views exist only after onCreateView; earlier calls do nothing.
      */

@@ -573,7 +573,7 @@ fun Activity.route(routeEvent: RouteEvent) {
         // TemplateSelectActivity.createIntent returns an Intent. Launching it through the event's
         // launcher delivers the selected template to that launcher's callback.
         routeEvent.resultLauncher.launch(TemplateSelectActivity.createIntent(this, routeEvent.type))
-    }else if (routeEvent == RouteEvent.ExitEvent) {
+    }else if (routeEvent == RouteEvent.ExitEvent || routeEvent == RouteEvent.ExitConfirmEvent) {
         finish()
     } else if (routeEvent is RouteEvent.ActivityResultEvent) {
         // setResult has to run before finish so that the result code and data reach the caller.

@@ -607,15 +607,15 @@ public class QyChatSceneFragment extends BaseFragment
             return;
         }
         if (myRole == 1) {
-            emotionFragment.setInputEnabled(b);
+            emotionFragment.setReminderVisible(b);
         } else if (myRole == 2 || myRole == 3) {
             if (emotionFlag) {
-                emotionFragment.setInputEnabled(emotionShowFlag);
+                emotionFragment.setReminderVisible(emotionShowFlag);
             } else {
                 resetEmotionState();
             }
         } else {
-            emotionFragment.setInputEnabled(b);
+            emotionFragment.setReminderVisible(b);
         }
     }
 

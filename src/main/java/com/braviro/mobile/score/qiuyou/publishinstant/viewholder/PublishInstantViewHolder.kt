@@ -46,12 +46,12 @@ class PublishInstantViewHolder(private val binding: QyFragmentPublishInstantBind
 
     private fun IQyPublishInstantVM.bindViewModel() {
         // Tied to owner, so LiveData also drops these observers when the owner is destroyed.
-        ready.observe(owner, stateObserver)
+        canSelectLiveData.observe(owner, stateObserver)
         canPublish.observe(owner, canPublishObserver)
     }
 
     private fun IQyPublishInstantVM.unbindViewModel() {
-        ready.removeObserver(stateObserver)
+        canSelectLiveData.removeObserver(stateObserver)
         canPublish.removeObserver(canPublishObserver)
     }
 
