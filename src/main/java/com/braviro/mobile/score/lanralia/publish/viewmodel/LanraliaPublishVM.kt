@@ -398,7 +398,7 @@ class LanraliaPublishVM constructor(
 
         // An edit keeps the topic's price (no price options are loaded then), so only a new topic
         // needs a chosen price.
-        if (!isEditPublish && !isCoinSelectionValid) {
+        if (!isEditPublish && coinCountLiveData.value == null) {
             showStringTip(R.string.lanralia_no_choose_coin_tips)
             return false
         }

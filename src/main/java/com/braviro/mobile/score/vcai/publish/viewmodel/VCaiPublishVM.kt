@@ -222,7 +222,7 @@ class VCaiPublishVM(
             showStringTip(R.string.lanralia_no_choose_tips)
             return false
         }
-        if (mode == PublishMode.Pending && !isCoinSelectionValid) {
+        if (mode == PublishMode.Pending && coinCountLiveData.value == null) {
             showStringTip(R.string.lanralia_no_choose_coin_tips)
             return false
         }

@@ -91,10 +91,10 @@ class SelectCoinViewModelImpl(
     private val coinCountCombined: LiveData<Int?> by lazy {
         combineLiveData<Boolean, Int, Int?>(refreshLive, coinCountLive) { refresh, coinCount ->
             if (refresh) {
-                // A listed or other (dialog-checked) price is valid, 0 only where free is offered;
-                // a null list never gives a valid count.
+                // With list [5, 10], a count of 7 is valid but 10 or 0 are not; a null list never
+                // gives a valid count.
                 isCoinSelectionValid =
-                    coinList != null && coinCount != null && (coinCount != 0 || isShowFree)
+                    coinList?.contains(coinCount) == false && coinCount != 0
                 return@combineLiveData coinCount
             }
             // Until a refresh of true arrives, the combined count emits null.
