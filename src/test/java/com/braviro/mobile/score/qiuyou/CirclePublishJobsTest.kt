@@ -33,14 +33,15 @@ class CirclePublishJobsTest {
                 "tapText:Circles;tapText:Message;tapText:Got it;tapText:Riverside Fans;" +
                 "tap:iv_write;tap:tv_instant;tap:stv_choose_match;tapText:Un start;tapText:Northern League;tap:cl_item#1;" +
                 "tap:tv_home_win;tapText:10;tap:ctt_btn_right;" +
-                "tap:iv_reminder;tap:ll_click_check#1;tap:ctt_btn_right;back;back;tapText:Plaza;tap:tv_match#1")
+                "tap:iv_reminder;tap:ll_click_check#1;tap:ctt_btn_right;back;tapText:Plaza;tap:tv_match#1")
         // the instant pick: match 1002, the home side at its line, 10 coins; kept by the stand-in, the page closes and
         // the chat shows it as his message
         assertTrue(screens.any { it.activity is QyPublishInstantActivity })
         val pick = File(data, "qiufans/instants.txt").readText()
         assertTrue(pick, pick.startsWith("1500^1^10003^1002^1^10^0.25^1^"))
         assertTrue(screens.any { it.activity is QyChatSceneActivity && "Pick 1 at 0.25" in it.texts })
-        // the reminder button (the chat's role read after the input panel was made) opens his articles in the circle
+        // the reminder button (the chat's role read after the input panel was made) opens his articles in the circle;
+        // OK reminds of the one ticked and closes the page (one back then leaves the chat for the plaza)
         assertTrue(screens.any { it.activity is QyReminderArticleActivity && "Why Riverside press high after the break" in it.texts })
         assertTrue(File(data, "qiufans/reminders.txt").readText().startsWith("1^2^10003^"))
         // a plaza article's match opens the circle articles about that match

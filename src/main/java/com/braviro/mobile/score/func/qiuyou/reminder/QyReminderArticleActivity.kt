@@ -51,6 +51,8 @@ class QyReminderArticleActivity : BaseActivity() {
         viewModel.result.observe(this, loadingObserver)
         viewModel.inputEvent.observe(this, toastObserver)
         viewModel.events.observe(this, createActivityObserver(this))
+        // the page's route events: an article opened, the page closed once its reminder is sent
+        viewModel.listenerEvent.observe(this, navigationObserver)
 
         articleList = ArticleListBinder(binding, this, viewModel).apply {
             observeArticles()
