@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.lanralia.topicpreview.LanraliaTopicPreviewBottomSheetFragment
+import com.luck.picture.lib.PictureSelectorFragment
 import com.braviro.mobile.score.activity.main.MainActivity
 import com.braviro.mobile.score.host.AppHost
 import com.braviro.mobile.score.host.ScoreRunner
@@ -134,6 +135,9 @@ class ForumWritesTest {
         val imported = open("/forum/detail/1", "$write;tap:tv_import_template;tap:cl_content#2;tap:ctt_btn_right").screens.last().texts
         assertTrue(imported.containsAll(listOf("Forum publish add image", "Football Talk", "Post-match notes", "Goals, cards and the turning point.")))
         assertFalse(imported.contains("Refresher loding"))
+        // Add image's Choose photo opens the gallery (PictureSelector's picker), not the camera
+        val pick = open("/forum/detail/1", "$write;tap:ll_add_image_btn;tapText:Choose photo;allow")
+        assertTrue((pick.top as FragmentActivity).supportFragmentManager.fragments.any { it is PictureSelectorFragment })
         File(data, "ballpub/members/1.txt").writeText("10002=1\n")
         assertFalse(open("/forum/detail/1", write).screens.last().texts.contains("Forum publish add image"))
 

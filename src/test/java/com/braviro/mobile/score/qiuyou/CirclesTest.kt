@@ -127,6 +127,8 @@ class CirclesTest {
         open("/ballfriends")
         run.run("tapText:Message;tapText:Got it")
         assertTrue(run.screens.last().texts.containsAll(listOf("Circle system message", "Riverside Fans: match 1001 kicks off soon, come and talk.")))
+        // one system row: the older notice is on the notices page only
+        assertTrue(run.screens.last().texts.count { it == "Circle system message" } == 1 && !run.screens.last().texts.contains("Welcome to the circles! Join one to chat with other fans."))
         run.run("tapText:Circle system message")
         assertTrue(run.screens.last().texts.contains("Welcome to the circles! Join one to chat with other fans."))
     }

@@ -99,7 +99,9 @@ class MessageListManager private constructor() {
                 time = message?.create_time ?: Date(read.update_time)
             ))
         }
-        // one system row (QySystemMsgItemVH): the newest notice, or id -1 while there is none
+        // one system row (QySystemMsgItemVH): the newest notice, or id -1 while there is none. The holder
+        // titles every row "System message" with the bell and reads -1 as "no system message yet", and
+        // the row opens all the notices (QySystemMsgActivity): a row per notice repeated that row
         val notices = dao.queryMessageRecords2()
         val newest = notices.firstOrNull()
         items.add(if (newest == null) MessageItem2(-1, "", false, null)

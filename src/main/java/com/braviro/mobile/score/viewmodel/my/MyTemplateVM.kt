@@ -49,6 +49,8 @@ class MyTemplateVM(
                 pagesFlow.emit(manager.items)
                 setEnableListLoadMore(!manager.pageFlag.isEmpty)
                 changeStateComplete(manager.items)
+                // the first commit's setData ended the loading showLoading() began (as showContent does in
+                // TipsVM); changeStateComplete only sets the page state, so the loading dialog is closed here
                 dismiss()
             },
             {

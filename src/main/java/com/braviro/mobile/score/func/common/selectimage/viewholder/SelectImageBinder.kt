@@ -43,6 +43,9 @@ open class SelectImageBinder(private val fragment: Fragment,
         adapter.updateList(it ?: emptyList())
     }
 
+    // Choose photo (choosePhotoEvent) asks for the pictures' right, which opens the gallery, and Take photo
+    // the camera's (PermissionHelper), as the other pickers map them (QyCreateGroupActivity, DataEditorActivity);
+    // the two asks were swapped, so Choose photo opened the camera
     private val permissionObserver: Observer<Boolean> = Observer {
         permissionProxy.requestPermission(PermissionType.MediaImagesPermission)
     }
