@@ -656,30 +656,6 @@ final class CirclesHandlers {
             log(data, groupId, self.getName(), "left the circle");
             return Reply.proto(Prompt.newBuilder().setToast("You left the circle").build());
         });
-    }
-
-    /** The id of the circle with that name, or null. */
-    static String circleNamed(DataFolder data, String name) throws Exception {
-        for (Envelope.GroupMembers members : circles(data)) {
-            File group = new File(data.root, "chat/group-" + members.getGroupId() + ".pbtxt");
-            if (group.exists() && ((Envelope.GroupInfo) data.readMessage("chat/group-" + members.getGroupId() + ".pbtxt")).getGroup().getName().equals(name)) {
-                return String.valueOf(members.getGroupId());
-            }
-        }
-        return null;
-    }
-
-    /** A form field the app sent URL-encoded (ScoreUtils2.urlEncodeUtf8), or null. */
-    static String decode(String value) throws Exception {
-        return value == null ? null : java.net.URLDecoder.decode(value, "UTF-8");
-    }
-
-    /** Adds a row to a circle's management log (qiufans/managelog-<id>.txt). */
-    static void log(DataFolder data, String groupId, String name, String content) throws Exception {
-        String rel = "qiufans/managelog-" + groupId + ".txt";
-        String old = new File(data.root, rel).exists() ? data.readText(rel) : "";
-        String time = new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date());
-        data.writeText(rel, old + name + "^" + content.replace("^", " ") + "^" + time + "\n");
         // circle articles: a circle's article list, editing, deleting and sticking an article. The list of
         // QyArticleListActivity (qiufans/info.aspx kind=16, ProgressData) is the circle's kind=41 list, "!" rows of
         // id^title^cover^published^desc^updated^price^buyers^author^name^avatar^stuck (1)^edits^ended^price,
@@ -757,6 +733,30 @@ final class CirclesHandlers {
             if (kind.equals("68")) return Reply.proto(Prompt.newBuilder().setToast("Saved").build());
             return Reply.text("100#" + (kind.equals("47") ? "Deleted" : "1".equals(call.param("set")) ? "Stuck to the top" : "Taken off the top") + "#");
         });
+    }
+
+    /** The id of the circle with that name, or null. */
+    static String circleNamed(DataFolder data, String name) throws Exception {
+        for (Envelope.GroupMembers members : circles(data)) {
+            File group = new File(data.root, "chat/group-" + members.getGroupId() + ".pbtxt");
+            if (group.exists() && ((Envelope.GroupInfo) data.readMessage("chat/group-" + members.getGroupId() + ".pbtxt")).getGroup().getName().equals(name)) {
+                return String.valueOf(members.getGroupId());
+            }
+        }
+        return null;
+    }
+
+    /** A form field the app sent URL-encoded (ScoreUtils2.urlEncodeUtf8), or null. */
+    static String decode(String value) throws Exception {
+        return value == null ? null : java.net.URLDecoder.decode(value, "UTF-8");
+    }
+
+    /** Adds a row to a circle's management log (qiufans/managelog-<id>.txt). */
+    static void log(DataFolder data, String groupId, String name, String content) throws Exception {
+        String rel = "qiufans/managelog-" + groupId + ".txt";
+        String old = new File(data.root, rel).exists() ? data.readText(rel) : "";
+        String time = new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date());
+        data.writeText(rel, old + name + "^" + content.replace("^", " ") + "^" + time + "\n");
     }
 
     /** Stores one field of the user's file and answers the legacy "code#message#" text. */
