@@ -37,7 +37,8 @@ final class CirclesHandlers {
 
     static void register(ScoreServer server) {
         // the circle login (SessionManager.loadGroups): the user's circles, one "!" row each of the 22
-        // "^" fields parseGroupsResponse reads (0 id, 1 his name there, 3 circle name, 5 his role as
+        // "^" fields parseGroupsResponse reads (0 id, 1 and 3 circle name (the chat's group changes rename 1, which the
+        // share list shows), 5 his role as
         // RoleMapper.GroupRole: 1 owner, 2 member, 3 vice master, 4 analyst)
         server.on("/qiufans/done.aspx", (call, data) -> {
             if (!"1".equals(call.param("kind"))) return null;
@@ -50,7 +51,7 @@ final class CirclesHandlers {
                     String[] fields = new String[22];
                     java.util.Arrays.fill(fields, "");
                     fields[0] = String.valueOf(members.getGroupId());
-                    fields[1] = member.getName();
+                    fields[1] = group.getGroup().getName();
                     fields[2] = group.getGroup().getAvatar();
                     fields[3] = group.getGroup().getName();
                     fields[5] = String.valueOf(new int[]{2, 1, 3, 4}[member.getRoleValue()]);
@@ -97,6 +98,7 @@ final class CirclesHandlers {
                 boolean joined = member(members, userId(call, data)) != null;
                 article.getGroupInfoBuilder().setIsJoin(joined).setMemberNum(members.getMembersCount());
                 article.getNeedJoinBuilder().setValue(!joined);
+                article.setEditable(String.valueOf(article.getAuthorInfo().getUserId()).equals(userId(call, data)));
                 // the circle's content is for its members: the page asks the others to join
                 if (!joined) article.getBasicBuilder().clearFreeContent();
                 return Reply.proto(article.build());
@@ -242,8 +244,8 @@ final class CirclesHandlers {
             }
             return Reply.proto(QyPublishResult.newBuilder().setSucResult(result).build());
         });
-        // the chat's reminder page (ReminderApi): his own articles in the circle (its kind=41 list) to remind its
-        // members of; the one chosen (QiuFans/done.aspx kind=82) is kept in qiufans/reminders.txt as group^article^user^time
+        // the chat's reminder page (ReminderApi): his own articles in the circle (its kind=41 list: match, price,
+        // payers) to remind its members of; the one chosen (QiuFans/done.aspx kind=82) is kept in qiufans/reminders.txt as group^article^user^time
         server.on("/qiufans/info.aspx", (call, data) -> {
             if (!"47".equals(call.param("kind"))) return null;
             String rel = "qiufans/info.aspx@kind=41@groupid=" + call.param("groupid", "") + ".pbtxt";
@@ -252,8 +254,11 @@ final class CirclesHandlers {
             String user = userId(call, data);
             for (QyBaseArticle article : ((QyGroupArticleList) data.readMessage(rel)).getArticleList()) {
                 if (!String.valueOf(article.getAuthorInfo().getUserId()).equals(user)) continue;
-                news.addNewsList(QyMyQuanNews.NewsInfo.newBuilder().setId(article.getId()).setTitle(article.getTitle())
-                        .setLatestEditTime(article.getUpdateTime()).setEditNum(article.getEditCount()));
+                QyMyQuanNews.NewsInfo.Builder info = QyMyQuanNews.NewsInfo.newBuilder().setId(article.getId()).setTitle(article.getTitle())
+                        .setLatestEditTime(article.getUpdateTime()).setEditNum(article.getEditCount()).setViewedNum(article.getPayCount());
+                if (article.hasCoins()) info.setAmount(article.getCoins());
+                if (article.getMatchInfoCount() > 0) info.setMatchInfo(article.getMatchInfo(0));
+                news.addNewsList(info);
             }
             return Reply.proto(news.build());
         });
@@ -368,7 +373,7 @@ final class CirclesHandlers {
         // an instant pick in a circle (PublishGuessRepositoryImpl.publishGuess, the chat's Instant pick): as an
         // article, only its owner, vice master or an analysts; kept in qiufans/instants.txt as
         // id^group^user^match^ballkind^coins^line^pick^home^away^time (ids from 1500) and answered with the pick,
-        // its match from today's matches (phone/vgame/sportstodayoddssche.aspx@sportkind=<ball kind>)
+        // its match from today's matches (phone/vgame/sportstodayoddssche.aspx@sportkind=<ball kind>) and a toast
         server.on("/qiufans/done.aspx", (call, data) -> {
             if (!"83".equals(call.param("kind"))) return null;
             String user = userId(call, data), group = call.param("groupid", "");
@@ -395,8 +400,10 @@ final class CirclesHandlers {
             }
             return Reply.proto(QyPublishGuessMatchResult.newBuilder().setGuessMatch(QyPublishGuessMatchResult.GuessMatchResult.newBuilder()
                     .setId(id).setCoins(Integer.parseInt(call.param("money", "0"))).setCreateTime(com.google.protobuf.Timestamp.newBuilder().setSeconds(now))
-                    .setMatchInfo(info).setGuessResult("Pick " + call.param("buy", "") + " at " + call.param("goal", ""))).build());
+                    .setMatchInfo(info).setGuessResult("Pick " + call.param("buy", "") + " at " + call.param("goal", ""))
+                    .setPrompt(Prompt.newBuilder().setToast("Instant pick published"))).build());
         });
+        // --- invite and search (issue 23): circle search, user search for an invite, the invite sent ---
         // searching a circle by its number (QySearchGroupFragment, qiuFans/Info.aspx kind=9): id^name^avatar^intro^
         // owner^members^created^owner id^owner avatar^join type^ (QySearchGroupModel); a circle hidden from
         // search (NOTSEARCH) or unknown answers nothing
@@ -430,6 +437,21 @@ final class CirclesHandlers {
             if (found == null) return Reply.text("100##");
             boolean joined = member(members(data, call.param("groupid")), found.get("userId")) != null;
             return Reply.text("100##" + String.join("^", found.get("userId"), found.getOrDefault("name", ""), found.getOrDefault("avatar", ""), joined ? "1" : "0"));
+        });
+        // an invite to join a circle (QySendInviteJoinActivity, done.aspx kind=20): from one of its members to a known
+        // user who is not in it yet, kept in qiufans/invites.txt, one "group^from^to^message^time" row each
+        server.on("/qiufans/done.aspx", (call, data) -> {
+            if (!"20".equals(call.param("kind"))) return null;
+            Envelope.GroupMembers members = members(data, call.param("groupid"));
+            String from = userId(call, data), to = call.param("userid", "");
+            if (member(members, from) == null) return Reply.text("101#You are not a member of this circle#");
+            if (AccountHandlers.findUser(data, to, "") == null) return Reply.text("102#No such user#");
+            if (member(members, to) != null) return Reply.text("103#Already a member#");
+            String row = String.join("^", call.param("groupid"), from, to, call.param("info", "").replace("^", " ").replace("\n", " "),
+                    String.valueOf(System.currentTimeMillis() / 1000));
+            String old = new File(data.root, "qiufans/invites.txt").exists() ? data.readText("qiufans/invites.txt") : "";
+            data.writeText("qiufans/invites.txt", old + row + "\n");
+            return Reply.text("100#Invite sent#");
         });
         // the circles the user may publish to (ChooseSyncService, the publish page's sync choice): those he owns,
         // is vice master or analyst of; an article goes to at most three of them
@@ -634,6 +656,83 @@ final class CirclesHandlers {
             log(data, groupId, self.getName(), "left the circle");
             return Reply.proto(Prompt.newBuilder().setToast("You left the circle").build());
         });
+        // circle articles: a circle's article list, editing, deleting and sticking an article. The list of
+        // QyArticleListActivity (qiufans/info.aspx kind=16, ProgressData) is the circle's kind=41 list, "!" rows of
+        // id^title^cover^published^desc^updated^price^buyers^author^name^avatar^stuck (1)^edits^ended^price,
+        // then "$$pages^page" (one page)
+        server.on("/qiufans/info.aspx", (call, data) -> {
+            if (!"16".equals(call.param("kind"))) return null;
+            String rel = "qiufans/info.aspx@kind=41@groupid=" + call.param("groupid", "") + ".pbtxt";
+            StringBuilder rows = new StringBuilder();
+            java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            for (QyBaseArticle a : new File(data.root, rel).exists() ? ((QyGroupArticleList) data.readMessage(rel)).getArticleList() : List.<QyBaseArticle>of()) {
+                String time = format.format(new java.util.Date(a.getUpdateTime().getSeconds() * 1000));
+                rows.append(rows.length() == 0 ? "" : "!").append(String.join("^", String.valueOf(a.getId()), a.getTitle(), "", time, "", time,
+                        String.valueOf(a.getCoins().getValue()), String.valueOf(a.getPayCount()), String.valueOf(a.getAuthorInfo().getUserId()),
+                        a.getAuthorInfo().getUserName(), "", a.getIsTop().getValue() ? "1" : "0", String.valueOf(a.getEditCount()),
+                        a.getIsMatchEnd().getValue() ? "1" : "0", String.valueOf(a.getCoins().getValue())));
+            }
+            return Reply.text("100##" + rows + "$$1^" + call.param("page", "1"));
+        });
+        // the author's article as the publish page's edit mode fills it (ArticleService.getArticleEditInfo, kind=49)
+        server.on("/qiufans/info.aspx", (call, data) -> {
+            if (!"49".equals(call.param("kind"))) return null;
+            QyArticleDetail article = article(data, call.param("id"));
+            if (article == null || !String.valueOf(article.getAuthorInfo().getUserId()).equals(userId(call, data))) {
+                return new Reply(403, "text/plain", "Only its author edits an article".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+            return Reply.proto(com.braviro.mobile.score.protobuf.qiuyou.QyArticleEditInfo.newBuilder().setId(article.getId())
+                    .setTitle(article.getBasic().getTitle()).setFreeContent(article.getBasic().getFreeContent())
+                    .setPayContent(article.getBasic().getPayContent()).setMatch(article.getBasic().getMatch()).setCoins(article.getCoins())
+                    .setQuanInfo(com.braviro.mobile.score.protobuf.base.Group.newBuilder().setId(article.getGroupInfo().getId()).setName(article.getGroupInfo().getName()))
+                    .build());
+        });
+        // kind 68 stores the author's edit (QyPublishRepositoryImpl.publishArticle): title, free and paid text, in the
+        // article and in its circles' lists (counted as an edit); 47 deletes an article (hideArticle) for its author or
+        // the circle's owner; 51 sticks it to the top of its circle's list (set=1) or takes it off (set=0), for the
+        // circle's owner or vice master
+        server.on("/qiufans/done.aspx", (call, data) -> {
+            String kind = call.param("kind", "");
+            if (!kind.matches("47|51|68")) return null;
+            String id = call.param("id", ""), user = userId(call, data);
+            QyArticleDetail article = article(data, id);
+            if (article == null) return kind.equals("68") ? Reply.proto(Prompt.newBuilder().setAlert("No such article").build()) : Reply.text("102#No such article#");
+            boolean author = String.valueOf(article.getAuthorInfo().getUserId()).equals(user);
+            MemberProto.Member self = member(members(data, String.valueOf(article.getGroupInfo().getId())), user);
+            MemberProto.Member.Role role = self == null ? null : self.getRole();
+            String rel = "qiufans/info.aspx@kind=36@id=" + id + ".pbtxt";
+            if (kind.equals("68")) {
+                if (!author) return Reply.proto(Prompt.newBuilder().setAlert("Only its author edits an article").build());
+                QyArticleDetail.Builder changed = article.toBuilder();
+                changed.getBasicBuilder().setTitle(call.param("title", "")).setFreeContent(com.google.protobuf.StringValue.of(call.param("info", "")));
+                if (article.getCoins().getValue() > 0) changed.getBasicBuilder().setPayContent(com.google.protobuf.StringValue.of(call.param("info2", "")));
+                data.writeMessage(rel, changed.build());
+            } else if (kind.equals("47") && !author && role != MemberProto.Member.Role.OWNER) {
+                return Reply.text("101#Only its author or the circle's owner deletes an article#");
+            } else if (kind.equals("51") && role != MemberProto.Member.Role.OWNER && role != MemberProto.Member.Role.VICE_MASTER) {
+                return Reply.text("101#Only the circle's managers stick an article#");
+            } else if (kind.equals("51")) {
+                data.writeMessage(rel, article.toBuilder().setIsTopGroupNewsList("1".equals(call.param("set"))).build());
+            } else {
+                new File(data.root, rel).delete();
+            }
+            for (Envelope.GroupMembers circle : circles(data)) {
+                String list = "qiufans/info.aspx@kind=41@groupid=" + circle.getGroupId() + ".pbtxt";
+                if (!new File(data.root, list).exists()) continue;
+                QyGroupArticleList stored = (QyGroupArticleList) data.readMessage(list);
+                List<QyBaseArticle> articles = new ArrayList<>(), tops = new ArrayList<>();
+                for (QyBaseArticle a : stored.getArticleList()) {
+                    if (a.getId() != article.getId()) articles.add(a);
+                    else if (kind.equals("68")) articles.add(a.toBuilder().setTitle(call.param("title", "")).setEditCount(a.getEditCount() + 1).build());
+                    else if (kind.equals("51") && "1".equals(call.param("set"))) tops.add(a.toBuilder().setIsTop(com.google.protobuf.BoolValue.of(true)).build());
+                    else if (kind.equals("51")) articles.add(a.toBuilder().clearIsTop().build());
+                }
+                tops.addAll(articles);
+                data.writeMessage(list, stored.toBuilder().clearArticle().addAllArticle(tops).build());
+            }
+            if (kind.equals("68")) return Reply.proto(Prompt.newBuilder().setToast("Saved").build());
+            return Reply.text("100#" + (kind.equals("47") ? "Deleted" : "1".equals(call.param("set")) ? "Stuck to the top" : "Taken off the top") + "#");
+        });
     }
 
     /** The id of the circle with that name, or null. */
@@ -666,6 +765,12 @@ final class CirclesHandlers {
         user.put(key, value);
         AccountHandlers.writeUser(data, user);
         return Reply.text("100#Saved#");
+    }
+
+    /** An article's detail file (qiufans/info.aspx@kind=36@id=<id>.pbtxt), or null. */
+    static QyArticleDetail article(DataFolder data, String id) throws Exception {
+        String rel = "qiufans/info.aspx@kind=36@id=" + id + ".pbtxt";
+        return id == null || !new File(data.root, rel).exists() ? null : (QyArticleDetail) data.readMessage(rel);
     }
 
     /** The user's membership in a circle, or null. */
