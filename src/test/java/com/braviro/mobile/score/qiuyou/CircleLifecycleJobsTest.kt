@@ -1,0 +1,109 @@
+package com.braviro.mobile.score.qiuyou
+
+import android.app.Activity
+import android.app.Application
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.activity.my.MyGroupActivity
+import com.braviro.mobile.score.activity.qiuyou.QyChooseMemberActivity
+import com.braviro.mobile.score.activity.qiuyou.QyManageActivity
+import com.braviro.mobile.score.activity.qiuyou.QyManageLogActivity
+import com.braviro.mobile.score.activity.qiuyou.QyReplaceMasterActivity
+import com.braviro.mobile.score.common.UrlIntentResolver
+import com.braviro.mobile.score.extension.route
+import com.braviro.mobile.score.extension.RouteEvent
+import com.braviro.mobile.score.host.AppHost
+import com.braviro.mobile.score.host.ScoreRunner
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.annotation.GraphicsMode
+import server.ScoreServer
+import java.io.File
+
+/**
+ * A circle's life as its owner runs it, Other Fan (10002, owner of circle 1), on a copy of the sample data: the
+ * management log, giving a member a role in place of another, his circles and alerts, editing the circle, handing
+ * it over, and creating a new one. One test: the app's start runs once a JVM.
+ */
+@RunWith(ScoreRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CircleLifecycleJobsTest {
+    private val out = File("target/screens-test")
+    private val data = File("target/test-data/circle-lifecycle")
+    private lateinit var run: AppHost.Steps
+
+    @Test
+    fun theOwnerRunsHisCircleHandsItOverAndCreatesAnother() {
+        data.deleteRecursively()
+        File("stubs/server/data").copyRecursively(data)
+        ScoreServer.start(data, Integer.getInteger("score.host.port", 18080))
+        AppHost.start("/ballfriends", out)
+        run = AppHost.Steps(out)
+        open("/login")
+        run.run("tap:btn_toggle;type:et_account=otherfan;type:et_password=other123;type:et_image_code=K7P3;tap:tv_agree;tap:btn_login")
+        // the first opening asks for his circles (the circle login) and closes
+        open("/ballfriends/conversation/group/1")
+        run.settle()
+
+        // the management page's log row opens the log: qiufans/managelog-1.txt, newest first
+        open("/ballfriends/conversation/group/1")
+        run.run("tap:img_setting;tap:ctl_management_log")
+        val log = run.screens.last()
+        assertTrue(log.activity is QyManageLogActivity && log.texts.indexOf("made Coach Lee analyst") < log.texts.indexOf("made Ball Guru vice master"))
+
+        // the members page: Sample Fan made vice master; the circle has one (Ball Guru), so the page asks whom to replace
+        open("/ballfriends/conversation/group/1")
+        run.run("tap:tv_title;tap:tv_right;tap:img_menu#3;tapText:Vice group master;tapText:OK")
+        assertTrue(run.screens.last().activity is QyChooseMemberActivity && run.screens.last().texts.containsAll(listOf("Replace vice master", "Ball Guru")))
+        run.run("tapText:Ball Guru")
+        val members = File(data, "chat/members-1.pbtxt").readText()
+        assertTrue(members, members.contains("user_id: 10001\n  name: \"Sample Fan\"\n  role: VICE_MASTER") && members.contains("user_id: 10004\n  name: \"Ball Guru\"\n}"))
+        assertTrue(File(data, "qiufans/managelog-1.txt").readText().contains("Other Fan^Sample Fan is vice master now^"))
+
+        // his circles (the My tab's My circles) with his role and alerts; the title's setting icon opens his do-not-disturb settings
+        run.open(Robolectric.buildActivity(MyGroupActivity::class.java, MyGroupActivity.newIntent(app())))
+        assertTrue(run.screens.last().texts.containsAll(listOf("Riverside Fans(0)", "Group owner", "New article alerts")))
+        run.run("tap:ctt_img_right;tap:iv_switch#1")
+        assertTrue(run.screens.last().activity is QyManageActivity)
+        assertTrue(File(data, "account/users/10002.txt").readText().contains("msgTips=1"))
+
+        // the owner's home: the intro's edit icon opens the edit page; a new name costs 20 of his 120 coins
+        open("/ballfriends/conversation/group/1")
+        run.run("tap:tv_title")
+        val intro = run.top.findViewById<TextView>(R.id.tv_describe)!!
+        (intro.text as Spanned).getSpans(0, intro.text.length, ClickableSpan::class.java).single().onClick(intro)
+        run.follow()
+        run.run("type:edit_group_name=Riverside Faithful;type:edit_group_introduction=Home of Riverside FC supporters;tap:ctt_btn_right;tap:btn_confirm")
+        assertTrue(File(data, "chat/group-1.pbtxt").readText().contains("name: \"Riverside Faithful\""))
+        assertTrue(File(data, "account/users/10002.txt").readText().contains("coins=100"))
+
+        // the owner's exit is answered 117: the hand-over page, Coach Lee takes the circle
+        open("/ballfriends/conversation/group/1")
+        run.run("tap:img_setting;tap:btn_exit_group;tap:btn_confirm")
+        assertTrue(run.screens.last().activity is QyReplaceMasterActivity && run.screens.last().texts.containsAll(listOf("Sample Fan", "Coach Lee")))
+        run.run("tapText:Coach Lee;tapText:OK")
+        assertTrue(File(data, "chat/members-1.pbtxt").readText().contains("user_id: 10003\n  name: \"Coach Lee\"\n  role: OWNER"))
+        assertTrue(File(data, "qiufans/info.aspx@kind=44@groupid=1.pbtxt").readText().contains("user_id: 10003"))
+
+        // owning none now, he creates a circle (the page the circles tab's Create circle opens): 1501, him its owner
+        run.top.route(RouteEvent.GroupTypeEvent(1, 0))
+        run.follow()
+        run.run("type:edit_group_name=Hillcrest Away Days;type:edit_group_introduction=Every away trip together;tap:ctt_btn_right")
+        assertTrue(File(data, "chat/members-1501.pbtxt").readText().contains("user_id: 10002\n  name: \"Other Fan\"\n  role: OWNER"))
+        assertTrue(File(data, "qiufans/info.aspx@kind=44@groupid=1501.pbtxt").readText().contains("Every away trip together"))
+    }
+
+    private fun app() = ApplicationProvider.getApplicationContext<Application>()
+
+    /** The screen a link opens, as the app resolves it. */
+    private fun open(link: String) {
+        val intent = UrlIntentResolver.resolveIntent(app(), link)!!
+        @Suppress("UNCHECKED_CAST")
+        run.open(Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent))
+    }
+}
