@@ -12,8 +12,9 @@
  * chat/members-<id>.pbtxt (its members, GroupMembers) and chat/messages.json (the history: each
  * message's id, from and to ("user <id>" or "group <id>"), kind (ChatProto.Message.BodyKind), time
  * (seconds) and body, the text format of the kind's body message), chat/notices-<user>.pbtxt (his system
- * notices, NoticeList), chat/setting.pbtxt (the settings, UserDetail). A subscribing user gets his groups,
- * their members, the settings, his notices and the messages
+ * notices, NoticeList), chat/setting.pbtxt (the settings, UserDetail), chat/read-<user>.pbtxt (the read marks
+ * he sends, FLAG_READ_TABLE, SyncData). A subscribing user gets his groups, their members, the settings, his
+ * notices, his read marks and the messages
  * after the last ids he holds; a message he sends (REQUEST SEND_MESSAGE) is stored with the next id,
  * answered with it (RESPONSE) and pushed to the other users it is for.
  */
@@ -157,6 +158,9 @@ final class ChatSocket extends WebSocketServer {
             Envelope.NoticeList notices = (Envelope.NoticeList) data.readMessage("chat/notices-" + user + ".pbtxt");
             if (!notices.getChecksum().equals(config.getNoticesChecksum())) push(conn, Envelope.Code.UPDATE_NOTICES, notices.toByteString());
         }
+        if (new File(data.root, "chat/read-" + user + ".pbtxt").exists()) {
+            push(conn, Envelope.Code.FLAG_READ_TABLE, data.readMessage("chat/read-" + user + ".pbtxt").toByteString());
+        }
         Event.SyncMessages.Builder sync = Event.SyncMessages.newBuilder();
         for (ChatProto.Message message : messages()) {
             boolean group = message.getReceiver().getKind() == ChatProto.Message.Peer.Kind.GROUP;
@@ -167,6 +171,11 @@ final class ChatSocket extends WebSocketServer {
     }
 
     private void envelope(WebSocket conn, int user, Envelope envelope) throws Exception {
+        if (envelope.getCode() == Envelope.Code.FLAG_READ_TABLE) {
+            // his read marks (the last message read in each group and private chat), sent back when he subscribes
+            data.writeMessage("chat/read-" + user + ".pbtxt", Envelope.SyncData.parseFrom(envelope.getPayload()));
+            return;
+        }
         if (envelope.getCode() != Envelope.Code.REQUEST) return;
         Event event = Event.parseFrom(envelope.getPayload());
         ByteString answer = ByteString.EMPTY;

@@ -458,6 +458,21 @@ final class CirclesHandlers {
             data.writeText("qiufans/applies.txt", old + row + "\n");
             return Reply.text("100#Your application was sent to the circle's managers#");
         });
+
+        // chat: a chat picture or voice uploaded (UploadTaskRecorder, multipart part "files") is kept as
+        // chat/uploads/<n>.<ext>; the answer's payload is its address, which the chat message then carries
+        server.on("/qiufans/done.aspx", (call, data) -> {
+            if (!"24".equals(call.param("kind"))) return null;
+            java.util.regex.Matcher part = java.util.regex.Pattern.compile("name=\"files\"; filename=\"[^\"]*?(\\.\\w+)?\"\\r\\n(?:[^\\r\\n]+\\r\\n)*\\r\\n(.*?)\\r\\n--", java.util.regex.Pattern.DOTALL)
+                    .matcher(new String(call.body, java.nio.charset.StandardCharsets.ISO_8859_1));
+            if (!part.find()) return Reply.text("101#No file was sent#");
+            File folder = new File(data.root, "chat/uploads");
+            folder.mkdirs();
+            String[] old = folder.list();
+            String name = "chat/uploads/" + ((old == null ? 0 : old.length) + 1) + (part.group(1) == null ? "" : part.group(1));
+            java.nio.file.Files.write(new File(data.root, name).toPath(), part.group(2).getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
+            return Reply.text("100##" + DataFolder.times("http://127.0.0.1:{{port}}/") + name);
+        });
     }
 
     /** The user's membership in a circle, or null. */

@@ -251,17 +251,24 @@ public class RealmResults<E> extends AbstractList<E> {
         }
     }
 
-    /** The stored values of an object, links by identity, for telling whether it changed. */
+    /**
+     * The stored values of an object, with those of the objects it links to (theirs by identity), for telling
+     * whether it changed: as Realm's, a change to an object it links to counts as a change of the object.
+     */
     static List<Object> storedValues(Object o) {
+        return storedValues(o, 1);
+    }
+
+    private static List<Object> storedValues(Object o, int depth) {
         List<Object> values = new ArrayList<>();
         for (Field f : RealmStore.fields(o.getClass())) {
             Object v = RealmStore.get(f, o);
             if (v instanceof RealmModel) {
-                v = System.identityHashCode(v);
+                v = depth > 0 ? storedValues(v, depth - 1) : System.identityHashCode(v);
             } else if (v instanceof RealmList) {
                 List<Object> ids = new ArrayList<>();
                 for (Object element : (RealmList<?>) v) {
-                    ids.add(element instanceof RealmModel ? System.identityHashCode(element) : element);
+                    ids.add(element instanceof RealmModel ? (depth > 0 ? storedValues(element, depth - 1) : System.identityHashCode(element)) : element);
                 }
                 v = ids;
             } else if (v instanceof byte[]) {

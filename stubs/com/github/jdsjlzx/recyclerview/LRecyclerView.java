@@ -102,6 +102,11 @@ public class LRecyclerView extends RecyclerView {
         }
         wrapperAdapter.setRefreshHeaderView(refreshHeader != null && (pullRefreshEnabled || keepRefreshHeader)
                 ? refreshHeader.getHeaderView() : null);
+        if (refreshHeader != null && keepRefreshHeader && !pullRefreshEnabled) {
+            // kept while pulling is off, the closed header keeps 1px as in nested scrolling: it is the list's first
+            // row, which its users take for the list's top (the chat loads older messages when it is visible)
+            refreshHeader.setNestedScrollMode(true);
+        }
         wrapperAdapter.setResultHeaderView(showResultHeader && resultHeader != null ? resultHeader : null);
         if (loadMoreEnabled) {
             if (loadMoreFooter == null) {

@@ -1,7 +1,7 @@
 // Stand-in for DragPhotoView (com.wc.dragphoto.widget), not the library's code: no registry serves it, so this is
 // written from the app's callers. A PhotoView that, when not zoomed, can be dragged: it follows the finger and
 // shrinks, reporting the drag; let go far enough (a quarter of its height) it reports an exit, otherwise it
-// springs back. A tap is reported too. animateToModel/animateBackToModel shrink it into a rectangle of the
+// springs back. A tap is reported too. updateScale grows it from the picture it opens from to its page. animateToModel/animateBackToModel shrink it into a rectangle of the
 // screen and then close the activity.
 package com.wc.dragphoto.widget;
 
@@ -115,10 +115,9 @@ public class DragPhotoView extends PhotoView {
         }
     }
 
-    /** The scale the view is shown at (set while it animates in): drags shrink from it and spring back to it. */
+    /** The view was just moved and scaled (scaleX, scaleY) onto the picture it opens from: it grows from there to fill its page. */
     public void updateScale(float scaleX, float scaleY) {
-        baseScaleX = scaleX;
-        baseScaleY = scaleY;
+        animate().translationX(0).translationY(0).scaleX(baseScaleX).scaleY(baseScaleY).setDuration(ANIMATION_MS).start();
     }
 
     /** Shrinks the image into the rectangle (x, y, width, height) of the window, then closes the activity. */

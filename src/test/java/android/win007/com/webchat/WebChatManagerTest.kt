@@ -85,9 +85,9 @@ class WebChatManagerTest {
 
             // the history of his group (1) and of his private chat with 10002, from the data folder
             val dao = WebChatManager.getDataHandler()
-            waitFor("the history") { dao.queryGroupMessages(1).size == 3 && dao.queryPrivateMessages(10001, 10002).size == 2 }
-            assertEquals("Riverside should press high in the second half.", dao.findMessageById(2).text)
-            assertEquals(10003, dao.findMessageById(2).sender.userId)
+            waitFor("the history") { dao.queryGroupMessages(1).size == 23 && dao.queryPrivateMessages(10001, 10002).size == 2 }
+            assertEquals("Riverside should press high in the second half.", dao.findMessageById(22).text)
+            assertEquals(10003, dao.findMessageById(22).sender.userId)
             assertEquals("Riverside Fans", dao.getGroup(1).name)
             assertEquals("Coach Lee", dao.getGroupMember(1, 10003).user.name)
             // group 2's message is not his
@@ -104,9 +104,9 @@ class WebChatManagerTest {
                 setCreateTime(Date())
             }
             dao.saveMessageWithFlags(message, true, 1)
-            waitFor("the sent message's state") { dao.findMessageById(7)?.stateCode == 3 }
+            waitFor("the sent message's state") { dao.findMessageById(27)?.stateCode == 3 }
             val stored = File(data, "chat/messages.json").readText()
-            assertTrue(stored, stored.contains("\"id\": 7") && stored.contains("text: \\\"hello\\\""))
+            assertTrue(stored, stored.contains("\"id\": 27") && stored.contains("text: \\\"hello\\\""))
         } finally {
             WebChatManager.getConnection().stop()
             server.stop()

@@ -96,7 +96,7 @@ object AppHost {
     /**
      * A user's steps on the screen on top, separated by ";": `tap:<view id name>` (`#<n>`: the n-th
      * view with that id, from 1, e.g. a list row), `tapText:<shown text>`, `type:<view id name>[#<n>]=<text>`,
-     * `back`, `wait:<ms>`, `allow` (the permissions asked), `pick:<picture file>`. Each does what a user's touch does, then lets the app run; an activity
+     * `back`, `wait:<ms>`, `allow` (the permissions asked), `pick:<picture file>`, `swipe:<view id name>=<dy>` (a finger drawn across it). Each does what a user's touch does, then lets the app run; an activity
      * that gets started is opened, and the screen on top is printed and drawn after each step.
      */
     class Steps(private val out: File) {
@@ -197,6 +197,9 @@ object AppHost {
                     "js" -> pageCall(arg.substringBefore("="), arg.substringAfter("=", ""))
                     "allow" -> allow()
                     "pick" -> pick(arg)
+                    "swipe" -> arg.substringBefore("=").let { id ->
+                        findById(id.substringBefore("#"), id.substringAfter("#", "1").toInt())?.let { drag(it, arg.substringAfter("=").toInt()) }
+                    }
                     else -> println("   no such step: $name")
                 }
                 settle()
@@ -295,6 +298,17 @@ object AppHost {
             val y = view.height / 2f
             view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
             view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
+        }
+
+        /** A finger drawn across the view by dy pixels, down for a positive dy (a list then shows what is above), and lifted. */
+        private fun drag(view: View, dy: Int) {
+            val now = SystemClock.uptimeMillis()
+            val x = view.width / 2f
+            val from = if (dy > 0) 1f else view.height - 1f
+            fun send(action: Int, step: Int) = view.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 30L, action, x, from + dy * step / 20f, 0))
+            send(MotionEvent.ACTION_DOWN, 0)
+            for (step in 1..20) send(MotionEvent.ACTION_MOVE, step)
+            send(MotionEvent.ACTION_UP, 20)
         }
 
         private fun back() {

@@ -275,9 +275,9 @@ public class ScoreHttpRequest {
         executeRequest(false);
     }
 
-    /** Runs the request as get() does; the form most callers use. */
+    /** Runs the request as get() does, the form most callers use; one that carries files (UploadTask) is posted. */
     public void execute() {
-        get();
+        executeRequest(files == null || files.isEmpty());
     }
 
     /** Sends the request with its body as post() does; the form callers use after giving a body. */

@@ -3091,6 +3091,9 @@ public class QyChatSceneFragment extends BaseFragment
         setupEmotionFragment();
 
         initMessageList();
+        // the first delivery of the messages (the stored ones: their results are loaded at once, so
+        // no change listener is told): the list shows the newest at the bottom and they count as read
+        onChange(messageResults, null);
 
         voiceRecorder = new VoiceRecordPanel(
                 hostActivity,

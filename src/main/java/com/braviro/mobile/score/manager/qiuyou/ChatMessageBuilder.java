@@ -95,9 +95,9 @@ public class ChatMessageBuilder {
     public ChatMessage buildShareMessage(Realm realm, QyMessage other) {
         ChatMessage message = newMessage(realm);
         message.setBodyKind(7);
-        // The reference id carries the notice's expire time. Content is filled only for order 2 or
-        // 6; other orders leave it unset.
-        message.setExtendTime(other.getExpireTime());
+        // The removed message's server id (getExpireTime), which WebChatManager sends and ChatDao
+        // deletes by. Content is filled only for order 2 or 6; other orders leave it unset.
+        message.setDelMessageId(other.getExpireTime());
         if (other.getOrder() == 2 || other.getOrder() == 6) {
             message.setText(other.getSubject());
         }

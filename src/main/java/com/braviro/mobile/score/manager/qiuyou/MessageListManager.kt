@@ -82,6 +82,8 @@ class MessageListManager private constructor() {
                 mineId = myId,
                 isUnread = read.unread_count > 0,
                 unreadCount = read.unread_count,
+                // the newest message naming him (ChatDao keeps it, MentionUtils) while it is not read
+                atYouMsgId = read.last_sub_message?.message_id?.takeIf { it > read.update_time } ?: 0L,
                 isLocked = group.is_locked,
                 time = message?.create_time ?: Date(read.update_time),
                 isStick = topIds.contains(read.group_id)

@@ -39,8 +39,8 @@ public class UploadTaskRecorder {
     }
 
     /**
-     * A missing row is silently ignored. The url is written to fileUrl when the status read back
-     * is 4 and to errorMessage when it is 3. For any other status, both fields are left unchanged.
+     * A missing row is silently ignored. On success (status 2, which queues the message for sending)
+     * the url is written to the voice or image url; to errorMessage when the status is 3.
      */
     private void updateRecord(final int fileId, final int status, final String url) {
         this.realm.executeTransaction(new Realm.Transaction() {
@@ -51,8 +51,9 @@ public class UploadTaskRecorder {
                         .equalTo("id", fileId).findFirst();
                 if (message != null) {
                     message.setStateCode(status);
-                    if (message.getStateCode() == 4) {
-                        message.setUrl(url);
+                    if (message.getStateCode() == 2) {
+                        // uploaded: the url goes with the message (WebChatManager.sendChatMessage)
+                        if (message.getBodyKind() == 4) message.setVoiceUrl(url); else message.setImageUrl(url);
                     } else if (message.getStateCode() == 3) {
                         message.setErrorMessage(url);
                     }

@@ -1,0 +1,89 @@
+package com.braviro.mobile.score.qiuyou
+
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RelativeLayout
+import androidx.test.core.app.ApplicationProvider
+import com.braviro.mobile.score.R
+import com.braviro.mobile.score.activity.qiuyou.QyChatSceneActivity
+import com.braviro.mobile.score.activity.qiuyou.QyImageShowActivity
+import com.braviro.mobile.score.common.UrlIntentResolver
+import com.braviro.mobile.score.host.AppHost
+import com.braviro.mobile.score.host.ScoreRunner
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.annotation.GraphicsMode
+import server.ScoreServer
+import java.io.File
+
+/**
+ * The chat's jobs (pictures, the image viewer, recall, @-mentions, history paging, unread counts, emoji) as the sample user
+ * runs them from the start on a copy of the sample data. One test: the app's start runs once a JVM.
+ */
+@RunWith(ScoreRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ChatJobsTest {
+    private val data = File("target/chat-jobs-data")
+
+    @Test
+    fun chatJobs() {
+        data.deleteRecursively()
+        File("stubs/server/data").copyRecursively(data)
+        ScoreServer.start(data, Integer.getInteger("score.host.port", 18080))
+        System.setProperty("score.data", data.path)
+        val screens = AppHost.start("/login", File("target/screens-test"), "tap:btn_toggle;type:et_account=samplefan;" +
+                "type:et_password=sample123;type:et_image_code=K7P3;tap:tv_agree;tap:btn_login;tapText:Circles;tapText:Message;" +
+                "tapText:Got it;tapText:Riverside Fans;back;tapText:Riverside Fans;tap:biv_content_pic#1;back;" +
+                "tap:iv_picture;tapText:Choose photo;allow;pick:device/picture.png;wait:1500;" +
+                "tapText:Agreed, the derby first.;tapText:Delete;wait:1500;type:et_input=@;tapText:Coach Lee;wait:800;tap:btn_send;wait:1500;" +
+                "swipe:recyclerView=1500;swipe:recyclerView=1500;wait:1000")
+        val texts = screens.map { it.texts }
+        val stored = File(data, "chat/messages.json").readText()
+
+        // unread counts: the chat server's 23 messages of circle 1, 19 of them from others; read, they are cleared
+        // and the read mark goes to the chat server
+        val tab = texts.indexOfFirst { it.contains("Unread message count: 19") }
+        assertTrue(texts.toString(), tab >= 0)
+        val chat = texts.indexOfFirst { it.contains("Riverside should press high in the second half.") }
+        val back = texts.drop(chat).first { it.contains("Circle system message") }
+        assertTrue(chat > tab && back.contains("Riverside Fans") && back.none { it.startsWith("Unread message count") })
+        assertTrue(File(data, "chat/read-10001.pbtxt").readText().contains("key: 1"))
+
+        // the image viewer: the circle's picture tapped
+        assertTrue(screens.any { it.activity is QyImageShowActivity })
+
+        // pictures: the one picked is uploaded (qiufans/done.aspx kind=24) and sent as his IMAGE message
+        assertTrue(File(data, "chat/uploads/1.jpg").isFile)
+        assertTrue(stored, stored.contains("\"from\": \"user 10001\",\n    \"to\": \"group 1\",\n    \"kind\": \"IMAGE\"") &&
+                stored.contains("/chat/uploads/1.jpg"))
+
+        // recall: his message 20 is taken back (REMOVE) and leaves the chat
+        assertTrue(stored, stored.contains("\"kind\": \"REMOVE\"") && stored.contains("message_id: 20 "))
+        val recalled = texts.indexOfFirst { it.containsAll(listOf("Reply", "Delete")) } + 1
+        assertFalse(texts[recalled].contains("Agreed, the derby first."))
+
+        // @-mentions: "@" typed picks a member (QyChooseMemberActivity), whose name goes into the text as MentionUtils finds it
+        assertTrue(stored, stored.contains("@Coach Lee\u00A0"))
+
+        // history paging: pulled to the top, the older page shows the first messages
+        assertEquals("Riverside Fans", texts.last().first())
+        assertTrue(texts.last().toString(), texts.last().contains("Morning all, derby day at last."))
+
+        // emoji: the panel's first cell tapped (as a finger does: the cells have no id or text for the start)
+        val run = AppHost.Steps(File("target/screens-test"))
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val intent = UrlIntentResolver.resolveIntent(app, "/ballfriends/conversation/group/1")!!
+        run.open(Robolectric.buildActivity(QyChatSceneActivity::class.java, intent))
+        run.run("tap:iv_emoji")
+        fun cell(v: View): View? = if (v is RelativeLayout && v.hasOnClickListeners()) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { cell(g.getChildAt(it)) } }
+        cell(run.top.findViewById(R.id.vp_emotionview_layout))!!.performClick()
+        run.run("tap:btn_send;wait:1500")
+        assertTrue(File(data, "chat/messages.json").readText().contains("text: \\\"[em:0]"))
+    }
+}
