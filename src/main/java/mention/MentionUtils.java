@@ -22,10 +22,11 @@ public class MentionUtils {
         if (message.getBodyKind() != 2) return 0;
         if (myId == 0)
             return 0;
-        // A null receiver also returns 0, so getUserId is never called on null.
+        // From someone else: a null sender also returns 0, so getUserId is never called on null (the
+        // callers are group messages, whose receiver is always null).
         if (
-                message.getReceiver() == null
-                        || message.getReceiver().getUserId() == myId
+                message.getSender() == null
+                        || message.getSender().getUserId() == myId
         )
             return 0;
         String messageText = message.getText();
@@ -58,8 +59,8 @@ public class MentionUtils {
             return 0;
 
         if(
-               message.getReceiver() == null
-               || message.getReceiver().getUserId() == myId
+               message.getSender() == null
+               || message.getSender().getUserId() == myId
         ) return 0;
 
         if (message.getBodyKind() == 8) {

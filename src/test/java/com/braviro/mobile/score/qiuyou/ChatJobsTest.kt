@@ -1,6 +1,9 @@
 package com.braviro.mobile.score.qiuyou
 
 import android.app.Application
+import app.chat.model.ChatMessage
+import app.chat.model.GroupRecord
+import app.chat.model.User2
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.annotation.GraphicsMode
 import server.ScoreServer
+import mention.MentionUtils
 import java.io.File
 
 /**
@@ -85,5 +89,21 @@ class ChatJobsTest {
         cell(run.top.findViewById(R.id.vp_emotionview_layout))!!.performClick()
         run.run("tap:btn_send;wait:1500")
         assertTrue(File(data, "chat/messages.json").readText().contains("text: \\\"[em:0]"))
+    }
+
+    /** A mention (MentionUtils, as ChatDao reads a circle's messages): someone else's text naming him or all, with the no-break mark. */
+    @Test
+    fun aMentionIsSomeoneElsesTextNamingHimOrAll() {
+        fun text(from: Int, text: String) = ChatMessage().apply {
+            setChatMessageId(7)
+            setBodyKind(2)
+            setText(text)
+            setSender(User2().apply { setUserId(from) })
+            setGroup(GroupRecord().apply { setGroupId(1) })
+        }
+        assertEquals(7L, MentionUtils.findMentionIdInMessage(text(10004, "@Coach Lee\u00A0kick-off?"), 10003, "Coach Lee"))
+        assertEquals(7L, MentionUtils.findMentionIdInMessage(text(10004, "@${MentionUtils.ALL_MENTION_LABEL}\u00A0kick-off?"), 10003, ""))
+        assertEquals(0L, MentionUtils.findMentionIdInMessage(text(10003, "@Coach Lee\u00A0me"), 10003, "Coach Lee"))
+        assertEquals(0L, MentionUtils.findMentionIdInMessage(text(10004, "@Coach Lee kick-off?"), 10003, "Coach Lee"))
     }
 }

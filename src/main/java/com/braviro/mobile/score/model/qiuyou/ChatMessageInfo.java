@@ -8,12 +8,14 @@ public class ChatMessageInfo {
     private String timestamp;
 
     /**
-     * Reads the id, text and time from the protocol message once, at construction.
+     * Reads the id, the picture's address and its local file from the picture message once, at
+     * construction; the getters hand them out crosswise, as QyImageShowActivity.loadImage takes them
+     * (getTimestamp the address to load, getContent the local file).
      */
     public ChatMessageInfo(ChatMessage rChatMessage) {
         this.chatMessageId = rChatMessage.getChatMessageId();
-        this.content = rChatMessage.getText();
-        this.timestamp = String.valueOf(rChatMessage.getTime());
+        this.content = rChatMessage.getImageUrl();
+        this.timestamp = rChatMessage.getFilePath();
     }
 
     public int getChatMessageId() {
@@ -21,10 +23,10 @@ public class ChatMessageInfo {
     }
 
     public String getContent() {
-        return content;
+        return timestamp;
     }
 
     public String getTimestamp() {
-        return timestamp;
+        return content;
     }
 }
