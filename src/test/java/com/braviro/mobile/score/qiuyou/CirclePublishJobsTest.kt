@@ -1,5 +1,7 @@
 package com.braviro.mobile.score.qiuyou
 
+import android.view.View
+import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.qiuyou.QyChatSceneActivity
 import com.braviro.mobile.score.activity.qiuyou.QyMatchArticleActivity
 import com.braviro.mobile.score.func.qiuyou.reminder.QyReminderArticleActivity
@@ -15,8 +17,8 @@ import java.io.File
 
 /**
  * Publishing in a circle's chat, run from the start as Coach Lee (10003: analyst of circle 1) on a copy of the
- * sample data: an instant pick, a reminder of his article; and a match's circle articles from the plaza. One
- * test: the app's start runs once a JVM.
+ * sample data: an instant pick, a reminder of his article, no such buttons where he is a plain member; and a
+ * match's circle articles from the plaza. One test: the app's start runs once a JVM.
  */
 @RunWith(ScoreRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,7 +35,8 @@ class CirclePublishJobsTest {
                 "tapText:Circles;tapText:Message;tapText:Got it;tapText:Riverside Fans;" +
                 "tap:iv_write;tap:tv_instant;tap:stv_choose_match;tapText:Un start;tapText:Northern League;tap:cl_item#1;" +
                 "tap:tv_home_win;tapText:10;tap:ctt_btn_right;" +
-                "tap:iv_reminder;tap:ll_click_check#1;tap:ctt_btn_right;back;tapText:Plaza;tap:tv_match#1")
+                "tap:iv_reminder;tap:ll_click_check#1;tap:ctt_btn_right;back;tapText:Plaza;tap:tv_match#1;" +
+                "back;tapText:Message;tapText:Hoops Club;tap:iv_reminder")
         // the instant pick: match 1002, the home side at its line, 10 coins; kept by the stand-in, the page closes and
         // the chat shows it as his message
         assertTrue(screens.any { it.activity is QyPublishInstantActivity })
@@ -46,5 +49,10 @@ class CirclePublishJobsTest {
         assertTrue(File(data, "qiufans/reminders.txt").readText().startsWith("1^2^10003^"))
         // a plaza article's match opens the circle articles about that match
         assertTrue(screens.any { it.activity is QyMatchArticleActivity && "Why Riverside press high after the break" in it.texts })
+        // in circle 2 he is a plain member: the chat shows him no reminder (nor write) button
+        val hoops = screens.last()
+        assertTrue(hoops.activity is QyChatSceneActivity && "Hoops Club" in hoops.texts)
+        assertTrue(hoops.activity.findViewById<View>(R.id.iv_reminder)?.isShown == false)
+        assertTrue(hoops.activity.findViewById<View>(R.id.iv_write)?.isShown == false)
     }
 }
