@@ -27,7 +27,7 @@ import java.io.File
 
 /**
  * The chat's jobs (pictures, the image viewer, recall, @-mentions, history paging, unread counts, emoji) as the sample user
- * runs them from the start on a copy of the sample data. One test: the app's start runs once a JVM.
+ * runs them from the start on a copy of the sample data, and the mention rule. One test: the app's start runs once a JVM.
  */
 @RunWith(ScoreRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -89,11 +89,12 @@ class ChatJobsTest {
         cell(run.top.findViewById(R.id.vp_emotionview_layout))!!.performClick()
         run.run("tap:btn_send;wait:1500")
         assertTrue(File(data, "chat/messages.json").readText().contains("text: \\\"[em:0]"))
+
+        aMentionIsSomeoneElsesTextNamingHimOrAll()
     }
 
     /** A mention (MentionUtils, as ChatDao reads a circle's messages): someone else's text naming him or all, with the no-break mark. */
-    @Test
-    fun aMentionIsSomeoneElsesTextNamingHimOrAll() {
+    private fun aMentionIsSomeoneElsesTextNamingHimOrAll() {
         fun text(from: Int, text: String) = ChatMessage().apply {
             setChatMessageId(7)
             setBodyKind(2)
