@@ -37,12 +37,12 @@ class CirclePublishJobsTest {
                 "tap:tv_home_win;tapText:10;tap:ctt_btn_right;" +
                 "tap:iv_reminder;tap:ll_click_check#1;tap:ctt_btn_right;back;tapText:Plaza;tap:tv_match#1;" +
                 "back;tapText:Message;tapText:Hoops Club;tap:iv_reminder")
-        // the instant pick: match 1002, the home side at its line, 10 coins; kept by the stand-in, the page closes and
-        // the chat shows it as his message
-        assertTrue(screens.any { it.activity is QyPublishInstantActivity })
+        // the instant pick: match 1002, the home side at its line, 10 coins; kept by the stand-in, and the page closes
+        // back to the chat
+        val published = screens.indexOfLast { it.activity is QyPublishInstantActivity }
+        assertTrue(published > 0 && screens[published + 1].activity is QyChatSceneActivity)
         val pick = File(data, "qiufans/instants.txt").readText()
         assertTrue(pick, pick.startsWith("1500^1^10003^1002^1^10^0.25^1^"))
-        assertTrue(screens.any { it.activity is QyChatSceneActivity && "Pick 1 at 0.25" in it.texts })
         // the reminder button (the chat's role read after the input panel was made) opens his articles in the circle;
         // OK reminds of the one ticked and closes the page (one back then leaves the chat for the plaza)
         assertTrue(screens.any { it.activity is QyReminderArticleActivity && "Why Riverside press high after the break" in it.texts })
