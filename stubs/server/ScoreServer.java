@@ -11,10 +11,16 @@ package server;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -35,6 +41,7 @@ public final class ScoreServer {
     private final List<String> patterns = new ArrayList<>();
     private final List<Handler> handlers = new ArrayList<>();
     private HttpServer http;
+    private ServerSocket front;
     private DataSocket dataSocket;
     private ChatSocket chatSocket;
 
@@ -67,7 +74,8 @@ public final class ScoreServer {
 
     private void listen() throws IOException {
         Handlers.register(this);
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 50);
+        front = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 50);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "score-server");
             t.setDaemon(true);
@@ -75,6 +83,12 @@ public final class ScoreServer {
         }));
         http.createContext("/", this::serve);
         http.start();
+        daemon(() -> {
+            while (!front.isClosed()) {
+                Socket client = front.accept();
+                daemon(() -> relay(client, http.getAddress().getPort()));
+            }
+        });
         dataSocket = new DataSocket(data, port + 1);
         dataSocket.start();
         // on the address the app's chat client connects to (score.host.ws2); a port taken there
@@ -86,11 +100,51 @@ public final class ScoreServer {
     public synchronized void stop() {
         http.stop(0);
         try {
+            front.close();
             dataSocket.close();
             chatSocket.stop(500);
-        } catch (InterruptedException ignored) {
+        } catch (InterruptedException | IOException ignored) {
         }
         if (running == this) running = null;
+    }
+
+    private interface Task {
+        void run() throws IOException;
+    }
+
+    private static void daemon(Task task) {
+        Thread t = new Thread(() -> {
+            try {
+                task.run();
+            } catch (IOException ignored) {
+                // the connection or the front closed
+            }
+        }, "score-server-front");
+        t.setDaemon(true);
+        t.start();
+    }
+
+    /**
+     * The port's front: the JDK's HttpServer answers 400 to a request line its URI parser refuses, as a raw "^" in
+     * a query (the app sends "time=22^8"; real servers take it). The front percent-encodes those characters of the
+     * request line and hands the connection on to the HttpServer, one request a connection (Connection: close).
+     */
+    private static void relay(Socket client, int inner) throws IOException {
+        try (client; Socket server = new Socket("127.0.0.1", inner)) {
+            InputStream in = new BufferedInputStream(client.getInputStream());
+            StringBuilder head = new StringBuilder();
+            for (int b; head.indexOf("\r\n\r\n") < 0; head.append((char) b)) {
+                if ((b = in.read()) < 0) return;
+            }
+            String[] lines = head.toString().split("\r\n");
+            StringBuilder sent = new StringBuilder();
+            for (char c : lines[0].toCharArray()) sent.append("\"<>\\^`{|}".indexOf(c) < 0 ? String.valueOf(c) : String.format("%%%02X", (int) c));
+            for (int i = 1; i < lines.length; i++) if (!lines[i].regionMatches(true, 0, "Connection:", 0, 11)) sent.append("\r\n").append(lines[i]);
+            OutputStream up = server.getOutputStream();
+            up.write((sent + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+            daemon(() -> in.transferTo(up));
+            server.getInputStream().transferTo(client.getOutputStream());
+        }
     }
 
     private void serve(HttpExchange exchange) throws IOException {
@@ -108,6 +162,7 @@ public final class ScoreServer {
             reply = Reply.notFound();
         }
         exchange.getResponseHeaders().set("Content-Type", reply.contentType);
+        exchange.getResponseHeaders().set("Connection", "close");
         exchange.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(reply.body);

@@ -71,6 +71,10 @@ class CircleLifecycleJobsTest {
         run.run("tap:ctt_img_right;tap:iv_switch#1")
         assertTrue(run.screens.last().activity is QyManageActivity)
         assertTrue(File(data, "account/users/10002.txt").readText().contains("msgTips=1"))
+        // his do-not-disturb hours, 22:00 for 8 hours: Complete sends userdone.aspx kind=18&time=22^8 (a raw ^), kept in his file
+        run.run("tap:cl_no_disturb;swipe:loopview0=-700;swipe:loopview1=-250;tapText:Complete")
+        val hours = File(data, "account/users/10002.txt").readText()
+        assertTrue(hours, hours.contains("rssStart=22") && hours.contains("rssSpan=8"))
 
         // the owner's home: the intro's edit icon opens the edit page; a new name costs 20 of his 120 coins
         open("/ballfriends/conversation/group/1")
