@@ -9,6 +9,8 @@ import android.graphics.Canvas
 import android.os.Environment
 import android.os.Looper
 import android.os.SystemClock
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.Gravity
 import android.view.KeyEvent
 import android.view.MotionEvent
@@ -95,7 +97,8 @@ object AppHost {
 
     /**
      * A user's steps on the screen on top, separated by ";": `tap:<view id name>` (`#<n>`: the n-th
-     * view with that id, from 1, e.g. a list row), `tapText:<shown text>`, `type:<view id name>[#<n>]=<text>`,
+     * view with that id, from 1, e.g. a list row; `/<m>`: the m-th clickable view inside it), `tapText:<shown text>`,
+     * `tapSpan:<text>` (the clickable span over that text), `type:<view id name>[#<n>]=<text>`,
      * `back`, `wait:<ms>`, `allow` (the permissions asked), `pick:<picture file>`, `swipe:<view id name>=<dy>` (a finger drawn across it). Each does what a user's touch does, then lets the app run; an activity
      * that gets started is opened, and the screen on top is printed and drawn after each step.
      */
@@ -187,8 +190,10 @@ object AppHost {
                 val name = step.substringBefore(":")
                 val arg = step.substringAfter(":", "")
                 when (name) {
-                    "tap" -> findById(arg.substringBefore("#"), arg.substringAfter("#", "1").toInt())?.let { tap(it) }
+                    "tap" -> arg.substringBefore("/").let { id -> findById(id.substringBefore("#"), id.substringAfter("#", "1").toInt()) }
+                        ?.let { if ("/" in arg) clickableIn(it, arg.substringAfter("/").toInt()) else it }?.let { tap(it) }
                     "tapText" -> findByText(arg)?.let { tap(it) }
+                    "tapSpan" -> tapSpan(arg)
                     "type" -> arg.substringBefore("=").let { id ->
                         (findById(id.substringBefore("#"), id.substringAfter("#", "1").toInt()) as? TextView)?.setText(arg.substringAfter("="))
                     }
@@ -224,6 +229,25 @@ object AppHost {
             windows().forEach { collect(it, found) { v -> v is TextView && v.text?.toString()?.trim() == text } }
             if (found.isEmpty()) windows().forEach { collect(it, found) { v -> v is TextView && v.text?.toString()?.contains(text) == true } }
             return found.firstOrNull() ?: null.also { println("   no view showing \"$text\" on the screen") }
+        }
+
+        /** The n-th view with a click listener inside the view, from 1 in drawing order: a cell of its list that has no id or text. */
+        private fun clickableIn(view: View, n: Int): View? {
+            val found = ArrayList<View>()
+            collect(view, found) { it !== view && it.hasOnClickListeners() }
+            return found.getOrNull(n - 1) ?: null.also { println("   no clickable view #$n inside it") }
+        }
+
+        /** A touch on the clickable span over that text inside a shown text (a link, or an icon drawn over its text): its click, as LinkMovementMethod gives it. */
+        private fun tapSpan(text: String) {
+            val views = ArrayList<View>()
+            windows().forEach { collect(it, views) { v -> v is TextView && v.text is Spanned } }
+            for (v in views) {
+                val shown = (v as TextView).text as Spanned
+                shown.getSpans(0, shown.length, ClickableSpan::class.java)
+                    .firstOrNull { shown.subSequence(shown.getSpanStart(it), shown.getSpanEnd(it)).toString() == text }?.let { return it.onClick(v) }
+            }
+            println("   no clickable span over \"$text\" on the screen")
         }
 
         private fun collect(view: View, into: MutableList<View>, test: (View) -> Boolean) {

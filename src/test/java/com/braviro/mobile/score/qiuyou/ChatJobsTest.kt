@@ -4,11 +4,7 @@ import android.app.Application
 import app.chat.model.ChatMessage
 import app.chat.model.GroupRecord
 import app.chat.model.User2
-import android.view.View
-import android.view.ViewGroup
-import android.widget.RelativeLayout
 import androidx.test.core.app.ApplicationProvider
-import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.qiuyou.QyChatSceneActivity
 import com.braviro.mobile.score.activity.qiuyou.QyImageShowActivity
 import com.braviro.mobile.score.common.UrlIntentResolver
@@ -78,16 +74,12 @@ class ChatJobsTest {
         assertEquals("Riverside Fans", texts.last().first())
         assertTrue(texts.last().toString(), texts.last().contains("Morning all, derby day at last."))
 
-        // emoji: the panel's first cell tapped (as a finger does: the cells have no id or text for the start)
+        // emoji: the panel's first cell tapped (the cells have no id or text: the first clickable view inside the pager)
         val run = AppHost.Steps(File("target/screens-test"))
         val app = ApplicationProvider.getApplicationContext<Application>()
         val intent = UrlIntentResolver.resolveIntent(app, "/ballfriends/conversation/group/1")!!
         run.open(Robolectric.buildActivity(QyChatSceneActivity::class.java, intent))
-        run.run("tap:iv_emoji")
-        fun cell(v: View): View? = if (v is RelativeLayout && v.hasOnClickListeners()) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { cell(g.getChildAt(it)) } }
-        cell(run.top.findViewById(R.id.vp_emotionview_layout))!!.performClick()
-        run.run("tap:btn_send;wait:1500")
+        run.run("tap:iv_emoji;tap:emotion_viewpager/1;tap:btn_send;wait:1500")
         assertTrue(File(data, "chat/messages.json").readText().contains("text: \\\"[em:0]"))
 
         aMentionIsSomeoneElsesTextNamingHimOrAll()

@@ -2,11 +2,7 @@ package com.braviro.mobile.score.qiuyou
 
 import android.app.Activity
 import android.app.Application
-import android.text.Spanned
-import android.text.style.ClickableSpan
-import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.my.MyGroupActivity
 import com.braviro.mobile.score.activity.qiuyou.QyChooseMemberActivity
 import com.braviro.mobile.score.activity.qiuyou.QyManageActivity
@@ -74,11 +70,7 @@ class CircleLifecycleJobsTest {
 
         // the owner's home: the intro's edit icon opens the edit page; a new name costs 20 of his 120 coins
         open("/ballfriends/conversation/group/1")
-        run.run("tap:tv_title")
-        val intro = run.top.findViewById<TextView>(R.id.tv_describe)!!
-        (intro.text as Spanned).getSpans(0, intro.text.length, ClickableSpan::class.java).single().onClick(intro)
-        run.follow()
-        run.run("type:edit_group_name=Riverside Faithful;type:edit_group_introduction=Home of Riverside FC supporters;tap:ctt_btn_right;tap:btn_confirm")
+        run.run("tap:tv_title;tapSpan:edit;type:edit_group_name=Riverside Faithful;type:edit_group_introduction=Home of Riverside FC supporters;tap:ctt_btn_right;tap:btn_confirm")
         assertTrue(File(data, "chat/group-1.pbtxt").readText().contains("name: \"Riverside Faithful\""))
         assertTrue(File(data, "account/users/10002.txt").readText().contains("coins=100"))
 
