@@ -2,6 +2,7 @@ package com.braviro.mobile.score.qiuyou
 
 import android.app.Activity
 import android.app.Application
+import android.content.pm.PackageManager
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.braviro.mobile.score.R
@@ -73,7 +74,9 @@ class CircleArticleJobsTest {
         assertTrue(File(data, "qiufans/info.aspx@kind=36@id=1.pbtxt").readText().contains("title: \"Line-up confirmed\""))
         assertTrue(File(data, "qiufans/info.aspx@kind=41@groupid=1.pbtxt").readText().contains("title: \"Line-up confirmed\"\n  edit_count: 1"))
 
-        // another's article in this Google Play build: Report and Shielding only
+        // another's article in this Google Play build (the channel the build wrote into the manifest): Report and Shielding only
+        assertEquals(app.packageManager.getApplicationInfo(app.packageName, PackageManager.GET_META_DATA).metaData.getString("UMENG_CHANNEL"),
+            ScoreApplication.channel)
         val other = open("/ballfriends/group/article/2")
         run.run("tap:iv_menu")
         val menu = shown(other, 4)
@@ -89,7 +92,7 @@ class CircleArticleJobsTest {
         run.run("tapText:用户")
         assertTrue("Coach Lee" in shown(run.top, 5))
 
-        // another market's build offers the circle's owner Stick and Delete
+        // another market's build (its manifest's channel, -Dumeng.channel=huawei) offers the circle's owner Stick and Delete
         val channel = ScoreApplication.channel
         ScoreApplication.channel = "huawei"
         try {
