@@ -43,9 +43,10 @@ class CirclePublishJobsTest {
         assertTrue(published > 0 && screens[published + 1].activity is QyChatSceneActivity)
         val pick = File(data, "qiufans/instants.txt").readText()
         assertTrue(pick, pick.startsWith("1500^1^10003^1002^1^10^0.25^1^"))
-        // the reminder button (the chat's role read after the input panel was made) opens his articles in the circle;
+        // the reminder button (the chat's role read after the input panel was made) opens his articles in the circle under
+        // the page's title;
         // OK reminds of the one ticked and closes the page (one back then leaves the chat for the plaza)
-        assertTrue(screens.any { it.activity is QyReminderArticleActivity && "Why Riverside press high after the break" in it.texts })
+        assertTrue(screens.any { it.activity is QyReminderArticleActivity && it.texts.containsAll(listOf("Remind of an article", "Why Riverside press high after the break")) })
         assertTrue(File(data, "qiufans/reminders.txt").readText().startsWith("1^2^10003^"))
         // a plaza article's match opens the circle articles about that match
         assertTrue(screens.any { it.activity is QyMatchArticleActivity && "Why Riverside press high after the break" in it.texts })

@@ -3,6 +3,7 @@ package com.braviro.mobile.score.qiuyou
 import android.app.Activity
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import com.braviro.mobile.score.activity.qiuyou.QyHomeActivity
 import com.braviro.mobile.score.common.UrlIntentResolver
 import com.braviro.mobile.score.host.AppHost
 import com.braviro.mobile.score.host.ScoreRunner
@@ -64,6 +65,10 @@ class CirclesTest {
     private fun aCirclesPreviewShowsItsLatestMessages() {
         val preview = open("/ballfriends/group/detail/1")
         assertTrue(preview.containsAll(listOf("Riverside Fans", "Riverside should press high in the second half.")))
+        // its input row asks one who is no member to join; go to join opens the circle's home (as the chat's title and
+        // home icon do), not the chat's reminder page
+        run.run("tap:view_input;tapText:Circle go to join")
+        assertTrue(run.screens.last().activity is QyHomeActivity && "Riverside Fans(1)" in run.screens.last().texts)
     }
 
     private fun aMemberReadsHisCirclesChatAndSendsAMessage() {

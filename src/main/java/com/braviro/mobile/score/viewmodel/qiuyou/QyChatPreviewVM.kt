@@ -35,7 +35,7 @@ class QyChatPreviewVM : BaseViewModel() {
     }
 
     /**
-     * Passed unchanged to fetchMessage and to the group select route; nothing here increments it.
+     * Passed unchanged to getChatPreview and to the circle home route; nothing here increments it.
      */
     var pageIndex: Int = 0
 
