@@ -67,7 +67,8 @@ public final class Call {
         }
     }
 
-    private static String decode(String s) {
+    /** Decodes URL-encoded text (a form field the app encoded again is decoded once more by its handler); null stays null. */
+    static String decode(String s) {
         try {
             return URLDecoder.decode(s, "UTF-8");
         } catch (Exception e) {

@@ -506,7 +506,7 @@ final class CirclesHandlers {
             String kind = call.param("kind", "");
             if (!kind.matches("3|81|21")) return null;
             String user = userId(call, data);
-            String name = decode(call.param("gname"));
+            String name = Call.decode(call.param("gname"));
             String taken = name == null ? null : circleNamed(data, name);
             if (kind.equals("81")) {
                 return Reply.proto(Prompt.newBuilder().setToast(taken == null ? "The name is free" : "The name " + name + " is taken").build());
@@ -529,7 +529,7 @@ final class CirclesHandlers {
                 QuanHomeHeaderInfo.Builder header = QuanHomeHeaderInfo.newBuilder().setMemberNum(1);
                 header.getBasicBuilder().setId(id).setName(name);
                 header.getOwnerBuilder().setUserId(Integer.parseInt(user)).setUserName(userName);
-                header.getBriefBuilder().setValue(decode(call.param("info", "")));
+                header.getBriefBuilder().setValue(Call.decode(call.param("info", "")));
                 header.getCreateTimeBuilder().setSeconds(System.currentTimeMillis() / 1000);
                 header.getSetInfoBuilder().setJoinType(types[Math.max(1, Math.min(4, Integer.parseInt(call.param("set", "1")))) - 1]);
                 data.writeMessage("qiufans/info.aspx@kind=44@groupid=" + id + ".pbtxt", header.build());
@@ -559,7 +559,7 @@ final class CirclesHandlers {
                 data.writeMessage("chat/group-" + groupId + ".pbtxt", group.build());
                 log(data, groupId, self.getName(), "renamed the circle " + name);
             }
-            if (call.param("info") != null) header.getBriefBuilder().setValue(decode(call.param("info")));
+            if (call.param("info") != null) header.getBriefBuilder().setValue(Call.decode(call.param("info")));
             data.writeMessage(rel, header.build());
             return Reply.text("100#Saved#" + coins);
         });
@@ -578,15 +578,21 @@ final class CirclesHandlers {
         server.on("/qiufans/done.aspx", (call, data) -> {
             String kind = call.param("kind", "");
             if (!kind.matches("5[78]")) return null;
-            return setUser(call, data, kind.equals("57") ? "msgTips" : "articlePush", call.param("set", "0").equals("1") ? "1" : "0");
+            Map<String, String> user = AccountHandlers.readUser(data, "account/users/" + userId(call, data) + ".txt");
+            user.put(kind.equals("57") ? "msgTips" : "articlePush", call.param("set", "0").equals("1") ? "1" : "0");
+            AccountHandlers.writeUser(data, user);
+            return Reply.text("100#Saved#");
         });
         server.on("/userdone.aspx", (call, data) -> {
             if (!"18".equals(call.param("kind"))) return null;
             String[] time = call.param("time", "").split("\\^");
             if (time.length != 2 || !time[0].matches("\\d+") || !time[1].matches("\\d+")
                     || Integer.parseInt(time[0]) > 23 || Integer.parseInt(time[1]) > 24) return Reply.text("999#No such hours#");
-            setUser(call, data, "rssStart", time[0]);
-            return setUser(call, data, "rssSpan", time[1]);
+            Map<String, String> user = AccountHandlers.readUser(data, "account/users/" + userId(call, data) + ".txt");
+            user.put("rssStart", time[0]);
+            user.put("rssSpan", time[1]);
+            AccountHandlers.writeUser(data, user);
+            return Reply.text("100#Saved#");
         });
         // roles in a circle, given by its owner (QyQiuYouFragment, done.aspx kind=30; role 3 vice master, 4 analyst):
         // set 1 gives a member the role, 0 takes it back, 2 gives it to userid in place of old; a circle has one
@@ -760,25 +766,12 @@ final class CirclesHandlers {
         return null;
     }
 
-    /** A form field the app sent URL-encoded (ScoreUtils2.urlEncodeUtf8), or null. */
-    static String decode(String value) throws Exception {
-        return value == null ? null : java.net.URLDecoder.decode(value, "UTF-8");
-    }
-
     /** Adds a row to a circle's management log (qiufans/managelog-<id>.txt). */
     static void log(DataFolder data, String groupId, String name, String content) throws Exception {
         String rel = "qiufans/managelog-" + groupId + ".txt";
         String old = new File(data.root, rel).exists() ? data.readText(rel) : "";
         String time = new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date());
         data.writeText(rel, old + name + "^" + content.replace("^", " ") + "^" + time + "\n");
-    }
-
-    /** Stores one field of the user's file and answers the legacy "code#message#" text. */
-    static Reply setUser(Call call, DataFolder data, String key, String value) throws Exception {
-        Map<String, String> user = AccountHandlers.readUser(data, "account/users/" + userId(call, data) + ".txt");
-        user.put(key, value);
-        AccountHandlers.writeUser(data, user);
-        return Reply.text("100#Saved#");
     }
 
     /** An article's detail file (qiufans/info.aspx@kind=36@id=<id>.pbtxt), or null. */
