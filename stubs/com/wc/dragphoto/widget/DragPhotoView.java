@@ -1,8 +1,8 @@
 // Stand-in for DragPhotoView (com.wc.dragphoto.widget), not the library's code: no registry serves it, so this is
 // written from the app's callers. A PhotoView that, when not zoomed, can be dragged: it follows the finger and
 // shrinks, reporting the drag; let go far enough (a quarter of its height) it reports an exit, otherwise it
-// springs back. A tap is reported too. updateScale grows it from the picture it opens from to its page. animateToModel/animateBackToModel shrink it into a rectangle of the
-// screen and then close the activity.
+// springs back. A tap is reported too. updateScale grows it from the picture it opens from to its page.
+// animateToModel/animateBackToModel shrink it into a rectangle of the screen and then close the activity.
 package com.wc.dragphoto.widget;
 
 import android.app.Activity;
@@ -115,7 +115,7 @@ public class DragPhotoView extends PhotoView {
         }
     }
 
-    /** The view was just moved and scaled (scaleX, scaleY) onto the picture it opens from: it grows from there to fill its page. */
+    /** The caller has just put the view on the picture it opens from, at (scaleX, scaleY): it grows from there to its page. */
     public void updateScale(float scaleX, float scaleY) {
         animate().translationX(0).translationY(0).scaleX(baseScaleX).scaleY(baseScaleY).setDuration(ANIMATION_MS).start();
     }
