@@ -3091,8 +3091,9 @@ public class QyChatSceneFragment extends BaseFragment
         setupEmotionFragment();
 
         initMessageList();
-        // the first delivery of the messages (the stored ones: their results are loaded at once, so
-        // no change listener is told): the list shows the newest at the bottom and they count as read
+        // the first delivery of the messages (the stored ones: ChatDao's query is synchronous, and Realm
+        // tells a listener of a first load only for an async query): the newest show at the bottom and
+        // they count as read
         onChange(messageResults, null);
 
         voiceRecorder = new VoiceRecordPanel(
