@@ -234,10 +234,10 @@ class QiuyouItemViewModel(
 
                         override fun onError(e: Throwable) {
                             dismiss()
-                            // An ApiException with code 117 raises a GroupEvent for this group
-                            // instead of showing the error text.
+                            // An ApiException with code 117 (hand the circle over first) raises a
+                            // GroupLeaveEvent for this group instead of showing the error text.
                             if (e is ApiException && e.code == NumberUtils.parseInt("117")) {
-                                postEvent(RouteEvent.GroupEvent(itemModel.group.id))
+                                postEvent(RouteEvent.GroupLeaveEvent(itemModel.group.id))
                             } else {
                                 setInputText(e.message)
                             }
