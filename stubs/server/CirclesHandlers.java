@@ -152,7 +152,9 @@ final class CirclesHandlers {
         // the system messages page's join applications (GroupActionService.fetchMyGroups, MessageListManager2):
         // those of qiufans/applies.txt to the circles the user owns or is vice master of, still open (state 0)
         // or dealt with (1 agreed, 2 refused), one "!" row each of msgid^type^user^name^avatar^title^content^
-        // state^time^group, the message id being the row's line number from 1500 and its type 2 (ListMode.Header2)
+        // group^time^state (as MessageListManager2 reads them), the message id being the row's line number from
+        // 1500 and its type 2 (ListMode.Header2); a row ending ^1 is an analyst invite to its user (type 1,
+        // ListMode.Banner2), listed to him alone
         server.on("/qiufans/info.aspx", (call, data) -> {
             if (!"7".equals(call.param("kind"))) return null;
             String user = userId(call, data);
@@ -161,13 +163,14 @@ final class CirclesHandlers {
             for (int i = 0; i < applies.length; i++) {
                 String[] apply = (applies[i] + "^0").split("\\^");
                 MemberProto.Member self = member(members(data, apply[0]), user);
-                if (apply.length < 5 || apply[4].equals("3") || self == null
-                        || self.getRole() != MemberProto.Member.Role.OWNER && self.getRole() != MemberProto.Member.Role.VICE_MASTER) continue;
+                boolean invite = apply.length > 6 && apply[5].equals("1");
+                if (apply.length < 5 || apply[4].equals("3") || self == null || (invite ? !apply[1].equals(user)
+                        : self.getRole() != MemberProto.Member.Role.OWNER && self.getRole() != MemberProto.Member.Role.VICE_MASTER)) continue;
                 String name = AccountHandlers.readUser(data, "account/users/" + apply[1] + ".txt").getOrDefault("name", apply[1]);
                 String circle = ((Envelope.GroupInfo) data.readMessage("chat/group-" + apply[0] + ".pbtxt")).getGroup().getName();
                 String time = new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date(Long.parseLong(apply[3]) * 1000));
-                rows.append(rows.length() == 0 ? "" : "!").append(String.join("^", String.valueOf(1500 + i), "2", apply[1], name, "",
-                        name + " asks to join " + circle, apply[2], apply[4], time, apply[0]));
+                rows.append(rows.length() == 0 ? "" : "!").append(String.join("^", String.valueOf(1500 + i), invite ? "1" : "2", apply[1], name, "",
+                        invite ? circle + " invites you to be its analyst" : name + " asks to join " + circle, apply[2], apply[0], time, apply[4]));
             }
             return Reply.text("100##" + rows);
         });
@@ -602,7 +605,11 @@ final class CirclesHandlers {
             String groupId = call.param("groupid", "");
             Envelope.GroupMembers members = members(data, groupId);
             MemberProto.Member self = member(members, userId(call, data));
-            if (self == null || self.getRole() != MemberProto.Member.Role.OWNER) return Reply.text("999#Only the circle's owner gives roles#");
+            // or taken by the one he invites as analyst (the system messages page's Agree, msgid an invite of qiufans/applies.txt to him)
+            String[] invite = invite(data, call.param("msgid", ""));
+            boolean accepts = invite != null && invite[0].equals(groupId) && invite[1].equals(userId(call, data)) && invite[1].equals(call.param("userid"))
+                    && "4".equals(call.param("role")) && "1".equals(call.param("set"));
+            if (!accepts && (self == null || self.getRole() != MemberProto.Member.Role.OWNER)) return Reply.text("999#Only the circle's owner gives roles#");
             MemberProto.Member.Role role = "3".equals(call.param("role")) ? MemberProto.Member.Role.VICE_MASTER
                     : "4".equals(call.param("role")) ? MemberProto.Member.Role.ANALYSTS : null;
             MemberProto.Member target = member(members, call.param("userid", ""));
@@ -624,7 +631,8 @@ final class CirclesHandlers {
             }
             data.writeMessage("chat/members-" + groupId + ".pbtxt", changed.build());
             String done = set.equals("0") ? target.getName() + " is no " + title + " now" : target.getName() + " is " + title + " now";
-            log(data, groupId, self.getName(), done);
+            log(data, groupId, accepts ? target.getName() : self.getName(), done);
+            if (accepts) data.writeText("qiufans/applies.txt", data.readText("qiufans/applies.txt").replace(String.join("^", invite), String.join("^", invite).replaceFirst("\\^0\\^1$", "^1^1")));
             return Reply.text("100#" + done + "#");
         });
         // handing a circle over (QyReplaceMasterActivity, done.aspx kind=13): its owner makes a member the owner
@@ -652,20 +660,22 @@ final class CirclesHandlers {
             return Reply.text("100#" + heir.getName() + " owns the circle now#");
         });
         // leaving a circle (GroupManageService.quitGroup, QiuFans/done.aspx kind=73): quitkind 0 a member leaves
-        // (its owner is answered 117: he hands it over first), 1 its owner dissolves it (its files go)
-        server.on("/QiuFans/done.aspx", (call, data) -> {
-            if (!"73".equals(call.param("kind"))) return null;
+        // (its owner is answered 117: he hands it over first), 1 its owner dissolves it (its files go); the messages
+        // tab's swipe menu (QiuyouItemViewModel, qiufans/done.aspx kind=5) sends the same as set, answered as text
+        ScoreServer.Handler quit = (call, data) -> {
+            boolean text = "5".equals(call.param("kind"));
+            if (!text && !"73".equals(call.param("kind"))) return null;
             String groupId = call.param("groupid", "");
             Envelope.GroupMembers members = members(data, groupId);
             MemberProto.Member self = member(members, userId(call, data));
-            if (self == null) return Reply.proto(Prompt.newBuilder().setAlert("You are no member of this circle").build());
+            if (self == null) return prompt(text, false, "You are no member of this circle");
             boolean owner = self.getRole() == MemberProto.Member.Role.OWNER;
-            if ("1".equals(call.param("quitkind"))) {
-                if (!owner) return Reply.proto(Prompt.newBuilder().setAlert("Only the circle's owner dissolves it").build());
+            if ("1".equals(call.param(text ? "set" : "quitkind"))) {
+                if (!owner) return prompt(text, false, "Only the circle's owner dissolves it");
                 for (String rel : new String[]{"chat/group-" + groupId + ".pbtxt", "chat/members-" + groupId + ".pbtxt", "qiufans/info.aspx@kind=44@groupid=" + groupId + ".pbtxt"}) {
                     new File(data.root, rel).delete();
                 }
-                return Reply.proto(Prompt.newBuilder().setToast("The circle is dissolved").build());
+                return prompt(text, true, "The circle is dissolved");
             }
             if (owner) {
                 return new Reply(400, "application/json", "{\"code\":117,\"message\":\"Hand the circle over to a member before you leave it\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8));
@@ -674,8 +684,10 @@ final class CirclesHandlers {
             for (MemberProto.Member member : members.getMembersList()) if (member.getUserId() != self.getUserId()) changed.addMembers(member);
             data.writeMessage("chat/members-" + groupId + ".pbtxt", changed.build());
             log(data, groupId, self.getName(), "left the circle");
-            return Reply.proto(Prompt.newBuilder().setToast("You left the circle").build());
-        });
+            return prompt(text, true, "You left the circle");
+        };
+        server.on("/QiuFans/done.aspx", quit);
+        server.on("/qiufans/done.aspx", quit);
         // circle articles: a circle's article list, editing, deleting and sticking an article. The list of
         // QyArticleListActivity (qiufans/info.aspx kind=16, ProgressData) is the circle's kind=41 list, "!" rows of
         // id^title^cover^published^desc^updated^price^buyers^author^name^avatar^stuck (1)^edits^ended^price,
@@ -772,6 +784,20 @@ final class CirclesHandlers {
         String old = new File(data.root, rel).exists() ? data.readText(rel) : "";
         String time = new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date());
         data.writeText(rel, old + name + "^" + content.replace("^", " ") + "^" + time + "\n");
+    }
+
+    /** An open analyst invite of qiufans/applies.txt (group^user^note^time^0^1, its message id the line number from 1500), or null. */
+    private static String[] invite(DataFolder data, String msgid) throws Exception {
+        String[] rows = data.readText("qiufans/applies.txt") == null ? new String[0] : data.readText("qiufans/applies.txt").split("\n");
+        int index = msgid.matches("\\d{1,9}") ? Integer.parseInt(msgid) - 1500 : -1;
+        String[] row = index >= 0 && index < rows.length ? rows[index].split("\\^") : new String[0];
+        return row.length == 6 && row[4].equals("0") && row[5].equals("1") ? row : null;
+    }
+
+    /** A done.aspx answer: a Prompt (a toast when done, an alert when refused), or code#message# for the text calls. */
+    private static Reply prompt(boolean text, boolean done, String message) {
+        if (text) return Reply.text((done ? "100#" : "999#") + message + "#");
+        return Reply.proto(done ? Prompt.newBuilder().setToast(message).build() : Prompt.newBuilder().setAlert(message).build());
     }
 
     /** An article's detail file (qiufans/info.aspx@kind=36@id=<id>.pbtxt), or null. */
