@@ -24,7 +24,8 @@ import java.io.File
 /**
  * A circle's life as its owner runs it, Other Fan (10002, owner of circle 1), on a copy of the sample data: the
  * management log, giving a member a role in place of another, his circles and alerts, editing the circle, handing
- * it over, and creating a new one. One test: the app's start runs once a JVM.
+ * it over, and creating a new one; an analyst invite taken and a locked circle left from the messages tab. One test:
+ * the app's start runs once a JVM.
  */
 @RunWith(ScoreRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +46,14 @@ class CircleLifecycleJobsTest {
         // the first opening asks for his circles (the circle login) and closes
         open("/ballfriends/conversation/group/1")
         run.settle()
+
+        // his system messages: Ball Guru's analyst invite to circle 1503; Agree (kind=30&set=1&role=4&msgid=1501) makes him its analyst
+        open("/ballfriends")
+        run.run("tapText:Message;tapText:Got it;tapText:Circle system message;tap:stv_action")
+        assertTrue(File(data, "chat/members-1503.pbtxt").readText().contains("user_id: 10002\n  name: \"Other Fan\"\n  role: ANALYSTS"))
+        // the messages tab's swipe menu on the locked circle 1503 offers Exit (qiufans/done.aspx kind=5): he leaves it
+        run.run("back;tapText:Circle exit;tapText:确定")
+        assertTrue(!File(data, "chat/members-1503.pbtxt").readText().contains("user_id: 10002"))
 
         // the management page's log row opens the log: qiufans/managelog-1.txt, newest first
         open("/ballfriends/conversation/group/1")
