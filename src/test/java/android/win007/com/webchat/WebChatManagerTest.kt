@@ -104,9 +104,9 @@ class WebChatManagerTest {
                 setCreateTime(Date())
             }
             dao.saveMessageWithFlags(message, true, 1)
-            waitFor("the sent message's state") { dao.findMessageById(27)?.stateCode == 3 }
+            waitFor("the sent message's state") { dao.findMessageById(28)?.stateCode == 3 }
             val stored = File(data, "chat/messages.json").readText()
-            assertTrue(stored, stored.contains("\"id\": 27") && stored.contains("text: \\\"hello\\\""))
+            assertTrue(stored, stored.contains("\"id\": 28") && stored.contains("text: \\\"hello\\\""))
         } finally {
             WebChatManager.getConnection().stop()
             server.stop()
