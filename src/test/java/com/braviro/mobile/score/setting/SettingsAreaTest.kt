@@ -49,6 +49,7 @@ import com.google.zxing.qrcode.QRCodeWriter
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import com.braviro.mobile.score.activity.common.ReportActivity
+import com.braviro.mobile.score.account.login.LoginActivity
 import com.braviro.mobile.score.context.SessionManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -282,7 +283,10 @@ class SettingsAreaTest {
     }
 
     private fun logIn() {
-        open("/login")
+        // logged out, a user's report from his homepage asks for the login first
+        open("/user/homepage/10002")
+        run.run("tap:img_report;tapText:Report")
+        assertEquals(LoginActivity::class.java, run.top.javaClass)
         run.run("tap:btn_toggle;type:et_account=samplefan;type:et_password=sample123;type:et_image_code=K7P3;tap:tv_agree;tap:btn_login")
         assertTrue(SessionManager.isLoggedIn())
     }
@@ -294,10 +298,12 @@ class SettingsAreaTest {
     }
 
     private fun theFourReportsAreSentWithTheirReason() {
-        // page 1 forum, 2 viewpoint, 3 circle, 4 user: each its own request
+        // page 1 forum, 2 viewpoint, 3 circle, 4 user (10002): each its own request
         val requests = listOf("/ballpub/done.aspx?kind=11", "/v/done.aspx?kind=5", "/QiuFans/done.aspx?kind=69", "/usercenter.aspx?kind=35")
         for (page in 1..4) {
-            val report = run.open(Robolectric.buildActivity(ReportActivity::class.java, ReportActivity.createIntent(app, page, 2, "1", "Other Fan", "A post")))
+            val report = if (page < 4) run.open(Robolectric.buildActivity(ReportActivity::class.java, ReportActivity.createIntent(app, page, 2, "1", "Other Fan", "A post")))
+                // the user's, from his homepage's menu
+                else open("/user/homepage/10002").let { run.run("tap:img_report;tapText:Report"); run.top as ReportActivity }
             if (page != 4) assertTrue(AppHost.capture(report, out, 93 + page).texts.contains("Insults"))
             report.findViewById<View>(R.id.btn_submit).performClick()
             // no reason: nothing is sent and the page stays
@@ -306,7 +312,7 @@ class SettingsAreaTest {
             report.findViewById<View>(R.id.btn_submit).performClick()
             run.settle()
             assertTrue(report.isFinishing)
-            assertTrue(File(data, "reports.txt").readText().contains("${requests[page - 1]}^1^Insults page $page"))
+            assertTrue(File(data, "reports.txt").readText().contains("${requests[page - 1]}^${if (page < 4) 1 else 10002}^Insults page $page"))
         }
     }
 

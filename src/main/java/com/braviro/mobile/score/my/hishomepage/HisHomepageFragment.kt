@@ -14,7 +14,8 @@ import com.braviro.mobile.score.my.hishomepage.viewmodel.HisHomepageVMFactory
 /**
  * Another user's homepage, shown by HisHomepageActivity: the his_homepage layout driven by
  * HisHomepageTopVH on the activity's HisHomepageVM, which the activity has given its params; the
- * user's info is loaded when the view is made (the view model's loadUserInfo, called nowhere else).
+ * user's info is loaded when the view is made (the view model's loadUserInfo, called nowhere else) and
+ * the view model's events are bound to this fragment's route.
  */
 class HisHomepageFragment : BaseFragment() {
     companion object {
@@ -31,7 +32,11 @@ class HisHomepageFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        topHolder?.viewModel = ViewModelProvider(requireActivity(), HisHomepageVMFactory())[HisHomepageVM::class.java].also { it.loadUserInfo() }
+        topHolder?.viewModel = ViewModelProvider(requireActivity(), HisHomepageVMFactory())[HisHomepageVM::class.java].also {
+            it.loadUserInfo()
+            // its events (login, report, share) go to the route, as the other pages' do
+            it.bindFragment(viewLifecycleOwner, this)
+        }
     }
 
     override fun onDestroyView() {

@@ -260,8 +260,8 @@ class HisHomepageVM constructor(
         val author = userInfoData.value?.author ?: return
         postEvent(
             RouteEvent.PageContentEvent(
-                type = 4,
-                page = 0,
+                page = 4,
+                type = 0,
                 id = author.userId.toString(),
                 name = author.userName,
                 content = ""
