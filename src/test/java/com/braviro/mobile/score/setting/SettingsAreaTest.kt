@@ -163,6 +163,11 @@ class SettingsAreaTest {
     private fun feedbackIsSentAndShownInItsHistory() {
         val feedback = open("/feedback") as FeedbackSubmitActivity
         assertTrue(run.screens.last().texts.containsAll(listOf("Scores", "Other", "Why is a live score late?")))
+        // the type tapped is drawn selected: its own background under the text, in another colour
+        run.run("tapText:Other")
+        val type = ArrayList<View>().also { feedback.window.decorView.findViewsWithText(it, "Other", View.FIND_VIEWS_WITH_TEXT) }.single() as TextView
+        val drawn = Bitmap.createBitmap(type.width, type.height, Bitmap.Config.ARGB_8888).also { type.draw(android.graphics.Canvas(it)) }.getPixel(2, 2)
+        assertTrue(type.isSelected && Color.alpha(drawn) == 255 && drawn != type.currentTextColor)
         feedback.findViewById<EditText>(R.id.et_content).setText("The cup table misses a team")
         feedback.findViewById<View>(R.id.btn_submit).performClick()
         run.settle()
