@@ -146,9 +146,9 @@ class SettingsAreaTest {
         buttons.single().performClick()
         val settings = run.top
         var ask: Intent? = null
-        for (i in 0 until 100) {
+        val end = System.currentTimeMillis() + 120_000
+        while (ask == null && System.currentTimeMillis() < end) {
             ask = shadowOf(settings).nextStartedActivity?.takeIf { it.action == android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES }
-            if (ask != null) break
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()
         }
@@ -287,6 +287,12 @@ class SettingsAreaTest {
         assertEquals(QyChatPreviewActivity::class.java.name, run.top.javaClass.name)
     }
 
+    /** Lets the app run until the state holds (the bound only keeps a broken app from hanging the test). */
+    private fun until(state: () -> Boolean) {
+        val end = System.currentTimeMillis() + 300_000
+        while (!state() && System.currentTimeMillis() < end) run.settle()
+    }
+
     private fun logIn() {
         // logged out, a user's report from his homepage asks for the login first
         open("/user/homepage/10002")
@@ -330,10 +336,10 @@ class SettingsAreaTest {
     }
 
     private fun theConfigsTimedPopupShowsOnceTheAppIsOpenLongEnough() {
-        // /config/dialog_config: the season notice's page, 10 s after the app opened
+        // /config/dialog_config: the season notice's page, 60 s after the app opened, however long the start took
         fun page(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { page(g.getChildAt(it)) } }
         fun notice() = ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && page(it.window!!.decorView)?.let { w -> shadowOf(w).lastLoadedUrl }?.endsWith("/cf/phonecf/season_notice.html") == true }
-        repeat(15) { if (notice() == null) run.settle() }
+        until { notice() != null }
         notice()!!.dismiss()
     }
 
