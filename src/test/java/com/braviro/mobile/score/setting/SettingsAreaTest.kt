@@ -44,10 +44,6 @@ import app.model.entity.ValueKind
 import com.braviro.mobile.score.activity.common.ScanCodeActivity
 import com.braviro.mobile.score.activity.qiuyou.QyChatPreviewActivity
 import com.braviro.mobile.score.database.repo.NoteStore
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.qrcode.QRCodeWriter
-import com.luck.picture.lib.basic.PictureSelector
-import com.luck.picture.lib.entity.LocalMedia
 import com.braviro.mobile.score.activity.common.ReportActivity
 import com.braviro.mobile.score.account.login.LoginActivity
 import com.braviro.mobile.score.context.SessionManager
@@ -268,23 +264,13 @@ class SettingsAreaTest {
 
     private fun aQrCodePickedFromAFileOpensItsGroup() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val matrix = QRCodeWriter().encode("https://m.example.com/join?channel=ball_friends&groupid=1", BarcodeFormat.QR_CODE, 240, 240)
-        val bitmap = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888)
-        for (x in 0 until 240) for (y in 0 until 240) bitmap.setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
-        val file = File(app.cacheDir, "group-1.png")
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-
-        // the scanner opened from a screen for its result, a picture picked from the gallery
-        val from = run.top
-        ScanCodeActivity.start(from)
+        // the scanner opened from a screen for its result (as the Circles title's + menu does), the sample's
+        // group code (group 2) picked from the gallery and decoded off the main thread
+        ScanCodeActivity.start(run.top)
         run.follow()
-        val scan = run.top as ScanCodeActivity
-        val picked = PictureSelector.putIntentResult(arrayListOf(LocalMedia.generateLocalMedia(file.path, "image/png")))
-        ScanCodeActivity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
-            .apply { isAccessible = true }.invoke(scan, 1000, Activity.RESULT_OK, picked)
-        run.settle()
-        run.follow()
-        assertEquals(QyChatPreviewActivity::class.java.name, run.top.javaClass.name)
+        run.run("tap:ctt_img_right;allow;pick:" + File(data, "device/group-qr.png").absolutePath)
+        until { run.follow(); run.top is QyChatPreviewActivity }
+        assertEquals(2, run.top.intent.getIntExtra("groupId", 0))
     }
 
     /** Lets the app run until the state holds (the bound only keeps a broken app from hanging the test). */
