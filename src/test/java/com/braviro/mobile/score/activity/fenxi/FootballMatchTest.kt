@@ -10,7 +10,8 @@ import server.ScoreServer
 import java.io.File
 
 /**
- * The football match detail's live tab (header, events and statistics from the data folder), then its tips tab and its
+ * The football match detail's live tab (header, events and statistics from the data folder; the header's minute, as the
+ * score list's, from the live change's second-half kick-off), then its tips tab and its
  * member tab, which shows a non-member the members' modules locked, and the related matches (the match's circles) that
  * the header's circle button (shown on the live tab) opens.
  * The application can be created once in a JVM, so each test class runs one start, on a copy of the sample data.
@@ -35,7 +36,15 @@ class FootballMatchTest {
         copyTheSampleData()
         val header = File(data, "phone/txt/analysisheader/cn/1/00/1001.txt")
         header.writeText(header.readText().replace("Riverside FC", "Riverside Town"))
+        // the second half's kick-off of the live data 25 minutes ago (the header's own file says 22)
+        for (live in listOf("phone/schedule_0_0.txt", "phone/livechange.txt", "ws/zqlivechange.json")) {
+            File(data, live).writeText(File(data, live).readText().replace("{{now-22m:", "{{now-25m:"))
+        }
         val screens = start("/football/match/1001", "wait:1000;wait:1000;wait:1000;tap:btn_qy;wait:500;back;tapText:Tips;wait:1000;tapText:Member;wait:1000")
+        // the list and, once the live change has loaded, the header show the same minute: 70' (a busy machine: to 73')
+        val minutes = 70..73
+        assertTrue(screens[1].texts.any { it.toIntOrNull() in minutes })
+        assertTrue(screens.any { it.activity is ZqNewFenXi && it.texts.any { t -> t.endsWith("'") && t.dropLast(1).toIntOrNull() in minutes } })
         assertTrue(screens.any { it.texts.containsAll(listOf("Riverside Town", "Hillcrest United", "(1-0)", "L. Brooks", "T. Reed", "Shots", "Possession")) })
         assertTrue(screens.any { it.texts.containsAll(listOf("Coach Lee", "Why Hillcrest United will hold the line", "Member tips for this match are for members")) })
         assertTrue(screens.any { it.activity.javaClass.simpleName == "SingleFragmentActivity" && it.texts.containsAll(listOf("Riverside Town VS Hillcrest United", "Riverside Fans(0)")) })

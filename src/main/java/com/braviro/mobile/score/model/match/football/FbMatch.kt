@@ -9,6 +9,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.widget.TextView
 import com.braviro.mobile.score.R
+import com.braviro.android.base.utils.DateUtil
 import com.google.gson.Gson
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.base.TabKind
@@ -310,8 +311,8 @@ class FbMatch() : Cloneable, Parcelable, BallRecord, TypedItem, Comparable<FbMat
     val statusLabel: String get() = statusLabel(status, startTimeText)
     /** The day and time (MM-dd HH:mm), for lists that span days (look-back). */
     val startTimeLong: String get() = if (matchTime.length >= 12) matchTime.substring(4, 6) + "-" + matchTime.substring(6, 8) + " " + startTimeShort else matchTime
-    /** The kickoff of the current half in epoch seconds (the live data's kickoff time), 0 when unknown. */
-    fun startTime(): Long = startTimeText.toLongOrNull() ?: 0L
+    /** The kickoff of the current half in epoch seconds, 0 when unknown. */
+    fun startTime(): Long = kickoffSeconds(startTimeText)
     val startTimeShort: String get() = if (matchTime.length >= 12) matchTime.substring(8, 10) + ":" + matchTime.substring(10, 12) else matchTime
     val isFinishedHalf: Boolean get() = hasHalfScore(status)
 
@@ -526,6 +527,13 @@ class FbMatch() : Cloneable, Parcelable, BallRecord, TypedItem, Comparable<FbMat
         @JvmStatic fun statusLabelWithTime(status: Int, time: String): String =
             if ((status == 1 || status == 3) && time.isNotEmpty()) time else statusText(status)
 
+        /**
+         * A half's kick-off (yyyyMMddHHmmss in China time, as the live data sends it and the match header reads it,
+         * DateUtil.convertCompactToLocal) in epoch seconds; 0 when it does not read.
+         */
+        @JvmStatic fun kickoffSeconds(time: String): Long =
+            DateUtil.parseMillis(DateUtil.convertCompactToLocal(time, DateUtil.DATE_FORMAT), DateUtil.DATE_FORMAT) / 1000
+
         @JvmStatic fun formatTime(status: Int, time: Long): String =
             if (hasStarted(status)) statusText(status) else java.text.SimpleDateFormat("HH:mm", java.util.Locale.US).format(java.util.Date(time * 1000))
 
@@ -563,7 +571,7 @@ class FbMatch() : Cloneable, Parcelable, BallRecord, TypedItem, Comparable<FbMat
          * A match from the "^"-separated match fields of a link or of a live-change row (MatchStore):
          * type, match id, home, guest, status, match time and league name, then, in a live-change
          * row, the home and guest score, red cards, yellow cards and corners and the current
-         * half's kick-off (epoch seconds); null without a match id.
+         * half's kick-off (yyyyMMddHHmmss, China time); null without a match id.
          */
         @JvmStatic fun parse(params: Array<String>): FbMatch? {
             val id = params.getOrNull(1).orEmpty()
