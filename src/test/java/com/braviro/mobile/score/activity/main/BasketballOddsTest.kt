@@ -8,6 +8,8 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import server.ScoreServer
 import java.io.File
+import java.time.LocalTime
+import java.time.format.DateTimeFormatter
 
 /**
  * The basketball live odds list.
@@ -33,5 +35,7 @@ class BasketballOddsTest {
         copyTheSampleData()
         val texts = start("/basketball/odds", "wait:500").last().texts
         assertTrue(texts.containsAll(listOf("Metro Hawks", "Harbor Kings", "215.5", "1.55")))
+        // 2001's tip-off in the device's zone, as the score list shows it
+        assertTrue((94..98).any { texts.contains(LocalTime.now().minusMinutes(it.toLong()).format(DateTimeFormatter.ofPattern("HH:mm"))) })
     }
 }

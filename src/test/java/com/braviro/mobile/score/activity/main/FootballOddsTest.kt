@@ -8,6 +8,8 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import server.ScoreServer
 import java.io.File
+import java.time.LocalTime
+import java.time.format.DateTimeFormatter
 
 /**
  * The football live odds list with a match pinned to the top, its company picker, a company's odds change history and
@@ -35,6 +37,13 @@ class FootballOddsTest {
         val screens = start("/football/odds",
             "wait:500;tap:iv_top#2;tap:button_filter_company_type;wait:500;back;tap:companyName#1;wait:500;back;tap:button_filter_league")
         assertTrue(screens.any { it.texts.containsAll(listOf("Riverside FC", "Bay City", "Alpha Odds", "Beta Odds", "0.92")) })
+        // 1001's state and its kick-off in the device's zone (as the score list shows it), on the first load and after the
+        // company picker, when the score list's state has been taken in
+        val odds = screens.filter { it.activity.javaClass.simpleName == "Zq_RealtimeIndexActivity" }
+        val kickOff = (66..70).map { LocalTime.now().minusMinutes(it.toLong()).format(DateTimeFormatter.ofPattern("HH:mm")) }
+        for (page in listOf(odds.first(), odds.last())) {
+            assertTrue(page.texts.contains("下半场") && page.texts.any { it in kickOff } && page.texts.none { it.matches(Regex("\\d{10,14}")) })
+        }
         // the second match pinned (1001) is listed first
         val pinned = screens[screens.indexOfFirst { it.activity.javaClass.simpleName == "FbOddsSelectCompanyActivity" } - 1].texts
         assertTrue(pinned.indexOf("Riverside FC") in 0 until pinned.indexOf("Bay City"))

@@ -522,10 +522,10 @@ class FbMatch() : Cloneable, Parcelable, BallRecord, TypedItem, Comparable<FbMat
         @JvmStatic fun resultText(status: Int): String = statusText(status)
         @JvmStatic fun statusLabel(status: Int): String = statusText(status)
 
-        /** The minute while playing (from the given time text), else the status. */
+        /** The minute while playing (from the given half's kick-off), else the status. */
         @JvmStatic fun statusLabel(status: Int, time: String): String = statusLabelWithTime(status, time)
         @JvmStatic fun statusLabelWithTime(status: Int, time: String): String =
-            if ((status == 1 || status == 3) && time.isNotEmpty()) time else statusText(status)
+            if ((status == 1 || status == 3) && time.isNotEmpty()) matchtime.MatchMinuteFormatter.formatMinute(status, kickoffSeconds(time)) else statusText(status)
 
         /**
          * A half's kick-off (yyyyMMddHHmmss in China time, as the live data sends it and the match header reads it,
@@ -563,7 +563,7 @@ class FbMatch() : Cloneable, Parcelable, BallRecord, TypedItem, Comparable<FbMat
         @JvmStatic fun sortOrder(leagueId: String): Int = leagueId.toIntOrNull() ?: 0
 
         @JvmStatic fun setStatusText(textView: TextView, match: FbMatch) {
-            textView.text = statusLabel(match.status, match.startTimeText)
+            textView.text = statusText(match.status)
             textView.setTextColor(textView.context.getColor(statusColorRes(match.status)))
         }
 
