@@ -49,7 +49,8 @@ class ScoreListTest {
         try {
             // the sample's matches are relative to now: 1004 starts tomorrow, 1003 four hours ago
             val tomorrow = LocalDate.now().plusDays(1).toString()
-            val screens = AppHost.start(null, File("target/screens-test"), "tap:tv_home_team_name#1;back;tapText:Schedule;tapText:$tomorrow;back;" +
+            val yesterday = LocalDate.now().minusDays(1).toString()
+            val screens = AppHost.start(null, File("target/screens-test"), "tap:tv_home_team_name#1;back;tapText:Schedule;tapText:$yesterday;tapText:$tomorrow;back;" +
                 "tap:view_match_code#3;tap:view_match_code#5;tapText:Follows;tapText:Look back;back;tapText:Football;tapText:Look back")
             val main = screens[1]
             val res = main.activity.resources
@@ -66,6 +67,8 @@ class ScoreListTest {
             val today = screens.first { it.activity is ScheduleActivity }
             assertTrue(today.texts.containsAll(listOf("Football", "Basketball")))
             assertFalse(today.texts.contains("Harbour Cup"))
+            // the day before (where the page opens before 10:30) holds the finished 1005
+            assertTrue(screens.any { it.activity is ScheduleActivity && it.texts.containsAll(listOf("Hillcrest United", "1:1", "Old Town Rovers")) })
             val picked = screens.last { it.activity is ScheduleActivity }
             assertTrue(picked.texts.containsAll(listOf("Harbour Cup", "Riverside Rovers", "Bay City")))
             assertFalse(picked.texts.contains("Northgate"))
