@@ -58,8 +58,10 @@ class ScoreListTest {
             val tabs = main.activity.findViewById<TabLayout>(R.id.tab_layout_main)
             assertEquals(6, tabs.tabCount)
             assertTrue(main.texts.contains(res.getString(R.string.main_tab_guess)))
-            // the all-sports live list: football and basketball rows from the folder's schedules
-            assertTrue(main.texts.containsAll(listOf("Riverside Rovers", "Hillcrest United", "2:1", "[2]Metro Hawks", "Harbor Kings[5]")))
+            // the all-sports live list: football and basketball rows from the folder's schedules, the basketball teams without
+            // their ranks while basketball's Show team ranks is off
+            assertTrue(main.texts.containsAll(listOf("Riverside Rovers", "Hillcrest United", "2:1", "Metro Hawks", "Harbor Kings")))
+            assertFalse(main.texts.any { it.contains("[2]") || it.contains("[5]") })
             // a tap on the first football row opens that match's detail
             val detail = screens.first { it.activity is ZqNewFenXi }
             assertTrue(detail.texts.containsAll(listOf("Riverside Rovers", "Hillcrest United")))
