@@ -4,7 +4,8 @@
  * (v/info.aspx@id=<id>@kind=2.pbtxt) is sent with its content only to a user who bought it
  * (v/purchases.txt, "<user id> <viewpoint id>" lines); buying (v/done.aspx kind=3) spends that
  * user's coins in his account file (account/users/<id>.txt, AccountHandlers). Questions to an
- * expert (kind=8) are kept in v/consultations.txt, shown to him for his reply (info kind=13), and
+ * expert (kind=8) are kept in v/consultations.txt, the newest one not replied to is a notice of his
+ * Experts tab (info kind=1), it is shown to him for his reply (info kind=13), and
  * his replies (done kind=9) in v/replies.txt. The viewpoints on a match or in leagues (kind=3)
  * are those of the square (v/info.aspx@kind=6.pbtxt) whose match is that one or in those leagues.
  * Only a viewpoint's author gets it to edit (info kind=4), and his edit (done kind=1) is kept in its detail file.
@@ -14,6 +15,7 @@
 package server;
 
 import com.braviro.mobile.score.protobuf.base.Author;
+import com.braviro.mobile.score.protobuf.common.Notice;
 import com.braviro.mobile.score.protobuf.common.TodayOddsSchedule;
 import com.braviro.mobile.score.protobuf.base.PayResultOuterClass.PayResult;
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt;
@@ -21,6 +23,7 @@ import com.braviro.mobile.score.protobuf.vcai.VCaiBaseViewpoint;
 import com.braviro.mobile.score.protobuf.vcai.VCaiConsultMatchInfo;
 import com.braviro.mobile.score.protobuf.vcai.VCaiConsultResultOuterClass.VCaiConsultResult;
 import com.braviro.mobile.score.protobuf.vcai.VCaiEditInfo;
+import com.braviro.mobile.score.protobuf.vcai.VCaiIndexInfo;
 import com.braviro.mobile.score.protobuf.vcai.VCaiGuessInfo;
 import com.braviro.mobile.score.protobuf.vcai.VCaiMatchGuess;
 import com.braviro.mobile.score.protobuf.vcai.VCaiMatchGuessKind;
@@ -176,6 +179,19 @@ final class ViewpointHandlers {
                     + " " + call.param("ballkind", "") + " " + call.param("sid", "") + " " + java.net.URLDecoder.decode(call.param("content"), "UTF-8").replace("\n", " ") + "\n");
             return Reply.proto(VCaiConsultResult.newBuilder().setBalance(Integer.parseInt(user.getOrDefault("coins", "0")))
                     .setPrompt(Prompt.newBuilder().setToast("Your question was sent")).build());
+        });
+        // the Experts tab's header: the folder's, with a notice for an expert of his newest question not yet replied to
+        server.on("/v/info.aspx", (call, data) -> {
+            if (!"1".equals(call.param("kind"))) return null;
+            VCaiIndexInfo.Builder header = ((VCaiIndexInfo) data.readMessage("v/info.aspx@kind=1" + DataFolder.PROTO)).toBuilder();
+            String replies = data.readText("v/replies.txt"), me = user(call, data).get("userId"), newest = null;
+            List<String> answered = Arrays.asList((replies == null ? "" : replies).replaceAll("(?m) .*$", "").split("\n"));
+            for (String[] asked : consultations(data)) {
+                if (asked[2].equals(me) && !answered.contains(asked[0])) newest = asked[0];
+            }
+            if (newest != null) header.addNotice(0, Notice.newBuilder().setTitle(StringValue.newBuilder().setValue("A question for you"))
+                    .setDestination(StringValue.newBuilder().setValue("/vipballpub/consultation/" + newest + "/reply")));
+            return Reply.proto(header.build());
         });
         // a question, for its expert's reply (ConsultRepositoryImpl.consultInfo)
         server.on("/v/info.aspx", (call, data) -> {

@@ -143,18 +143,18 @@ class VCaiAskVM(
     // Both onSuccess and onFailure dismiss this loading state.
     showLoading(MessageInfo(1, LanguageManager.getStringSafe(R.string.publishing)))
     launchOnIo(viewModelScope, request = {
-      //赛程ID与联赛ID，要么都为空，要么同时有值
+      //赛程ID与球类，要么都为空，要么同时有值
       var scheduleId = 0
-      var leagueId = 0
+      var ballKind = 0
       val relateMatchViewModel = relateMatchManageVM.items
           .firstOrNull() as RelateMatchViewModel?
       relateMatchViewModel?.selectedMatch?.let {
-        // Only the first selected item is used. With no selected match both IDs stay 0 together,
+        // Only the first selected item is used. With no selected match both stay 0 together,
         // so the pair is never half set.
         scheduleId = it.match.scheduleId
-        leagueId = it.leagueId
+        ballKind = it.ballKind
       }
-      publishRepo.sendConsult(content, authorId, leagueId, scheduleId, freeAsk)
+      publishRepo.sendConsult(content, authorId, ballKind, scheduleId, freeAsk)
     }, onSuccess = {
       dismiss()
       //若提交成功则更新球币
