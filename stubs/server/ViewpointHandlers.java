@@ -4,7 +4,7 @@
  * (v/info.aspx@id=<id>@kind=2.pbtxt) is sent with its content only to a user who bought it
  * (v/purchases.txt, "<user id> <viewpoint id>" lines); buying (v/done.aspx kind=3) spends that
  * user's coins in his account file (account/users/<id>.txt, AccountHandlers). Questions to an
- * expert (kind=8) are kept in v/consultations.txt, the newest one not replied to is a notice of his
+ * expert (kind=8), paid in coins, are kept in v/consultations.txt, the newest one not replied to is a notice of his
  * Experts tab (info kind=1), it is shown to him for his reply (info kind=13), and
  * his replies (done kind=9) in v/replies.txt. The viewpoints on a match or in leagues (kind=3)
  * are those of the square (v/info.aspx@kind=6.pbtxt) whose match is that one or in those leagues.
@@ -19,6 +19,7 @@ import com.braviro.mobile.score.protobuf.common.Notice;
 import com.braviro.mobile.score.protobuf.common.TodayOddsSchedule;
 import com.braviro.mobile.score.protobuf.base.PayResultOuterClass.PayResult;
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt;
+import com.braviro.mobile.score.protobuf.config.CommunityConfig;
 import com.braviro.mobile.score.protobuf.vcai.VCaiBaseViewpoint;
 import com.braviro.mobile.score.protobuf.vcai.VCaiConsultMatchInfo;
 import com.braviro.mobile.score.protobuf.vcai.VCaiConsultResultOuterClass.VCaiConsultResult;
@@ -167,17 +168,22 @@ final class ViewpointHandlers {
             }
             return Reply.proto(PayResult.newBuilder().setPrompt(Prompt.newBuilder().setToast("Unlocked")).setMoney(coins).build());
         });
-        // a question to an expert (AskRepositoryImpl.sendConsult), kept with the next id
+        // a question to an expert (AskRepositoryImpl.sendConsult), kept with the next id; it costs the price the ask
+        // page shows (CommunityConfig's consult_info), as no viewpoint of the folder offers a free ask (is_free_consult)
         server.on("/v/done.aspx", (call, data) -> {
             if (!"8".equals(call.param("kind"))) return null;
             Map<String, String> user = user(call, data);
             // the app sends the question URL-encoded inside the form (AskRepositoryImpl)
             if (call.param("content", "").isEmpty()) return error(4, "Write your question first");
+            int price = ((CommunityConfig) data.readMessage("CommunityConfig.aspx" + DataFolder.PROTO)).getVConfig().getConsultInfo().getPrice();
+            int coins = Integer.parseInt(user.getOrDefault("coins", "0"));
+            if (coins < price) return error(3, "Not enough coins: " + price + " needed, " + coins + " left");
+            setCoins(data, user, coins - price);
             List<String[]> asked = consultations(data);
             int id = asked.isEmpty() ? 1601 : Integer.parseInt(asked.get(asked.size() - 1)[0]) + 1;
             data.writeText(CONSULTATIONS, data.readText(CONSULTATIONS) + id + " " + user.get("userId") + " " + call.param("aid", "")
                     + " " + call.param("ballkind", "") + " " + call.param("sid", "") + " " + java.net.URLDecoder.decode(call.param("content"), "UTF-8").replace("\n", " ") + "\n");
-            return Reply.proto(VCaiConsultResult.newBuilder().setBalance(Integer.parseInt(user.getOrDefault("coins", "0")))
+            return Reply.proto(VCaiConsultResult.newBuilder().setBalance(coins - price)
                     .setPrompt(Prompt.newBuilder().setToast("Your question was sent")).build());
         });
         // the Experts tab's header: the folder's, with a notice for an expert of his newest question not yet replied to
