@@ -10,7 +10,7 @@
  * are those of the square (v/info.aspx@kind=6.pbtxt) whose match is that one or in those leagues.
  * Only a viewpoint's author gets it to edit (info kind=4), and his edit (done kind=1) is kept in its detail file.
  * A user with the publishing right (guessCount in his account file) publishes a new one (done kind=4): its detail
- * is stored under the next id from 1600 and it heads the square.
+ * is stored under the next id from 1600 and it heads the square; the Experts tab asks for the count of newer ones (info kind=7).
  */
 package server;
 
@@ -19,6 +19,7 @@ import com.braviro.mobile.score.protobuf.common.Notice;
 import com.braviro.mobile.score.protobuf.common.TodayOddsSchedule;
 import com.braviro.mobile.score.protobuf.base.PayResultOuterClass.PayResult;
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt;
+import com.braviro.mobile.score.protobuf.base.UnreadCount;
 import com.braviro.mobile.score.protobuf.config.CommunityConfig;
 import com.braviro.mobile.score.protobuf.vcai.VCaiBaseViewpoint;
 import com.braviro.mobile.score.protobuf.vcai.VCaiConsultMatchInfo;
@@ -134,6 +135,16 @@ final class ViewpointHandlers {
             all.add(0, listed.build());
             data.writeMessage(SQUARE, square.toBuilder().clearViewpoint().addAllViewpoint(all).setLatestTime(viewpoint.getPublishTime()).build());
             return Reply.proto(Prompt.newBuilder().setToast("Your viewpoint was published").build());
+        });
+        // the count of the square's viewpoints published after the newest one the Experts tab shows (VCaiInfoApi.getNewCount)
+        server.on("/v/info.aspx", (call, data) -> {
+            if (!"7".equals(call.param("kind"))) return null;
+            long shown = Long.parseLong(call.param("time", "0"));
+            int count = 0;
+            for (VCaiBaseViewpoint viewpoint : ((VCaiPlaza) data.readMessage(SQUARE)).getViewpointList()) {
+                if (viewpoint.getPublishTime().getSeconds() > shown) count++;
+            }
+            return Reply.proto(UnreadCount.newBuilder().setCount(count).build());
         });
         // the viewpoints on a match (scheduleid) or in leagues (sclassid, ids joined by commas)
         server.on("/v/info.aspx", (call, data) -> {
