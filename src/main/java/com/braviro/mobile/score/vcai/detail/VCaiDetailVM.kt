@@ -263,9 +263,10 @@ class VCaiDetailVM(private val viewpointId: Int, val quickLogin: QuickLogin) : B
     }
 
     /**
-     * False while no detail has loaded.
+     * Whether the viewpoint passed its review (status 0, the state whose badge offers spreading); false while no
+     * detail has loaded.
      */
-    fun isLoadSuccess() = detailLive.value?.reviewStatus == LoadState.Done
+    fun isLoadSuccess() = detailLive.value?.reviewStatus == LoadState.Idle
     /**
      * userId 0 comes from the null-account fallback and never counts as owner, even against a
      * detail whose userId2 is 0.
