@@ -209,11 +209,13 @@ final class AccountHandlers {
         });
         // paid rename (PromptApi, the name DES-encrypted): 5 coins, as ModifyNameViewModel says
         server.on("/usercenter.aspx", (call, data) -> {
-            // the logged-in user's own info (UserBasicInfoApi.fetchUserInfo): the session user's file, if it has one
+            // the logged-in user's own info (UserBasicInfoApi.fetchUserInfo): the session user's file, if it has one, with
+            // the name, coins, phone, real name and ID of his account file (the My tab sets the session's from it)
             Map<String, String> me = sessionUser(data);
-            File own = me == null ? null : new File(data.root, "usercenter.aspx@kind=13@userid=" + me.get("userId") + ".pbtxt");
-            if ("13".equals(call.param("kind")) && call.param("userid") == null && own != null && own.exists()) {
-                return new Reply(200, "application/x-protobuf", data.bytes(own));
+            if ("13".equals(call.param("kind")) && call.param("userid") == null && me != null) {
+                File own = new File(data.root, "usercenter.aspx@kind=13@userid=" + me.get("userId") + ".pbtxt");
+                Message info = withAccount(data.readMessage(own.exists() ? own.getName() : "usercenter.aspx@kind=13.pbtxt"), me);
+                if (info != null) return Reply.proto(info);
             }
             // the unread station messages (StationMsgCountApi)
             if ("17".equals(call.param("kind"))) {
@@ -259,24 +261,32 @@ final class AccountHandlers {
         return readUser(data, "account/users/" + id.trim() + ".txt");
     }
 
-    /** Stores a user, and its name, coins and phone in the user info the My tab reads (usercenter kind=13). */
+    /** Stores a user, and its name, coins and bound fields in the user info the My tab reads (usercenter kind=13). */
     static void writeUser(DataFolder data, Map<String, String> user) throws Exception {
         StringBuilder text = new StringBuilder("# a user of the stand-in (AccountHandlers)\n");
         for (Map.Entry<String, String> e : user.entrySet()) text.append(e.getKey()).append('=').append(e.getValue()).append('\n');
         data.writeText("account/users/" + user.get("userId") + ".txt", text.toString());
         for (String file : new String[]{"usercenter.aspx@kind=13.pbtxt", "usercenter.aspx@kind=13@userid=" + user.get("userId") + ".pbtxt"}) {
             if (!new File(data.root, file).exists()) continue;
-            Message.Builder info = data.readMessage(file).toBuilder();
-            Message.Builder author = ((Message) info.getField(field(info, "author"))).toBuilder();
-            if (!user.get("userId").equals(String.valueOf(author.getField(field(author, "user_id"))))) continue;
-            info.setField(field(info, "author"), author.setField(field(author, "user_name"), user.get("name")).build());
-            Message.Builder money = ((Message) info.getField(field(info, "money"))).toBuilder();
-            info.setField(field(info, "money"), money.setField(field(money, "value"), Double.parseDouble(user.getOrDefault("coins", "0"))).build());
-            Message.Builder bind = ((Message) info.getField(field(info, "bind_info"))).toBuilder();
-            Message.Builder handset = ((Message) bind.getField(field(bind, "handset"))).toBuilder();
-            bind.setField(field(bind, "handset"), handset.setField(field(handset, "value"), user.getOrDefault("phone", "")).build());
-            data.writeMessage(file, info.setField(field(info, "bind_info"), bind.build()).build());
+            Message info = withAccount(data.readMessage(file), user);
+            if (info != null) data.writeMessage(file, info);
         }
+    }
+
+    /** A user info (usercenter kind=13) with the name, coins, phone, real name and ID of the user's account file; null for another user's. */
+    static Message withAccount(Message message, Map<String, String> user) {
+        Message.Builder info = message.toBuilder();
+        Message.Builder author = ((Message) info.getField(field(info, "author"))).toBuilder();
+        if (!user.get("userId").equals(String.valueOf(author.getField(field(author, "user_id"))))) return null;
+        info.setField(field(info, "author"), author.setField(field(author, "user_name"), user.get("name")).build());
+        Message.Builder money = ((Message) info.getField(field(info, "money"))).toBuilder();
+        info.setField(field(info, "money"), money.setField(field(money, "value"), Double.parseDouble(user.getOrDefault("coins", "0"))).build());
+        Message.Builder bind = ((Message) info.getField(field(info, "bind_info"))).toBuilder();
+        for (String[] bound : new String[][]{{"handset", "phone"}, {"real_name", "realName"}, {"id_card", "idNumber"}}) {
+            Message.Builder value = ((Message) bind.getField(field(bind, bound[0]))).toBuilder();
+            bind.setField(field(bind, bound[0]), value.setField(field(value, "value"), user.getOrDefault(bound[1], "")).build());
+        }
+        return info.setField(field(info, "bind_info"), bind.build()).build();
     }
 
     /** Marks these station messages read (null: all) in usercenter kind=14. */

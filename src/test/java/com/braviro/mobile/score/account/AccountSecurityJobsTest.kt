@@ -22,6 +22,8 @@ class AccountSecurityJobsTest {
     fun logsInBySmsThenChangesPhoneAndPasswordBindsRealNameDeletesAndBindsAPhone() {
         data.deleteRecursively()
         File("stubs/server/data").copyRecursively(data)
+        // 10004's real name and ID, bound in an earlier run
+        File(data, "account/users/10004.txt").appendText("realName=Ball Guru\nidNumber=110101198502021234\n")
         ScoreServer.start(data, Integer.getInteger("score.host.port", 18080))
         val screens = AppHost.start("/login", File("target/screens-test"),
             "type:editMobile=13800000001;type:et_image_code=K7P3;tap:btn_get_mobile_code;type:et_mobile_code=000000;tap:tv_agree;tap:btn_login;back;" +
@@ -44,6 +46,7 @@ class AccountSecurityJobsTest {
         assertTrue(user.contains("idNumber=110101199001011234"))
         assertTrue(screens.any { it.activity.javaClass.simpleName == "AccountSecurityActivity" && "110101199001011234" in it.texts })
         assertTrue(user.contains("deleted=1"))
+        assertTrue(screens.any { it.activity.javaClass.simpleName == "AccountSecurityActivity" && "110101198502021234" in it.texts })
         assertTrue(File(data, "account/users/10004.txt").readText().contains("phone=13800000004"))
         assertTrue(screens.last().texts.contains("13800000004"))
     }
