@@ -4,11 +4,15 @@
  * their login name, password, area code and phone, and the fields of the login answer). The image
  * code is account/imagecode.txt, drawn into the picture VerifyCode.aspx sends; the SMS code that
  * the stand-in "sends" is account/smscode.txt: it is printed and stored as account/sms/<phone>.txt,
- * and an SMS login checks it. The app RSA-encrypts names, passwords and codes with the native
+ * and an SMS login checks it. A member card bought with coins is kept in the user's file (memberCardType,
+ * which the login answer carries). The app RSA-encrypts names, passwords and codes with the native
  * stand-in's public key (Keys); they are read with its private half.
  */
 package server;
 
+import com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt;
+import com.braviro.mobile.score.protobuf.member.MemberConfig;
+import com.braviro.mobile.score.protobuf.member.VIPMemberPurchaseResult;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Message;
 
@@ -244,6 +248,25 @@ final class AccountHandlers {
             Message.Builder prompt = DataFolder.builder("com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt");
             return Reply.proto(prompt.setField(field(prompt, "toast"), "Name changed").build());
         });
+        // a member card paid in coins (MemberPriceVM.purchaseVip): the card's price (member/info.aspx@kind=1, its common
+        // price) is spent from the user's coins and the card kept as his member card; fewer coins are refused
+        server.on("/member/done.aspx", (call, data) -> {
+            if (!"1".equals(call.param("kind"))) return null;
+            Map<String, String> user = sessionUser(data);
+            if (user == null) return ViewpointHandlers.error(101, "Please log in");
+            for (MemberConfig.MemberCardInfo card : ((MemberConfig) data.readMessage("member/info.aspx@kind=1.pbtxt")).getMemberCardListList()) {
+                if (!String.valueOf(card.getId()).equals(call.param("id"))) continue;
+                int price = card.getPurchaseInfo().getCommon().getPrice(), coins = (int) Double.parseDouble(user.getOrDefault("coins", "0"));
+                if (coins < price) return ViewpointHandlers.error(106, "Not enough coins: " + price + " needed, " + coins + " left");
+                user.put("coins", String.valueOf(coins - price));
+                user.put("memberCardType", String.valueOf(card.getId()));
+                writeUser(data, user);
+                return Reply.proto(VIPMemberPurchaseResult.newBuilder().setPrompt(Prompt.newBuilder().setAlert("You are a member now: " + card.getTitle()))
+                        .setWallet(VIPMemberPurchaseResult.Wallet.newBuilder().setCoin(coins - price))
+                        .setVipInfo(VIPMemberPurchaseResult.VIPInfo.newBuilder().setKind(card.getId())).build());
+            }
+            return ViewpointHandlers.error(2, "No such member card");
+        });
         // station messages marked read (PrivateMessageApi.markMessagesRead: ids joined by ",")
         server.on("/UserDone.aspx", (call, data) -> {
             if (!"19".equals(call.param("kind"))) return null;
@@ -273,11 +296,13 @@ final class AccountHandlers {
         }
     }
 
-    /** A user info (usercenter kind=13) with the name, coins, phone, real name and ID of the user's account file; null for another user's. */
+    /** A user info (usercenter kind=13) with the name, member card, coins, phone, real name and ID of the user's account file; null for another user's. */
     static Message withAccount(Message message, Map<String, String> user) {
         Message.Builder info = message.toBuilder();
         Message.Builder author = ((Message) info.getField(field(info, "author"))).toBuilder();
         if (!user.get("userId").equals(String.valueOf(author.getField(field(author, "user_id"))))) return null;
+        Message.Builder vip = ((Message) author.getField(field(author, "vip_info"))).toBuilder();
+        author.setField(field(author, "vip_info"), vip.setField(field(vip, "kind"), Integer.parseInt(user.getOrDefault("memberCardType", "0"))).build());
         info.setField(field(info, "author"), author.setField(field(author, "user_name"), user.get("name")).build());
         Message.Builder money = ((Message) info.getField(field(info, "money"))).toBuilder();
         info.setField(field(info, "money"), money.setField(field(money, "value"), Double.parseDouble(user.getOrDefault("coins", "0"))).build());
