@@ -14,7 +14,7 @@ import java.io.File
  * The My tab as the sample user sees it, the own homepage (from the author of an own post), the
  * lists of its header (fans and a fan's homepage, viewed, likes), messages marked read all at once,
  * its menu pages (follows, bars, circles, rewards, records), recharge and coin details (billing
- * unavailable), the member centre (not a member), the paid rename, and logging out (one start: the
+ * unavailable), the member centre (not a member, too few coins for a card), the paid rename, and logging out (one start: the
  * application is created once a JVM).
  */
 @RunWith(ScoreRunner::class)
@@ -31,8 +31,9 @@ class MyPagesJobsTest {
                 "tapText:Me;tapText:My posts;tapText:Who wins the Harbour Cup?;tapText:Sample Fan;back;back;back;tap:click_fans;tapText:Ball Guru;back;back;" +
                 "tap:iv_menu;tap:ctt_btn_right;back;tapText:My follows;back;back;tapText:My bars;back;tapText:My circles;back;tapText:Rewards;back;" +
                 "tapText:Checked;back;back;tap:click_be_check;back;tap:click_praised;back;tapText:Recharge;tap:ctt_btn_right;back;back;" +
-                "tapText:VIP member;tapText:Open VIP;back;tap:civ_avatar;tap:tvModifyName;type:editName=Sam Fan;tap:btn_submit;tapText:OK;tapText:OK;back;back;" +
-                "tapText:Log out")
+                "tapText:VIP member;tapText:Open VIP;tapText:Member immediately open VIP;tap:tv_confirm;tapText:OK;back;" +
+                "tap:civ_avatar;tap:tvModifyName;type:editName=Sam Fan;tap:btn_submit;tapText:OK;tapText:OK;back;swipe:refreshLayout=400;" +
+                "tapText:Scores;tapText:Me;tapText:Log out")
         fun shown(activity: String, vararg texts: String) =
             screens.any { it.activity.javaClass.simpleName == activity && it.texts.containsAll(texts.toList()) }
         val myTab = screens.first { "My follows" in it.texts }.texts
@@ -50,8 +51,12 @@ class MyPagesJobsTest {
         assertTrue(shown("RechargeActivity", "300.0", "Google billing connect failed retry"))
         assertTrue(shown("CoinDetailActivity", "(Daily check-in bonus)", "+10"))
         assertTrue(shown("MemberCenterActivity", "Not a member", "Monthly card 30Day", "16800"))
+        // the coin payment of the monthly card: 1800 coins refused to a user with 300
+        assertTrue(shown("MemberCenterActivity", "Not enough coins: 1800 needed, 300 left"))
         assertFalse(SessionManager.isMember())
         assertTrue(File(data, "account/users/10001.txt").readText().let { it.contains("name=Sam Fan") && it.contains("coins=295") })
+        // the renamed user and his coins on the My tab, refreshed, still there after another tab
+        assertTrue(screens.last { "Log out" in it.texts && "My follows" in it.texts }.texts.containsAll(listOf("Sam Fan", "295")))
         assertFalse(File(data, "usercenter.aspx@kind=14.pbtxt").readText().contains("isRead: false"))
         assertFalse(SessionManager.isLoggedIn())
         assertTrue("Log in" in screens.last().texts)

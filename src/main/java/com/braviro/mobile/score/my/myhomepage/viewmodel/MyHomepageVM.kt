@@ -242,6 +242,8 @@ class MyHomepageVM(
             // preference below is written either way.
             if (UserSession.isLoggedIn()) {
                 this@MyHomepageVM.userInfoLiveData.postValue(it)
+                // the session's coins follow the server's, which the tab shows again on each resume (updateMoney)
+                UserSession.getLoginUser()?.qiubi = it.money.value
                 UserSession.updateMemberType(it.author.vipInfo.kind)
                 this@MyHomepageVM.vipMemberTipsLiveData.postValue(it.vipMemberTips.value)
                 pickPopupTip(it)
