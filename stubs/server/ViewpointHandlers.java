@@ -4,23 +4,28 @@
  * (v/info.aspx@id=<id>@kind=2.pbtxt) is sent with its content only to a user who bought it
  * (v/purchases.txt, "<user id> <viewpoint id>" lines); buying (v/done.aspx kind=3) spends that
  * user's coins in his account file (account/users/<id>.txt, AccountHandlers). Questions to an
- * expert (kind=8) are kept in v/consultations.txt, shown to him for his reply (info kind=13), and
+ * expert (kind=8), paid in coins, are kept in v/consultations.txt, the newest one not replied to is a notice of his
+ * Experts tab (info kind=1), it is shown to him for his reply (info kind=13), and
  * his replies (done kind=9) in v/replies.txt. The viewpoints on a match or in leagues (kind=3)
  * are those of the square (v/info.aspx@kind=6.pbtxt) whose match is that one or in those leagues.
  * Only a viewpoint's author gets it to edit (info kind=4), and his edit (done kind=1) is kept in its detail file.
  * A user with the publishing right (guessCount in his account file) publishes a new one (done kind=4): its detail
- * is stored under the next id from 1600 and it heads the square.
+ * is stored under the next id from 1600 and it heads the square; the Experts tab asks for the count of newer ones (info kind=7).
  */
 package server;
 
 import com.braviro.mobile.score.protobuf.base.Author;
+import com.braviro.mobile.score.protobuf.common.Notice;
 import com.braviro.mobile.score.protobuf.common.TodayOddsSchedule;
 import com.braviro.mobile.score.protobuf.base.PayResultOuterClass.PayResult;
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt;
+import com.braviro.mobile.score.protobuf.base.UnreadCount;
+import com.braviro.mobile.score.protobuf.config.CommunityConfig;
 import com.braviro.mobile.score.protobuf.vcai.VCaiBaseViewpoint;
 import com.braviro.mobile.score.protobuf.vcai.VCaiConsultMatchInfo;
 import com.braviro.mobile.score.protobuf.vcai.VCaiConsultResultOuterClass.VCaiConsultResult;
 import com.braviro.mobile.score.protobuf.vcai.VCaiEditInfo;
+import com.braviro.mobile.score.protobuf.vcai.VCaiIndexInfo;
 import com.braviro.mobile.score.protobuf.vcai.VCaiGuessInfo;
 import com.braviro.mobile.score.protobuf.vcai.VCaiMatchGuess;
 import com.braviro.mobile.score.protobuf.vcai.VCaiMatchGuessKind;
@@ -131,6 +136,16 @@ final class ViewpointHandlers {
             data.writeMessage(SQUARE, square.toBuilder().clearViewpoint().addAllViewpoint(all).setLatestTime(viewpoint.getPublishTime()).build());
             return Reply.proto(Prompt.newBuilder().setToast("Your viewpoint was published").build());
         });
+        // the count of the square's viewpoints published after the newest one the Experts tab shows (VCaiInfoApi.getNewCount)
+        server.on("/v/info.aspx", (call, data) -> {
+            if (!"7".equals(call.param("kind"))) return null;
+            long shown = Long.parseLong(call.param("time", "0"));
+            int count = 0;
+            for (VCaiBaseViewpoint viewpoint : ((VCaiPlaza) data.readMessage(SQUARE)).getViewpointList()) {
+                if (viewpoint.getPublishTime().getSeconds() > shown) count++;
+            }
+            return Reply.proto(UnreadCount.newBuilder().setCount(count).build());
+        });
         // the viewpoints on a match (scheduleid) or in leagues (sclassid, ids joined by commas)
         server.on("/v/info.aspx", (call, data) -> {
             if (!"3".equals(call.param("kind"))) return null;
@@ -164,18 +179,36 @@ final class ViewpointHandlers {
             }
             return Reply.proto(PayResult.newBuilder().setPrompt(Prompt.newBuilder().setToast("Unlocked")).setMoney(coins).build());
         });
-        // a question to an expert (AskRepositoryImpl.sendConsult), kept with the next id
+        // a question to an expert (AskRepositoryImpl.sendConsult), kept with the next id; it costs the price the ask
+        // page shows (CommunityConfig's consult_info), as no viewpoint of the folder offers a free ask (is_free_consult)
         server.on("/v/done.aspx", (call, data) -> {
             if (!"8".equals(call.param("kind"))) return null;
             Map<String, String> user = user(call, data);
             // the app sends the question URL-encoded inside the form (AskRepositoryImpl)
             if (call.param("content", "").isEmpty()) return error(4, "Write your question first");
+            int price = ((CommunityConfig) data.readMessage("CommunityConfig.aspx" + DataFolder.PROTO)).getVConfig().getConsultInfo().getPrice();
+            int coins = Integer.parseInt(user.getOrDefault("coins", "0"));
+            if (coins < price) return error(3, "Not enough coins: " + price + " needed, " + coins + " left");
+            setCoins(data, user, coins - price);
             List<String[]> asked = consultations(data);
             int id = asked.isEmpty() ? 1601 : Integer.parseInt(asked.get(asked.size() - 1)[0]) + 1;
             data.writeText(CONSULTATIONS, data.readText(CONSULTATIONS) + id + " " + user.get("userId") + " " + call.param("aid", "")
                     + " " + call.param("ballkind", "") + " " + call.param("sid", "") + " " + java.net.URLDecoder.decode(call.param("content"), "UTF-8").replace("\n", " ") + "\n");
-            return Reply.proto(VCaiConsultResult.newBuilder().setBalance(Integer.parseInt(user.getOrDefault("coins", "0")))
+            return Reply.proto(VCaiConsultResult.newBuilder().setBalance(coins - price)
                     .setPrompt(Prompt.newBuilder().setToast("Your question was sent")).build());
+        });
+        // the Experts tab's header: the folder's, with a notice for an expert of his newest question not yet replied to
+        server.on("/v/info.aspx", (call, data) -> {
+            if (!"1".equals(call.param("kind"))) return null;
+            VCaiIndexInfo.Builder header = ((VCaiIndexInfo) data.readMessage("v/info.aspx@kind=1" + DataFolder.PROTO)).toBuilder();
+            String replies = data.readText("v/replies.txt"), me = user(call, data).get("userId"), newest = null;
+            List<String> answered = Arrays.asList((replies == null ? "" : replies).replaceAll("(?m) .*$", "").split("\n"));
+            for (String[] asked : consultations(data)) {
+                if (asked[2].equals(me) && !answered.contains(asked[0])) newest = asked[0];
+            }
+            if (newest != null) header.addNotice(0, Notice.newBuilder().setTitle(StringValue.newBuilder().setValue("A question for you"))
+                    .setDestination(StringValue.newBuilder().setValue("/vipballpub/consultation/" + newest + "/reply")));
+            return Reply.proto(header.build());
         });
         // a question, for its expert's reply (ConsultRepositoryImpl.consultInfo)
         server.on("/v/info.aspx", (call, data) -> {
