@@ -62,6 +62,10 @@ class ForumTest {
         assertTrue(topic.first().any { it.contains("Thanks!") })
         assertTrue(topic.last().contains("Hillcrest have no answer in midfield."))
         assertFalse(topic.last().contains("I see it the other way."))
+        // the sort button's newest first: the last comment on top, and the sort dialog closed
+        val sorted = open("/forum/topic/1", "tap:tv_sort;tapText:Menu description").last().texts
+        assertTrue(sorted.indexOf("Hillcrest have no answer in midfield.") in 0 until sorted.indexOf("Agreed, good call."))
+        assertFalse(sorted.contains("Menu asc"))
 
         // the user ranking: its league tabs and the most-read users with their bars
         val rank = open("/forum/ranking").last().texts

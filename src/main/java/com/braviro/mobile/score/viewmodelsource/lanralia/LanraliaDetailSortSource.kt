@@ -68,7 +68,7 @@ class LanraliaDetailSortSource(val model: FilterState,
 
     override fun onItemClick(dialog: SimpleDialog?, parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // The tag check ignores clicks from any other dialog that reports to this listener.
-        if(dialog != null && dialog.tag == SORT_DIALOG_TAG) {
+        if(dialog != null && dialog.message == SORT_DIALOG_TAG) {
             dialog.dismiss()
 
             // A position outside the list gives null here and falls back to FirstSortMode, like
