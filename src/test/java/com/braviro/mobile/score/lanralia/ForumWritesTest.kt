@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import server.ScoreServer
 import java.io.File
 
@@ -88,6 +89,15 @@ class ForumWritesTest {
         assertTrue(file("newinterface.aspx@kind=8@themeid=1400.pbtxt").contains("They lost 0-3 but the table is close."))
         assertTrue(file("newinterface.aspx@kind=4@pubid=1.pbtxt").substringAfter("theme_list").contains("title: \"Northgate will bounce back\""))
         assertTrue(open("/forum/detail/1", "").screens.last().texts.contains("Northgate will bounce back"))
+        // a paid price asks for a related match first; with one picked and the paid text, the topic keeps its price
+        val paid = open("/forum/detail/1", "tap:btn_publish;tapText:Read to write;type:et_title=Bay City at home;" +
+            "type:cet_free_content=Form says home win.;tap:cl_coin;tapText:10;tap:tv_right_1")
+        assertEquals("Forum no choose match", ShadowToast.getTextOfLatestToast())
+        assertFalse(File(data, "ballpub/newinterface.aspx@kind=8@themeid=1401.pbtxt").exists())
+        paid.run("tap:cl_choose_match;tapText:Northern League;tapText:Bay City;tapText:Homewin;tap:tv_bottom;type:cet_pay_content=Bay City by two.;tap:tv_right_1")
+        val stored = file("newinterface.aspx@kind=8@themeid=1401.pbtxt")
+        assertTrue(Regex("amount \\{\\s*value: 10\\s*}").containsMatchIn(stored))
+        assertTrue(stored.contains("Bay City by two.") && stored.contains("Form says home win."))
 
         // the bars page: Bar types offers the types, Football opens its bars; Create a bar opens the apply page
         assertTrue(open("/forum", "tap:btn_knows;tap:btn_hot;tap:tv_more;tapText:Football").screens.last().texts.containsAll(listOf("Football", "Football Talk")))

@@ -158,8 +158,9 @@ class LanraliaPublishViewHolder(
             binding.etTitle.setText(ChooseImageState.leagueName)
             binding.cetFreeContent.setHtmlText(ChooseImageState.homeName)
             binding.cetPayContent.setHtmlText(ChooseImageState.awayName)
-            // Theme matches are restored only in NORMAL mode.
-            if (viewModel.relateMatchManager().mode == EditMode.Pending) {
+            // Theme matches are restored only in NORMAL mode, and only a draft's: with none, the new topic keeps
+            // the blank related match that the manager starts with.
+            if (viewModel.relateMatchManager().mode == EditMode.Pending && ChooseImageState.themeMatches.isNotEmpty()) {
                 viewModel.relateMatchManager().setThemeMatchList(ChooseImageState.themeMatches)
             }
             viewModel.replaceImages(ChooseImageState.images)

@@ -16,7 +16,6 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -637,7 +636,8 @@ class LanraliaPublishVM constructor(
 
     override val notifyRefreshLive: LiveData<Boolean> get() = refreshSignalLive
 
-    override val payContentVisibleLive: LiveData<Boolean> by lazy { coinCountLiveData.map { (it ?: 0) > 0 } }
+    /** The paid part shows while a price above 0 is chosen: the coin part's canSelectLiveData, which getCoinPrice reads. */
+    override val payContentVisibleLive: LiveData<Boolean> get() = canSelectLiveData
 
     /** A published topic leaves no draft behind. */
     override fun checkPublishState() {
