@@ -2,7 +2,9 @@ package com.braviro.mobile.score.lanralia
 
 import android.app.Application
 import android.content.Intent
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
+import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.main.MainActivity
 import com.braviro.mobile.score.host.AppHost
 import com.braviro.mobile.score.host.ScoreRunner
@@ -68,7 +70,10 @@ class ForumTest {
         assertFalse(sorted.contains("Menu asc"))
 
         // the user ranking: its league tabs and the most-read users with their bars
-        val rank = open("/forum/ranking").last().texts
-        assertTrue(rank.containsAll(listOf("Northern League", "Coach Lee", "Ball Guru")))
+        val rank = open("/forum/ranking").last()
+        assertTrue(rank.texts.containsAll(listOf("Northern League", "Coach Lee", "Ball Guru")))
+        // each row's name above its counts, not over them
+        val row = rank.activity.findViewById<View>(R.id.tv_check_count).parent as View
+        assertTrue(row.findViewById<View>(R.id.tv_name).bottom <= row.findViewById<View>(R.id.label_check_count).top)
     }
 }
