@@ -126,19 +126,29 @@ final class ForumHandlers {
             data.writeMessage(rel, topic.toBuilder().setAgreeNum(topic.getAgreeNum() + 1).addAgreeUserList(author(data, user)).build());
             return Reply.text("100#Liked#");
         });
-        // LanraliaFeedManager: a bar's members page, "id^name^avatar^role^forbidden^last post" rows, then
-        // "$$rows^members"; ct=1 lists the forbidden (none are kept), keyword filters by name
+        // LanraliaFeedManager: a bar's members page, "id^name^avatar^role^forbidden^last post" rows (the time of
+        // the member's newest topic in the bar's list), then "$$rows^members"; ct=1 lists the forbidden (none
+        // are kept), keyword filters by name
         server.on("/ballpub/userlist.aspx", (call, data) -> {
             if (!"2".equals(call.param("qt"))) return null;
             StringBuilder rows = new StringBuilder();
             Map<String, String> members = members(data, call.param("pid", ""));
+            String listRel = DIR + "newinterface.aspx@kind=4@pubid=" + call.param("pid", "") + DataFolder.PROTO;
+            Map<String, Long> lastPost = new LinkedHashMap<>();
+            if (new File(data.root, listRel).exists()) {
+                for (ThemeBasicInfo t : ((ThemeInfoList) data.readMessage(listRel)).getThemeListList()) {
+                    lastPost.merge(String.valueOf(t.getUserInfo().getUserId()), t.getCreateTime().getSeconds(), Math::max);
+                }
+            }
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT);
             String key = decode(call.param("keyword", "")).toLowerCase(Locale.ROOT);
             int count = 0;
             for (Map.Entry<String, String> member : members.entrySet()) {
                 String name = author(data, member.getKey()).getUserName();
                 if ("1".equals(call.param("ct")) || !name.toLowerCase(Locale.ROOT).contains(key)) continue;
+                Long posted = lastPost.get(member.getKey());
                 rows.append(count++ == 0 ? "" : "!").append(member.getKey()).append('^').append(name).append("^^")
-                        .append(member.getValue()).append("^0^");
+                        .append(member.getValue()).append("^0^").append(posted == null ? "" : format.format(new Date(posted * 1000)));
             }
             return Reply.text("100##" + rows + "$$" + count + "^" + members.size());
         });

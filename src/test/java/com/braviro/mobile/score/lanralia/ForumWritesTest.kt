@@ -129,7 +129,11 @@ class ForumWritesTest {
         manage.run("back;tap:img_setting")
         assertTrue(manage.screens.last().texts.containsAll(listOf("Football Talk", "Sample Fan", "Ball Guru", "Management log")))
         manage.run("tapText:Bar member")
-        assertTrue(manage.screens.last().texts.containsAll(listOf("Other Fan", "Coach Lee", "Sample Fan", "Ball Guru")))
+        // each group under its heading, in the order the members joined, with the time of each one's newest topic
+        val members = manage.screens.last().texts
+        assertEquals(listOf("Bar member title master", "Other Fan", "Coach Lee", "Bar member title member", "Sample Fan", "Ball Guru"),
+            members.filter { it.startsWith("Bar member title") || it in listOf("Other Fan", "Coach Lee", "Sample Fan", "Ball Guru") })
+        assertFalse(members.contains("01-01 00:00"))
 
         // the publish page of bar 1: the preview sheet's heading above the topic's title and text
         val write = "tap:btn_publish;tapText:Read to write"

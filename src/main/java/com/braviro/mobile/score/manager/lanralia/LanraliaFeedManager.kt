@@ -19,10 +19,11 @@ class LanraliaFeedManager : MatchStatus() {
     val feedItems = ArrayList<LanraliaUserState>()
 
     /**
-     * Summary items are appended last, so reversing brings them to the front.
+     * Each group's summary item before its members, the groups in LanraliaUserState's role order;
+     * members of one group keep the order they came in.
      */
     private fun sortItems() {
-        feedItems.reverse()
+        feedItems.sort()
     }
 
     /**
