@@ -64,6 +64,8 @@ class ForumTest {
         assertTrue(topic.first().any { it.contains("Thanks!") })
         assertTrue(topic.last().contains("Hillcrest have no answer in midfield."))
         assertFalse(topic.last().contains("I see it the other way."))
+        // no Spread tag on a topic that isn't marked for it
+        assertFalse(topic.first().contains("Spread"))
         // the sort button's newest first: the last comment on top, and the sort dialog closed
         val sorted = open("/forum/topic/1", "tap:tv_sort;tapText:Menu description").last().texts
         assertTrue(sorted.indexOf("Hillcrest have no answer in midfield.") in 0 until sorted.indexOf("Agreed, good call."))
