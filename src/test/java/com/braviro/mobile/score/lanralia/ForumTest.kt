@@ -2,7 +2,9 @@ package com.braviro.mobile.score.lanralia
 
 import android.app.Application
 import android.content.Intent
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
+import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.main.MainActivity
 import com.braviro.mobile.score.host.AppHost
 import com.braviro.mobile.score.host.ScoreRunner
@@ -62,9 +64,18 @@ class ForumTest {
         assertTrue(topic.first().any { it.contains("Thanks!") })
         assertTrue(topic.last().contains("Hillcrest have no answer in midfield."))
         assertFalse(topic.last().contains("I see it the other way."))
+        // no Spread tag on a topic that isn't marked for it
+        assertFalse(topic.first().contains("Spread"))
+        // the sort button's newest first: the last comment on top, and the sort dialog closed
+        val sorted = open("/forum/topic/1", "tap:tv_sort;tapText:Menu description").last().texts
+        assertTrue(sorted.indexOf("Hillcrest have no answer in midfield.") in 0 until sorted.indexOf("Agreed, good call."))
+        assertFalse(sorted.contains("Menu asc"))
 
         // the user ranking: its league tabs and the most-read users with their bars
-        val rank = open("/forum/ranking").last().texts
-        assertTrue(rank.containsAll(listOf("Northern League", "Coach Lee", "Ball Guru")))
+        val rank = open("/forum/ranking").last()
+        assertTrue(rank.texts.containsAll(listOf("Northern League", "Coach Lee", "Ball Guru")))
+        // each row's name above its counts, not over them
+        val row = rank.activity.findViewById<View>(R.id.tv_check_count).parent as View
+        assertTrue(row.findViewById<View>(R.id.tv_name).bottom <= row.findViewById<View>(R.id.label_check_count).top)
     }
 }
