@@ -265,7 +265,7 @@ class LanraliaCreateLanraliaActivity : BaseActivity(), ShareDataCallback, View.O
                 button.textSize = 14F
                 button.setPadding(10, 15,
                         10, 15)
-                button.minHeight = dpToPx(34)
+                button.height = dpToPx(34)
                 button.setTextColorStateList(R.color.selector_color_select_league)
                 button.setBackgroundRes(R.drawable.selector_bg_select_league)
 
