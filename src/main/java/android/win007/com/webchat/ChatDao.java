@@ -568,9 +568,11 @@ public class ChatDao {
                                 lastRead.setLastMessage(message);
                             }
 
-                            // Unread counts only messages from other users. Three incoming
-                            // messages and one of our own in the batch add 3.
-                            if (message.getSender() != null && message.getSender().getUserId() != userId) {
+                            // Unread counts only messages from other users after the read mark (the
+                            // update time: the last message read, which the chat server sends back).
+                            // Three incoming messages and one of our own in the batch add 3.
+                            if (message.getSender() != null && message.getSender().getUserId() != userId
+                                    && message.getMessageId() > lastRead.getUpdateTime()) {
                                 lastRead.setUnreadCount(lastRead.getUnreadCount() + 1);
                             }
 
@@ -614,7 +616,8 @@ public class ChatDao {
                                     lastRead.setLastMessage(message);
                                 }
 
-                                if (message.getSender() != null && message.getSender().getUserId() != userId) {
+                                if (message.getSender() != null && message.getSender().getUserId() != userId
+                                        && message.getMessageId() > lastRead.getUpdateTime()) {
                                     lastRead.setUnreadCount(lastRead.getUnreadCount() + 1);
                                 }
 

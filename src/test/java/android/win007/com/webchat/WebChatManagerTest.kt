@@ -26,8 +26,8 @@ import java.util.Date
 /**
  * The chat as the application joins it: WebChatManager connects through ChatSocketClient to the chat
  * websocket of the server stand-in (on a copy of the sample data), authenticates, subscribes as the
- * sample user, stores the history of his group and private chats and sends a message, which takes
- * the server's id and is stored in the data folder.
+ * sample user, stores the history of his group and private chats (unread after his read mark) and sends a
+ * message, which takes the server's id and is stored in the data folder.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -62,6 +62,8 @@ class WebChatManagerTest {
     fun chatMessagesGoBothWaysThroughTheChatSocket() {
         val data = folder.newFolder("data")
         File("stubs/server/data").copyRecursively(data)
+        // his read mark of circle 1 from an earlier start (FLAG_READ_TABLE, kept by the chat stand-in): message 22 read
+        File(data, "chat/read-10001.pbtxt").writeText("# webchat.ChatProto2.Envelope.SyncData\ncounts { key: 1 value: 22 }\n")
         val server = startServer(data)
         val app = ApplicationProvider.getApplicationContext<Application>()
         // the version an installed build carries (the manifest here names none)
@@ -92,6 +94,8 @@ class WebChatManagerTest {
             assertEquals("Coach Lee", dao.getGroupMember(1, 10003).user.name)
             // group 2's message is not his
             assertEquals(0, dao.queryGroupMessages(2).size)
+            // the read mark sent back on subscribing: only Ball Guru's picture (23) after it is unread
+            assertEquals(1, dao.chatConfig.groupLastReads.where().equalTo("group_id", 1).findFirst()!!.unreadCount)
 
             // a message queued as unsent goes out, takes the server's next id and is kept in the history
             val message = ChatMessage().apply {

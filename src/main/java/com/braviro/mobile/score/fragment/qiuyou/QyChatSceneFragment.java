@@ -2653,7 +2653,8 @@ public class QyChatSceneFragment extends BaseFragment
             // send state 0.
             notifyFailedMessages();
             if (rMessages.size() > 0) {
-                ChatMessage lastMsg = (ChatMessage) rMessages.get(rMessages.size() - 1);
+                // the newest message read: a group's results come newest first (ChatDao.queryGroupMessages)
+                ChatMessage lastMsg = (ChatMessage) rMessages.get(isGroupChat ? 0 : rMessages.size() - 1);
 
                 WebChatManager.getDataHandler().setLocalCheck(
                         isGroupChat, chatTargetId, lastMsg.getMessageId()
