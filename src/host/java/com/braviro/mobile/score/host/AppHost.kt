@@ -20,6 +20,7 @@ import android.view.WindowManager
 import android.webkit.WebView
 import android.widget.AdapterView
 import android.widget.CompoundButton
+import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.braviro.mobile.score.R
@@ -195,7 +196,10 @@ object AppHost {
                     "tapText" -> findByText(arg)?.let { tap(it) }
                     "tapSpan" -> tapSpan(arg)
                     "type" -> arg.substringBefore("=").let { id ->
-                        (findById(id.substringBefore("#"), id.substringAfter("#", "1").toInt()) as? TextView)?.setText(arg.substringAfter("="))
+                        (findById(id.substringBefore("#"), id.substringAfter("#", "1").toInt()) as? TextView)?.let {
+                            it.setText(arg.substringAfter("="))
+                            (it as? EditText)?.setSelection(it.text.length) // the caret after the text, where typing leaves it
+                        }
                     }
                     "back" -> back()
                     "wait" -> passTime(arg.toLong())

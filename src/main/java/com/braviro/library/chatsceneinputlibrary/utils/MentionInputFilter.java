@@ -9,7 +9,8 @@ import com.braviro.library.chatsceneinputlibrary.R;
 
 /**
  * Watches edits of the chat input for mentions: a deletion reports the text before it and the removed
- * range, and typing the mention mark (R.string.char_at) reports the mark. It never changes the edit.
+ * range; typing the mention mark (R.string.char_at) reports the mark and keeps it out of the text, since
+ * the member picked comes in with the mark before his name (QyChatSceneFragment.insertAtName).
  */
 public class MentionInputFilter implements InputFilter {
 
@@ -33,6 +34,7 @@ public class MentionInputFilter implements InputFilter {
             listener.onTextRemoved(dest.toString(), dstart, dend);
         } else if (!TextUtils.isEmpty(mentionMark) && TextUtils.equals(source.subSequence(start, end), mentionMark)) {
             listener.onCharInput(mentionMark);
+            return "";
         }
         return null;
     }

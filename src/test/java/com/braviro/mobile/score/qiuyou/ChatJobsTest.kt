@@ -68,8 +68,9 @@ class ChatJobsTest {
         val recalled = texts.indexOfFirst { it.containsAll(listOf("Reply", "Delete")) } + 1
         assertFalse(texts[recalled].contains("Agreed, the derby first."))
 
-        // @-mentions: "@" typed picks a member (QyChooseMemberActivity), whose name goes into the text as MentionUtils finds it
-        assertTrue(stored, stored.contains("@Coach Lee\u00A0"))
+        // @-mentions: "@" typed picks a member (QyChooseMemberActivity), whose name goes into the text, with its mark, as
+        // MentionUtils finds it: the typed "@" is not kept
+        assertTrue(stored, stored.contains("text: \\\"@Coach Lee\u00A0\\\""))
 
         // history paging: pulled to the top, the older page shows the first messages
         assertEquals("Riverside Fans", texts.last().first())
