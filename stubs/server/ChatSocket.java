@@ -16,7 +16,8 @@
  * he sends, FLAG_READ_TABLE, SyncData). A subscribing user gets his groups, their members, the settings, his
  * notices, his read marks and the messages
  * after the last ids he holds; a message he sends (REQUEST SEND_MESSAGE) is stored with the next id,
- * answered with it (RESPONSE) and pushed to the other users it is for.
+ * answered with it (RESPONSE) and pushed to the other users it is for; a members file whose checksum changes
+ * (a join, a role, a hand-over: CirclesHandlers.writeMembers) is sent again to the circle's connected members.
  */
 package server;
 
@@ -73,6 +74,9 @@ final class ChatSocket extends WebSocketServer {
     private final Set<WebSocket> authenticated = ConcurrentHashMap.newKeySet();
     private final Map<WebSocket, Integer> users = new ConcurrentHashMap<>();
     private final AtomicLong requests = new AtomicLong(1);
+    /** Each members file as last seen; one whose checksum changed is sent to the circle's members (watchMembers). */
+    private final Map<String, Envelope.GroupMembers> seen = new ConcurrentHashMap<>();
+    private volatile boolean running;
 
     ChatSocket(DataFolder data, String host, int port) {
         super(new InetSocketAddress(host, port));
@@ -318,5 +322,52 @@ final class ChatSocket extends WebSocketServer {
 
     @Override
     public void onStart() {
+        running = true;
+        Thread watcher = new Thread(this::watchMembers, "chat-socket-members");
+        watcher.setDaemon(true);
+        watcher.start();
+    }
+
+    @Override
+    public void stop(int timeout, String message) throws InterruptedException {
+        running = false;
+        super.stop(timeout, message);
+    }
+
+    /**
+     * Sends a circle's members again (UPDATE_MEMBERS) when its file's checksum changes, to its connected members and
+     * those it lost: the list as a change (no clear_all, so the app keeps what it knows of each member) with the
+     * users no longer in it as removed.
+     */
+    private void watchMembers() {
+        while (running) {
+            String[] names = new File(data.root, "chat").list((dir, name) -> name.matches("members-\\d+\\.pbtxt"));
+            for (String name : names == null ? new String[0] : names) {
+                try {
+                    Envelope.GroupMembers members;
+                    synchronized (data) {
+                        members = (Envelope.GroupMembers) data.readMessage("chat/" + name);
+                    }
+                    Envelope.GroupMembers before = seen.put(name, members);
+                    if (before == null || before.getChecksum().equals(members.getChecksum())) continue;
+                    Envelope.GroupMembers.Builder change = members.toBuilder().setClearAll(false);
+                    List<Integer> ids = new ArrayList<>();
+                    for (MemberProto.Member member : members.getMembersList()) ids.add(member.getUserId());
+                    for (MemberProto.Member member : before.getMembersList()) if (!ids.contains(member.getUserId())) change.addRemovedUserIds(member.getUserId());
+                    for (Map.Entry<WebSocket, Integer> user : users.entrySet()) {
+                        if (ids.contains(user.getValue()) || change.getRemovedUserIdsList().contains(user.getValue())) {
+                            push(user.getKey(), Envelope.Code.UPDATE_MEMBERS, change.build().toByteString());
+                        }
+                    }
+                } catch (Exception e) {
+                    // gone (a dissolved circle) or being written: the next round reads it again
+                }
+            }
+            try {
+                Thread.sleep(500);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
     }
 }

@@ -145,7 +145,7 @@ final class CirclesHandlers {
                 return Reply.proto(Prompt.newBuilder().setAlert("This circle takes members after the owner's approval").build());
             }
             String name = AccountHandlers.readUser(data, "account/users/" + user + ".txt").getOrDefault("name", "");
-            data.writeMessage("chat/members-" + groupId + ".pbtxt", members.toBuilder().addMembers(MemberProto.Member.newBuilder()
+            writeMembers(data, groupId, members.toBuilder().addMembers(MemberProto.Member.newBuilder()
                     .setGroupId(Integer.parseInt(groupId)).setUserId(Integer.parseInt(user)).setName(name)).build());
             return Reply.proto(Prompt.newBuilder().setToast("You joined " + header.getBasic().getName()).build());
         });
@@ -189,7 +189,7 @@ final class CirclesHandlers {
             }
             if (set.equals("1") && member(members(data, apply[0]), apply[1]) == null) {
                 String name = AccountHandlers.readUser(data, "account/users/" + apply[1] + ".txt").getOrDefault("name", "");
-                data.writeMessage("chat/members-" + apply[0] + ".pbtxt", members(data, apply[0]).toBuilder().addMembers(MemberProto.Member.newBuilder()
+                writeMembers(data, apply[0], members(data, apply[0]).toBuilder().addMembers(MemberProto.Member.newBuilder()
                         .setGroupId(Integer.parseInt(apply[0])).setUserId(Integer.parseInt(apply[1])).setName(name)).build());
             }
             applies[index] = String.join("^", apply[0], apply[1], apply[2], apply[3], set);
@@ -526,7 +526,7 @@ final class CirclesHandlers {
                 Envelope.GroupInfo.Builder group = Envelope.GroupInfo.newBuilder();
                 group.getGroupBuilder().setId(id).setName(name);
                 data.writeMessage("chat/group-" + id + ".pbtxt", group.build());
-                data.writeMessage("chat/members-" + id + ".pbtxt", Envelope.GroupMembers.newBuilder().setGroupId(id).addMembers(MemberProto.Member.newBuilder()
+                writeMembers(data, id, Envelope.GroupMembers.newBuilder().setGroupId(id).addMembers(MemberProto.Member.newBuilder()
                         .setGroupId(id).setUserId(Integer.parseInt(user)).setName(userName).setRole(MemberProto.Member.Role.OWNER)).build());
                 QyJoinType[] types = {QyJoinType.VERIFICATION, QyJoinType.NOTSEARCH, QyJoinType.FREE, QyJoinType.NOTALLOWJOIN};
                 QuanHomeHeaderInfo.Builder header = QuanHomeHeaderInfo.newBuilder().setMemberNum(1);
@@ -629,7 +629,7 @@ final class CirclesHandlers {
                 if (member.getUserId() == target.getUserId()) changed.setMembers(i, member.toBuilder().setRole(set.equals("0") ? MemberProto.Member.Role.MEMBER : role));
                 else if (set.equals("2") && member.getUserId() == holder.getUserId()) changed.setMembers(i, member.toBuilder().setRole(MemberProto.Member.Role.MEMBER));
             }
-            data.writeMessage("chat/members-" + groupId + ".pbtxt", changed.build());
+            writeMembers(data, groupId, changed.build());
             String done = set.equals("0") ? target.getName() + " is no " + title + " now" : target.getName() + " is " + title + " now";
             log(data, groupId, accepts ? target.getName() : self.getName(), done);
             if (accepts) data.writeText("qiufans/applies.txt", data.readText("qiufans/applies.txt").replace(String.join("^", invite), String.join("^", invite).replaceFirst("\\^0\\^1$", "^1^1")));
@@ -651,7 +651,7 @@ final class CirclesHandlers {
                 if (member.getUserId() == heir.getUserId()) changed.setMembers(i, member.toBuilder().setRole(MemberProto.Member.Role.OWNER));
                 else if (member.getUserId() == self.getUserId()) changed.setMembers(i, member.toBuilder().setRole(MemberProto.Member.Role.MEMBER));
             }
-            data.writeMessage("chat/members-" + groupId + ".pbtxt", changed.build());
+            writeMembers(data, groupId, changed.build());
             String rel = "qiufans/info.aspx@kind=44@groupid=" + groupId + ".pbtxt";
             QuanHomeHeaderInfo.Builder header = ((QuanHomeHeaderInfo) data.readMessage(rel)).toBuilder();
             header.getOwnerBuilder().setUserId(heir.getUserId()).setUserName(heir.getName());
@@ -682,7 +682,7 @@ final class CirclesHandlers {
             }
             Envelope.GroupMembers.Builder changed = members.toBuilder().clearMembers();
             for (MemberProto.Member member : members.getMembersList()) if (member.getUserId() != self.getUserId()) changed.addMembers(member);
-            data.writeMessage("chat/members-" + groupId + ".pbtxt", changed.build());
+            writeMembers(data, groupId, changed.build());
             log(data, groupId, self.getName(), "left the circle");
             return prompt(text, true, "You left the circle");
         };
@@ -812,6 +812,15 @@ final class CirclesHandlers {
             if (String.valueOf(member.getUserId()).equals(user)) return member;
         }
         return null;
+    }
+
+    /**
+     * Stores a circle's members file with a checksum of its members, so a change of members is a change of checksum:
+     * the chat socket sends the changed list to the circle's members (ChatSocket.watchMembers).
+     */
+    static void writeMembers(DataFolder data, Object groupId, Envelope.GroupMembers members) throws Exception {
+        String checksum = "members-" + groupId + "-" + Integer.toHexString(members.getMembersList().toString().hashCode());
+        data.writeMessage("chat/members-" + groupId + ".pbtxt", members.toBuilder().setChecksum(checksum).build());
     }
 
     /** A circle's members file (chat/members-<id>.pbtxt); an unknown circle has none. */

@@ -66,6 +66,11 @@ class CircleLifecycleJobsTest {
         run.run("tap:tv_title;tap:tv_right;tap:img_menu#3;tapText:Vice group master;tapText:OK")
         assertTrue(run.screens.last().activity is QyChooseMemberActivity && run.screens.last().texts.containsAll(listOf("Replace vice master", "Ball Guru")))
         run.run("tapText:Ball Guru")
+        // the open members page gets the change from the chat server (the members file's new checksum)
+        var tries = 0
+        fun roleShown() = run.screens.last().texts.let { it.getOrNull(it.indexOf("Sample Fan") + 1) == "Group vice master" }
+        while (!roleShown() && tries++ < 50) run.run("wait:200")
+        assertTrue(run.screens.last().texts.toString(), roleShown())
         val members = File(data, "chat/members-1.pbtxt").readText()
         assertTrue(members, members.contains("user_id: 10001\n  name: \"Sample Fan\"\n  role: VICE_MASTER") && members.contains("user_id: 10004\n  name: \"Ball Guru\"\n}"))
         assertTrue(File(data, "qiufans/managelog-1.txt").readText().contains("Other Fan^Sample Fan is vice master now^"))
