@@ -3,7 +3,7 @@
  * the data folder alone can't answer, none of the servers' code. A circle's members are
  * chat/members-<id>.pbtxt and the circle itself chat/group-<id>.pbtxt (the chat websocket, ChatSocket,
  * reads the same files). The user a request comes from is the one its "userid" cookie names, else the
- * one logged in, else the sample user 10001.
+ * one logged in, else nobody ("").
  */
 package server;
 
@@ -839,7 +839,7 @@ final class CirclesHandlers {
         return list;
     }
 
-    /** The user a request comes from: the one its "userid" cookie names, else the one logged in, else the sample user 10001. */
+    /** The user a request comes from: the one its "userid" cookie names, else the one logged in, else nobody (""). */
     static String userId(Call call, DataFolder data) throws Exception {
         String cookie = call.headers.getFirst("Cookie");
         for (String pair : cookie == null ? new String[0] : cookie.split(";")) {
@@ -847,6 +847,6 @@ final class CirclesHandlers {
             if (kv.length == 2 && kv[0].equalsIgnoreCase("userid")) return kv[1];
         }
         java.util.Map<String, String> session = AccountHandlers.sessionUser(data);
-        return session == null ? "10001" : session.get("userId");
+        return session == null ? "" : session.get("userId");
     }
 }

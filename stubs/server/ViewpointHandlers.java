@@ -257,12 +257,11 @@ final class ViewpointHandlers {
 
     /**
      * The user a request comes from: the one its "userid" cookie names, else the one logged in
-     * (AccountHandlers' session), else the sample user 10001; the app asks only once its own login
-     * gate has passed.
+     * (AccountHandlers' session), else nobody (null).
      */
     static Map<String, String> user(Call call, DataFolder data) throws Exception {
         Map<String, String> session = AccountHandlers.sessionUser(data);
-        String id = session == null ? "10001" : session.get("userId");
+        String id = session == null ? "" : session.get("userId");
         String cookie = call.headers.getFirst("Cookie");
         for (String pair : cookie == null ? new String[0] : cookie.split(";")) {
             String[] kv = pair.trim().split("=", 2);

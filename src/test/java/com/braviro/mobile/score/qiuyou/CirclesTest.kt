@@ -66,9 +66,9 @@ class CirclesTest {
         val preview = open("/ballfriends/group/detail/1")
         assertTrue(preview.containsAll(listOf("Riverside Fans", "Riverside should press high in the second half.")))
         // its input row asks one who is no member to join; go to join opens the circle's home (as the chat's title and
-        // home icon do), not the chat's reminder page
+        // home icon do), not the chat's reminder page; logged out he is nobody, so no member: it offers Join
         run.run("tap:view_input;tapText:Circle go to join")
-        assertTrue(run.screens.last().activity is QyHomeActivity && "Riverside Fans(1)" in run.screens.last().texts)
+        assertTrue(run.screens.last().activity is QyHomeActivity && run.screens.last().texts.containsAll(listOf("Riverside Fans(1)", "Join")))
     }
 
     private fun aMemberReadsHisCirclesChatAndSendsAMessage() {
