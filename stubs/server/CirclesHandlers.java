@@ -38,8 +38,9 @@ final class CirclesHandlers {
     static void register(ScoreServer server) {
         // the circle login (SessionManager.loadGroups): the user's circles, one "!" row each of the 22
         // "^" fields parseGroupsResponse reads (0 id, 1 and 3 circle name (the chat's group changes rename 1, which the
-        // share list shows), 5 his role as
-        // RoleMapper.GroupRole: 1 owner, 2 member, 3 vice master, 4 analyst)
+        // share list shows), 4 its member count, 5 his role as
+        // RoleMapper.GroupRole: 1 owner, 2 member, 3 vice master, 4 analyst; 18 and 19 the circle's article and
+        // mention alerts, 1 on, as its home header holds them (kind=75, kind=74))
         server.on("/qiufans/done.aspx", (call, data) -> {
             if (!"1".equals(call.param("kind"))) return null;
             String user = userId(call, data);
@@ -54,8 +55,15 @@ final class CirclesHandlers {
                     fields[1] = group.getGroup().getName();
                     fields[2] = group.getGroup().getAvatar();
                     fields[3] = group.getGroup().getName();
+                    fields[4] = String.valueOf(members.getMembersCount());
                     fields[5] = String.valueOf(new int[]{2, 1, 3, 4}[member.getRoleValue()]);
                     fields[16] = group.getGroup().getIsLocked() ? "1" : "0";
+                    String header = "qiufans/info.aspx@kind=44@groupid=" + members.getGroupId() + ".pbtxt";
+                    if (new File(data.root, header).exists()) {
+                        QuanHomeHeaderInfo.SetInfo alerts = ((QuanHomeHeaderInfo) data.readMessage(header)).getSetInfo();
+                        fields[18] = alerts.getIsNewsTips() ? "1" : "0";
+                        fields[19] = alerts.getIsQqTips() ? "1" : "0";
+                    }
                     rows.append(rows.length() == 0 ? "" : "!").append(String.join("^", fields));
                 }
             }

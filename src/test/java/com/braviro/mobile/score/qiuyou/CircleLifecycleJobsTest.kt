@@ -2,7 +2,9 @@ package com.braviro.mobile.score.qiuyou
 
 import android.app.Activity
 import android.app.Application
+import android.widget.CheckedTextView
 import androidx.test.core.app.ApplicationProvider
+import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.my.MyGroupActivity
 import com.braviro.mobile.score.activity.qiuyou.QyChooseMemberActivity
 import com.braviro.mobile.score.activity.qiuyou.QyManageActivity
@@ -13,6 +15,7 @@ import com.braviro.mobile.score.extension.route
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.host.AppHost
 import com.braviro.mobile.score.host.ScoreRunner
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,7 +80,10 @@ class CircleLifecycleJobsTest {
 
         // his circles (the My tab's My circles) with his role and alerts; the title's setting icon opens his do-not-disturb settings
         run.open(Robolectric.buildActivity(MyGroupActivity::class.java, MyGroupActivity.newIntent(app())))
-        assertTrue(run.screens.last().texts.containsAll(listOf("Riverside Fans(0)", "Group owner", "New article alerts")))
+        // his circles (the circle login): circle 1 with its 4 members and its header's alerts (article alerts on, mention alerts off)
+        assertTrue(run.screens.last().texts.containsAll(listOf("Riverside Fans(4)", "Group owner", "New article alerts")))
+        assertTrue(run.top.findViewById<CheckedTextView>(R.id.ctv_article_msg_tips).isChecked)
+        assertFalse(run.top.findViewById<CheckedTextView>(R.id.ctv_at_msg_tips).isChecked)
         run.run("tap:ctt_img_right;tap:iv_switch#1")
         assertTrue(run.screens.last().activity is QyManageActivity)
         assertTrue(File(data, "account/users/10002.txt").readText().contains("msgTips=1"))
