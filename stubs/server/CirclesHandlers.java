@@ -3,7 +3,7 @@
  * the data folder alone can't answer, none of the servers' code. A circle's members are
  * chat/members-<id>.pbtxt and the circle itself chat/group-<id>.pbtxt (the chat websocket, ChatSocket,
  * reads the same files). The user a request comes from is the one its "userid" cookie names, else the
- * one logged in, else the sample user 10001.
+ * one logged in, else nobody ("").
  */
 package server;
 
@@ -38,8 +38,9 @@ final class CirclesHandlers {
     static void register(ScoreServer server) {
         // the circle login (SessionManager.loadGroups): the user's circles, one "!" row each of the 22
         // "^" fields parseGroupsResponse reads (0 id, 1 and 3 circle name (the chat's group changes rename 1, which the
-        // share list shows), 5 his role as
-        // RoleMapper.GroupRole: 1 owner, 2 member, 3 vice master, 4 analyst)
+        // share list shows), 4 its member count, 5 his role as
+        // RoleMapper.GroupRole: 1 owner, 2 member, 3 vice master, 4 analyst; 18 and 19 the circle's article and
+        // mention alerts, 1 on, as its home header holds them (kind=75, kind=74))
         server.on("/qiufans/done.aspx", (call, data) -> {
             if (!"1".equals(call.param("kind"))) return null;
             String user = userId(call, data);
@@ -54,8 +55,15 @@ final class CirclesHandlers {
                     fields[1] = group.getGroup().getName();
                     fields[2] = group.getGroup().getAvatar();
                     fields[3] = group.getGroup().getName();
+                    fields[4] = String.valueOf(members.getMembersCount());
                     fields[5] = String.valueOf(new int[]{2, 1, 3, 4}[member.getRoleValue()]);
                     fields[16] = group.getGroup().getIsLocked() ? "1" : "0";
+                    String header = "qiufans/info.aspx@kind=44@groupid=" + members.getGroupId() + ".pbtxt";
+                    if (new File(data.root, header).exists()) {
+                        QuanHomeHeaderInfo.SetInfo alerts = ((QuanHomeHeaderInfo) data.readMessage(header)).getSetInfo();
+                        fields[18] = alerts.getIsNewsTips() ? "1" : "0";
+                        fields[19] = alerts.getIsQqTips() ? "1" : "0";
+                    }
                     rows.append(rows.length() == 0 ? "" : "!").append(String.join("^", fields));
                 }
             }
@@ -145,7 +153,7 @@ final class CirclesHandlers {
                 return Reply.proto(Prompt.newBuilder().setAlert("This circle takes members after the owner's approval").build());
             }
             String name = AccountHandlers.readUser(data, "account/users/" + user + ".txt").getOrDefault("name", "");
-            data.writeMessage("chat/members-" + groupId + ".pbtxt", members.toBuilder().addMembers(MemberProto.Member.newBuilder()
+            writeMembers(data, groupId, members.toBuilder().addMembers(MemberProto.Member.newBuilder()
                     .setGroupId(Integer.parseInt(groupId)).setUserId(Integer.parseInt(user)).setName(name)).build());
             return Reply.proto(Prompt.newBuilder().setToast("You joined " + header.getBasic().getName()).build());
         });
@@ -189,7 +197,7 @@ final class CirclesHandlers {
             }
             if (set.equals("1") && member(members(data, apply[0]), apply[1]) == null) {
                 String name = AccountHandlers.readUser(data, "account/users/" + apply[1] + ".txt").getOrDefault("name", "");
-                data.writeMessage("chat/members-" + apply[0] + ".pbtxt", members(data, apply[0]).toBuilder().addMembers(MemberProto.Member.newBuilder()
+                writeMembers(data, apply[0], members(data, apply[0]).toBuilder().addMembers(MemberProto.Member.newBuilder()
                         .setGroupId(Integer.parseInt(apply[0])).setUserId(Integer.parseInt(apply[1])).setName(name)).build());
             }
             applies[index] = String.join("^", apply[0], apply[1], apply[2], apply[3], set);
@@ -526,7 +534,7 @@ final class CirclesHandlers {
                 Envelope.GroupInfo.Builder group = Envelope.GroupInfo.newBuilder();
                 group.getGroupBuilder().setId(id).setName(name);
                 data.writeMessage("chat/group-" + id + ".pbtxt", group.build());
-                data.writeMessage("chat/members-" + id + ".pbtxt", Envelope.GroupMembers.newBuilder().setGroupId(id).addMembers(MemberProto.Member.newBuilder()
+                writeMembers(data, id, Envelope.GroupMembers.newBuilder().setGroupId(id).addMembers(MemberProto.Member.newBuilder()
                         .setGroupId(id).setUserId(Integer.parseInt(user)).setName(userName).setRole(MemberProto.Member.Role.OWNER)).build());
                 QyJoinType[] types = {QyJoinType.VERIFICATION, QyJoinType.NOTSEARCH, QyJoinType.FREE, QyJoinType.NOTALLOWJOIN};
                 QuanHomeHeaderInfo.Builder header = QuanHomeHeaderInfo.newBuilder().setMemberNum(1);
@@ -629,7 +637,7 @@ final class CirclesHandlers {
                 if (member.getUserId() == target.getUserId()) changed.setMembers(i, member.toBuilder().setRole(set.equals("0") ? MemberProto.Member.Role.MEMBER : role));
                 else if (set.equals("2") && member.getUserId() == holder.getUserId()) changed.setMembers(i, member.toBuilder().setRole(MemberProto.Member.Role.MEMBER));
             }
-            data.writeMessage("chat/members-" + groupId + ".pbtxt", changed.build());
+            writeMembers(data, groupId, changed.build());
             String done = set.equals("0") ? target.getName() + " is no " + title + " now" : target.getName() + " is " + title + " now";
             log(data, groupId, accepts ? target.getName() : self.getName(), done);
             if (accepts) data.writeText("qiufans/applies.txt", data.readText("qiufans/applies.txt").replace(String.join("^", invite), String.join("^", invite).replaceFirst("\\^0\\^1$", "^1^1")));
@@ -651,7 +659,7 @@ final class CirclesHandlers {
                 if (member.getUserId() == heir.getUserId()) changed.setMembers(i, member.toBuilder().setRole(MemberProto.Member.Role.OWNER));
                 else if (member.getUserId() == self.getUserId()) changed.setMembers(i, member.toBuilder().setRole(MemberProto.Member.Role.MEMBER));
             }
-            data.writeMessage("chat/members-" + groupId + ".pbtxt", changed.build());
+            writeMembers(data, groupId, changed.build());
             String rel = "qiufans/info.aspx@kind=44@groupid=" + groupId + ".pbtxt";
             QuanHomeHeaderInfo.Builder header = ((QuanHomeHeaderInfo) data.readMessage(rel)).toBuilder();
             header.getOwnerBuilder().setUserId(heir.getUserId()).setUserName(heir.getName());
@@ -682,7 +690,7 @@ final class CirclesHandlers {
             }
             Envelope.GroupMembers.Builder changed = members.toBuilder().clearMembers();
             for (MemberProto.Member member : members.getMembersList()) if (member.getUserId() != self.getUserId()) changed.addMembers(member);
-            data.writeMessage("chat/members-" + groupId + ".pbtxt", changed.build());
+            writeMembers(data, groupId, changed.build());
             log(data, groupId, self.getName(), "left the circle");
             return prompt(text, true, "You left the circle");
         };
@@ -814,6 +822,15 @@ final class CirclesHandlers {
         return null;
     }
 
+    /**
+     * Stores a circle's members file with a checksum of its members, so a change of members is a change of checksum:
+     * the chat socket sends the changed list to the circle's members (ChatSocket.watchMembers).
+     */
+    static void writeMembers(DataFolder data, Object groupId, Envelope.GroupMembers members) throws Exception {
+        String checksum = "members-" + groupId + "-" + Integer.toHexString(members.getMembersList().toString().hashCode());
+        data.writeMessage("chat/members-" + groupId + ".pbtxt", members.toBuilder().setChecksum(checksum).build());
+    }
+
     /** A circle's members file (chat/members-<id>.pbtxt); an unknown circle has none. */
     static Envelope.GroupMembers members(DataFolder data, String groupId) throws Exception {
         if (groupId == null || !new File(data.root, "chat/members-" + groupId + ".pbtxt").exists()) return Envelope.GroupMembers.getDefaultInstance();
@@ -830,7 +847,7 @@ final class CirclesHandlers {
         return list;
     }
 
-    /** The user a request comes from: the one its "userid" cookie names, else the one logged in, else the sample user 10001. */
+    /** The user a request comes from: the one its "userid" cookie names, else the one logged in, else nobody (""). */
     static String userId(Call call, DataFolder data) throws Exception {
         String cookie = call.headers.getFirst("Cookie");
         for (String pair : cookie == null ? new String[0] : cookie.split(";")) {
@@ -838,6 +855,6 @@ final class CirclesHandlers {
             if (kv.length == 2 && kv[0].equalsIgnoreCase("userid")) return kv[1];
         }
         java.util.Map<String, String> session = AccountHandlers.sessionUser(data);
-        return session == null ? "10001" : session.get("userId");
+        return session == null ? "" : session.get("userId");
     }
 }

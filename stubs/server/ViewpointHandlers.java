@@ -184,6 +184,7 @@ final class ViewpointHandlers {
         server.on("/v/done.aspx", (call, data) -> {
             if (!"8".equals(call.param("kind"))) return null;
             Map<String, String> user = user(call, data);
+            if (user == null) return error(1, "Please log in first");
             // the app sends the question URL-encoded inside the form (AskRepositoryImpl)
             if (call.param("content", "").isEmpty()) return error(4, "Write your question first");
             int price = ((CommunityConfig) data.readMessage("CommunityConfig.aspx" + DataFolder.PROTO)).getVConfig().getConsultInfo().getPrice();
@@ -201,7 +202,8 @@ final class ViewpointHandlers {
         server.on("/v/info.aspx", (call, data) -> {
             if (!"1".equals(call.param("kind"))) return null;
             VCaiIndexInfo.Builder header = ((VCaiIndexInfo) data.readMessage("v/info.aspx@kind=1" + DataFolder.PROTO)).toBuilder();
-            String replies = data.readText("v/replies.txt"), me = user(call, data).get("userId"), newest = null;
+            Map<String, String> user = user(call, data);
+            String replies = data.readText("v/replies.txt"), me = user == null ? "" : user.get("userId"), newest = null;
             List<String> answered = Arrays.asList((replies == null ? "" : replies).replaceAll("(?m) .*$", "").split("\n"));
             for (String[] asked : consultations(data)) {
                 if (asked[2].equals(me) && !answered.contains(asked[0])) newest = asked[0];
@@ -225,7 +227,8 @@ final class ViewpointHandlers {
             if (!"9".equals(call.param("kind"))) return null;
             String[] asked = consultation(data, call.param("id", ""));
             if (asked == null) return error(5, "No such question");
-            if (!asked[2].equals(user(call, data).get("userId"))) return error(6, "Only the expert asked can reply");
+            Map<String, String> user = user(call, data);
+            if (user == null || !asked[2].equals(user.get("userId"))) return error(6, "Only the expert asked can reply");
             String replies = data.readText("v/replies.txt");
             data.writeText("v/replies.txt", (replies == null ? "" : replies) + asked[0] + " " + java.net.URLDecoder.decode(call.param("reply", ""), "UTF-8").replace("\n", " ") + "\n");
             return Reply.proto(Prompt.newBuilder().setToast("Your reply was published").build());
@@ -290,12 +293,11 @@ final class ViewpointHandlers {
 
     /**
      * The user a request comes from: the one its "userid" cookie names, else the one logged in
-     * (AccountHandlers' session), else the sample user 10001; the app asks only once its own login
-     * gate has passed.
+     * (AccountHandlers' session), else nobody (null).
      */
     static Map<String, String> user(Call call, DataFolder data) throws Exception {
         Map<String, String> session = AccountHandlers.sessionUser(data);
-        String id = session == null ? "10001" : session.get("userId");
+        String id = session == null ? "" : session.get("userId");
         String cookie = call.headers.getFirst("Cookie");
         for (String pair : cookie == null ? new String[0] : cookie.split(";")) {
             String[] kv = pair.trim().split("=", 2);
