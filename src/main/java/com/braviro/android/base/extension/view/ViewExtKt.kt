@@ -21,9 +21,11 @@ fun View.setBackgroundRes(@DrawableRes drawableRes: Int) = setBackgroundResource
 
 /**
  * A colour state list as the background: it tints the view's own background, so its shape stays,
- * or fills a plain one when the view has none.
+ * or fills a plain one when the view has none. A drawable (the guess detail's odds buttons get their
+ * shapes from ScoreUtils2.getColorStyle) becomes the background itself.
  */
 fun View.setBackgroundColorStateList(@ColorRes colorRes: Int) {
+    if (resources.getResourceTypeName(colorRes) == "drawable") return setBackgroundResource(colorRes)
     val colors = ContextCompat.getColorStateList(context, colorRes)
     if (background == null) {
         background = android.graphics.drawable.GradientDrawable().apply { color = colors }

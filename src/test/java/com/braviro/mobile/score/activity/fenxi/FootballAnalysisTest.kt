@@ -11,7 +11,7 @@ import java.io.File
 
 /**
  * The football analysis tab (odds, standings, head-to-head), the SB and JC odds details its odds rows open, the
- * guess detail its guess button opens, and its percent section (reached by folding the sections above it), whose row opens
+ * guess detail its guess button opens (the match's guess counts and the guessers' records), and its percent section (reached by folding the sections above it), whose row opens
  * the percent detail.
  * The application can be created once in a JVM, so each test class runs one start, on a copy of the sample data.
  */
@@ -35,6 +35,8 @@ class FootballAnalysisTest {
         copyTheSampleData()
         val sb = File(data, "phone/AnalyMivoTec.aspx@scheid=1001.pbtxt")
         sb.writeText(sb.readText().replace("home_odds: 0.88", "home_odds: 0.87"))
+        val guesses = File(data, "basket/guessmacth.aspx@sid=1001")
+        guesses.writeText(guesses.readText().replace("^1^12^8^1", "^1^17^8^1"))
         val percent = File(data, "phone/txt/football/percent/0/10/01/1001.txt.pbtxt")
         percent.writeText(percent.readText().replace("Bay City", "Bay Town"))
         val screens = start("/football/match/1001?selectedItem=analysis",
@@ -44,7 +46,9 @@ class FootballAnalysisTest {
         assertTrue(screens.any { it.texts.containsAll(listOf("Total", "Home", "Away", "Harbour Cup", "3-1")) })
         assertTrue(screens.any { it.activity.javaClass.simpleName == "FbMivoTecActivity" && it.texts.containsAll(listOf("Riverside FC", "66'", "0.87", "2-1")) })
         assertTrue(screens.any { it.activity.javaClass.simpleName == "SingleFragmentActivity" && it.texts.containsAll(listOf("Win/draw/lose", "1.45", "4.10", "5.80")) })
-        assertTrue(screens.any { it.texts.containsAll(listOf("Coach Lee", "Ball Guru")) })
+        // the guess detail: the match's guess counts (guessmacth) and each guesser's record, sent as won/lost
+        assertTrue(screens.any { it.activity.javaClass.simpleName == "GuessDetailFbActivity" &&
+            it.texts.containsAll(listOf("17", "8", "Coach Lee", "Personal record30/18", "Ball Guru", "Personal record26/20")) })
         assertTrue(screens.any { it.activity.javaClass.simpleName == "ZqNewFenXi" && it.texts.containsAll(listOf("Win:60%", "Probability over:55%", "Victory:50%")) })
         assertTrue(screens.last().activity.javaClass.simpleName == "FbPercentActivity" && screens.last().texts.containsAll(listOf("Bay Town", "Old Town Rovers", "Lose:30%")))
     }

@@ -10,11 +10,14 @@ import com.braviro.mobile.score.common.ResourceHelper
 import com.braviro.mobile.score.view.itemholder.common.StatementItemVH
 import com.braviro.mobile.score.view.itemholder.guess.detail.GuessDetailItemFactory
 import com.braviro.mobile.score.view.itemholder.guess.detail.GuessDetailLotteryItemVH
+import com.braviro.mobile.score.view.itemholder.guess.detail.football.GuessDetailFbGuessItemFactory
+import com.braviro.mobile.score.view.itemholder.guess.detail.football.GuessDetailFbGuessItemVH
 import com.braviro.mobile.score.view.itemholder.other.EmptyItemVH
 import com.braviro.mobile.score.view.itemholder.other.ItemKind
 import com.braviro.mobile.score.view.itemholder.other.MoreTipsItemVH
 import com.braviro.mobile.score.viewmodelsource.guess.detail.football.FootballGuessPageViewModel
 import guess.GuessItem as GuessDetailLottery
+import guess.GuessDetailFbModel as GuessDetailOdds
 
 class GuessDetailAlteVel(
     private val owner: LifecycleOwner,
@@ -41,17 +44,20 @@ class GuessDetailAlteVel(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         getItem(position)?.let {
-            // Only type 109 rows need binding. Both casts assume every 109 item is a
-            // GuessDetailLottery and every 109 holder comes from GuessDetailItemFactory.
+            // Only type 109 rows (a guesser's pick) and the 102 row (the match's odds and guess
+            // counts) need binding.
             if (it.itemType == 109)
                 (holder as GuessDetailLotteryItemVH).itemViewModel = viewModelSource?.toDetailViewModel(it as GuessDetailLottery)
+            if (it.itemType == 102)
+                (holder as GuessDetailFbGuessItemVH).itemViewModel = viewModelSource?.toFootballViewModel(it as GuessDetailOdds)
         }
     }
 
-    // 105: statement, 106: no expert guesses, 109: lottery, 112: no data
+    // 102: the match's odds and guess counts, 105: statement, 106: no expert guesses, 109: lottery, 112: no data
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // An unknown view type falls back to an empty holder instead of failing.
         return when (viewType) {
+            102 -> GuessDetailFbGuessItemFactory.create(owner, parent)
             109 -> GuessDetailItemFactory.create(owner, parent)
             106 -> {
                 // The text is fixed at creation, so recycling the holder needs no rebinding.
