@@ -25,7 +25,7 @@ final class GuessHandlers {
         if (user == null) return Reply.text("101#Please log in#");
         int coins = Integer.parseInt(user.getOrDefault("coins", "0"));
         int price = Integer.parseInt(user.getOrDefault("resetPrice", "0"));
-        if (coins < price) return Reply.text("102#Not enough coins: resetting costs " + price + "#" + coins);
+        if (coins < price) return Reply.text("105#Not enough coins: resetting costs " + price + "#" + coins);
         user.put("coins", String.valueOf(coins - price));
         AccountHandlers.writeUser(data, user);
         String resets = data.readText("guess/resets.txt");
