@@ -382,14 +382,24 @@ object AppHost {
 
     private fun application(): Application = ApplicationProvider.getApplicationContext()
 
+    private fun forceLayout(view: View) {
+        view.forceLayout()
+        if (view is ViewGroup) for (i in 0 until view.childCount) forceLayout(view.getChildAt(i))
+    }
+
     /** Prints the activity and its visible texts, with the dialogs and popups over it, and draws them into a PNG. */
     fun capture(activity: Activity, out: File, index: Int): Screen {
         val decor = activity.window.decorView
         val w = 720
         val h = 1280
-        decor.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY))
-        decor.layout(0, 0, w, h)
+        // twice, each view measured anew: a change made during a layout (a pager's page starting inside it sets a
+        // text) asks for a layout that this pass, unlike a device's second pass, would lose
+        repeat(2) {
+            forceLayout(decor)
+            decor.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY))
+            decor.layout(0, 0, w, h)
+        }
         val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         decor.draw(canvas)
