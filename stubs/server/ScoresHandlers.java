@@ -5,6 +5,9 @@
  * checked against the sport's schedule in the folder and the device's subscriptions are stored in
  * api/PushConfig/subscriptions.txt, one "device^ball kind^match id" a line. The schedule by date
  * (ScheduleActivity) sends, of the sport's schedule in the folder, the matches that start on the day asked.
+ * A followed match's progress (/flashdata/get?id=<ids>, FootballRepository.fetchFlashData, read by
+ * FbScoreMatchProgressModel) is the records of flashdata/progress.txt, one a line, whose match id is
+ * among the ids asked, joined by "$".
  */
 package server;
 
@@ -23,6 +26,14 @@ final class ScoresHandlers {
     }
 
     static void register(ScoreServer server) {
+        server.on("/flashdata/get", (call, data) -> {
+            List<String> ids = Arrays.asList(call.param("id", "").split(","));
+            String progress = data.readText("flashdata/progress.txt");
+            if (progress == null || ids.get(0).isEmpty()) return null;
+            List<String> records = new ArrayList<>();
+            for (String line : progress.split("\n")) if (ids.contains(line.split("\\^", 2)[0])) records.add(line);
+            return Reply.text(DataFolder.times(String.join("$", records)));
+        });
         server.on("/api/PushConfig/Subscribe", (call, data) -> {
             String device = call.param("DID", "");
             String kind = call.param("BallType", "");
