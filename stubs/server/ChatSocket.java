@@ -15,7 +15,7 @@
  * notices, NoticeList), chat/setting.pbtxt (the settings, UserDetail), chat/read-<user>.pbtxt (the read marks
  * he sends, FLAG_READ_TABLE, SyncData). A subscribing user gets his groups, their members, the settings, his
  * notices, his read marks and the messages
- * after the last ids he holds; a message he sends (REQUEST SEND_MESSAGE) is stored with the next id,
+ * after the last ids he holds and after his read marks; a message he sends (REQUEST SEND_MESSAGE) is stored with the next id,
  * answered with it (RESPONSE) and pushed to the other users it is for; a members file whose checksum changes
  * (a join, a role, a hand-over: CirclesHandlers.writeMembers) is sent again to the circle's connected members.
  */
@@ -162,13 +162,20 @@ final class ChatSocket extends WebSocketServer {
             Envelope.NoticeList notices = (Envelope.NoticeList) data.readMessage("chat/notices-" + user + ".pbtxt");
             if (!notices.getChecksum().equals(config.getNoticesChecksum())) push(conn, Envelope.Code.UPDATE_NOTICES, notices.toByteString());
         }
+        // his read marks first (the last message read in each chat, kept from what his app sent); then what he has not
+        // read: the messages after the last ids his device holds and after his read mark (a new device holds none, and
+        // gets no message he read on another)
+        Envelope.SyncData read = Envelope.SyncData.getDefaultInstance();
         if (new File(data.root, "chat/read-" + user + ".pbtxt").exists()) {
-            push(conn, Envelope.Code.FLAG_READ_TABLE, data.readMessage("chat/read-" + user + ".pbtxt").toByteString());
+            read = (Envelope.SyncData) data.readMessage("chat/read-" + user + ".pbtxt");
+            push(conn, Envelope.Code.FLAG_READ_TABLE, read.toByteString());
         }
         Event.SyncMessages.Builder sync = Event.SyncMessages.newBuilder();
         for (ChatProto.Message message : messages()) {
+            int to = message.getReceiver().getId();
             boolean group = message.getReceiver().getKind() == ChatProto.Message.Peer.Kind.GROUP;
-            long after = group ? config.getGroupLastMessageIdsOrDefault(message.getReceiver().getId(), 0L) : config.getLastMessageId();
+            long after = group ? Math.max(config.getGroupLastMessageIdsOrDefault(to, 0L), read.getCountsOrDefault(to, 0L))
+                    : Math.max(config.getLastMessageId(), read.getCountersOrDefault(to == user ? message.getSender().getId() : to, 0L));
             if (message.getId() > after && isFor(message, user, groups)) sync.addMessages(message);
         }
         if (sync.getMessagesCount() > 0) request(conn, sync.build());

@@ -568,11 +568,9 @@ public class ChatDao {
                                 lastRead.setLastMessage(message);
                             }
 
-                            // Unread counts only messages from other users after the read mark (the
-                            // update time: the last message read, which the chat server sends back).
-                            // Three incoming messages and one of our own in the batch add 3.
-                            if (message.getSender() != null && message.getSender().getUserId() != userId
-                                    && message.getMessageId() > lastRead.getUpdateTime()) {
+                            // Unread counts only messages from other users. Three incoming
+                            // messages and one of our own in the batch add 3.
+                            if (message.getSender() != null && message.getSender().getUserId() != userId) {
                                 lastRead.setUnreadCount(lastRead.getUnreadCount() + 1);
                             }
 
@@ -616,8 +614,7 @@ public class ChatDao {
                                     lastRead.setLastMessage(message);
                                 }
 
-                                if (message.getSender() != null && message.getSender().getUserId() != userId
-                                        && message.getMessageId() > lastRead.getUpdateTime()) {
+                                if (message.getSender() != null && message.getSender().getUserId() != userId) {
                                     lastRead.setUnreadCount(lastRead.getUnreadCount() + 1);
                                 }
 

@@ -26,7 +26,7 @@ import java.util.Date
 /**
  * The chat as the application joins it: WebChatManager connects through ChatSocketClient to the chat
  * websocket of the server stand-in (on a copy of the sample data), authenticates, subscribes as the
- * sample user, stores the history of his group and private chats (unread after his read mark) and sends a
+ * sample user, stores what he has not read of his group and private chats (after his read mark) and sends a
  * message, which takes the server's id and is stored in the data folder.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -62,8 +62,8 @@ class WebChatManagerTest {
     fun chatMessagesGoBothWaysThroughTheChatSocket() {
         val data = folder.newFolder("data")
         File("stubs/server/data").copyRecursively(data)
-        // his read mark of circle 1 from an earlier start (FLAG_READ_TABLE, kept by the chat stand-in): message 22 read
-        File(data, "chat/read-10001.pbtxt").writeText("# webchat.ChatProto2.Envelope.SyncData\ncounts { key: 1 value: 22 }\n")
+        // his read mark of circle 1 from an earlier start (FLAG_READ_TABLE, kept by the chat stand-in): message 21 read
+        File(data, "chat/read-10001.pbtxt").writeText("# webchat.ChatProto2.Envelope.SyncData\ncounts { key: 1 value: 21 }\n")
         val server = startServer(data)
         val app = ApplicationProvider.getApplicationContext<Application>()
         // the version an installed build carries (the manifest here names none)
@@ -85,17 +85,18 @@ class WebChatManagerTest {
             manager.setCredentials(10001, "standin-10001")
             WebChatManager.getConnection().subscribe("QyLogin")
 
-            // the history of his group (1) and of his private chat with 10002, from the data folder
+            // what he has not read of his group (1), after his read mark, and his private chat with 10002, from the data folder
             val dao = WebChatManager.getDataHandler()
-            waitFor("the history") { dao.queryGroupMessages(1).size == 23 && dao.queryPrivateMessages(10001, 10002).size == 2 }
+            waitFor("the history") { dao.queryGroupMessages(1).size > 0 && dao.queryPrivateMessages(10001, 10002).size == 2 }
+            assertEquals(listOf(23L, 22L), dao.queryGroupMessages(1).map { it.messageId })
             assertEquals("Riverside should press high in the second half.", dao.findMessageById(22).text)
             assertEquals(10003, dao.findMessageById(22).sender.userId)
             assertEquals("Riverside Fans", dao.getGroup(1).name)
             assertEquals("Coach Lee", dao.getGroupMember(1, 10003).user.name)
             // group 2's message is not his
             assertEquals(0, dao.queryGroupMessages(2).size)
-            // the read mark sent back on subscribing: only Ball Guru's picture (23) after it is unread
-            assertEquals(1, dao.chatConfig.groupLastReads.where().equalTo("group_id", 1).findFirst()!!.unreadCount)
+            // the read mark sent back on subscribing: Coach Lee's text (22) and Ball Guru's picture (23) after it are unread
+            assertEquals(2, dao.chatConfig.groupLastReads.where().equalTo("group_id", 1).findFirst()!!.unreadCount)
 
             // a message queued as unsent goes out, takes the server's next id and is kept in the history
             val message = ChatMessage().apply {
