@@ -15,7 +15,6 @@ import com.braviro.mobile.score.model.qiuyou.TimedStickyItem
 import com.braviro.mobile.score.model.qiuyou.TitledItem
 import com.braviro.mobile.score.model.qiuyou.UserChatItem
 import java.util.Calendar
-import java.util.Date
 
 /**
  * The list of the message page, one for the app so every page shows the same items: the links the
@@ -85,7 +84,8 @@ class MessageListManager private constructor() {
                 // the newest message naming him (ChatDao keeps it, MentionUtils) while it is not read
                 atYouMsgId = read.last_sub_message?.message_id?.takeIf { it > read.update_time } ?: 0L,
                 isLocked = group.is_locked,
-                time = message?.create_time ?: Date(read.update_time),
+                // none while the device holds no message of it (update_time is the last message read, an id)
+                time = message?.create_time,
                 isStick = topIds.contains(read.group_id)
             ))
         }
@@ -98,7 +98,7 @@ class MessageListManager private constructor() {
                 rChatMessage = message,
                 mineId = myId,
                 isUnread = read.unread_count > 0,
-                time = message?.create_time ?: Date(read.update_time)
+                time = message?.create_time
             ))
         }
         // one system row (QySystemMsgItemVH): the newest notice, or id -1 while there is none. The holder
