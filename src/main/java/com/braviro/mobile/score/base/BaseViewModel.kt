@@ -66,6 +66,8 @@ open class BaseViewModel(private val baseUiVMS: BaseUiContract = PresenterDelega
 
   fun changePageState(state: PageState, kind: String = DEFAULT_KIND) {
     viewModelScope.launch {
+      // the page's data has come (or failed): the loading shown for it ends
+      if (state !is PageState.LoadingState) hideLoading()
       kindStates[kind]?.stateFlow?.emit(state)
     }
   }

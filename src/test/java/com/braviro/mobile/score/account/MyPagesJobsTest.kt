@@ -29,8 +29,8 @@ class MyPagesJobsTest {
         val screens = AppHost.start("/login", File("target/screens-test"),
             "tap:btn_toggle;type:et_account=samplefan;type:et_password=sample123;type:et_image_code=K7P3;tap:tv_agree;tap:btn_login;" +
                 "tapText:Me;tapText:My posts;tapText:Who wins the Harbour Cup?;tapText:Sample Fan;back;back;back;tap:click_fans;tapText:Ball Guru;back;back;" +
-                "tap:iv_menu;tap:ctt_btn_right;back;tapText:My follows;back;back;tapText:My bars;back;tapText:My circles;back;tapText:Rewards;back;" +
-                "tapText:Checked;back;back;tap:click_be_check;back;tap:click_praised;back;tapText:Recharge;tap:ctt_btn_right;back;back;" +
+                "tap:iv_menu;tap:ctt_btn_right;back;tapText:My follows;back;tapText:My bars;back;tapText:My circles;back;tapText:Rewards;back;" +
+                "tapText:Checked;back;tap:click_be_check;back;tap:click_praised;back;tapText:Recharge;tap:ctt_btn_right;back;back;" +
                 "tapText:VIP member;tapText:Open VIP;back;tap:civ_avatar;tap:tvModifyName;type:editName=Sam Fan;tap:btn_submit;tapText:OK;tapText:OK;back;back;" +
                 "tapText:Log out")
         fun shown(activity: String, vararg texts: String) =

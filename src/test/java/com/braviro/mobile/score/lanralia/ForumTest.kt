@@ -63,8 +63,9 @@ class ForumTest {
         assertTrue(topic.last().contains("Hillcrest have no answer in midfield."))
         assertFalse(topic.last().contains("I see it the other way."))
 
-        // the user ranking: its league tabs and the most-read users with their bars
+        // the user ranking: its league tabs and the most-read users with their bars, the loading over them ended
         val rank = open("/forum/ranking").last().texts
         assertTrue(rank.containsAll(listOf("Northern League", "Coach Lee", "Ball Guru")))
+        assertFalse(rank.contains("Refresher loding"))
     }
 }
