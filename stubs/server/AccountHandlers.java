@@ -87,20 +87,22 @@ final class AccountHandlers {
             return Reply.text("100#Logged out#");
         });
         // registration (RegistActivity): step 1 checks the name, 2 sends the code, 3 registers (RSA fields)
+        // (the pages sent through ScoreHttpRequest read their own refusals: code 103, since BaseActivity takes 106 as
+        // not enough coins and opens the login from its dialog; so do the account pages and the bank form below)
         server.on("/register.aspx", (call, data) -> {
             String step = call.param("step", "");
             if (call.param("platform") != null) return null;
             if (step.equals("1")) {
-                return findUser(data, call.param("user", ""), "") != null ? Reply.text("106#This user name is taken#") : Reply.text("100##");
+                return findUser(data, call.param("user", ""), "") != null ? Reply.text("103#This user name is taken#") : Reply.text("100##");
             }
             String phone = decrypt(call.param("phoneNum", call.param("phonenum")));
             Map<String, String> owner = findUser(data, phone, "");
-            if (owner != null && !"1".equals(owner.get("deleted"))) return Reply.text("106#This phone already has an account#");
+            if (owner != null && !"1".equals(owner.get("deleted"))) return Reply.text("103#This phone already has an account#");
             if (step.equals("2")) return sendSms(data, phone);
             String name = decrypt(call.param("user")), password = decrypt(call.param("pwd"));
-            if (name.length() < 2 || password.isEmpty()) return Reply.text("106#Enter a user name and a password#");
-            if (findUser(data, name, "") != null) return Reply.text("106#This user name is taken#");
-            if (!checkSms(data, phone, decrypt(call.param("yanzheng")))) return Reply.text("106#Wrong SMS code#");
+            if (name.length() < 2 || password.isEmpty()) return Reply.text("103#Enter a user name and a password#");
+            if (findUser(data, name, "") != null) return Reply.text("103#This user name is taken#");
+            if (!checkSms(data, phone, decrypt(call.param("yanzheng")))) return Reply.text("103#Wrong SMS code#");
             int id = 1700;
             while (new File(data.root, "account/users/" + id + ".txt").exists()) id++;
             Map<String, String> user = new LinkedHashMap<>();
@@ -148,12 +150,12 @@ final class AccountHandlers {
             }
             String phone = kind.equals("48") ? user.get("phone") : kind.equals("42") ? decrypt(call.param("phonenum", call.param("phoneNum")))
                     : call.param("phoneNum", "");
-            if (step.equals("1")) return phone.isEmpty() ? Reply.text("106#Enter a phone number#") : sendSms(data, phone);
+            if (step.equals("1")) return phone.isEmpty() ? Reply.text("103#Enter a phone number#") : sendSms(data, phone);
             String code = kind.equals("42") ? decrypt(call.param("yanzheng")) : kind.equals("48") ? Keys.desDecrypt(call.param("yanzheng", "")) : call.param("yanzheng", "");
             // deleting takes the password, or for a user with a phone (the password row hidden) the code
             String password = kind.equals("48") ? Keys.desDecrypt(call.param("pwd", "")) : "";
-            if (kind.equals("42") && !user.get("password").equals(decrypt(call.param("old")))) return Reply.text("106#The old password is wrong#");
-            if (password.isEmpty() && !checkSms(data, phone, code)) return Reply.text("106#Wrong SMS code#");
+            if (kind.equals("42") && !user.get("password").equals(decrypt(call.param("old")))) return Reply.text("103#The old password is wrong#");
+            if (password.isEmpty() && !checkSms(data, phone, code)) return Reply.text("103#Wrong SMS code#");
             if (kind.equals("42")) {
                 user.put("password", decrypt(call.param("new")));
                 writeUser(data, user);
@@ -166,7 +168,7 @@ final class AccountHandlers {
                 return Reply.text("100#Phone bound#" + phone);
             }
             if (!password.isEmpty() && !user.get("password").equals(password) || !user.get("login").equals(Keys.desDecrypt(call.param("user", "")))) {
-                return Reply.text("106#Wrong user name or password#");
+                return Reply.text("103#Wrong user name or password#");
             }
             user.put("deleted", "1");
             writeUser(data, user);
@@ -200,7 +202,7 @@ final class AccountHandlers {
             Map<String, String> user = sessionUser(data);
             if (user == null) return Reply.text("101#Please log in#");
             if ("1".equals(call.param("step"))) return sendSms(data, user.get("phone"));
-            if (!checkSms(data, user.get("phone"), decrypt(call.param("yanzheng")))) return Reply.text("106#Wrong SMS code#");
+            if (!checkSms(data, user.get("phone"), decrypt(call.param("yanzheng")))) return Reply.text("103#Wrong SMS code#");
             user.put("bankName", call.param("bankname", ""));
             user.put("bankNumber", decrypt(call.param("banknumber")));
             user.put("bankAddress", call.param("bankaddr", ""));

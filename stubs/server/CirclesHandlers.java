@@ -108,7 +108,8 @@ final class CirclesHandlers {
         // GroupManageService's done.aspx kinds on a circle's header: 70 from one who is no member joins
         // him (a circle open to all, its join type FREE, takes him at once; any other asks for the
         // owner's approval first, on the apply page), from its owner or vice master sets how one joins
-        // (joinkind as ItemKind2: 1 approval, 2 hidden from search, 3 open to all, 4 no one);
+        // (joinkind as ItemKind2: 1 approval, 2 hidden from search, 3 open to all, 4 no one; refused to others with an
+        // error, which QyManagementVM.applyJoinKind reads as one);
         // 75 and 74 turn the circle's article and mention alerts on (set=1) or off
         server.on("/QiuFans/done.aspx", (call, data) -> {
             String kind = call.param("kind", "");
@@ -131,11 +132,11 @@ final class CirclesHandlers {
             }
             if (self != null) {
                 if (self.getRole() != MemberProto.Member.Role.OWNER && self.getRole() != MemberProto.Member.Role.VICE_MASTER) {
-                    return Reply.proto(Prompt.newBuilder().setAlert("Only the circle's managers set how one joins").build());
+                    return ViewpointHandlers.error(102, "Only the circle's managers set how one joins");
                 }
                 QyJoinType[] types = {QyJoinType.VERIFICATION, QyJoinType.NOTSEARCH, QyJoinType.FREE, QyJoinType.NOTALLOWJOIN};
                 int joinKind = Integer.parseInt(call.param("joinkind", "1"));
-                if (joinKind < 1 || joinKind > 4) return Reply.proto(Prompt.newBuilder().setAlert("No such way to join").build());
+                if (joinKind < 1 || joinKind > 4) return ViewpointHandlers.error(102, "No such way to join");
                 QuanHomeHeaderInfo.Builder changed = header.toBuilder();
                 changed.getSetInfoBuilder().setJoinType(types[joinKind - 1]);
                 data.writeMessage(rel, changed.build());
@@ -346,11 +347,12 @@ final class CirclesHandlers {
             return Reply.text("100##" + String.join("^", packet[6], sender, "", "0", packet[5], desc, String.valueOf(status)) + "$$" + grabs);
         });
         // rewarding a circle article (RewardService.payReward): the coins of the reward chosen (cointype, an id of
-        // qiufans/info.aspx@kind=37.pbtxt) go from the user to the article's author; the article's reward summary counts him
+        // qiufans/info.aspx@kind=37.pbtxt) go from the user to the article's author; the article's reward summary counts him.
+        // RewardViewModelImpl shows the answer's alert and takes its money as the balance; a refusal is an error (400)
         server.on("/qiufans/done.aspx", (call, data) -> {
             if (!"64".equals(call.param("kind"))) return null;
             String rel = "qiufans/info.aspx@kind=36@id=" + call.param("id", "") + ".pbtxt";
-            if (!new File(data.root, rel).exists()) return Reply.proto(PayResult.newBuilder().setPrompt(Prompt.newBuilder().setAlert("No such article")).build());
+            if (!new File(data.root, rel).exists()) return ViewpointHandlers.error(102, "No such article");
             int coins = 0;
             for (QyRewardConfig.PayConfig pay : ((QyRewardConfig) data.readMessage("qiufans/info.aspx@kind=37.pbtxt")).getPayListList()) {
                 if (String.valueOf(pay.getId()).equals(call.param("cointype"))) coins = pay.getCoins();
@@ -359,9 +361,9 @@ final class CirclesHandlers {
             String user = userId(call, data), author = String.valueOf(article.getAuthorInfo().getUserId());
             java.util.Map<String, String> payer = AccountHandlers.readUser(data, "account/users/" + user + ".txt");
             int balance = Integer.parseInt(payer.getOrDefault("coins", "0"));
-            if (coins <= 0) return Reply.proto(PayResult.newBuilder().setPrompt(Prompt.newBuilder().setAlert("Choose an amount")).build());
-            if (author.equals(user)) return Reply.proto(PayResult.newBuilder().setPrompt(Prompt.newBuilder().setAlert("You can't reward yourself")).build());
-            if (balance < coins) return Reply.proto(PayResult.newBuilder().setPrompt(Prompt.newBuilder().setAlert("Not enough coins: you have " + balance)).build());
+            if (coins <= 0) return ViewpointHandlers.error(102, "Choose an amount");
+            if (author.equals(user)) return ViewpointHandlers.error(102, "You can't reward yourself");
+            if (balance < coins) return ViewpointHandlers.error(102, "Not enough coins: you have " + balance);
             payer.put("coins", String.valueOf(balance - coins));
             AccountHandlers.writeUser(data, payer);
             java.util.Map<String, String> receiver = AccountHandlers.readUser(data, "account/users/" + author + ".txt");
@@ -371,7 +373,7 @@ final class CirclesHandlers {
             changed.getRewardSummaryBuilder().setNum(article.getRewardSummary().getNum() + 1)
                     .addUserList(com.braviro.mobile.score.protobuf.qiuyou.QyAuthor.newBuilder().setUserId(Integer.parseInt(user)).setUserName(payer.getOrDefault("name", "")));
             data.writeMessage(rel, changed.build());
-            return Reply.proto(PayResult.newBuilder().setPrompt(Prompt.newBuilder().setToast("You rewarded " + coins + " coins")).setMoney(balance - coins).build());
+            return Reply.proto(PayResult.newBuilder().setPrompt(Prompt.newBuilder().setAlert("You rewarded " + coins + " coins")).setMoney(balance - coins).build());
         });
         // an instant pick in a circle (PublishGuessRepositoryImpl.publishGuess, the chat's Instant pick): as an
         // article, only its owner, vice master or an analysts; kept in qiufans/instants.txt as

@@ -33,11 +33,14 @@ class AccountSecurityJobsTest {
                 "type:edit_verificationcode=135790;tap:tv_agree;tap:btnConfirm;tap:line_unregist;type:tv_username=samplefan;type:tv_password=newpass1;" +
                 "tap:btn_getcode;type:tv_mobilecode=135790;tap:btn_submit;tapText:确认注销;tapText:OK;tapText:Me;tap:tv_login;tap:btn_toggle;" +
                 "type:et_account=ballguru;type:et_password=guru123;type:et_image_code=K7P3;tap:btn_login;tapText:Account security;tap:line_mobile;" +
-                "type:editMobile=13800000004;tap:btn_getcode;type:editMobileCode=135790;tap:btn_submit;tapText:OK")
+                "type:editMobile=13800000004;tap:btn_getcode;type:editMobileCode=111111;tap:btn_submit;tapText:OK;type:editMobileCode=135790;tap:btn_submit;tapText:OK")
+        fun refusedOnItsPage(activity: String, message: String) =
+            screens.any { it.activity.javaClass.simpleName == activity && message in it.texts && "Cancel" !in it.texts }
         val texts = screens.flatMap { it.texts }
         assertTrue(texts.contains("Wrong SMS code"))
         assertTrue(screens.any { "Sample Fan" in it.texts && "My follows" in it.texts })
-        assertTrue(texts.contains("The old password is wrong"))
+        assertTrue(refusedOnItsPage("EditPwdActivity", "The old password is wrong"))
+        assertTrue(refusedOnItsPage("EditMobileActivity", "Wrong SMS code"))
         assertTrue(texts.contains("Password changed"))
         val user = File(data, "account/users/10001.txt").readText()
         assertTrue(user.contains("password=newpass1") && user.contains("phone=13800000009"))

@@ -29,9 +29,11 @@ class BankAccountFormJobTest {
             File("target/screens-test"),
             "tap:btn_toggle;type:et_account=samplefan;type:et_password=sample123;type:et_image_code=K7P3;tap:tv_agree;tap:btn_login;" +
                 "tap:tv_bank_select;tapText:Harbourbank;type:edit_bankno=6222000011112222;type:edit_username=Sam Fan;" +
-                "type:edit_idcard=110101199001011234;tap:btn_getcode;back;type:edit_verificationcode=135790;tap:btn_commit")
+                "type:edit_idcard=110101199001011234;tap:btn_getcode;back;type:edit_verificationcode=111111;tap:btn_commit;tapText:OK;" +
+                "type:edit_verificationcode=135790;tap:btn_commit")
         val form = screens.first { it.activity.javaClass.simpleName == "AccountBindingActivity" }
         assertTrue(form.texts.containsAll(listOf("13800000009", "Changed note", "Submit")))
+        assertTrue(screens.any { it.activity === form.activity && "Wrong SMS code" in it.texts && "Cancel" !in it.texts })
         assertTrue(user.readText().contains("bankName=Harbourbank") && user.readText().contains("bankNumber=6222000011112222"))
         assertTrue(screens.last().texts.contains("Bank account bound"))
     }

@@ -30,7 +30,7 @@ class RegisterJobsTest {
                 "type:et_pwd=other456;type:et_confirm_pwd=other456;tap:btn_submit")
         val texts = screens.flatMap { it.texts }
         assertTrue(screens.any { it.activity.javaClass.simpleName == "SelectAreaCodeActivity" && it.texts.containsAll(listOf("Europe", "Bay Islands+853")) })
-        assertTrue(texts.contains("This user name is taken"))
+        assertTrue(screens.any { it.activity.javaClass.simpleName == "RegistActivity" && "This user name is taken" in it.texts && "Cancel" !in it.texts })
         val user = File(data, "account/users/1700.txt").readText()
         assertTrue(user.contains("login=newfan") && user.contains("phone=13800000077") && user.contains("password=new123"))
         assertTrue(File(data, "account/users/10002.txt").readText().contains("password=other456"))

@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.braviro.mobile.score.activity.qiuyou.QyHomeActivity
 import com.braviro.mobile.score.common.UrlIntentResolver
+import com.braviro.mobile.score.context.SessionManager
 import com.braviro.mobile.score.host.AppHost
 import com.braviro.mobile.score.host.ScoreRunner
 import org.junit.Assert.assertTrue
@@ -123,7 +124,9 @@ class CirclesTest {
         val header = File(data, "qiufans/info.aspx@kind=44@groupid=1.pbtxt")
         assertTrue(header.readText().contains("is_qq_tips: true"))
         run.run("tap:ctl_join_type;tapText:Hidden from search")
-        assertTrue(run.screens.last().texts.contains("Only the circle's managers set how one joins"))
+        // refused: the page keeps showing how one joins
+        assertTrue(run.screens.last().texts.containsAll(listOf("Only the circle's managers set how one joins", "Join after approval")))
+        assertTrue(!run.screens.last().texts.contains("Hidden from search"))
         assertTrue(!header.readText().contains("NOTSEARCH"))
     }
 
@@ -143,7 +146,16 @@ class CirclesTest {
         open("/ballfriends/group/article/1")
         run.run("tap:civ_reward")
         assertTrue(run.screens.last().texts.containsAll(listOf("10Ball coin", "Spot on")))
+        // refused past his balance: told so, his balance kept
+        val user = File(data, "account/users/10001.txt")
+        user.writeText(user.readText().replace("coins=300", "coins=5"))
         run.run("tapText:10Ball coin;tapText:Spot on;tap:btn_commit")
+        assertTrue(run.screens.last().texts.contains("Not enough coins: you have 5"))
+        assertTrue(SessionManager.getLoginUser()!!.qiubi == 300.0)
+        user.writeText(user.readText().replace("coins=5", "coins=300"))
+        run.run("tap:btn_commit")
+        assertTrue(run.screens.last().texts.contains("You rewarded 10 coins"))
+        assertTrue(SessionManager.getLoginUser()!!.qiubi == 290.0)
         assertTrue(File(data, "account/users/10001.txt").readText().contains("coins=290"))
         assertTrue(File(data, "account/users/10002.txt").readText().contains("coins=130"))
         assertTrue(File(data, "qiufans/info.aspx@kind=36@id=1.pbtxt").readText().contains("user_id: 10001"))
