@@ -298,7 +298,9 @@ class SettingsAreaTest {
         val requests = listOf("/ballpub/done.aspx?kind=11", "/v/done.aspx?kind=5", "/QiuFans/done.aspx?kind=69", "/usercenter.aspx?kind=35")
         for (page in 1..4) {
             val report = run.open(Robolectric.buildActivity(ReportActivity::class.java, ReportActivity.createIntent(app, page, 2, "1", "Other Fan", "A post")))
-            if (page != 4) assertTrue(AppHost.capture(report, out, 93 + page).texts.contains("Insults"))
+            val shown = AppHost.capture(report, out, 93 + page).texts
+            assertTrue(shown.contains("举报内容：A post"))
+            if (page != 4) assertTrue(shown.contains("Insults"))
             report.findViewById<View>(R.id.btn_submit).performClick()
             // no reason: nothing is sent and the page stays
             assertTrue(!report.isFinishing)

@@ -147,7 +147,6 @@ fun stripHtml(htmlStr: String?): String {
     return content.replace(Regex("<script[^>]*?>[\\s\\S]*?<\\/script>"), "")
         .replace(Regex("<style[^>]*?>[\\s\\S]*?<\\/style>"), "")
         .replace(Regex("<[^>]+>"), "")
-        .replace(Regex("\\s*|\t|\r|\n"), "")
         .replace(Regex("\\&[a-zA-Z]{1,10};"), "")
         .trim { it <= ' ' }
 }
