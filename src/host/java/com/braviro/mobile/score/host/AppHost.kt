@@ -34,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowToast
 import com.zhy.http.okhttp.OkHttpUtils
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
@@ -48,7 +49,7 @@ import java.io.FileOutputStream
  * given a link in the app's URL grammar (/football/match/<id>, /forum/ranking, ...), the screen that
  * link opens the way a push or deep link opens it; then the user's steps (see [Steps]), in order, on
  * the screen on top. Every screen reached is printed (activity and the texts it shows, with the
- * dialogs and popups over it) and drawn to target/screens/<n>-<Activity>.png.
+ * dialogs and popups over it and the toasts shown since the last one) and drawn to target/screens/<n>-<Activity>.png.
  *
  * The servers the app calls are pointed at this machine (ServerUrls' score.host.<key> settings),
  * where the server stand-in (stubs/server) answers from its data folder.
@@ -382,7 +383,7 @@ object AppHost {
 
     private fun application(): Application = ApplicationProvider.getApplicationContext()
 
-    /** Prints the activity and its visible texts, with the dialogs and popups over it, and draws them into a PNG. */
+    /** Prints the activity and its visible texts, with the dialogs and popups over it and the toasts shown since, and draws them into a PNG. */
     fun capture(activity: Activity, out: File, index: Int): Screen {
         val decor = activity.window.decorView
         val w = 720
@@ -420,12 +421,25 @@ object AppHost {
             shown.forEach { println("     $it") }
             texts += shown
         }
+        // the toasts shown since the screen was printed last: on the user's screen too, for a while
+        val toasts = shadowOf(application()).shownToasts
+        if (toastsPrinted > toasts.size) toastsPrinted = 0
+        for (toast in toasts.drop(toastsPrinted)) {
+            val text = toastText.get(shadowOf(toast)) as String? ?: continue
+            println("   [toast] $text")
+            texts += text
+        }
+        toastsPrinted = toasts.size
         out.mkdirs()
         val png = File(out, "%02d-%s.png".format(index, activity.javaClass.simpleName))
         FileOutputStream(png).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("   (drawn to $png)")
         return Screen(activity, texts, png)
     }
+
+    private var toastsPrinted = 0
+    /** A toast's text (ShadowToast keeps it, with no getter but for the latest toast's; the app's toasts are all made from a text). */
+    private val toastText = ShadowToast::class.java.getDeclaredField("text").apply { isAccessible = true }
 
     private fun collectTexts(view: View, into: MutableList<String>) {
         if (!view.isShown) return
