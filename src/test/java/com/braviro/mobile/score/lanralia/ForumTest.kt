@@ -71,9 +71,10 @@ class ForumTest {
         assertTrue(sorted.indexOf("Hillcrest have no answer in midfield.") in 0 until sorted.indexOf("Agreed, good call."))
         assertFalse(sorted.contains("Menu asc"))
 
-        // the user ranking: its league tabs and the most-read users with their bars
+        // the user ranking: its league tabs and the most-read users with their bars, the loading over them ended
         val rank = open("/forum/ranking").last()
         assertTrue(rank.texts.containsAll(listOf("Northern League", "Coach Lee", "Ball Guru")))
+        assertFalse(rank.texts.contains("Refresher loding"))
         // each row's name above its counts, not over them
         val row = rank.activity.findViewById<View>(R.id.tv_check_count).parent as View
         assertTrue(row.findViewById<View>(R.id.tv_name).bottom <= row.findViewById<View>(R.id.label_check_count).top)

@@ -301,7 +301,9 @@ class SettingsAreaTest {
             val report = if (page < 4) run.open(Robolectric.buildActivity(ReportActivity::class.java, ReportActivity.createIntent(app, page, 2, "1", "Other Fan", "A post")))
                 // the user's, from his homepage's menu
                 else open("/user/homepage/10002").let { run.run("tap:img_report;tapText:Report"); run.top as ReportActivity }
-            if (page != 4) assertTrue(AppHost.capture(report, out, 93 + page).texts.contains("Insults"))
+            val shown = AppHost.capture(report, out, 93 + page).texts
+            if (page < 4) assertTrue(shown.contains("举报内容：A post"))
+            if (page != 4) assertTrue(shown.contains("Insults"))
             report.findViewById<View>(R.id.btn_submit).performClick()
             // no reason: nothing is sent and the page stays
             assertTrue(!report.isFinishing)
