@@ -23,7 +23,8 @@ import org.robolectric.Shadows.shadowOf
 import server.ScoreServer
 import java.io.File
 import java.time.Duration
-import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
 
 /** The score page as the start opens it, on a copy of the sample data served by the server stand-in. */
 @RunWith(ScoreRunner::class)
@@ -47,9 +48,14 @@ class ScoreListTest {
     fun scoreListsAndScheduleByDateFromDataFolder() {
         val server = serveRenamedCopy()
         try {
-            // the sample's matches are relative to now: 1004 starts tomorrow, 1003 four hours ago
-            val tomorrow = LocalDate.now().plusDays(1).toString()
-            val yesterday = LocalDate.now().minusDays(1).toString()
+            // the schedule by date opens on the device's date, or until 10:30 by its clock on the day before (the app's
+            // rule: ScheduleCache.getTodayDate with ScoreUtils2.isSpecialPeriodTen, both read in the device's zone); the
+            // sample's matches are relative to now: 1005 finished a day ago, 1003 four hours ago, 1004 starts in a day
+            awayFromDayTurns()
+            val now = LocalDateTime.now()
+            val opensOnDayBefore = now.toLocalTime() < LocalTime.of(10, 31)
+            val tomorrow = now.toLocalDate().plusDays(1).toString()
+            val yesterday = now.toLocalDate().minusDays(1).toString()
             val screens = AppHost.start(null, File("target/screens-test"), "tap:tv_home_team_name#1;back;tapText:Schedule;tapText:$yesterday;tapText:$tomorrow;back;" +
                 "tap:view_match_code#3;tap:view_match_code#5;tapText:Follows;tapText:Look back;back;tapText:Football;tapText:Look back")
             val main = screens[1]
@@ -65,15 +71,23 @@ class ScoreListTest {
             // a tap on the first football row opens that match's detail
             val detail = screens.first { it.activity is ZqNewFenXi }
             assertTrue(detail.texts.containsAll(listOf("Riverside Rovers", "Hillcrest United")))
-            // the schedule by date (the score page's Schedule tab): today's, then the day tapped, its matches only
-            val today = screens.first { it.activity is ScheduleActivity }
-            assertTrue(today.texts.containsAll(listOf("Football", "Basketball")))
-            assertFalse(today.texts.contains("Harbour Cup"))
-            // the day before (where the page opens before 10:30) holds the finished 1005
-            assertTrue(screens.any { it.activity is ScheduleActivity && it.texts.containsAll(listOf("Hillcrest United", "1:1", "Old Town Rovers")) })
-            val picked = screens.last { it.activity is ScheduleActivity }
+            // the schedule by date (the score page's Schedule tab) opens on the app's day with that day's matches only: the
+            // day before with the finished 1005 (Hillcrest United 1:1 Old Town Rovers), today with 1003 (Northgate 0:3) and
+            // not 1005; neither with tomorrow's 1004 (Harbour Cup)
+            val schedule = screens.filter { it.activity is ScheduleActivity }
+            val opened = schedule.first()
+            assertTrue(opened.texts.containsAll(listOf("Football", "Basketball")))
+            assertTrue(opened.texts.containsAll(if (opensOnDayBefore) listOf("Hillcrest United", "1:1", "Old Town Rovers") else listOf("Northgate", "0:3")))
+            assertEquals(opensOnDayBefore, opened.texts.contains("1:1"))
+            assertFalse(opened.texts.contains("Harbour Cup"))
+            // a tapped day shows its matches only: the day before holds 1005 and not Bay City's 1002 or 1004, tomorrow 1004
+            // and not 1003 or 1005
+            val dayBefore = schedule[schedule.size - 2]
+            assertTrue(dayBefore.texts.containsAll(listOf("Hillcrest United", "1:1", "Old Town Rovers")))
+            assertFalse(dayBefore.texts.contains("Bay City"))
+            val picked = schedule.last()
             assertTrue(picked.texts.containsAll(listOf("Harbour Cup", "Riverside Rovers", "Bay City")))
-            assertFalse(picked.texts.contains("Northgate"))
+            assertFalse(picked.texts.contains("Northgate") || picked.texts.contains("1:1"))
             // followed finished matches (1003, 1101) leave the follows for the look-back, of all sports and of football
             val lookBack = screens.first { it.activity is BackViewAllActivity }
             assertTrue(lookBack.texts.containsAll(listOf("Northgate", "0-3", "Lakeside Athletic", "Harbour Cup", "Old Town Rovers", "1-2", "Select all", "Delete")))
@@ -90,6 +104,13 @@ class ScoreListTest {
         } finally {
             server.stop()
         }
+    }
+
+    /** Waits while midnight or 10:31 (where the schedule's day turns) is under five minutes away, so the run sees one day. */
+    private fun awayFromDayTurns() {
+        val now = LocalTime.now()
+        val left = listOf(LocalTime.MIDNIGHT, LocalTime.of(10, 31)).map { Duration.between(now, it).let { d -> if (d.isNegative) d.plusDays(1) else d } }.minOf { it }
+        if (left < Duration.ofMinutes(5)) Thread.sleep(left.toMillis() + 1000)
     }
 
     /** 1001's home score in the app's store once it turns [score], or after ten seconds. */
