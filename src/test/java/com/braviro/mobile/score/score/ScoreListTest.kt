@@ -88,7 +88,7 @@ class ScoreListTest {
             val picked = schedule.last()
             assertTrue(picked.texts.containsAll(listOf("Harbour Cup", "Riverside Rovers", "Bay City")))
             assertFalse(picked.texts.contains("Northgate") || picked.texts.contains("1:1"))
-            // followed finished matches (1003, 1101) leave the follows for the look-back, of all sports and of football
+            // followed finished matches (1003, 1101, both four hours ago so one month holds them) leave the follows for the look-back, of all sports and of football
             val lookBack = screens.first { it.activity is BackViewAllActivity }
             assertTrue(lookBack.texts.containsAll(listOf("Northgate", "0-3", "Lakeside Athletic", "Harbour Cup", "Old Town Rovers", "1-2", "Select all", "Delete")))
             assertTrue(screens.last { it.activity is BackViewActivity }.texts.containsAll(listOf("Northgate", "0:3")))
