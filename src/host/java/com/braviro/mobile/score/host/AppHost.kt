@@ -329,8 +329,9 @@ object AppHost {
             view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
         }
 
-        /** A finger drawn across the view by dy pixels, down for a positive dy (a list then shows what is above), and lifted. */
-        private fun drag(view: View, dy: Int) {
+        /** A finger drawn across the view by the given dp (pixels at the screen's density), down for a positive one (a list then shows what is above), and lifted. */
+        private fun drag(view: View, dp: Int) {
+            val dy = dp * view.resources.displayMetrics.density
             val now = SystemClock.uptimeMillis()
             val x = view.width / 2f
             val from = if (dy > 0) 1f else view.height - 1f
@@ -395,8 +396,8 @@ object AppHost {
     /** Prints the activity and its visible texts, with the dialogs and popups over it and the toasts shown since, and draws them into a PNG. */
     fun capture(activity: Activity, out: File, index: Int): Screen {
         val decor = activity.window.decorView
-        val w = 720
-        val h = 1280
+        val w = activity.resources.displayMetrics.widthPixels
+        val h = activity.resources.displayMetrics.heightPixels
         // twice, each view measured anew: a change made during a layout (a pager's page starting inside it sets a
         // text) asks for a layout that this pass, unlike a device's second pass, would lose
         repeat(2) {

@@ -3,6 +3,7 @@ package com.braviro.mobile.score.lanralia
 import android.app.Application
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.braviro.mobile.score.R
@@ -103,6 +104,9 @@ class ForumWritesTest {
         assertTrue(open("/forum", "tap:btn_knows;tap:btn_hot;tap:tv_more;tapText:Football").screens.last().texts.containsAll(listOf("Football", "Football Talk")))
         val create = open("/forum", "tap:btn_knows;tap:btn_hot;tap:stv_create")
         assertTrue(create.screens.last().texts.containsAll(listOf("Football", "Basketball", "Cup Final Talk", "待支持", "Lakeside Corner")))
+        // the Bar type buttons leave their names room (34dp high less 15px above and below: sized for a phone's density)
+        val types = ArrayList<View>().also { create.screens.last().activity.window.decorView.findViewsWithText(it, "Basketball", View.FIND_VIEWS_WITH_TEXT) }
+        assertTrue(types.isNotEmpty() && types.all { it is TextView && it.height - it.totalPaddingTop - it.totalPaddingBottom >= it.lineHeight })
         // paying 30 coins instead of the supporters sends application 1401 to review
         create.run("tap:lanralia_ft_btn;tapText:支付")
         assertEquals("coins=250", coins(10001))
