@@ -155,6 +155,9 @@ abstract public class MultiListBaseAdapter<T> extends RecyclerView.Adapter<Super
         // Items that are not Typed all share view type 0.
         if (itemData != null && itemData instanceof ItemTypeSource.Typed)
             return ((ItemTypeSource.Typed) itemData).getItemType();
+        // the list models of adapter2 give their type under the other name
+        if (itemData instanceof adapter2.TypedItem)
+            return ((adapter2.TypedItem) itemData).getItemType();
         return 0;
     }
 
