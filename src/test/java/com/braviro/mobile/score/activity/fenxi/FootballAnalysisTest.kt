@@ -1,5 +1,7 @@
 package com.braviro.mobile.score.activity.fenxi
 
+import android.view.View
+import com.braviro.mobile.score.R
 import com.braviro.mobile.score.host.AppHost
 import com.braviro.mobile.score.host.ScoreRunner
 import org.junit.Assert.assertTrue
@@ -12,7 +14,7 @@ import java.io.File
 /**
  * The football analysis tab (odds, standings, head-to-head), the SB and JC odds details its odds rows open, the
  * guess detail its guess button opens (the match's guess counts and the guessers' records), and its percent section (reached by folding the sections above it), whose row opens
- * the percent detail.
+ * the percent detail; back on the tab, the head-to-head unfolded again shows its filters side by side.
  * The application can be created once in a JVM, so each test class runs one start, on a copy of the sample data.
  */
 @RunWith(ScoreRunner::class)
@@ -42,14 +44,18 @@ class FootballAnalysisTest {
         val screens = start("/football/match/1001?selectedItem=analysis",
             "wait:1000;wait:1000;tap:tv_2#1;wait:500;back;tap:tv_2#4;wait:500;back;tap:btn_guess;wait:1000;back;" +
                 "tapText:Analysis sbodds;tapText:Analysis jcodds;tapText:Analysis standings;tapText:Analysis dswj;tapText:Analysis jqzj;" +
-                "tapText:Win:60%")
-        assertTrue(screens.any { it.texts.containsAll(listOf("Total", "Home", "Away", "Harbour Cup", "3-1")) })
+                "tapText:Win:60%;back;tapText:Analysis dswj")
+        // the standings under their column headings
+        assertTrue(screens.any { it.texts.containsAll(listOf("Total", "Home", "Away", "Played", "Pts", "Win%", "Harbour Cup", "3-1")) })
         assertTrue(screens.any { it.activity.javaClass.simpleName == "FbMivoTecActivity" && it.texts.containsAll(listOf("Riverside FC", "66'", "0.87", "2-1")) })
         assertTrue(screens.any { it.activity.javaClass.simpleName == "SingleFragmentActivity" && it.texts.containsAll(listOf("Win/draw/lose", "1.45", "4.10", "5.80")) })
         // the guess detail: the match's guess counts (guessmacth) and each guesser's record, sent as won/lost
         assertTrue(screens.any { it.activity.javaClass.simpleName == "GuessDetailFbActivity" &&
             it.texts.containsAll(listOf("17", "8", "Coach Lee", "Personal record30/18", "Ball Guru", "Personal record26/20")) })
         assertTrue(screens.any { it.activity.javaClass.simpleName == "ZqNewFenXi" && it.texts.containsAll(listOf("Win:60%", "Probability over:55%", "Victory:50%")) })
-        assertTrue(screens.last().activity.javaClass.simpleName == "FbPercentActivity" && screens.last().texts.containsAll(listOf("Bay Town", "Old Town Rovers", "Lose:30%")))
+        assertTrue(screens.any { it.activity.javaClass.simpleName == "FbPercentActivity" && it.texts.containsAll(listOf("Bay Town", "Old Town Rovers", "Lose:30%")) })
+        // the head-to-head's filters (last 10, all matches, early odds) side by side, none over another
+        val (latest, league, pankou) = listOf(R.id.tvLatest, R.id.tvLeague, R.id.tvPankou).map { screens.last().activity.findViewById<View>(it) }
+        assertTrue(pankou.isShown && latest.top == league.top && league.top == pankou.top && league.left >= latest.right && pankou.left >= league.right)
     }
 }
