@@ -10,6 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import server.ScoreServer
 import java.io.File
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 
 /**
  * The football analysis tab (odds, standings, head-to-head), the SB and JC odds details its odds rows open, the
@@ -35,8 +37,8 @@ class FootballAnalysisTest {
     @Test
     fun showsTheAnalysisAndOpensTheOddsDetailsAndTheGuesses() {
         copyTheSampleData()
-        val sb = File(data, "phone/AnalyMivoTec.aspx@scheid=1001.pbtxt")
-        sb.writeText(sb.readText().replace("home_odds: 0.88", "home_odds: 0.87"))
+        val sb = File(data, "phone/AnalyMivoTec.aspx@scheid=1001@oddsType=4.pbtxt")
+        sb.writeText(sb.readText().replace("home_odds: 1.45", "home_odds: 1.47"))
         val guesses = File(data, "basket/guessmacth.aspx@sid=1001")
         guesses.writeText(guesses.readText().replace("^1^12^8^1", "^1^17^8^1"))
         val percent = File(data, "phone/txt/football/percent/0/10/01/1001.txt.pbtxt")
@@ -47,7 +49,11 @@ class FootballAnalysisTest {
                 "tapText:Win:60%;back;tapText:Analysis dswj")
         // the standings under their column headings
         assertTrue(screens.any { it.texts.containsAll(listOf("Total", "Home", "Away", "Played", "Pts", "Win%", "Harbour Cup", "3-1")) })
-        assertTrue(screens.any { it.activity.javaClass.simpleName == "FbMivoTecActivity" && it.texts.containsAll(listOf("Riverside FC", "66'", "0.87", "2-1")) })
+        // the SB odds detail opens on the 1x2 tab with the match's 1x2 odds: live rows dated today, score rows with their
+        // odds and time
+        val minutesAgo = (1..5).map { LocalDateTime.now().minusMinutes(it.toLong()).format(DateTimeFormatter.ofPattern("MM-dd HH:mm")) }
+        assertTrue(screens.any { it.activity.javaClass.simpleName == "FbMivoTecActivity" && it.texts.containsAll(listOf("Riverside FC", "66'", "1.47", "4.20", "7.50", "2-1", "61'")) &&
+            it.texts.any { text -> text in minutesAgo } && "0.00" !in it.texts })
         assertTrue(screens.any { it.activity.javaClass.simpleName == "SingleFragmentActivity" && it.texts.containsAll(listOf("Win/draw/lose", "1.45", "4.10", "5.80")) })
         // the guess detail: the match's guess counts (guessmacth) and each guesser's record, sent as won/lost
         assertTrue(screens.any { it.activity.javaClass.simpleName == "GuessDetailFbActivity" &&
