@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * A column of index letters beside a list. Touching a letter shows it in the pressed text view and scrolls
  * the list (through its layout manager) to the first item with that index tag. With setNeedRealIndex(true)
- * it shows only the tags the data has, in data order; otherwise A to Z and #.
+ * it shows only the index tags the data has (its letters, not its group titles), in data order; otherwise A to Z and #.
  */
 public class IndexBar extends View {
     private static final List<String> DEFAULT_INDEX = Arrays.asList("A", "B", "C", "D", "E", "F", "G", "H", "I",
@@ -92,7 +92,7 @@ public class IndexBar extends View {
         } else {
             List<String> tags = new ArrayList<>();
             for (BaseIndexPinyinBean bean : sourceDatas) {
-                String tag = bean.getSuspensionTag();
+                String tag = bean.getBaseIndexTag();
                 if (tag != null && !tag.isEmpty() && !tags.contains(tag)) {
                     tags.add(tag);
                 }
@@ -147,7 +147,7 @@ public class IndexBar extends View {
             return;
         }
         for (int i = 0; i < sourceDatas.size(); i++) {
-            if (tag.equals(sourceDatas.get(i).getSuspensionTag())) {
+            if (tag.equals(sourceDatas.get(i).getBaseIndexTag())) {
                 layoutManager.scrollToPositionWithOffset(i, 0);
                 return;
             }

@@ -1,5 +1,10 @@
 package com.braviro.mobile.score.activity.main
 
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import com.braviro.mobile.score.R
 import com.braviro.mobile.score.host.AppHost
 import com.braviro.mobile.score.host.ScoreRunner
 import org.junit.Assert.assertTrue
@@ -13,7 +18,7 @@ import java.time.format.DateTimeFormatter
 
 /**
  * The football live odds list with a match pinned to the top, its company picker, a company's odds change history and
- * the league filter page with the odds' leagues.
+ * the league filter page with the odds' leagues (the chosen count, the letters of its index).
  * The application can be created once in a JVM, so each test class runs one start, on a copy of the sample data.
  */
 @RunWith(ScoreRunner::class)
@@ -49,6 +54,18 @@ class FootballOddsTest {
         assertTrue(pinned.indexOf("Riverside FC") in 0 until pinned.indexOf("Bay City"))
         assertTrue(screens.any { it.activity.javaClass.simpleName == "FbOddsSelectCompanyActivity" && it.texts.containsAll(listOf("Alpha Odds", "Beta Odds")) })
         assertTrue(screens.any { it.texts.containsAll(listOf("12-15 17:50", "0.88")) })
-        assertTrue(screens.last().activity.javaClass.simpleName == "SelectFbLeagueActivity" && screens.last().texts.containsAll(listOf("All", "Pools", "Chosen", "Northern League", "Southern League")))
+        // the top Northern League chosen, listed under the top leagues and under N: its two matches counted once
+        assertTrue(screens.last().activity.javaClass.simpleName == "SelectFbLeagueActivity" && screens.last().texts.containsAll(listOf("All", "Pools", "Chosen", "[ 2 ]", "Northern League", "Southern League")))
+        // the index at the right edge: a finger on each of its three places shows a letter (S, N and the top leagues' mark)
+        val page = screens.last().activity
+        val bar = page.findViewById<View>(R.id.index_bar)
+        val letters = (0 until 3).map { i ->
+            val y = bar.height * (2 * i + 1) / 6f
+            bar.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, bar.width / 2f, y, 0))
+            page.findViewById<TextView>(R.id.stv_hint).text.toString().also {
+                bar.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, bar.width / 2f, y, 0))
+            }
+        }
+        assertTrue(letters.containsAll(listOf("S", "N")) && letters.all { it.length == 1 })
     }
 }
