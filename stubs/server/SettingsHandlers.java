@@ -11,6 +11,7 @@ import com.braviro.mobile.score.protobuf.feedback.Feedback;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.protobuf.TextFormat;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -66,7 +67,9 @@ final class SettingsHandlers {
                     .setCreateTime(System.currentTimeMillis() / 1000)
                     .setFeedbackTypeValue(Integer.parseInt(call.param("FeedbackType", "99")))
                     .build();
-            data.writeMessage(FEEDBACK, history.addMessages(added).build());
+            // added to the file's text, so what the sample's lines hold ({{port}}, {{now...}}) stays for later runs
+            String stored = data.readText(FEEDBACK);
+            data.writeText(FEEDBACK, stored + (stored.endsWith("\n") ? "" : "\n") + "messages { " + TextFormat.printer().escapingNonAscii(false).shortDebugString(added) + " }\n");
             return Reply.proto(Feedback.newBuilder().addMessages(added).build(), QT, 0, null);
         });
         // the four reports of ReportActivity (page 1 forum, 2 viewpoint, 3 circle, 4 user)

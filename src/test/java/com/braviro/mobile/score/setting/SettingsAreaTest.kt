@@ -167,7 +167,9 @@ class SettingsAreaTest {
         feedback.findViewById<EditText>(R.id.et_content).setText("The cup table misses a team")
         feedback.findViewById<View>(R.id.btn_submit).performClick()
         run.settle()
-        assertTrue(File(data, "phone/PhoneFeedback/GetFeedback.aspx.pbtxt").readText().contains("The cup table misses a team"))
+        // added to the history's text: the sample's placeholders stay, for a later run on another port and day
+        val stored = File(data, "phone/PhoneFeedback/GetFeedback.aspx.pbtxt").readText()
+        assertTrue(stored, stored.contains("The cup table misses a team") && stored.contains("127.0.0.1:{{port}}/") && stored.contains("{{now-3h:epoch}}"))
 
         val history = run.open(Robolectric.buildActivity(FeedbackHistoryActivity::class.java, FeedbackHistoryActivity.createIntent(app, 1803)))
         run.settle()
