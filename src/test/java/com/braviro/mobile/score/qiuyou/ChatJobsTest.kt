@@ -4,10 +4,15 @@ import android.app.Application
 import app.chat.model.ChatMessage
 import app.chat.model.GroupRecord
 import app.chat.model.User2
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.qiuyou.QyChatSceneActivity
 import com.braviro.mobile.score.activity.qiuyou.QyImageShowActivity
 import com.braviro.mobile.score.common.UrlIntentResolver
+import com.braviro.mobile.score.context.SessionManager
 import com.braviro.mobile.score.host.AppHost
 import com.braviro.mobile.score.host.ScoreRunner
 import org.junit.Assert.assertEquals
@@ -39,7 +44,6 @@ class ChatJobsTest {
         val screens = AppHost.start("/login", File("target/screens-test"), "tap:btn_toggle;type:et_account=samplefan;" +
                 "type:et_password=sample123;type:et_image_code=K7P3;tap:tv_agree;tap:btn_login;tapText:Circles;tapText:Message;" +
                 "tapText:Got it;tapText:Riverside Fans;back;tapText:Riverside Fans;tap:biv_content_pic#1;back;" +
-                "tap:iv_picture;tapText:Choose photo;allow;pick:device/picture.png;wait:1500;" +
                 "tapText:Agreed, the derby first.;tapText:Delete;wait:1500;type:et_input=@;tapText:Coach Lee;wait:800;tap:btn_send;wait:1500;" +
                 "swipe:recyclerView=1500;swipe:recyclerView=1500;wait:1000")
         val texts = screens.map { it.texts }
@@ -58,11 +62,6 @@ class ChatJobsTest {
         // the image viewer: the circle's picture tapped
         assertTrue(screens.any { it.activity is QyImageShowActivity })
 
-        // pictures: the one picked is uploaded (qiufans/done.aspx kind=24) and sent as his IMAGE message
-        assertTrue(File(data, "chat/uploads/1.jpg").isFile)
-        assertTrue(stored, stored.contains("\"from\": \"user 10001\",\n    \"to\": \"group 1\",\n    \"kind\": \"IMAGE\"") &&
-                stored.contains("/chat/uploads/1.jpg"))
-
         // recall: his message 20 is taken back (REMOVE) and leaves the chat
         assertTrue(stored, stored.contains("\"kind\": \"REMOVE\"") && stored.contains("message_id: 20 "))
         val recalled = texts.indexOfFirst { it.containsAll(listOf("Reply", "Delete")) } + 1
@@ -76,11 +75,28 @@ class ChatJobsTest {
         assertEquals("Riverside Fans", texts.last().first())
         assertTrue(texts.last().toString(), texts.last().contains("Morning all, derby day at last."))
 
-        // emoji: the panel's first cell tapped (the cells have no id or text: the first clickable view inside the pager)
+        // pictures, in a chat open when his circles come again (the circle login answered anew, LOGIN_QY: the chat
+        // builds its list again): the one picked is uploaded (qiufans/done.aspx kind=24), sent as his IMAGE message and
+        // shown as the chat's last row, at the bottom
         val run = AppHost.Steps(File("target/screens-test"))
         val app = ApplicationProvider.getApplicationContext<Application>()
         val intent = UrlIntentResolver.resolveIntent(app, "/ballfriends/conversation/group/1")!!
         run.open(Robolectric.buildActivity(QyChatSceneActivity::class.java, intent))
+        SessionManager.reload(null)
+        run.settle()
+        run.run("tap:iv_picture;tapText:Choose photo;allow;pick:device/picture.png")
+        val list = run.top.findViewById<RecyclerView>(com.liyi.viewer.R.id.recyclerView)
+        fun pictureAtTheBottom() = (list.layoutManager as LinearLayoutManager).findLastVisibleItemPosition() == list.adapter!!.itemCount - 1 &&
+                list.getChildAt(list.childCount - 1).findViewById<View>(R.id.biv_content_pic) != null
+        var tries = 0
+        while (!pictureAtTheBottom() && tries++ < 50) run.run("wait:200")
+        assertTrue(run.screens.last().texts.toString(), pictureAtTheBottom())
+        val sent = File(data, "chat/messages.json").readText()
+        assertTrue(File(data, "chat/uploads/1.jpg").isFile)
+        assertTrue(sent, sent.contains("\"from\": \"user 10001\",\n    \"to\": \"group 1\",\n    \"kind\": \"IMAGE\"") &&
+                sent.contains("/chat/uploads/1.jpg"))
+
+        // emoji: the panel's first cell tapped (the cells have no id or text: the first clickable view inside the pager)
         run.run("tap:iv_emoji;tap:emotion_viewpager/1;tap:btn_send;wait:1500")
         assertTrue(File(data, "chat/messages.json").readText().contains("text: \\\"[em:0]"))
 

@@ -2525,6 +2525,8 @@ public class QyChatSceneFragment extends BaseFragment
                 initManagers();
                 subscribeGroupData();
                 initMessageList();
+                // the rebuilt list's first delivery, as at the start (onViewCreated): the newest at the bottom
+                onChange(messageResults, null);
             }
         } else if (SessionManager.AuthListener.EventType.LOGOUT == type) {
             unregisterRealmListeners();
