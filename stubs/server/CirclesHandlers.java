@@ -39,7 +39,8 @@ final class CirclesHandlers {
         // the circle login (SessionManager.loadGroups): the user's circles, one "!" row each of the 22
         // "^" fields parseGroupsResponse reads (0 id, 1 and 3 circle name (the chat's group changes rename 1, which the
         // share list shows), 4 its member count, 5 his role as
-        // RoleMapper.GroupRole: 1 owner, 2 member, 3 vice master, 4 analyst; 18 and 19 the circle's article and
+        // RoleMapper.GroupRole: 1 owner, 2 member, 3 vice master, 4 analyst; 11 its intro (its home header's brief,
+        // which the edit page shows); 18 and 19 the circle's article and
         // mention alerts, 1 on, as its home header holds them (kind=75, kind=74))
         server.on("/qiufans/done.aspx", (call, data) -> {
             if (!"1".equals(call.param("kind"))) return null;
@@ -60,7 +61,9 @@ final class CirclesHandlers {
                     fields[16] = group.getGroup().getIsLocked() ? "1" : "0";
                     String header = "qiufans/info.aspx@kind=44@groupid=" + members.getGroupId() + ".pbtxt";
                     if (new File(data.root, header).exists()) {
-                        QuanHomeHeaderInfo.SetInfo alerts = ((QuanHomeHeaderInfo) data.readMessage(header)).getSetInfo();
+                        QuanHomeHeaderInfo home = (QuanHomeHeaderInfo) data.readMessage(header);
+                        QuanHomeHeaderInfo.SetInfo alerts = home.getSetInfo();
+                        fields[11] = home.getBrief().getValue();
                         fields[18] = alerts.getIsNewsTips() ? "1" : "0";
                         fields[19] = alerts.getIsQqTips() ? "1" : "0";
                     }

@@ -527,7 +527,7 @@ public class SessionManager {
         if (!ScoreUtils2.isBlank(data)) {
             // '!' separates groups and '^' separates fields. The -1 limit keeps trailing empty
             // fields, so the field count stays fixed. Empty items are skipped, and records with
-            // fewer than 22 fields are dropped. Fields 8, 9 and 11 are not read.
+            // fewer than 22 fields are dropped. Fields 8 and 9 are not read.
             String[] items = data.split("\\!", -1);
             int count = items.length;
             if (count > 0) {
@@ -552,6 +552,7 @@ public class SessionManager {
                         group.idType = ScoreUtils2.parseIntOrZero(params[6]);
                         group.age = ScoreUtils2.parseIntOrZero(params[7]);
                         group.questionId = ScoreUtils2.parseIntOrZero(params[10]);
+                        group.remark = params[11];
                         group.mobile = params[12];
                         group.email = params[13];
                         group.regTime = params[14];

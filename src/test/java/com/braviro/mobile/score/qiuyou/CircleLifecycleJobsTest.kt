@@ -3,6 +3,7 @@ package com.braviro.mobile.score.qiuyou
 import android.app.Activity
 import android.app.Application
 import android.widget.CheckedTextView
+import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.my.MyGroupActivity
@@ -15,6 +16,7 @@ import com.braviro.mobile.score.extension.route
 import com.braviro.mobile.score.extension.RouteEvent
 import com.braviro.mobile.score.host.AppHost
 import com.braviro.mobile.score.host.ScoreRunner
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -92,10 +94,14 @@ class CircleLifecycleJobsTest {
         val hours = File(data, "account/users/10002.txt").readText()
         assertTrue(hours, hours.contains("rssStart=22") && hours.contains("rssSpan=8"))
 
-        // the owner's home: the intro's edit icon opens the edit page; a new name costs 20 of his 120 coins
+        // the owner's home: the intro's edit icon opens the edit page on the circle's name and intro (the circle
+        // login's); a new name alone, the intro kept, costs 20 of his 120 coins
         open("/ballfriends/conversation/group/1")
-        run.run("tap:tv_title;tapSpan:edit;type:edit_group_name=Riverside Faithful;type:edit_group_introduction=Home of Riverside FC supporters;tap:ctt_btn_right;tap:btn_confirm")
+        run.run("tap:tv_title;tapSpan:edit")
+        assertEquals("Home of Riverside FC supporters", run.top.findViewById<EditText>(R.id.edit_group_introduction).text.toString())
+        run.run("type:edit_group_name=Riverside Faithful;tap:ctt_btn_right;tap:btn_confirm")
         assertTrue(File(data, "chat/group-1.pbtxt").readText().contains("name: \"Riverside Faithful\""))
+        assertTrue(File(data, "qiufans/info.aspx@kind=44@groupid=1.pbtxt").readText().contains("value: \"Home of Riverside FC supporters\""))
         assertTrue(File(data, "account/users/10002.txt").readText().contains("coins=100"))
 
         // the owner's exit is answered 117: the hand-over page, Coach Lee takes the circle
