@@ -116,6 +116,24 @@ final class CirclesHandlers {
             }
             return null;
         });
+        // the famed circles (MyGroupActivity, qiufans/info.aspx kind=33): the folder's list, "!" rows of
+        // id^name^avatar^team^members^joined (parseGroupItem), with each circle's member count and whether the user
+        // is one of them from its members file
+        server.on("/qiufans/info.aspx", (call, data) -> {
+            if (!"33".equals(call.param("kind"))) return null;
+            String[] list = data.readText("qiufans/info.aspx@kind=33").trim().split("##", 2);
+            StringBuilder rows = new StringBuilder();
+            for (String row : list[1].split("!")) {
+                String[] fields = row.split("\\^", -1);
+                Envelope.GroupMembers members = members(data, fields[0]);
+                if (fields.length > 5 && members.getMembersCount() > 0) {
+                    fields[4] = String.valueOf(members.getMembersCount());
+                    fields[5] = member(members, userId(call, data)) != null ? "1" : "0";
+                }
+                rows.append(rows.length() == 0 ? "" : "!").append(String.join("^", fields));
+            }
+            return Reply.text(list[0] + "##" + rows);
+        });
         // GroupManageService's done.aspx kinds on a circle's header: 70 from one who is no member joins
         // him (a circle open to all, its join type FREE, takes him at once; any other asks for the
         // owner's approval first, on the apply page), from its owner or vice master sets how one joins

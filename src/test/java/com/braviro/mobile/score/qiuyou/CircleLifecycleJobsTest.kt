@@ -84,6 +84,8 @@ class CircleLifecycleJobsTest {
         run.open(Robolectric.buildActivity(MyGroupActivity::class.java, MyGroupActivity.newIntent(app())))
         // his circles (the circle login): circle 1 with its 4 members and its header's alerts (article alerts on, mention alerts off)
         assertTrue(run.screens.last().texts.containsAll(listOf("Riverside Fans(4)", "Group owner", "New article alerts")))
+        // the famed circles (qiufans/info.aspx kind=33) with their members files' counts: Hoops Club has 2
+        assertTrue(run.screens.last().texts.toString(), run.screens.last().texts.contains("Hoops Club(2)"))
         assertTrue(run.top.findViewById<CheckedTextView>(R.id.ctv_article_msg_tips).isChecked)
         assertFalse(run.top.findViewById<CheckedTextView>(R.id.ctv_at_msg_tips).isChecked)
         run.run("tap:ctt_img_right;tap:iv_switch#1")
