@@ -12,12 +12,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import com.braviro.mobile.score.protobuf.base.Author;
 import com.braviro.mobile.score.protobuf.base.PayResultOuterClass.PayResult;
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt;
 import com.braviro.mobile.score.protobuf.qiuyou.ChooseSyncGroup;
 import com.braviro.mobile.score.protobuf.qiuyou.MemberRole;
 import com.braviro.mobile.score.protobuf.qiuyou.QuanHomeHeaderInfo;
 import com.braviro.mobile.score.protobuf.qiuyou.QyArticleDetail;
+import com.braviro.mobile.score.protobuf.qiuyou.QyAuthor;
 import com.braviro.mobile.score.protobuf.qiuyou.QyArticleGroupId;
 import com.braviro.mobile.score.protobuf.qiuyou.QyBaseArticle;
 import com.braviro.mobile.score.protobuf.qiuyou.QyGroupArticleList;
@@ -25,6 +27,7 @@ import com.braviro.mobile.score.protobuf.qiuyou.QyJoinType;
 import com.braviro.mobile.score.protobuf.qiuyou.QyMemberRole;
 import com.braviro.mobile.score.protobuf.qiuyou.QyMyQuanNews;
 import com.braviro.mobile.score.protobuf.common.TodayOddsSchedule;
+import com.braviro.mobile.score.protobuf.my.UserBasicInfo;
 import com.braviro.mobile.score.protobuf.qiuyou.QyPublishGuessMatchResult;
 import com.braviro.mobile.score.protobuf.qiuyou.QyPublishResult;
 import com.braviro.mobile.score.protobuf.qiuyou.QyRewardConfig;
@@ -84,7 +87,7 @@ final class CirclesHandlers {
             return Reply.text("100##" + rows);
         });
         // a circle's home header and an article, as the user sees them: his role there (none when he is no
-        // member: the home offers to join) and the member count from the members file; an article of a
+        // member: the home offers to join), the member count and the owner from the members file; an article of a
         // circle he is not in needs joining first, and its content is not sent to him
         server.on("/qiufans/info.aspx", (call, data) -> {
             String kind = call.param("kind");
@@ -93,7 +96,7 @@ final class CirclesHandlers {
                 if (!new File(data.root, rel).exists()) return null;
                 QuanHomeHeaderInfo.Builder header = ((QuanHomeHeaderInfo) data.readMessage(rel)).toBuilder().clearMemberRole();
                 Envelope.GroupMembers members = members(data, call.param("groupid"));
-                header.setMemberNum(members.getMembersCount());
+                header.setMemberNum(members.getMembersCount()).setOwner(owner(data, members));
                 MemberProto.Member self = member(members, userId(call, data));
                 if (self != null) {
                     MemberRole role = new MemberRole[]{MemberRole.NORMAL, MemberRole.OWNER, MemberRole.VICE_MASTER, MemberRole.ANALYST}[self.getRoleValue()];
@@ -685,8 +688,7 @@ final class CirclesHandlers {
             writeMembers(data, groupId, changed.build());
             String rel = "qiufans/info.aspx@kind=44@groupid=" + groupId + ".pbtxt";
             QuanHomeHeaderInfo.Builder header = ((QuanHomeHeaderInfo) data.readMessage(rel)).toBuilder();
-            header.getOwnerBuilder().setUserId(heir.getUserId()).setUserName(heir.getName());
-            data.writeMessage(rel, header.build());
+            data.writeMessage(rel, header.setOwner(owner(data, changed.build())).build());
             log(data, groupId, self.getName(), "handed the circle over to " + heir.getName());
             return Reply.text("100#" + heir.getName() + " owns the circle now#");
         });
@@ -858,6 +860,19 @@ final class CirclesHandlers {
     static Envelope.GroupMembers members(DataFolder data, String groupId) throws Exception {
         if (groupId == null || !new File(data.root, "chat/members-" + groupId + ".pbtxt").exists()) return Envelope.GroupMembers.getDefaultInstance();
         return (Envelope.GroupMembers) data.readMessage("chat/members-" + groupId + ".pbtxt");
+    }
+
+    /** A circle's owner as its home header names him: its members file's, with the fans count of his own info (usercenter kind=13). */
+    static QyAuthor owner(DataFolder data, Envelope.GroupMembers members) throws Exception {
+        QyAuthor.Builder owner = QyAuthor.newBuilder();
+        for (MemberProto.Member member : members.getMembersList()) {
+            if (member.getRole() == MemberProto.Member.Role.OWNER) owner.setUserId(member.getUserId()).setUserName(member.getName());
+        }
+        for (String rel : new String[]{"usercenter.aspx@kind=13@userid=" + owner.getUserId() + ".pbtxt", "usercenter.aspx@kind=13.pbtxt"}) {
+            Author info = new File(data.root, rel).exists() ? ((UserBasicInfo) data.readMessage(rel)).getAuthor() : null;
+            if (info != null && info.getUserId() == owner.getUserId()) return owner.setFansNum(info.getFansNum()).build();
+        }
+        return owner.build();
     }
 
     /** The circles in the data folder, by their members files. */

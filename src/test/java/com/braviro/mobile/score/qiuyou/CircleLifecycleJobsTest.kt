@@ -112,7 +112,8 @@ class CircleLifecycleJobsTest {
         assertTrue(run.screens.last().activity is QyReplaceMasterActivity && run.screens.last().texts.containsAll(listOf("Sample Fan", "Coach Lee")))
         run.run("tapText:Coach Lee;tapText:OK")
         assertTrue(File(data, "chat/members-1.pbtxt").readText().contains("user_id: 10003\n  name: \"Coach Lee\"\n  role: OWNER"))
-        assertTrue(File(data, "qiufans/info.aspx@kind=44@groupid=1.pbtxt").readText().contains("user_id: 10003"))
+        // the home header names him with his own fans count (usercenter.aspx@kind=13@userid=10003), not Other Fan's
+        assertTrue(File(data, "qiufans/info.aspx@kind=44@groupid=1.pbtxt").readText().contains("user_id: 10003\n  user_name: \"Coach Lee\"\n  fans_num: 230"))
 
         // owning none now, he creates a circle (the page the circles tab's Create circle opens): 1501, him its owner
         run.top.route(RouteEvent.GroupTypeEvent(1, 0))
