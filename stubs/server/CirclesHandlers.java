@@ -12,12 +12,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import com.braviro.mobile.score.protobuf.base.Author;
 import com.braviro.mobile.score.protobuf.base.PayResultOuterClass.PayResult;
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt;
 import com.braviro.mobile.score.protobuf.qiuyou.ChooseSyncGroup;
 import com.braviro.mobile.score.protobuf.qiuyou.MemberRole;
 import com.braviro.mobile.score.protobuf.qiuyou.QuanHomeHeaderInfo;
 import com.braviro.mobile.score.protobuf.qiuyou.QyArticleDetail;
+import com.braviro.mobile.score.protobuf.qiuyou.QyAuthor;
 import com.braviro.mobile.score.protobuf.qiuyou.QyArticleGroupId;
 import com.braviro.mobile.score.protobuf.qiuyou.QyBaseArticle;
 import com.braviro.mobile.score.protobuf.qiuyou.QyGroupArticleList;
@@ -25,6 +27,7 @@ import com.braviro.mobile.score.protobuf.qiuyou.QyJoinType;
 import com.braviro.mobile.score.protobuf.qiuyou.QyMemberRole;
 import com.braviro.mobile.score.protobuf.qiuyou.QyMyQuanNews;
 import com.braviro.mobile.score.protobuf.common.TodayOddsSchedule;
+import com.braviro.mobile.score.protobuf.my.UserBasicInfo;
 import com.braviro.mobile.score.protobuf.qiuyou.QyPublishGuessMatchResult;
 import com.braviro.mobile.score.protobuf.qiuyou.QyPublishResult;
 import com.braviro.mobile.score.protobuf.qiuyou.QyRewardConfig;
@@ -39,7 +42,8 @@ final class CirclesHandlers {
         // the circle login (SessionManager.loadGroups): the user's circles, one "!" row each of the 22
         // "^" fields parseGroupsResponse reads (0 id, 1 and 3 circle name (the chat's group changes rename 1, which the
         // share list shows), 4 its member count, 5 his role as
-        // RoleMapper.GroupRole: 1 owner, 2 member, 3 vice master, 4 analyst; 18 and 19 the circle's article and
+        // RoleMapper.GroupRole: 1 owner, 2 member, 3 vice master, 4 analyst; 11 its intro (its home header's brief,
+        // which the edit page shows); 18 and 19 the circle's article and
         // mention alerts, 1 on, as its home header holds them (kind=75, kind=74))
         server.on("/qiufans/done.aspx", (call, data) -> {
             if (!"1".equals(call.param("kind"))) return null;
@@ -60,7 +64,9 @@ final class CirclesHandlers {
                     fields[16] = group.getGroup().getIsLocked() ? "1" : "0";
                     String header = "qiufans/info.aspx@kind=44@groupid=" + members.getGroupId() + ".pbtxt";
                     if (new File(data.root, header).exists()) {
-                        QuanHomeHeaderInfo.SetInfo alerts = ((QuanHomeHeaderInfo) data.readMessage(header)).getSetInfo();
+                        QuanHomeHeaderInfo home = (QuanHomeHeaderInfo) data.readMessage(header);
+                        QuanHomeHeaderInfo.SetInfo alerts = home.getSetInfo();
+                        fields[11] = home.getBrief().getValue();
                         fields[18] = alerts.getIsNewsTips() ? "1" : "0";
                         fields[19] = alerts.getIsQqTips() ? "1" : "0";
                     }
@@ -81,7 +87,7 @@ final class CirclesHandlers {
             return Reply.text("100##" + rows);
         });
         // a circle's home header and an article, as the user sees them: his role there (none when he is no
-        // member: the home offers to join) and the member count from the members file; an article of a
+        // member: the home offers to join), the member count and the owner from the members file; an article of a
         // circle he is not in needs joining first, and its content is not sent to him
         server.on("/qiufans/info.aspx", (call, data) -> {
             String kind = call.param("kind");
@@ -90,7 +96,7 @@ final class CirclesHandlers {
                 if (!new File(data.root, rel).exists()) return null;
                 QuanHomeHeaderInfo.Builder header = ((QuanHomeHeaderInfo) data.readMessage(rel)).toBuilder().clearMemberRole();
                 Envelope.GroupMembers members = members(data, call.param("groupid"));
-                header.setMemberNum(members.getMembersCount());
+                header.setMemberNum(members.getMembersCount()).setOwner(owner(data, members));
                 MemberProto.Member self = member(members, userId(call, data));
                 if (self != null) {
                     MemberRole role = new MemberRole[]{MemberRole.NORMAL, MemberRole.OWNER, MemberRole.VICE_MASTER, MemberRole.ANALYST}[self.getRoleValue()];
@@ -112,6 +118,24 @@ final class CirclesHandlers {
                 return Reply.proto(article.build());
             }
             return null;
+        });
+        // the famed circles (MyGroupActivity, qiufans/info.aspx kind=33): the folder's list, "!" rows of
+        // id^name^avatar^team^members^joined (parseGroupItem), with each circle's member count and whether the user
+        // is one of them from its members file
+        server.on("/qiufans/info.aspx", (call, data) -> {
+            if (!"33".equals(call.param("kind"))) return null;
+            String[] list = data.readText("qiufans/info.aspx@kind=33").trim().split("##", 2);
+            StringBuilder rows = new StringBuilder();
+            for (String row : list[1].split("!")) {
+                String[] fields = row.split("\\^", -1);
+                Envelope.GroupMembers members = members(data, fields[0]);
+                if (fields.length > 5 && members.getMembersCount() > 0) {
+                    fields[4] = String.valueOf(members.getMembersCount());
+                    fields[5] = member(members, userId(call, data)) != null ? "1" : "0";
+                }
+                rows.append(rows.length() == 0 ? "" : "!").append(String.join("^", fields));
+            }
+            return Reply.text(list[0] + "##" + rows);
         });
         // GroupManageService's done.aspx kinds on a circle's header: 70 from one who is no member joins
         // him (a circle open to all, its join type FREE, takes him at once; any other asks for the
@@ -664,8 +688,7 @@ final class CirclesHandlers {
             writeMembers(data, groupId, changed.build());
             String rel = "qiufans/info.aspx@kind=44@groupid=" + groupId + ".pbtxt";
             QuanHomeHeaderInfo.Builder header = ((QuanHomeHeaderInfo) data.readMessage(rel)).toBuilder();
-            header.getOwnerBuilder().setUserId(heir.getUserId()).setUserName(heir.getName());
-            data.writeMessage(rel, header.build());
+            data.writeMessage(rel, header.setOwner(owner(data, changed.build())).build());
             log(data, groupId, self.getName(), "handed the circle over to " + heir.getName());
             return Reply.text("100#" + heir.getName() + " owns the circle now#");
         });
@@ -837,6 +860,19 @@ final class CirclesHandlers {
     static Envelope.GroupMembers members(DataFolder data, String groupId) throws Exception {
         if (groupId == null || !new File(data.root, "chat/members-" + groupId + ".pbtxt").exists()) return Envelope.GroupMembers.getDefaultInstance();
         return (Envelope.GroupMembers) data.readMessage("chat/members-" + groupId + ".pbtxt");
+    }
+
+    /** A circle's owner as its home header names him: its members file's, with the fans count of his own info (usercenter kind=13). */
+    static QyAuthor owner(DataFolder data, Envelope.GroupMembers members) throws Exception {
+        QyAuthor.Builder owner = QyAuthor.newBuilder();
+        for (MemberProto.Member member : members.getMembersList()) {
+            if (member.getRole() == MemberProto.Member.Role.OWNER) owner.setUserId(member.getUserId()).setUserName(member.getName());
+        }
+        for (String rel : new String[]{"usercenter.aspx@kind=13@userid=" + owner.getUserId() + ".pbtxt", "usercenter.aspx@kind=13.pbtxt"}) {
+            Author info = new File(data.root, rel).exists() ? ((UserBasicInfo) data.readMessage(rel)).getAuthor() : null;
+            if (info != null && info.getUserId() == owner.getUserId()) return owner.setFansNum(info.getFansNum()).build();
+        }
+        return owner.build();
     }
 
     /** The circles in the data folder, by their members files. */
