@@ -5,8 +5,8 @@
  * parameters wins). A name that ends in .pbtxt is a protobuf message in text format whose first line
  * says its class, "# <class>", or "# <class> in <envelope class> status=<n>" for a message sent as
  * the payload of an envelope (ResponseProto, QtResponseProto); it is sent in binary. Other files are
- * sent as they are. In both, {{now[+-N(d|h|m)][:pattern]}} is sent as the time now, moved by N days,
- * hours or minutes, in a SimpleDateFormat pattern (default yyyy-MM-dd HH:mm:ss), or "epoch" (seconds)
+ * sent as they are. In both, {{now[+-N(d|h|m|s)][:pattern]}} is sent as the time now, moved by N days,
+ * hours, minutes or seconds, in a SimpleDateFormat pattern (default yyyy-MM-dd HH:mm:ss), or "epoch" (seconds)
  * or "epochms"; a pattern ending in @<zone> is written in that time zone (the app reads its servers'
  * compact times as Asia/Shanghai's): sample matches stay today's. {{port}} is sent as the stand-in's
  * port, for links and pictures the app fetches from it.
@@ -30,7 +30,7 @@ import java.util.regex.Pattern;
 
 public final class DataFolder {
     public static final String PROTO = ".pbtxt";
-    private static final Pattern TIME = Pattern.compile("\\{\\{now(?:([+-]\\d+)([dhm]))?(?::([^}]+))?\\}\\}");
+    private static final Pattern TIME = Pattern.compile("\\{\\{now(?:([+-]\\d+)([dhms]))?(?::([^}]+))?\\}\\}");
 
     public final File root;
     /** The port the stand-in answers on ({{port}}). */
@@ -95,7 +95,7 @@ public final class DataFolder {
         return envelope.build().toByteArray();
     }
 
-    /** Each {{now[+-N(d|h|m)][:pattern]}} in a text as that time (see the top of this file). */
+    /** Each {{now[+-N(d|h|m|s)][:pattern]}} in a text as that time (see the top of this file). */
     public static String times(String text) {
         Matcher m = TIME.matcher(text.replace("{{port}}", String.valueOf(port)));
         StringBuffer out = new StringBuffer();
@@ -103,7 +103,7 @@ public final class DataFolder {
             long millis = System.currentTimeMillis();
             if (m.group(1) != null) {
                 long n = Long.parseLong(m.group(1));
-                millis += n * (m.group(2).equals("d") ? 86_400_000L : m.group(2).equals("h") ? 3_600_000L : 60_000L);
+                millis += n * (m.group(2).equals("d") ? 86_400_000L : m.group(2).equals("h") ? 3_600_000L : m.group(2).equals("m") ? 60_000L : 1_000L);
             }
             String pattern = m.group(3) == null ? "yyyy-MM-dd HH:mm:ss" : m.group(3);
             String value = pattern.equals("epoch") ? String.valueOf(millis / 1000)

@@ -38,7 +38,7 @@ class FootballMatchTest {
         header.writeText(header.readText().replace("Riverside FC", "Riverside Town"))
         // the second half's kick-off of the live data 25 minutes ago (the header's own file says 22)
         for (live in listOf("phone/schedule_0_0.txt", "phone/livechange.txt", "ws/zqlivechange.json")) {
-            File(data, live).writeText(File(data, live).readText().replace("{{now-22m:", "{{now-25m:"))
+            File(data, live).writeText(File(data, live).readText().replace("{{now-1330s:", "{{now-1510s:"))
         }
         val screens = start("/football/match/1001", "wait:1000;wait:1000;wait:1000;tap:btn_qy;wait:500;back;tapText:Tips;wait:1000;tapText:Member;wait:1000")
         // the list and, once the live change has loaded, the header show the same minute: 70' (a busy machine: to 73')
