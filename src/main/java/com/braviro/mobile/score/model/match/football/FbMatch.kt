@@ -221,8 +221,6 @@ class FbMatch() : Cloneable, Parcelable, BallRecord, TypedItem, Comparable<FbMat
     @JvmField var isImportant: Boolean = false
     /** Played at a neutral ground. */
     @JvmField var isNeutral: Boolean = false
-    @JvmField var homeOdds: String = ""
-    @JvmField var awayOdds: String = ""
     @JvmField var weather: String = ""
     @JvmField var cupName: String = ""
     @JvmField var kind: String = ""
@@ -293,6 +291,9 @@ class FbMatch() : Cloneable, Parcelable, BallRecord, TypedItem, Comparable<FbMat
     var halfHome: String get() = homeHalfScore; set(value) { homeHalfScore = value }
     var guestHalf: String get() = guestHalfScore; set(value) { guestHalfScore = value }
     var halfGuest: String get() = guestHalfScore; set(value) { guestHalfScore = value }
+    /** The score list's half-time fields (FbMatchListParser sets them under these names). */
+    var homeOdds: String get() = homeHalfScore; set(value) { homeHalfScore = value }
+    var awayOdds: String get() = guestHalfScore; set(value) { guestHalfScore = value }
     var awayRank: String get() = guestRank; set(value) { guestRank = value }
     var homeRedCards: String get() = homeRed; set(value) { homeRed = value }
     var awayRedCards: String get() = guestRed; set(value) { guestRed = value }
