@@ -37,5 +37,7 @@ class TrendsJobTest {
         val page = screens.last()
         assertTrue(page.activity is TendencyActivity)
         assertTrue(page.texts.containsAll(listOf("Riverside FC", "Bay Town", "Northgate", "Lakeside Athletic", "Southern League", "0:3")))
+        // the total's win rate: one of three (the trends' wRaito is a fraction, shown as a percent)
+        assertTrue(page.texts.any { "33.3%" in it })
     }
 }
