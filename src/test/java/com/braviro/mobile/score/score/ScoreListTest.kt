@@ -3,6 +3,7 @@ package com.braviro.mobile.score.score
 import android.os.Looper
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.fenxi.ZqNewFenXi
+import com.braviro.mobile.score.activity.main.MainActivity
 import com.braviro.mobile.score.activity.schedule.ScheduleActivity
 import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.app.init.connectionListener
@@ -10,6 +11,7 @@ import com.braviro.mobile.score.host.AppHost
 import com.braviro.mobile.score.host.ScoreRunner
 import com.braviro.mobile.score.score.backview.BackViewActivity
 import com.braviro.mobile.score.score.backview.BackViewAllActivity
+import com.braviro.mobile.score.setting.ScoreSettingActivity
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -56,7 +58,9 @@ class ScoreListTest {
             val opensOnDayBefore = now.toLocalTime() < LocalTime.of(10, 31)
             val tomorrow = now.toLocalDate().plusDays(1).toString()
             val yesterday = now.toLocalDate().minusDays(1).toString()
-            val screens = AppHost.start(null, File("target/screens-test"), "tap:tv_home_team_name#1;back;tapText:Schedule;tapText:$yesterday;tapText:$tomorrow;back;" +
+            // first basketball's Show team ranks turned on (its settings, opened by their link) and 1001 followed
+            val screens = AppHost.start("/setting/lq", File("target/screens-test"), "tap:line_subShowLq_rank;back;tap:view_match_code#1;" +
+                "tap:tv_home_team_name#1;back;tapText:Schedule;tapText:$yesterday;tapText:$tomorrow;back;" +
                 "tap:view_match_code#3;tap:view_match_code#5;tapText:Follows;tapText:Look back;back;tapText:Football;tapText:Look back")
             val main = screens[1]
             val res = main.activity.resources
@@ -67,10 +71,23 @@ class ScoreListTest {
             // the all-sports live list: football and basketball rows from the folder's schedules, the basketball teams without
             // their ranks while basketball's Show team ranks is off
             assertTrue(main.texts.containsAll(listOf("Riverside Rovers", "Hillcrest United", "2:1", "Metro Hawks", "Harbor Kings")))
-            assertFalse(main.texts.any { it.contains("[2]") || it.contains("[5]") })
+            assertFalse(main.texts.any { it.contains("[1]") || it.contains("[2]") })
+            // with it on, each name once and its rank in the view beside it, as football's: Metro Hawks [1], Harbor Kings [2]
+            val ranked = screens.drop(screens.indexOfFirst { it.activity is ScoreSettingActivity }).first { it.activity is MainActivity }
+            assertTrue(ranked.texts.containsAll(listOf("[1]", "Metro Hawks", "78", "74", "Harbor Kings", "[2]")))
+            assertFalse(ranked.texts.any { it.contains("[Metro Hawks]") || it.contains("]Metro Hawks") || it.contains("Harbor Kings[") })
             // a tap on the first football row opens that match's detail
             val detail = screens.first { it.activity is ZqNewFenXi }
             assertTrue(detail.texts.containsAll(listOf("Riverside Rovers", "Hillcrest United")))
+            // 1001's minute is its header's on every page: the All list (before and after the settings), Follows and the
+            // Football page (a list row's minute follows its league and kick-off time); its second half kicked off 22 min
+            // 10 s ago, so each shows 67 when drawn within 50 s of its data (a busy machine: 68), none 66
+            val header = detail.texts.first { it.endsWith("'") }.dropLast(1)
+            val minutes = screens.filter { it.activity is MainActivity }.map { screen ->
+                screen.texts.indices.filter { screen.texts[it] == "Northern League" && screen.texts.getOrNull(it + 1).orEmpty().matches(Regex("\\d\\d:\\d\\d")) }
+                    .mapNotNull { screen.texts.getOrNull(it + 2)?.takeIf { minute -> minute.toIntOrNull() != null } }
+            }
+            assertTrue(minutes.size > 5 && minutes.all { it.isNotEmpty() } && (minutes.flatten() + header).all { it.toInt() in 67..68 })
             // the schedule by date (the score page's Schedule tab) opens on the app's day with that day's matches only: the
             // day before with the finished 1005 (Hillcrest United 1:1 Old Town Rovers), today with 1003 (Northgate 0:3) and
             // not 1005; neither with tomorrow's 1004 (Harbour Cup)

@@ -6,7 +6,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.widget.TextView
 import com.braviro.mobile.score.R
-import com.braviro.mobile.score.common.MoreSettings
 import com.google.gson.Gson
 import com.braviro.mobile.score.constants.MatchStatus
 import com.braviro.mobile.score.model.base.BallKind
@@ -274,9 +273,9 @@ class BbMatch() : Cloneable, Comparable<BbMatch>, Parcelable, BallRecord {
     val guestHalf: String get() = guestHalfScore.ifEmpty { sumScores(guestSub1, guestSub2) }
 
     val isLive: Boolean get() = isInProgress(status)
-    /** The names with their ranks while basketball's "Show team ranks" is on (as the match header shows them). */
-    val homeNameWithRank: String get() = if (homeRank.isEmpty() || !MoreSettings.isShowRankLqEnabled()) homeName else "[$homeRank]$homeName"
-    val guestNameWithRank: String get() = if (guestRank.isEmpty() || !MoreSettings.isShowRankLqEnabled()) guestName else "$guestName[$guestRank]"
+    /** The names the score rows show beside their rank views, which show the ranks (bindNoteAndTag), so the names carry none. */
+    val homeNameWithRank: String get() = homeName
+    val guestNameWithRank: String get() = guestName
     val timeColorRes: Int get() = if (isInProgress(status)) R.color.special_red else R.color.text_secondary
 
     /** The handicap (rf), total (zf) and win/lose (sf) odds replaced as a whole. */

@@ -94,11 +94,11 @@ fun bindNoteAndTag(
     tvGuest: TextView
 ) {
     // The bracketed text is always set, but the view only shows with ranks enabled and a non-empty
-    // name.
-    tvHome.setVisible(config.showRank && match.homeName.isNotEmpty())
-    tvHome.text = "[" + match.homeName + "]"
-    tvGuest.setVisible(config.showRank && match.guestName.isNotEmpty())
-    tvGuest.text = "[" + match.guestName + "]"
+    // rank.
+    tvHome.setVisible(config.showRank && match.homeRank.isNotEmpty())
+    tvHome.text = "[" + match.homeRank + "]"
+    tvGuest.setVisible(config.showRank && match.guestRank.isNotEmpty())
+    tvGuest.text = "[" + match.guestRank + "]"
 }
 
 /* ── 小节分 ───────────────────────────────────────────── */
