@@ -29,7 +29,7 @@ class GuessPrizeJobsTest {
         val screens = AppHost.start("web2page=com.braviro.mobile.score.activity.guess.prize.GuessPrizeNoteActivity&i_guessKind=1",
             File("target/screens-test"), "tap:btn_date;tapText:2026-11-30")
         val notes = screens.filter { it.activity is GuessPrizeNoteActivity }
-        assertTrue(notes.first().texts.containsAll(listOf("2026-12-07", "Ball Guru", "Week rank No.1", "Week rank No.3")))
+        assertTrue(notes.first().texts.containsAll(listOf("Prize notes", "2026-12-07", "Ball Guru", "Week rank No.1", "Week rank No.3")))
         // the date list offers both dates; the one picked loads its notes
         assertTrue(notes[1].texts.containsAll(listOf("2026-12-07", "2026-11-30")))
         assertTrue(notes.last().texts.containsAll(listOf("2026-11-30", "Coach Lee", "74%")))
