@@ -4,17 +4,20 @@
  * their login name, password, area code and phone, and the fields of the login answer). The image
  * code is account/imagecode.txt, drawn into the picture VerifyCode.aspx sends; the SMS code that
  * the stand-in "sends" is account/smscode.txt: it is printed and stored as account/sms/<phone>.txt,
- * and an SMS login checks it. A member card bought with coins is kept in the user's file (memberCardType,
- * which the login answer carries). The app RSA-encrypts names, passwords and codes with the native
- * stand-in's public key (Keys); they are read with its private half.
+ * and an SMS login checks it. A member card bought with coins is kept in the user's file (memberCardType and
+ * its end, memberExpires), which the login answer, the My tab's info and the member centre's carry. The app
+ * RSA-encrypts names, passwords and codes with the native stand-in's public key (Keys); they are read with
+ * its private half.
  */
 package server;
 
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt;
+import com.braviro.mobile.score.protobuf.member.MemberCenterInfo;
 import com.braviro.mobile.score.protobuf.member.MemberConfig;
 import com.braviro.mobile.score.protobuf.member.VIPMemberPurchaseResult;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Message;
+import com.google.protobuf.StringValue;
 
 import java.awt.Color;
 import java.awt.Font;
@@ -220,7 +223,7 @@ final class AccountHandlers {
             Map<String, String> me = sessionUser(data);
             if ("13".equals(call.param("kind")) && call.param("userid") == null && me != null) {
                 File own = new File(data.root, "usercenter.aspx@kind=13@userid=" + me.get("userId") + ".pbtxt");
-                Message info = withAccount(data.readMessage(own.exists() ? own.getName() : "usercenter.aspx@kind=13.pbtxt"), me);
+                Message info = withAccount(data.readMessage(own.exists() ? own.getName() : "usercenter.aspx@kind=13.pbtxt"), me, memberCard(data, me));
                 if (info != null) return Reply.proto(info);
             }
             // the unread station messages (StationMsgCountApi)
@@ -262,12 +265,26 @@ final class AccountHandlers {
                 if (coins < price) return ViewpointHandlers.error(106, "Not enough coins: " + price + " needed, " + coins + " left");
                 user.put("coins", String.valueOf(coins - price));
                 user.put("memberCardType", String.valueOf(card.getId()));
+                user.put("memberExpires", String.valueOf(System.currentTimeMillis() / 1000 + card.getDays() * 86400L));
                 writeUser(data, user);
                 return Reply.proto(VIPMemberPurchaseResult.newBuilder().setPrompt(Prompt.newBuilder().setAlert("You are a member now: " + card.getTitle()))
                         .setWallet(VIPMemberPurchaseResult.Wallet.newBuilder().setCoin(coins - price))
                         .setVipInfo(VIPMemberPurchaseResult.VIPInfo.newBuilder().setKind(card.getId())).build());
             }
             return ViewpointHandlers.error(2, "No such member card");
+        });
+        // the member centre's member info (MemberCenterVM, MatchMemberVM): the folder's, with the logged-in user and his
+        // member card (its title, and when it ends if bought here) from his account file
+        server.on("/member/info.aspx", (call, data) -> {
+            Map<String, String> user = sessionUser(data);
+            if (!"2".equals(call.param("kind")) || user == null) return null;
+            MemberCenterInfo info = (MemberCenterInfo) data.readMessage("member/info.aspx@kind=2.pbtxt");
+            int type = Integer.parseInt(user.getOrDefault("memberCardType", "0"));
+            MemberCenterInfo.UserInfo.Builder vip = info.getVipInfo().toBuilder().setCardType(type);
+            vip.getUserBuilder().setUserId(Integer.parseInt(user.get("userId"))).setUserName(user.get("name")).getVipInfoBuilder().setKind(type);
+            String card = memberCard(data, user);
+            if (card != null) vip.setDescription(card).getExpiresTimeBuilder().setSeconds(Long.parseLong(user.getOrDefault("memberExpires", "0")));
+            return Reply.proto(info.toBuilder().setVipInfo(vip).build());
         });
         // station messages marked read (PrivateMessageApi.markMessagesRead: ids joined by ",")
         server.on("/UserDone.aspx", (call, data) -> {
@@ -293,19 +310,32 @@ final class AccountHandlers {
         data.writeText("account/users/" + user.get("userId") + ".txt", text.toString());
         for (String file : new String[]{"usercenter.aspx@kind=13.pbtxt", "usercenter.aspx@kind=13@userid=" + user.get("userId") + ".pbtxt"}) {
             if (!new File(data.root, file).exists()) continue;
-            Message info = withAccount(data.readMessage(file), user);
+            Message info = withAccount(data.readMessage(file), user, memberCard(data, user));
             if (info != null) data.writeMessage(file, info);
         }
     }
 
-    /** A user info (usercenter kind=13) with the name, member card, coins, phone, real name and ID of the user's account file; null for another user's. */
-    static Message withAccount(Message message, Map<String, String> user) {
+    /** The title of the user's member card (member/info.aspx@kind=1), or null for a user with none. */
+    static String memberCard(DataFolder data, Map<String, String> user) throws Exception {
+        for (MemberConfig.MemberCardInfo card : ((MemberConfig) data.readMessage("member/info.aspx@kind=1.pbtxt")).getMemberCardListList()) {
+            if (String.valueOf(card.getId()).equals(user.get("memberCardType"))) return card.getTitle();
+        }
+        return null;
+    }
+
+    /**
+     * A user info (usercenter kind=13) with the name, member card, coins, phone, real name and ID of the user's account file
+     * (a member's tip names his card, card); null for another user's.
+     */
+    static Message withAccount(Message message, Map<String, String> user, String card) {
         Message.Builder info = message.toBuilder();
         Message.Builder author = ((Message) info.getField(field(info, "author"))).toBuilder();
         if (!user.get("userId").equals(String.valueOf(author.getField(field(author, "user_id"))))) return null;
         Message.Builder vip = ((Message) author.getField(field(author, "vip_info"))).toBuilder();
         author.setField(field(author, "vip_info"), vip.setField(field(vip, "kind"), Integer.parseInt(user.getOrDefault("memberCardType", "0"))).build());
         info.setField(field(info, "author"), author.setField(field(author, "user_name"), user.get("name")).build());
+        info.setField(field(info, "is_vip"), card != null);
+        if (card != null) info.setField(field(info, "vip_member_tips"), StringValue.of("You are a member: " + card));
         Message.Builder money = ((Message) info.getField(field(info, "money"))).toBuilder();
         info.setField(field(info, "money"), money.setField(field(money, "value"), Double.parseDouble(user.getOrDefault("coins", "0"))).build());
         Message.Builder bind = ((Message) info.getField(field(info, "bind_info"))).toBuilder();
