@@ -393,7 +393,8 @@ final class ForumHandlers {
         ThemeBasicInfo basic = topic.getBasicInfo();
         ThemeEditInfo.Builder info = ThemeEditInfo.newBuilder().setThemeId(basic.getThemeId()).setBaInfo(basic.getBaInfo())
                 .setTitle(basic.getTitle()).setContent(plain(topic.getContent())).setOpenContent(plain(topic.getOpenContent()))
-                .setAllowEditing(String.valueOf(basic.getUserInfo().getUserId()).equals(user));
+                .setAllowEditing(String.valueOf(basic.getUserInfo().getUserId()).equals(user))
+                .setOpenDataModule(StringValue.of("[]")).setHideDataModule(StringValue.of("[]"));
         if (basic.hasAmount()) info.setOriginCoin(basic.getAmount());
         return Reply.proto(info.build());
     }

@@ -9,8 +9,8 @@ object ChooseImageState {
     var leagueName: String = ""
     var homeName: String = ""
     var awayName: String = ""
-    var matchTime: String = ""
-    var scoreText: String = ""
+    var matchTime: String = "[]"
+    var scoreText: String = "[]"
     var statusText: String = ""
     var visible: Boolean = true
 
@@ -29,8 +29,8 @@ object ChooseImageState {
         leagueName = ""
         homeName = ""
         awayName = ""
-        matchTime = ""
-        scoreText = ""
+        matchTime = "[]"
+        scoreText = "[]"
         statusText = ""
         images = emptyList()
         themeMatches.clear()

@@ -12,8 +12,8 @@ object GuessState {
     var guessStatus: Int = 0
     var author: Author? = null
     var subtitle: String = ""
-    var summary: String = ""
-    var footer: String = ""
+    var summary: String = "[]"
+    var footer: String = "[]"
     var hint: String = ""
     var visible: Boolean = true
     val items: MutableList<VCaiMatchGuess> = mutableListOf()
@@ -26,8 +26,8 @@ object GuessState {
         title = ""
         subtitle = ""
         guessStatus = 0
-        summary = ""
-        footer = ""
+        summary = "[]"
+        footer = "[]"
         hint = ""
         visible = true
         items.clear()
