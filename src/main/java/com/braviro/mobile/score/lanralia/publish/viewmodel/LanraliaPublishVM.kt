@@ -161,8 +161,11 @@ class LanraliaPublishVM constructor(
      * Called from init, so coin options start loading as soon as this VM is built.
      */
     private fun loadCoinOptions() {
-        // In edit mode the price is not changed, so no options are loaded.
-        if (!isEditPublish) {
+        // In edit mode the price is not changed, so no options are loaded: the coin part shows the topic's price
+        // (loadCoinConfig in the first commit's form).
+        if (isEditPublish) {
+            notifyRefresh()
+        } else {
             viewModelScope.launchOnIo(
                 { publishRepo.getConfig() },
                 {
