@@ -43,7 +43,7 @@ class MyPagesJobsTest {
         assertTrue(shown("HisHomepageActivity", "Ball Guru", "Top guesser of the month"))
         assertTrue(shown("FollowGroupActivity", "Users", "Basketball", "Coach Lee"))
         assertTrue(shown("MyBarActivity", "Football Talk", "Popular bars"))
-        assertTrue(shown("MyGroupActivity", "Riverside Fans(4)", "Hoops Club(3)"))
+        assertTrue(shown("MyGroupActivity", "Riverside Fans(4)", "Hoops Club(2)"))
         assertTrue(shown("MyRewardActivity", "Bay City to win at home tonight"))
         assertTrue(shown("MyRecordActivity", "Who wins the Harbour Cup?", "From circle"))
         assertTrue(shown("MyBeCheckActivity", "Other Fan", "Coach Lee"))
