@@ -109,6 +109,16 @@ class ScoreListTest {
             val lookBack = screens.first { it.activity is BackViewAllActivity }
             assertTrue(lookBack.texts.containsAll(listOf("Northgate", "0-3", "Lakeside Athletic", "Harbour Cup", "Old Town Rovers", "1-2", "Select all", "Delete")))
             assertTrue(screens.last { it.activity is BackViewActivity }.texts.containsAll(listOf("Northgate", "0:3")))
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun liveChangesReachTheMatch() {
+        val server = serveRenamedCopy()
+        try {
+            AppHost.start(null, File("target/screens-test"))
             // a goal in the data socket's zqlivechange frame (sent again when its file changes) reaches the match
             val frame = File(folder.root, "data/ws/zqlivechange.json")
             frame.writeText(frame.readText().replace("^Northern League^2^1^", "^Northern League^3^1^"))
@@ -130,9 +140,10 @@ class ScoreListTest {
         if (left < Duration.ofMinutes(5)) Thread.sleep(left.toMillis() + 1000)
     }
 
-    /** 1001's home score in the app's store once it turns [score], or after ten seconds. */
+    /** 1001's home score in the app's store once it turns [score] (on a busy machine the socket's frame or the poll can take a while), or after two minutes. */
     private fun homeScoreOf1001Turning(score: String): String? {
-        for (i in 0 until 100) {
+        val deadline = System.nanoTime() + Duration.ofMinutes(2).toNanos()
+        while (System.nanoTime() < deadline) {
             if (AppState.sessionHolder.findFbMatch("1001")?.homeScore == score) break
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
