@@ -36,7 +36,7 @@ class BasketballMatchTest {
         copyTheSampleData()
         val odds = File(data, "bfmatch/api/analysis/odds/lq/jcdeatail@id=2001@type=112.pbtxt")
         odds.writeText(odds.readText().replace("win: 1.55", "win: 1.57"))
-        val screens = start("/basketball/match/2001", "wait:1000;wait:1000;tapText:Basketball analysis;wait:1000;tap:tv_2#1;wait:500;back;tapText:Basketball event")
+        val screens = start("/basketball/match/2001", "wait:1000;wait:1000;tapText:Analysis;wait:1000;tap:tv_2#1;wait:500;back;tapText:Live")
         assertTrue(screens.any { it.texts.containsAll(listOf("Metro Hawks", "Harbor Kings", "78", "74", "Field goals", "Rebounds")) })
         assertTrue(screens.any { it.texts.containsAll(listOf("-4.5", "215.5", "Metro Hawks", "104.5", "70.0%")) })
         assertTrue(screens.any { it.activity.javaClass.simpleName == "BbJcMivoTecActivity" && it.texts.containsAll(listOf("-4.5", "1.57", "2.15")) })

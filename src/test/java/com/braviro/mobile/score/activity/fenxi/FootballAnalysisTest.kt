@@ -45,8 +45,8 @@ class FootballAnalysisTest {
         percent.writeText(percent.readText().replace("Bay City", "Bay Town"))
         val screens = start("/football/match/1001?selectedItem=analysis",
             "wait:1000;wait:1000;tap:tv_2#1;wait:500;back;tap:tv_2#4;wait:500;back;tap:btn_guess;wait:1000;back;" +
-                "tapText:Analysis sbodds;tapText:Analysis jcodds;tapText:Analysis standings;tapText:Analysis dswj;tapText:Analysis jqzj;" +
-                "tapText:Win:60%;back;tapText:Analysis dswj")
+                "tapText:SB odds;tapText:JC odds;tapText:Standings;tapText:Head to head;tapText:Recent form;" +
+                "tapText:Win:60%;back;tapText:Head to head")
         // the standings under their column headings
         assertTrue(screens.any { it.texts.containsAll(listOf("Total", "Home", "Away", "Played", "Pts", "Win%", "Harbour Cup", "3-1")) })
         // the SB odds detail opens on the 1x2 tab with the match's 1x2 odds: live rows dated today, score rows with their
@@ -57,8 +57,8 @@ class FootballAnalysisTest {
         assertTrue(screens.any { it.activity.javaClass.simpleName == "SingleFragmentActivity" && it.texts.containsAll(listOf("Win/draw/lose", "1.45", "4.10", "5.80")) })
         // the guess detail: the match's guess counts (guessmacth) and each guesser's record, sent as won/lost
         assertTrue(screens.any { it.activity.javaClass.simpleName == "GuessDetailFbActivity" &&
-            it.texts.containsAll(listOf("17", "8", "Coach Lee", "Personal record30/18", "Ball Guru", "Personal record26/20")) })
-        assertTrue(screens.any { it.activity.javaClass.simpleName == "ZqNewFenXi" && it.texts.containsAll(listOf("Win:60%", "Probability over:55%", "Victory:50%")) })
+            it.texts.containsAll(listOf("17", "8", "Coach Lee", "Record: 30/18", "Ball Guru", "Record: 26/20")) })
+        assertTrue(screens.any { it.activity.javaClass.simpleName == "ZqNewFenXi" && it.texts.containsAll(listOf("Win:60%", "Over:55%", "Win:50%")) })
         assertTrue(screens.any { it.activity.javaClass.simpleName == "FbPercentActivity" && it.texts.containsAll(listOf("Bay Town", "Old Town Rovers", "Lose:30%")) })
         // the head-to-head's filters (last 10, all matches, early odds) side by side, none over another
         val (latest, league, pankou) = listOf(R.id.tvLatest, R.id.tvLeague, R.id.tvPankou).map { screens.last().activity.findViewById<View>(it) }
