@@ -32,7 +32,7 @@ class GuessResetJobsTest {
             "tap:btn_toggle;type:et_account=samplefan;type:et_password=sample123;type:et_image_code=K7P3;tap:tv_agree;tap:btn_login;tap:tv_reset;tapText:OK;" +
                 "tap:tv_reset;tapText:OK")
         val reset = screens.filter { it.activity is GuessResetActivity }
-        assertTrue("Guess reset pay: 40" in reset.first().texts)
+        assertTrue("Resetting costs 40 coins" in reset.first().texts)
         assertEquals(30.0, SessionManager.getLoginUser().qiubi, 0.0)
         assertTrue(user.readText().contains("coins=30"))
         assertEquals("10001 football", File(data, "guess/resets.txt").readText().trim())

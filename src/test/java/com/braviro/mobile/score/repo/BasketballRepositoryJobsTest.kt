@@ -34,7 +34,7 @@ class BasketballRepositoryJobsTest {
 
         assertTrue(on(RepositoryActivity::class.java).first().texts.containsAll(listOf("Metro BL", "Winter Cup")))
         val league = on(RepoBbLeagueActivity::class.java).flatMap { it.texts }
-        assertTrue(league.containsAll(listOf("Metro Basketball League 2026-2027Match season", "76.0", "Summit Bears", "Ray Moss")))
+        assertTrue(league.containsAll(listOf("Metro Basketball League 2026-2027 season", "76.0", "Summit Bears", "Ray Moss")))
         assertTrue(on(BqCupInfoActivity::class.java).any { it.texts.containsAll(listOf("Group A", "Valley Suns", "97.3")) })
         // the cup schedule's match of group A with its day and time, once
         val twoDaysAgo = java.time.LocalDateTime.now().minusDays(2)

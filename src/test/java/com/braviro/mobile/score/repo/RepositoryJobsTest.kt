@@ -44,7 +44,7 @@ class RepositoryJobsTest {
         assertTrue(on(RepositoryActivity::class.java).last().texts.containsAll(listOf("Northland", "Southland", "N. League", "H. Cup")))
         assertTrue("Northern League" in on(SelectRepositoryLeagueActivity::class.java).last().texts)
         val league = on(RepoFbLeagueActivity::class.java).first { "Riverside FC" in it.texts }.texts
-        assertTrue(league.containsAll(listOf("Northern League 2026-2027Match season", "Old Town Athletic", "23")))
+        assertTrue(league.containsAll(listOf("Northern League 2026-2027 season", "Old Town Athletic", "23")))
         // no handicap or over/under page without SVIP
         assertTrue("Handicap" !in league)
         // the team page closes at once for a user who is not SVIP: back on the league
