@@ -109,16 +109,6 @@ class ScoreListTest {
             val lookBack = screens.first { it.activity is BackViewAllActivity }
             assertTrue(lookBack.texts.containsAll(listOf("Northgate", "0-3", "Lakeside Athletic", "Harbour Cup", "Old Town Rovers", "1-2", "Select all", "Delete")))
             assertTrue(screens.last { it.activity is BackViewActivity }.texts.containsAll(listOf("Northgate", "0:3")))
-        } finally {
-            server.stop()
-        }
-    }
-
-    @Test
-    fun liveChangesReachTheMatch() {
-        val server = serveRenamedCopy()
-        try {
-            AppHost.start(null, File("target/screens-test"))
             // a goal in the data socket's zqlivechange frame (sent again when its file changes) reaches the match
             val frame = File(folder.root, "data/ws/zqlivechange.json")
             frame.writeText(frame.readText().replace("^Northern League^2^1^", "^Northern League^3^1^"))
