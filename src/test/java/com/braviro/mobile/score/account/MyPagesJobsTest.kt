@@ -31,7 +31,7 @@ class MyPagesJobsTest {
                 "tapText:Me;tapText:My posts;tapText:Who wins the Harbour Cup?;tapText:Sample Fan;back;back;back;tap:click_fans;tapText:Ball Guru;back;back;" +
                 "tap:iv_menu;tap:ctt_btn_right;back;tapText:My follows;back;tapText:My bars;back;tapText:My circles;back;tapText:Rewards;back;" +
                 "tapText:Checked;back;tap:click_be_check;back;tap:click_praised;back;tapText:Recharge;tap:ctt_btn_right;back;back;" +
-                "tapText:VIP member;tapText:Open VIP;tapText:Member immediately open VIP;tap:tv_confirm;tapText:OK;back;" +
+                "tapText:VIP member;tapText:Open VIP;tapText:Open VIP now;tap:tv_confirm;tapText:OK;back;" +
                 "tap:civ_avatar;tap:tvModifyName;type:editName=Sam Fan;tap:btn_submit;tapText:OK;tapText:OK;back;swipe:refreshLayout=400;" +
                 "tapText:Scores;tapText:Me;tapText:Log out")
         fun shown(activity: String, vararg texts: String) =
@@ -48,9 +48,9 @@ class MyPagesJobsTest {
         assertTrue(shown("MyRecordActivity", "Who wins the Harbour Cup?", "From circle"))
         assertTrue(shown("MyBeCheckActivity", "Other Fan", "Coach Lee"))
         assertTrue(shown("MyPraisedActivity", "Liked your comment"))
-        assertTrue(shown("RechargeActivity", "300.0", "Google billing connect failed retry"))
+        assertTrue(shown("RechargeActivity", "300.0", "Could not reach Google Play billing, tap to try again"))
         assertTrue(shown("CoinDetailActivity", "(Daily check-in bonus)", "+10"))
-        assertTrue(shown("MemberCenterActivity", "Not a member", "Monthly card 30Day", "16800"))
+        assertTrue(shown("MemberCenterActivity", "Not a member", "Monthly card 30 days", "16800"))
         // the coin payment of the monthly card: 1800 coins refused to a user with 300
         assertTrue(shown("MemberCenterActivity", "Not enough coins: 1800 needed, 300 left"))
         assertFalse(SessionManager.isMember())

@@ -47,7 +47,7 @@ class GuessJobsTest {
         assertTrue("Guesses: 111" in rank.last().texts)
         // a row opens the guesser's homepage: his guess record and his guesses
         val homepage = screens.last { it.activity is HisHomepageActivity }.texts
-        assertTrue(homepage.containsAll(listOf("Ball Guru", "57%", "Old Town United 1-2 Lakeside Athletic")) && "Load error click retry" !in homepage)
+        assertTrue(homepage.containsAll(listOf("Ball Guru", "57%", "Old Town United 1-2 Lakeside Athletic")) && "Could not load, tap to try again" !in homepage)
         val search = screens.last()
         assertTrue(search.activity is GuessRankSearchActivity)
         assertTrue("Ball Guru" in search.texts && "Other Fan" !in search.texts)

@@ -59,7 +59,7 @@ class ForumTest {
         assertTrue(home.containsAll(listOf("Football Chat", "4", "Riverside FC will hold on against Hillcrest *", "Who wins the Harbour Cup?")))
 
         // a topic: title, its comments and their replies; only its author's comments on a tap
-        val topic = open("/forum/topic/1", "tapText:Forum only owner").map { it.texts }
+        val topic = open("/forum/topic/1", "tapText:Only the author").map { it.texts }
         assertTrue(topic.first().containsAll(listOf("Riverside FC will hold on against Hillcrest", "Agreed, good call.", "I see it the other way.")))
         assertTrue(topic.first().any { it.contains("Thanks!") })
         assertTrue(topic.last().contains("Hillcrest have no answer in midfield."))
@@ -67,14 +67,14 @@ class ForumTest {
         // no Spread tag on a topic that isn't marked for it
         assertFalse(topic.first().contains("Spread"))
         // the sort button's newest first: the last comment on top, and the sort dialog closed
-        val sorted = open("/forum/topic/1", "tap:tv_sort;tapText:Menu description").last().texts
+        val sorted = open("/forum/topic/1", "tap:tv_sort;tapText:Newest first").last().texts
         assertTrue(sorted.indexOf("Hillcrest have no answer in midfield.") in 0 until sorted.indexOf("Agreed, good call."))
-        assertFalse(sorted.contains("Menu asc"))
+        assertFalse(sorted.contains("Oldest first"))
 
         // the user ranking: its league tabs and the most-read users with their bars, the loading over them ended
         val rank = open("/forum/ranking").last()
         assertTrue(rank.texts.containsAll(listOf("Northern League", "Coach Lee", "Ball Guru")))
-        assertFalse(rank.texts.contains("Refresher loding"))
+        assertFalse(rank.texts.contains("Loading…"))
         // each row's name above its counts, not over them
         val row = rank.activity.findViewById<View>(R.id.tv_check_count).parent as View
         assertTrue(row.findViewById<View>(R.id.tv_name).bottom <= row.findViewById<View>(R.id.label_check_count).top)

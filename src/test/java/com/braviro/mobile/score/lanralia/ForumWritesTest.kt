@@ -65,7 +65,7 @@ class ForumWritesTest {
         assertTrue(file("newinterface.aspx@kind=8@themeid=1.pbtxt").contains("agree_num: 4"))
 
         // a reply to Other Fan's comment (most liked, first) from its menu: kept under that comment
-        open("/forum/topic/1", "tap:iv_menu#1;tapText:Menu reply;type:cet_content=Coach Lee was right;tapText:发表")
+        open("/forum/topic/1", "tap:iv_menu#1;tapText:Reply;type:cet_content=Coach Lee was right;tapText:发表")
         assertTrue(file("newinterface.aspx@kind=10@themeid=1.pbtxt").substringBefore("id: 102").contains("Coach Lee was right"))
 
         // following bar 2 from its home makes the user a member
@@ -78,22 +78,22 @@ class ForumWritesTest {
         assertTrue(run.screens.last().texts.contains("Followed"))
 
         // tipping topic 1's author (10003) 20 coins from the reward button; the coin buttons take touches
-        val tip = open("/forum/topic/1", "tap:civ_reward;tapText:20Ball coin;tap:btn_commit")
+        val tip = open("/forum/topic/1", "tap:civ_reward;tapText:20 coins;tap:btn_commit")
         assertTrue(tip.screens.last().texts.contains("You tipped 20 coins"))
         assertEquals("coins=280", coins(10001))
         assertEquals("coins=1000", coins(10003))
 
         // publishing a free topic in bar 1: first at the top of the bar's list, with its own detail
-        val publish = "tap:btn_publish;tapText:Read to write;type:et_title=Northgate will bounce back;" +
+        val publish = "tap:btn_publish;tapText:Agree and write;type:et_title=Northgate will bounce back;" +
             "type:cet_free_content=They lost 0-3 but the table is close.;tap:cl_coin;tap:tv_coin_free;tap:ctv_rule_desc;tap:tv_right_1"
         open("/forum/detail/1", publish)
         assertTrue(file("newinterface.aspx@kind=8@themeid=1400.pbtxt").contains("They lost 0-3 but the table is close."))
         assertTrue(file("newinterface.aspx@kind=4@pubid=1.pbtxt").substringAfter("theme_list").contains("title: \"Northgate will bounce back\""))
         assertTrue(open("/forum/detail/1", "").screens.last().texts.contains("Northgate will bounce back"))
         // a paid price asks for a related match first; with one picked and the paid text, the topic keeps its price
-        val paid = open("/forum/detail/1", "tap:btn_publish;tapText:Read to write;type:et_title=Bay City at home;" +
+        val paid = open("/forum/detail/1", "tap:btn_publish;tapText:Agree and write;type:et_title=Bay City at home;" +
             "type:cet_free_content=Form says home win.;tap:cl_coin;tapText:10;tap:tv_right_1")
-        assertEquals("Forum no choose match", ShadowToast.getTextOfLatestToast())
+        assertEquals("Choose a match", ShadowToast.getTextOfLatestToast())
         assertFalse(File(data, "ballpub/newinterface.aspx@kind=8@themeid=1401.pbtxt").exists())
         paid.run("tap:cl_choose_match;tapText:Northern League;tapText:Bay City;tapText:Homewin;tap:tv_bottom;type:cet_pay_content=Bay City by two.;tap:tv_right_1")
         val stored = file("newinterface.aspx@kind=8@themeid=1401.pbtxt")
@@ -122,42 +122,42 @@ class ForumWritesTest {
         assertTrue(edit.containsAll(listOf("Who wins the Harbour Cup?", "My pick is Riverside FC. Yours?")))
 
         // its author deletes topic 3 from its menu: gone from the data folder and the bar's list
-        open("/forum/topic/3", "tap:img_function;tapText:Menu delete;tapText:确定")
+        open("/forum/topic/3", "tap:img_function;tapText:Delete;tapText:确定")
         assertFalse(File(data, "ballpub/newinterface.aspx@kind=8@themeid=3.pbtxt").exists())
         assertFalse(file("newinterface.aspx@kind=4@pubid=1.pbtxt").contains("Who wins the Harbour Cup?"))
 
         // a manager of bar 1 (10003, the stand-in's session) sees its member statistics and settings
         File(data, "account/session.txt").writeText("10003")
         val manage = open("/forum/detail/1", "tap:img_members")
-        assertTrue(manage.screens.last().texts.containsAll(listOf("Coach Lee", "Forum role vice", "Other Fan", "Forum role master")))
+        assertTrue(manage.screens.last().texts.containsAll(listOf("Coach Lee", "Vice owner", "Other Fan", "Owner")))
         manage.run("back;tap:img_setting")
         assertTrue(manage.screens.last().texts.containsAll(listOf("Football Talk", "Sample Fan", "Ball Guru", "Management log")))
         manage.run("tapText:Bar member")
         // each group under its heading, in the order the members joined, with the time of each one's newest topic
         val members = manage.screens.last().texts
-        assertEquals(listOf("Bar member title master", "Other Fan", "Coach Lee", "Bar member title member", "Sample Fan", "Ball Guru"),
+        assertEquals(listOf("Managers", "Other Fan", "Coach Lee", "Members", "Sample Fan", "Ball Guru"),
             members.filter { it.startsWith("Bar member title") || it in listOf("Other Fan", "Coach Lee", "Sample Fan", "Ball Guru") })
         assertFalse(members.contains("01-01 00:00"))
 
         // the publish page of bar 1: the preview sheet's heading above the topic's title and text
-        val write = "tap:btn_publish;tapText:Read to write"
+        val write = "tap:btn_publish;tapText:Agree and write"
         val preview = open("/forum/detail/1", "$write;type:et_title=Northgate will bounce back;type:cet_free_content=They lost 0-3.;tap:tv_right_2")
         val sheet = (preview.top as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<LanraliaTopicPreviewBottomSheetFragment>().single().requireView()
         val heading = sheet.findViewById<View>(R.id.cl_title)
         assertTrue(heading.bottom > 0 && heading.bottom <= sheet.findViewById<View>(R.id.content).top)
-        assertTrue(preview.screens.last().texts.containsAll(listOf("Forum preview title", "Northgate will bounce back")))
+        assertTrue(preview.screens.last().texts.containsAll(listOf("Preview", "Northgate will bounce back")))
         // the date line under the title lies inside its block (drawn), and the page state's loading has closed
         assertTrue(sheet.findViewById<View>(R.id.tv_publish_time).let { it.isShown && it.bottom <= (it.parent as View).height } && !sheet.findViewById<View>(R.id.layout_page_state).isShown)
 
         // a bar's member may add pictures (ConfirmPublishService); a template imported keeps the bar, its list's loading closes
         val imported = open("/forum/detail/1", "$write;tap:tv_import_template;tap:cl_content#2;tap:ctt_btn_right").screens.last().texts
-        assertTrue(imported.containsAll(listOf("Forum publish add image", "Football Talk", "Post-match notes", "Goals, cards and the turning point.")))
-        assertFalse(imported.contains("Refresher loding"))
+        assertTrue(imported.containsAll(listOf("Add image", "Football Talk", "Post-match notes", "Goals, cards and the turning point.")))
+        assertFalse(imported.contains("Loading…"))
         // Add image's Choose photo opens the gallery (PictureSelector's picker), not the camera
         val pick = open("/forum/detail/1", "$write;tap:ll_add_image_btn;tapText:Choose photo;allow")
         assertTrue((pick.top as FragmentActivity).supportFragmentManager.fragments.any { it is PictureSelectorFragment })
         File(data, "ballpub/members/1.txt").writeText("10002=1\n")
-        assertFalse(open("/forum/detail/1", write).screens.last().texts.contains("Forum publish add image"))
+        assertFalse(open("/forum/detail/1", write).screens.last().texts.contains("Add image"))
 
         // a new bar: its picture from the gallery (the device's picker hands back the data folder's picture), name and type
         File(data, "account/session.txt").writeText("10001")

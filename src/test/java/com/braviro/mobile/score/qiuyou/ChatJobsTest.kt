@@ -51,10 +51,10 @@ class ChatJobsTest {
 
         // unread counts: the chat server's 23 messages of circle 1, 19 of them from others; read, they are cleared
         // and the read mark, the newest message read (circle 1's newest is 23), goes to the chat server, which keeps it
-        val tab = texts.indexOfFirst { it.contains("Unread message count: 19") }
+        val tab = texts.indexOfFirst { it.contains("Unread messages: 19") }
         assertTrue(texts.toString(), tab >= 0)
         val chat = texts.indexOfFirst { it.contains("Riverside should press high in the second half.") }
-        val back = texts.drop(chat).first { it.contains("Circle system message") }
+        val back = texts.drop(chat).first { it.contains("System messages") }
         assertTrue(chat > tab && back.contains("Riverside Fans") && back.none { it.startsWith("Unread message count") })
         val read = File(data, "chat/read-10001.pbtxt").readText()
         assertTrue(read, Regex("counts \\{\\s*key: 1\\s*value: (\\d+)").find(read)!!.groupValues[1].toLong() >= 23)

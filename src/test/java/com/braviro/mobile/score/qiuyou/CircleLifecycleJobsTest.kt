@@ -54,10 +54,10 @@ class CircleLifecycleJobsTest {
 
         // his system messages: Ball Guru's analyst invite to circle 1503; Agree (kind=30&set=1&role=4&msgid=1501) makes him its analyst
         open("/ballfriends")
-        run.run("tapText:Message;tapText:Got it;tapText:Circle system message;tap:stv_action")
+        run.run("tapText:Message;tapText:Got it;tapText:System messages;tap:stv_action")
         assertTrue(File(data, "chat/members-1503.pbtxt").readText().contains("user_id: 10002\n  name: \"Other Fan\"\n  role: ANALYSTS"))
         // the messages tab's swipe menu on the locked circle 1503 offers Exit (qiufans/done.aspx kind=5): he leaves it
-        run.run("back;tapText:Circle exit;tapText:确定")
+        run.run("back;tapText:Leave circle;tapText:确定")
         assertTrue(!File(data, "chat/members-1503.pbtxt").readText().contains("user_id: 10002"))
 
         // the management page's log row opens the log: qiufans/managelog-1.txt, newest first

@@ -28,9 +28,9 @@ class CircleManagerTest {
         ScoreServer.start(data, Integer.getInteger("score.host.port", 18080))
         val screens = AppHost.start("/login", File("target/screens-test"),
             "tap:btn_toggle;type:et_account=coachlee;type:et_password=coach123;type:et_image_code=K7P3;tap:tv_agree;tap:btn_login;" +
-                "tapText:Circles;tapText:Message;tapText:Got it;tapText:Circle system message;tap:stv_action#1;back;" +
-                "tapText:Riverside Fans;tap:iv_write;tap:tv_article;tapText:Read to write;tapText:Riverside Fans;tapText:Lakeside Ultras;tapText:OK;" +
-                "tap:stv_choose_match;tapText:Un start;tapText:Northern League;tap:cl_item#1;tapText:Circle commend home;" +
+                "tapText:Circles;tapText:Message;tapText:Got it;tapText:System messages;tap:stv_action#1;back;" +
+                "tapText:Riverside Fans;tap:iv_write;tap:tv_article;tapText:Agree and write;tapText:Riverside Fans;tapText:Lakeside Ultras;tapText:OK;" +
+                "tap:stv_choose_match;tapText:Not started;tapText:Northern League;tap:cl_item#1;tapText:Home win;" +
                 "type:et_title=Bay City edge it;type:cet_free_content=Bay City are unbeaten at home.;tap:ctv_rule_desc;tapText:Publish")
         // his system messages list Other Fan's application to his circle 1500 (qiufans/applies.txt); Agree makes him a member
         assertTrue(screens.any { it.activity is QySystemMsgActivity && "Other Fan asks to join Lakeside Ultras" in it.texts })

@@ -33,7 +33,7 @@ class CirclePublishJobsTest {
         val screens = AppHost.start("/login", File("target/screens-test"),
             "tap:btn_toggle;type:et_account=coachlee;type:et_password=coach123;type:et_image_code=K7P3;tap:tv_agree;tap:btn_login;" +
                 "tapText:Circles;tapText:Message;tapText:Got it;tapText:Riverside Fans;" +
-                "tap:iv_write;tap:tv_instant;tap:stv_choose_match;tapText:Un start;tapText:Northern League;tap:cl_item#1;" +
+                "tap:iv_write;tap:tv_instant;tap:stv_choose_match;tapText:Not started;tapText:Northern League;tap:cl_item#1;" +
                 "tap:tv_home_win;tapText:10;tap:ctt_btn_right;" +
                 "tap:iv_reminder;tap:ll_click_check#1;tap:ctt_btn_right;back;tapText:Plaza;tap:tv_match#1;" +
                 "back;tapText:Message;tapText:Hoops Club;tap:iv_reminder")

@@ -56,7 +56,7 @@ class CirclesTest {
     }
 
     private fun theCirclesTabShowsThePlazaTheHotCirclesAndTheRanking() {
-        val screens = AppHost.start("/ballfriends", out, "tapText:Circle hot group;back;tapText:Circle user rank").map { it.texts }
+        val screens = AppHost.start("/ballfriends", out, "tapText:Hot circles;back;tapText:User ranking").map { it.texts }
         // the plaza: a circle and an article; the hot circles; the ranked users with their circles
         assertTrue(screens.any { it.containsAll(listOf("Riverside Fans", "Riverside FC v Hillcrest United: our line-up talk")) })
         assertTrue(screens.any { it.containsAll(listOf("Hoops Club", "简介：Basketball talk every night")) })
@@ -68,7 +68,7 @@ class CirclesTest {
         assertTrue(preview.containsAll(listOf("Riverside Fans", "Riverside should press high in the second half.")))
         // its input row asks one who is no member to join; go to join opens the circle's home (as the chat's title and
         // home icon do), not the chat's reminder page; logged out he is nobody, so no member: it offers Join
-        run.run("tap:view_input;tapText:Circle go to join")
+        run.run("tap:view_input;tapText:Join")
         assertTrue(run.screens.last().activity is QyHomeActivity && run.screens.last().texts.containsAll(listOf("Riverside Fans(1)", "Join")))
     }
 
@@ -100,7 +100,7 @@ class CirclesTest {
         open("/ballfriends/conversation/group/1")
         run.run("tap:tv_title")
         val home = run.screens.last().texts
-        assertTrue(home.toString(), home.containsAll(listOf("Riverside Fans(1)", "User introduction: Home of Riverside FC supporters",
+        assertTrue(home.toString(), home.containsAll(listOf("Riverside Fans(1)", "Introduction: Home of Riverside FC supporters",
                 "Group owner", "Other Fan", "Why Riverside press high after the break")))
         run.run("tap:tv_right")
         assertTrue(run.screens.last().texts.containsAll(listOf("Ball Guru", "Group vice master", "Coach Lee", "Group analysts")))
@@ -134,10 +134,10 @@ class CirclesTest {
         // the messages tab's system row shows his newest notice (the chat server's chat/notices-10001.pbtxt) and opens them all
         open("/ballfriends")
         run.run("tapText:Message;tapText:Got it")
-        assertTrue(run.screens.last().texts.containsAll(listOf("Circle system message", "Riverside Fans: match 1001 kicks off soon, come and talk.")))
+        assertTrue(run.screens.last().texts.containsAll(listOf("System messages", "Riverside Fans: match 1001 kicks off soon, come and talk.")))
         // one system row: the older notice is on the notices page only
-        assertTrue(run.screens.last().texts.count { it == "Circle system message" } == 1 && !run.screens.last().texts.contains("Welcome to the circles! Join one to chat with other fans."))
-        run.run("tapText:Circle system message")
+        assertTrue(run.screens.last().texts.count { it == "System messages" } == 1 && !run.screens.last().texts.contains("Welcome to the circles! Join one to chat with other fans."))
+        run.run("tapText:System messages")
         assertTrue(run.screens.last().texts.contains("Welcome to the circles! Join one to chat with other fans."))
     }
 
@@ -145,11 +145,11 @@ class CirclesTest {
         // article 1 is Other Fan's: the reward page offers qiufans/info.aspx@kind=37's coins and reasons
         open("/ballfriends/group/article/1")
         run.run("tap:civ_reward")
-        assertTrue(run.screens.last().texts.containsAll(listOf("10Ball coin", "Spot on")))
+        assertTrue(run.screens.last().texts.containsAll(listOf("10 coins", "Spot on")))
         // refused past his balance: told so, his balance kept
         val user = File(data, "account/users/10001.txt")
         user.writeText(user.readText().replace("coins=300", "coins=5"))
-        run.run("tapText:10Ball coin;tapText:Spot on;tap:btn_commit")
+        run.run("tapText:10 coins;tapText:Spot on;tap:btn_commit")
         assertTrue(run.screens.last().texts.contains("Not enough coins: you have 5"))
         assertTrue(SessionManager.getLoginUser()!!.qiubi == 300.0)
         user.writeText(user.readText().replace("coins=5", "coins=300"))

@@ -29,12 +29,12 @@ class ViewpointExpertJobsTest {
         ScoreServer.start(data, Integer.getInteger("score.host.port", 18080))
         val screens = AppHost.start("/login", File("target/screens-test"),
             "tap:btn_toggle;type:et_account=samplefan;type:et_password=sample123;type:et_image_code=K7P3;tap:tv_agree;tap:btn_login;" +
-                "tapText:Experts;tap:item#2;tap:ctt_btn_ask;tap:btn_confirm;tapText:Read to write;type:et_content=Will Bay City win at home?;" +
+                "tapText:Experts;tap:item#2;tap:ctt_btn_ask;tap:btn_confirm;tapText:Agree and write;type:et_content=Will Bay City win at home?;" +
                 "tapText:Choose match;tapText:Northern League;tapText:Bay City;tap:tv_bottom;tap:tv_right_1;back;tapText:Me;tapText:Log out;tap:tv_login;" +
                 "tap:btn_toggle;type:et_account=coachlee;type:et_password=coach123;type:et_image_code=K7P3;tap:btn_login;" +
                 "tapText:Experts;swipe:smart_refresh_page_list_layout=400;tapText:A question for you;type:cet_pay_content=Yes, at home they do;tap:tv_right_1;" +
                 "tap:item#2;tap:ctt_btn_right;type:et_title=Riverside FC win at home;tap:tv_right_1;back;" +
-                "tap:ctt_img_left;tapText:Read to write;tap:cl_choose_match;tapText:Northern League;tapText:Bay City;tapText:Homewin;tap:tv_bottom;" +
+                "tap:ctt_img_left;tapText:Agree and write;tap:cl_choose_match;tapText:Northern League;tapText:Bay City;tapText:Homewin;tap:tv_bottom;" +
                 "tap:cl_coin;tapText:20;type:et_title=Bay City edge it;type:cet_pay_content=Bay City are unbeaten at home;tap:ctv_rule_desc;tap:tv_right_1;" +
                 "tap:tv_new_message")
         // the question goes to Coach Lee on football match 1002 for the ask page's 10 coins
@@ -47,7 +47,7 @@ class ViewpointExpertJobsTest {
         assertEquals("1602 Yes, at home they do", File(data, "v/replies.txt").readText().trim())
         // his own viewpoint passed its review: the badge offers spreading it
         assertTrue(screens.any { it.activity is VCaiDetailActivity && "Spread" in it.texts })
-        assertFalse(screens.any { "Audit fail" in it.texts })
+        assertFalse(screens.any { "Not approved" in it.texts })
         // the edit page opens with the viewpoint's title and content; the edited title is kept, back on the detail
         assertTrue(screens.any { it.activity is VCaiPublishActivity && "Riverside FC keep control at home" in it.texts })
         assertTrue(screens.any { it.activity is VCaiPublishActivity && it.texts.any { t -> t.startsWith("Riverside FC have won four") } })

@@ -32,7 +32,7 @@ class MemberPagesTest {
         ScoreServer.start(data, Integer.getInteger("score.host.port", 18080))
         val screens = AppHost.start("/login", File("target/screens-test"),
             "tap:btn_toggle;type:et_account=otherfan;type:et_password=other123;type:et_image_code=K7P3;tap:tv_agree;tap:btn_login;" +
-                "tapText:Me;tapText:VIP member;tapText:Open VIP;tapText:Member immediately open VIP;tap:tv_confirm;back;swipe:refreshLayout=400;" +
+                "tapText:Me;tapText:VIP member;tapText:Open VIP;tapText:Open VIP now;tap:tv_confirm;back;swipe:refreshLayout=400;" +
                 "tapText:Forum;tap:btn_knows;tap:btn_hot;tapText:Everything about the Northern;tapText:Spread;" +
                 "type:et_promotion_time=3;tap:btnConfirm;back;tapText:Scores;tap:tv_home_team_name#1;wait:1000;tapText:Member;wait:1000;tap:iv_help#1")
         // the member centre reloaded after the card's payment shows his card, and the My tab's tip, reloaded, names it
