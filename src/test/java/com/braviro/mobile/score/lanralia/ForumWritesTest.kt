@@ -136,7 +136,7 @@ class ForumWritesTest {
         // each group under its heading, in the order the members joined, with the time of each one's newest topic
         val members = manage.screens.last().texts
         assertEquals(listOf("Managers", "Other Fan", "Coach Lee", "Members", "Sample Fan", "Ball Guru"),
-            members.filter { it.startsWith("Bar member title") || it in listOf("Other Fan", "Coach Lee", "Sample Fan", "Ball Guru") })
+            members.filter { it in listOf("Managers", "Verified members", "Waiting for approval", "Members", "Other Fan", "Coach Lee", "Sample Fan", "Ball Guru") })
         assertFalse(members.contains("01-01 00:00"))
 
         // the publish page of bar 1: the preview sheet's heading above the topic's title and text
