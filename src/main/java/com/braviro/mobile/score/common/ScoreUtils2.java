@@ -1433,9 +1433,9 @@ public class ScoreUtils2 {
         return phone.substring(0, 3) + "****" + phone.substring(phone.length() - 4);
     }
 
-    /** A drop-down row's label: the name as shown, "" for null. */
-    public static String formatDisplayText(String text) {
-        return text == null ? "" : text;
+    /** A drop-down row's label: the name with its markup (a coloured entry's font tag) run, "" for null. */
+    public static CharSequence formatDisplayText(String text) {
+        return text == null ? "" : fromHtmlCompat(text);
     }
 
     /** A coin amount without a trailing ".0" (12.0 -> "12", 12.5 -> "12.5"). */
