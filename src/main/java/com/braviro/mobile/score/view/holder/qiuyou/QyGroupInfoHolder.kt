@@ -140,7 +140,7 @@ class QyGroupInfoHolder(
         detailBinding.groupNameText.setOnClickListener { onCopyGroupIdClick(info) }
         // Hidden for zero or fewer members, though the text is still filled in.
         detailBinding.hotText.isVisible = info.groupMembers > 0
-        detailBinding.hotText.text = detailBinding.hotText.context.getString(R.string.groupMemberSum, info.groupMembers.toString())
+        detailBinding.hotText.text = detailBinding.hotText.context.getString(R.string.qy_group_hot_value, info.groupMembers.toString())
         detailBinding.qrCodeImage.isVisible = true
         detailBinding.qrCodeImage.setOnClickListener { onQrCodeClick(info) }
         setTextWithEditIcon(

@@ -54,7 +54,7 @@ class QyArticleDetailInGroupItemVH(private val owner: LifecycleOwner, parent: Vi
             groupIdText.text = "(${group.id})"
             // A count of zero or below hides the badge.
             hotText.visibility = if (group.memberNum > 0) View.VISIBLE else View.GONE
-            hotText.text = root.context.getString(R.string.groupMemberSum, group.memberNum.toString())
+            hotText.text = root.context.getString(R.string.qy_group_hot_value, group.memberNum.toString())
             // getOrNull passes null when the group has fewer than two labels.
             QyMatchViews.bindLeagueName(labelFirst, group.labelList.getOrNull(0))
             QyMatchViews.bindLeagueName(labelSecond, group.labelList.getOrNull(1))

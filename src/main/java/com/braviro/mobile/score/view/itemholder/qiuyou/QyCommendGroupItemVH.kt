@@ -58,7 +58,7 @@ class QyCommendGroupItemVH(owner: LifecycleOwner, parent: ViewGroup) : RecyclerV
         binding.apply {
             ImageLoader.loadImage(avatar, data.group.groupInfo.avatar)
             groupName.text = "${data.group.groupInfo.name}(${data.group.memberCount})"
-            hot.text = root.context.getString(R.string.groupMemberSum, "${data.group.memberCount}")
+            hot.text = root.context.getString(R.string.qy_group_hot_value, "${data.group.memberCount}")
             desc.text = "简介：${data.desc.ifEmpty { "暂无简介" }}"
             if (data.showJoin) {
                 join.visibility = View.VISIBLE

@@ -70,7 +70,7 @@ class QyHotGroupItemVH(
             groupName.text = groupInfo.group.group.name
             groupId.text = "(${groupInfo.group.group.id})"
             hot.text = root.context.getString(
-                R.string.groupMemberSum, groupInfo.group.memberCount.toString()
+                R.string.qy_group_hot_value, groupInfo.group.memberCount.toString()
             )
             groupInfo.group.leagueList.run {
                 // getOrNull passes null for a missing label when the list has fewer than two
