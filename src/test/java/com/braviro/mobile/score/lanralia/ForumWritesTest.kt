@@ -95,7 +95,7 @@ class ForumWritesTest {
             "type:cet_free_content=Form says home win.;tap:cl_coin;tapText:10;tap:tv_right_1")
         assertEquals("Choose a match", ShadowToast.getTextOfLatestToast())
         assertFalse(File(data, "ballpub/newinterface.aspx@kind=8@themeid=1401.pbtxt").exists())
-        paid.run("tap:cl_choose_match;tapText:Northern League;tapText:Bay City;tapText:Homewin;tap:tv_bottom;type:cet_pay_content=Bay City by two.;tap:tv_right_1")
+        paid.run("tap:cl_choose_match;tapText:Northern League;tapText:Bay City;tapText:Home win;tap:tv_bottom;type:cet_pay_content=Bay City by two.;tap:tv_right_1")
         val stored = file("newinterface.aspx@kind=8@themeid=1401.pbtxt")
         assertTrue(Regex("amount \\{\\s*value: 10\\s*}").containsMatchIn(stored))
         assertTrue(stored.contains("Bay City by two.") && stored.contains("Form says home win."))

@@ -34,7 +34,7 @@ class ViewpointExpertJobsTest {
                 "tap:btn_toggle;type:et_account=coachlee;type:et_password=coach123;type:et_image_code=K7P3;tap:btn_login;" +
                 "tapText:Experts;swipe:smart_refresh_page_list_layout=400;tapText:A question for you;type:cet_pay_content=Yes, at home they do;tap:tv_right_1;" +
                 "tap:item#2;tap:ctt_btn_right;type:et_title=Riverside FC win at home;tap:tv_right_1;back;" +
-                "tap:ctt_img_left;tapText:Agree and write;tap:cl_choose_match;tapText:Northern League;tapText:Bay City;tapText:Homewin;tap:tv_bottom;" +
+                "tap:ctt_img_left;tapText:Agree and write;tap:cl_choose_match;tapText:Northern League;tapText:Bay City;tapText:Home win;tap:tv_bottom;" +
                 "tap:cl_coin;tapText:20;type:et_title=Bay City edge it;type:cet_pay_content=Bay City are unbeaten at home;tap:ctv_rule_desc;tap:tv_right_1;" +
                 "tap:tv_new_message")
         // the question goes to Coach Lee on football match 1002 for the ask page's 10 coins
