@@ -212,7 +212,8 @@ final class ViewpointHandlers {
                     .setDestination(StringValue.newBuilder().setValue("/vipballpub/consultation/" + newest + "/reply")));
             return Reply.proto(header.build());
         });
-        // a question, for its expert's reply (ConsultRepositoryImpl.consultInfo)
+        // a question, for its expert's reply (ConsultRepositoryImpl.consultInfo), with the price it cost (every question
+        // costs CommunityConfig's consult_info price, kind=8)
         server.on("/v/info.aspx", (call, data) -> {
             if (!"13".equals(call.param("kind"))) return null;
             String[] asked = consultation(data, call.param("id", ""));
@@ -220,6 +221,7 @@ final class ViewpointHandlers {
             Map<String, String> asker = AccountHandlers.findUser(data, asked[1], "");
             return Reply.proto(VCaiConsultMatchInfo.newBuilder().setId(Integer.parseInt(asked[0])).setBallKind(Integer.parseInt(asked[3]))
                     .setScheduleId(Integer.parseInt(asked[4])).setContent(asked[5])
+                    .setPrice(((CommunityConfig) data.readMessage("CommunityConfig.aspx" + DataFolder.PROTO)).getVConfig().getConsultInfo().getPrice())
                     .setUserInfo(Author.newBuilder().setUserId(Integer.parseInt(asked[1])).setUserName(asker == null ? "" : asker.get("name"))).build());
         });
         // the reply to a question (ConsultRepositoryImpl.replyConsult): only the expert asked may answer

@@ -92,7 +92,9 @@ class VCaiPublishVM(
     init {
         // A new viewpoint without a related-match row asks the page for one.
         if (mode == PublishMode.Pending && relateMatchManageVM.items.isEmpty()) pendingRow.postValue(true)
-        if (mode == PublishMode.Pending) loadCoinOptions()
+        // An edit or a reply keeps its price: no options to load, the price shown as it is (Free for 0), as the
+        // forum's edit page does (LanraliaPublishVM.loadCoinOptions).
+        if (mode == PublishMode.Pending) loadCoinOptions() else applyCoinList(true, null, 0, 0)
     }
 
     /**
