@@ -40,16 +40,16 @@ class ViewpointExpertJobsTest {
         // the question goes to Coach Lee on football match 1002 for the ask page's 10 coins
         assertTrue(File(data, "v/consultations.txt").readText().contains("1602 10001 10003 1 1002 Will Bay City win at home?"))
         assertTrue(File(data, "account/users/10001.txt").readText().contains("coins=290"))
-        // his Experts tab's notice opens it: the reply page shows the question on its match from today's matches
+        // his Experts tab's notice opens it: the reply page shows the question, its price, on its match from today's matches
         val reply = screens.first { it.activity is VCaiPublishActivity }
-        assertTrue(reply.texts.contains("Will Bay City win at home?"))
+        assertTrue(reply.texts.contains("Will Bay City win at home?") && reply.texts.contains("10 coins"))
         assertTrue(reply.texts.contains("Bay City vs Old Town Rovers"))
         assertEquals("1602 Yes, at home they do", File(data, "v/replies.txt").readText().trim())
         // his own viewpoint passed its review: the badge offers spreading it
         assertTrue(screens.any { it.activity is VCaiDetailActivity && "Spread" in it.texts })
         assertFalse(screens.any { "Not approved" in it.texts })
-        // the edit page opens with the viewpoint's title and content; the edited title is kept, back on the detail
-        assertTrue(screens.any { it.activity is VCaiPublishActivity && "Riverside FC keep control at home" in it.texts })
+        // the edit page opens with the viewpoint's price (free), title and content; the edited title is kept, back on the detail
+        assertTrue(screens.any { it.activity is VCaiPublishActivity && "Riverside FC keep control at home" in it.texts && "Free" in it.texts })
         assertTrue(screens.any { it.activity is VCaiPublishActivity && it.texts.any { t -> t.startsWith("Riverside FC have won four") } })
         assertTrue(File(data, "v/info.aspx@id=1@kind=2.pbtxt").readText().contains("title: \"Riverside FC win at home\""))
         assertTrue(screens.any { it.activity is VCaiDetailActivity })
