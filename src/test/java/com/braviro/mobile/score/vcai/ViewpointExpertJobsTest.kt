@@ -34,22 +34,22 @@ class ViewpointExpertJobsTest {
                 "tap:btn_toggle;type:et_account=coachlee;type:et_password=coach123;type:et_image_code=K7P3;tap:btn_login;" +
                 "tapText:Experts;swipe:smart_refresh_page_list_layout=400;tapText:A question for you;type:cet_pay_content=Yes, at home they do;tap:tv_right_1;" +
                 "tap:item#2;tap:ctt_btn_right;type:et_title=Riverside FC win at home;tap:tv_right_1;back;" +
-                "tap:ctt_img_left;tapText:Agree and write;tap:cl_choose_match;tapText:Northern League;tapText:Bay City;tapText:Homewin;tap:tv_bottom;" +
+                "tap:ctt_img_left;tapText:Agree and write;tap:cl_choose_match;tapText:Northern League;tapText:Bay City;tapText:Home win;tap:tv_bottom;" +
                 "tap:cl_coin;tapText:20;type:et_title=Bay City edge it;type:cet_pay_content=Bay City are unbeaten at home;tap:ctv_rule_desc;tap:tv_right_1;" +
                 "tap:tv_new_message")
         // the question goes to Coach Lee on football match 1002 for the ask page's 10 coins
         assertTrue(File(data, "v/consultations.txt").readText().contains("1602 10001 10003 1 1002 Will Bay City win at home?"))
         assertTrue(File(data, "account/users/10001.txt").readText().contains("coins=290"))
-        // his Experts tab's notice opens it: the reply page shows the question on its match from today's matches
+        // his Experts tab's notice opens it: the reply page shows the question, its price, on its match from today's matches
         val reply = screens.first { it.activity is VCaiPublishActivity }
-        assertTrue(reply.texts.contains("Will Bay City win at home?"))
+        assertTrue(reply.texts.contains("Will Bay City win at home?") && reply.texts.contains("10 coins"))
         assertTrue(reply.texts.contains("Bay City vs Old Town Rovers"))
         assertEquals("1602 Yes, at home they do", File(data, "v/replies.txt").readText().trim())
         // his own viewpoint passed its review: the badge offers spreading it
         assertTrue(screens.any { it.activity is VCaiDetailActivity && "Spread" in it.texts })
         assertFalse(screens.any { "Not approved" in it.texts })
-        // the edit page opens with the viewpoint's title and content; the edited title is kept, back on the detail
-        assertTrue(screens.any { it.activity is VCaiPublishActivity && "Riverside FC keep control at home" in it.texts })
+        // the edit page opens with the viewpoint's price (free), title and content; the edited title is kept, back on the detail
+        assertTrue(screens.any { it.activity is VCaiPublishActivity && "Riverside FC keep control at home" in it.texts && "Free" in it.texts })
         assertTrue(screens.any { it.activity is VCaiPublishActivity && it.texts.any { t -> t.startsWith("Riverside FC have won four") } })
         assertTrue(File(data, "v/info.aspx@id=1@kind=2.pbtxt").readText().contains("title: \"Riverside FC win at home\""))
         assertTrue(screens.any { it.activity is VCaiDetailActivity })
