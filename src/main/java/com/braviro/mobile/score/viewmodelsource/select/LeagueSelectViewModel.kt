@@ -23,7 +23,6 @@ import com.braviro.mobile.score.manager.select.buildStrictLeagueList
 import com.braviro.mobile.score.manager.select.selectTopOnly
 import com.braviro.mobile.score.manager.select.collectCheckedIds
 import com.braviro.mobile.score.manager.select.countMatches
-import com.braviro.mobile.score.manager.select.invertChecked
 import com.braviro.mobile.score.manager.select.setAllChecked
 import com.braviro.mobile.score.model.League
 import com.braviro.mobile.score.model.select.BbSelectLeagueModel
@@ -198,7 +197,7 @@ class LeagueSelectViewModel(private val language: Int, private val repository: S
     }
 
     override fun deselectAll() {
-        getCurrentLeagues().invertChecked()
+        getCurrentLeagues().setAllChecked(false)
         refreshLeagues()
     }
 

@@ -26,7 +26,6 @@ import league.selection.LeagueSelection as LeagueGroupViewModel
 import league.selection.SelectedLeagueViewModel
 import com.braviro.mobile.score.manager.select.collectCheckedIds
 import com.braviro.mobile.score.manager.select.countMatches
-import com.braviro.mobile.score.manager.select.invertChecked
 import com.braviro.mobile.score.manager.select.loadDetailedLeagueItems
 import com.braviro.mobile.score.manager.select.loadLeagueItemsFromProto
 import com.braviro.mobile.score.manager.select.loadLeagueItemsFromStrings
@@ -204,7 +203,7 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
     }
 
     override fun deselectAll() {
-        currentLeagueGroups.invertChecked()
+        currentLeagueGroups.setAllChecked(false)
         updateLiveData()
     }
 
