@@ -2,13 +2,16 @@ package com.braviro.mobile.score.host
 
 import android.app.Activity
 import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Environment
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.Settings
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.Gravity
@@ -81,6 +84,15 @@ object AppHost {
         android.animation.ValueAnimator.setDurationScale(0f)
         // a phone's shared storage is mounted (Robolectric's device has none): downloads are saved there
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        // a phone's Settings app opens its notification and battery screens for an app (Robolectric's device
+        // has none): the app lists only the settings actions a device can open
+        val settings = ComponentName("com.android.settings", "com.android.settings.Settings")
+        shadowOf(application().packageManager).apply {
+            addActivityIfNotPresent(settings)
+            for (action in listOf(Settings.ACTION_APP_NOTIFICATION_SETTINGS, Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS)) {
+                addIntentFilterForActivity(settings, IntentFilter(action).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+            }
+        }
         val run = Steps(out)
         val splash = run.open(Robolectric.buildActivity(SplashScreenActivity::class.java))
         // the privacy consent, agreed to as a user taps it

@@ -201,7 +201,7 @@ class SettingsAreaTest {
     private fun notificationGuidanceShowsTheServersActions() {
         run.open(Robolectric.buildActivity(InformManagerActivity::class.java))
         val texts = AppHost.capture(run.top, out, 91).texts
-        assertTrue(texts.toString(), texts.containsAll(listOf("Turn on notifications to get goals and red cards as they happen.", "Notification settings")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Turn on notifications to get goals and red cards as they happen.", "Notification settings", "Battery saver")))
     }
 
     private fun webPagesAreServedAndTheirBridgeReachesTheApp() {
