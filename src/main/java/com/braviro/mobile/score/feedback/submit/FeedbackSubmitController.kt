@@ -250,7 +250,7 @@ class FeedbackSubmitController(
                     }
                 }
             }
-        }
+        }.show()
     }
 
     private fun onClearClick(@Suppress("UNUSED_PARAMETER") view: View) {

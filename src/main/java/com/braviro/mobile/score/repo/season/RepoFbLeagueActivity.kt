@@ -142,7 +142,7 @@ class RepoFbLeagueActivity : BaseActivity() {
                 }
             }
         }
-        binding.cttTitle.setTitle(R.string.tvMatchSeason)
+        binding.cttTitle.setRightButtonText(R.string.tvMatchSeason)
         binding.cttTitle.setRightButtonClickListener { showSeasonPicker(it) }
     }
 
@@ -150,7 +150,7 @@ class RepoFbLeagueActivity : BaseActivity() {
         val seasons = seasonTitleVm.seasonList
         // With no seasons loaded, tapping the title button does nothing.
         if (seasons.isEmpty()) return
-        ScoreDialog.singleSelectList(anchorView.context) { buildSeasonPicker(anchorView) }
+        ScoreDialog.singleSelectList(anchorView.context) { buildSeasonPicker(anchorView) }.show()
     }
 
     private fun buildSeasonPicker(anchorView: View): SelectListConfig {

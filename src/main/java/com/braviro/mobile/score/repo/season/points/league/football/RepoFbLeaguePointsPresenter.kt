@@ -89,7 +89,7 @@ class RepoFbLeaguePointsPresenter(
                     refreshList()
                 }
             }
-        }
+        }.show()
     }
 
     /**
