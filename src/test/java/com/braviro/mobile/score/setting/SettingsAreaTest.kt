@@ -157,6 +157,8 @@ class SettingsAreaTest {
     }
 
     private fun feedbackIsSentAndShownInItsHistory() {
+        // the pages the settings above started open first, so that the feedback page is the one on top
+        run.follow()
         val feedback = open("/feedback") as FeedbackSubmitActivity
         assertTrue(run.screens.last().texts.containsAll(listOf("Scores", "Other", "Why is a live score late?")))
         // the type tapped is drawn selected: its own background under the text, in another colour
@@ -165,11 +167,16 @@ class SettingsAreaTest {
         val drawn = Bitmap.createBitmap(type.width, type.height, Bitmap.Config.ARGB_8888).also { type.draw(android.graphics.Canvas(it)) }.getPixel(2, 2)
         assertTrue(type.isSelected && Color.alpha(drawn) == 255 && drawn != type.currentTextColor)
         feedback.findViewById<EditText>(R.id.et_content).setText("The cup table misses a team")
+        // a picture chosen in the picture square's list goes with it
+        run.run("tap:iv_add_image;tapText:Choose photo;allow;pick:" + File(data, "device/picture.png").absolutePath)
+        until { feedback.findViewById<View>(R.id.iv_delete).isShown }
         feedback.findViewById<View>(R.id.btn_submit).performClick()
         run.settle()
         // added to the history's text: the sample's placeholders stay, for a later run on another port and day
         val stored = File(data, "phone/PhoneFeedback/GetFeedback.aspx.pbtxt").readText()
         assertTrue(stored, stored.contains("The cup table misses a team") && stored.contains("127.0.0.1:{{port}}/") && stored.contains("{{now-3h:epoch}}"))
+        assertTrue(stored, stored.contains("image: \"http://127.0.0.1:{{port}}/phone/PhoneFeedback/img/1804.png\""))
+        assertTrue(File(data, "phone/PhoneFeedback/img/1804.png").readBytes().contentEquals(File(data, "device/picture.png").readBytes()))
 
         val history = run.open(Robolectric.buildActivity(FeedbackHistoryActivity::class.java, FeedbackHistoryActivity.createIntent(app, 1803)))
         run.settle()
