@@ -12,7 +12,7 @@ import server.ScoreServer
 import java.io.File
 
 /**
- * The basketball match detail: header scores, the live tab's quarter scores and statistics, the analysis tab (JC odds, standings) and the JC
+ * The basketball match detail: header scores, the live tab's quarter scores, events and statistics, the analysis tab (JC odds, standings) and the JC
  * odds detail its odds row opens.
  * The application can be created once in a JVM, so each test class runs one start, on a copy of the sample data.
  */
@@ -43,5 +43,11 @@ class BasketballMatchTest {
         // back on the live tab, the quarter scores are a table: a side's quarters side by side in one row
         val (first, second) = listOf(R.id.tv_home_score1, R.id.tv_home_score2).map { screens.last().activity.findViewById<View>(it) }
         assertTrue(first.top == second.top && second.left >= first.right)
+        // its events, open while the match is on, each on its team's side: the home side's substitution at the left, the
+        // away side's pause at the right
+        val (change, pause) = listOf("D. Marsh", "Pause").map { text ->
+            ArrayList<View>().also { screens.last().activity.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first { it.isShown }
+        }
+        assertTrue(IntArray(2).also { pause.getLocationInWindow(it) }[0] > IntArray(2).also { change.getLocationInWindow(it) }[0] + change.width)
     }
 }

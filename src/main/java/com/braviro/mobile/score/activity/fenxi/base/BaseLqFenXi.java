@@ -181,7 +181,9 @@ public abstract class BaseLqFenXi extends BaseActivity {
         removeHeaderObserver();
         // Pages are built here rather than in onCreate because the page set depends on the match
         // status, which is only known once the header arrives. The observer is removed first so
-        // that a later header update cannot rebuild the pager.
+        // that a later header update cannot rebuild the pager. The pages read the match's status when
+        // they start (the live page's events open for a match begun), so it is the header's first.
+        match.status = value.getStatus();
         setupPages(value.getStatus());
         copyHeaderIds(value);
     }

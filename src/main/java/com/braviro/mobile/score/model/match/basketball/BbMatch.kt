@@ -432,7 +432,8 @@ class BbMatch() : Cloneable, Comparable<BbMatch>, Parcelable, BallRecord {
         @JvmStatic fun isInPlay(status: Int): Boolean = isInProgress(status)
 
         @JvmStatic fun isFinished(status: Int): Boolean = status == MATCH_ENDED
-        @JvmStatic fun isStatusEnd(status: Int): Boolean = isFinished(status)
+        /** Begun (in play or finished): the live page's events section opens expanded for such a match. */
+        @JvmStatic fun isStatusEnd(status: Int): Boolean = isStarted(status)
         @JvmStatic fun isMatchOver(status: Int): Boolean = status < 0
 
         @JvmStatic fun isStarted(status: Int): Boolean = isInProgress(status) || isFinished(status)

@@ -121,7 +121,7 @@ class BasketballLiveManager3(val match: BbMatch) {
             eventList.value.add(0, moreItem)
         } else {
             eventList.value.add(noDataItem)
-            // Collapses at most once per manager and only for an unfinished match, so a user who
+            // Collapses at most once per manager and only for a match not yet begun, so a user who
             // expands it again is not overridden on later updates.
             if (collapsible && !BbMatch.isStatusEnd(match.status)) {
                 groupItem.isExpanded = false
