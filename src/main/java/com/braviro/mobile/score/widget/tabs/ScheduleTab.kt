@@ -17,22 +17,24 @@ class ScheduleTab @JvmOverloads constructor(
 ) : CommonTabLayout(context, attrs, defStyleAttr) {
 
     /**
-     * Tabs too wide to share the strip (the schedule's 15 days) each keep their own width, with some
-     * room beside it, and the strip, as wide as its parent, scrolls (scrollToTab).
+     * The strip shares its whole width equally among its tabs where the widest (the selected day's,
+     * in bold) fits its share. Tabs too wide for that (the schedule's 15 days) each keep their own
+     * width, with some room beside it, and the strip, as wide as its parent, scrolls (scrollToTab).
      */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val room = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f, resources.displayMetrics).toInt()
         val unspecified = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
-        var total = 0
+        var widest = 0
         for (i in 0 until childCount) {
             getChildAt(i).setPadding(room, 0, room, 0)
             getChildAt(i).measure(unspecified, unspecified)
-            total += getChildAt(i).measuredWidth
+            widest = maxOf(widest, getChildAt(i).measuredWidth)
         }
-        if (total <= MeasureSpec.getSize(widthMeasureSpec)) return super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        val size = MeasureSpec.getSize(widthMeasureSpec)
+        if (widest * childCount <= size) return super.onMeasure(MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY), heightMeasureSpec)
         for (i in 0 until childCount) (getChildAt(i).layoutParams as LayoutParams).apply { width = LayoutParams.WRAP_CONTENT; weight = 0f }
         super.onMeasure(unspecified, heightMeasureSpec)
-        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), measuredHeight)
+        setMeasuredDimension(size, measuredHeight)
     }
 
     /**
