@@ -29,7 +29,7 @@ class FeedbackHistoryActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.common_framelayout_activity)
-        findViewById<CustomTopTitle>(R.id.ctt_title).setTitle(R.string.feedback_response)
+        findViewById<CustomTopTitle>(R.id.ctt_title).setTitle(R.string.feedback_history_title)
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.frame_layout, FeedbackHistoryFragment.newInstance(intent.getIntExtra(KEY_FEEDBACK_ID, 0)))
