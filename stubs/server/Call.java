@@ -89,6 +89,18 @@ public final class Call {
         return new String(body, StandardCharsets.UTF_8);
     }
 
+    /** A file sent in a multipart body: its name's ending (".png", "" for none) and its bytes. */
+    public record Upload(String ending, byte[] bytes) {}
+
+    /** The file of the multipart part of that name, up to the body's boundary; null when none was sent. */
+    public Upload upload(String name) {
+        String boundary = String.valueOf(headers.getFirst("Content-Type")).replaceAll(".*boundary=", "");
+        Matcher part = Pattern.compile("name=\"" + Pattern.quote(name) + "\"; filename=\"[^\"]*?(\\.\\w+)?\"\\r\\n(?:[^\\r\\n]+\\r\\n)*\\r\\n(.*?)"
+                + Pattern.quote("\r\n--" + boundary), Pattern.DOTALL).matcher(new String(body, StandardCharsets.ISO_8859_1));
+        if (!part.find()) return null;
+        return new Upload(part.group(1) == null ? "" : part.group(1), part.group(2).getBytes(StandardCharsets.ISO_8859_1));
+    }
+
     @Override
     public String toString() {
         return method + " " + path + (query.isEmpty() ? "" : "?" + query);

@@ -523,14 +523,13 @@ final class CirclesHandlers {
         // chat/uploads/<n>.<ext>; the answer's payload is its address, which the chat message then carries
         server.on("/qiufans/done.aspx", (call, data) -> {
             if (!"24".equals(call.param("kind"))) return null;
-            java.util.regex.Matcher part = java.util.regex.Pattern.compile("name=\"files\"; filename=\"[^\"]*?(\\.\\w+)?\"\\r\\n(?:[^\\r\\n]+\\r\\n)*\\r\\n(.*?)\\r\\n--", java.util.regex.Pattern.DOTALL)
-                    .matcher(new String(call.body, java.nio.charset.StandardCharsets.ISO_8859_1));
-            if (!part.find()) return Reply.text("101#No file was sent#");
+            Call.Upload part = call.upload("files");
+            if (part == null) return Reply.text("101#No file was sent#");
             File folder = new File(data.root, "chat/uploads");
             folder.mkdirs();
             String[] old = folder.list();
-            String name = "chat/uploads/" + ((old == null ? 0 : old.length) + 1) + (part.group(1) == null ? "" : part.group(1));
-            java.nio.file.Files.write(new File(data.root, name).toPath(), part.group(2).getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
+            String name = "chat/uploads/" + ((old == null ? 0 : old.length) + 1) + part.ending();
+            java.nio.file.Files.write(new File(data.root, name).toPath(), part.bytes());
             return Reply.text("100##" + DataFolder.times("http://127.0.0.1:{{port}}/") + name);
         });
         // circle lifecycle: create and edit a circle, its management log, the user's do-not-disturb settings,

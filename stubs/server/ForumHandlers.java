@@ -41,8 +41,6 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 final class ForumHandlers {
     private static final String DIR = "ballpub/";
@@ -194,19 +192,17 @@ final class ForumHandlers {
         if (user.isEmpty()) return Reply.text("101#Please log in#");
         String[] parts = applications(data);
         String name = decode(call.param("pubName", "")).trim();
-        String boundary = String.valueOf(call.headers.getFirst("Content-Type")).replaceAll(".*boundary=", "");
-        Matcher picture = Pattern.compile("name=\"pubimg\"; filename=\"[^\"]*?(\\.\\w+)?\"\\r\\n(?:[^\\r\\n]+\\r\\n)*\\r\\n(.*?)" + Pattern.quote("\r\n--" + boundary), Pattern.DOTALL)
-                .matcher(new String(call.body, StandardCharsets.ISO_8859_1));
-        if (name.isEmpty() || !picture.find() || picture.group(2).isEmpty()) return Reply.text("102#A name and a picture are needed#");
+        Call.Upload picture = call.upload("pubimg");
+        if (name.isEmpty() || picture == null || picture.bytes().length == 0) return Reply.text("102#A name and a picture are needed#");
         if (!("!" + parts[0].substring(parts[0].lastIndexOf('#') + 1)).contains("!" + call.param("pubType", "") + "^")) return Reply.text("103#No such bar type#");
         int id = 1403;
         for (String row : parts[1].split("!")) {
             String[] fields = row.split("\\^", -1);
             if (fields.length > 1 && fields[1].matches("\\d+")) id = Math.max(id, Integer.parseInt(fields[1]) + 1);
         }
-        String img = DIR + "img/" + id + (picture.group(1) == null ? ".jpg" : picture.group(1));
+        String img = DIR + "img/" + id + (picture.ending().isEmpty() ? ".jpg" : picture.ending());
         new File(data.root, img).getParentFile().mkdirs();
-        Files.write(new File(data.root, img).toPath(), picture.group(2).getBytes(StandardCharsets.ISO_8859_1));
+        Files.write(new File(data.root, img).toPath(), picture.bytes());
         String row = String.join("^", "4", String.valueOf(id), "http://127.0.0.1:{{port}}/" + img, name,
                 decode(call.param("introduction", "")).trim(), "0", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()), user, call.param("pubType"));
         data.writeText(DIR + "pubapply.aspx", parts[0] + "$$" + (parts[1].isEmpty() ? "" : parts[1] + "!") + row + "$$" + parts[2]);

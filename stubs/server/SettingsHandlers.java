@@ -68,12 +68,10 @@ final class SettingsHandlers {
                     .setFeedbackTypeValue(Integer.parseInt(call.param("FeedbackType", "99")))
                     .build();
             // its picture (the "image" part) is kept as img/<id> with its file's ending, as 1803's is
-            String boundary = String.valueOf(call.headers.getFirst("Content-Type")).replaceAll(".*boundary=", "");
-            java.util.regex.Matcher picture = java.util.regex.Pattern.compile("name=\"image\"; filename=\"[^\"]*?(\\.\\w+)?\"\\r\\n(?:[^\\r\\n]+\\r\\n)*\\r\\n(.*?)"
-                    + java.util.regex.Pattern.quote("\r\n--" + boundary), java.util.regex.Pattern.DOTALL).matcher(new String(call.body, StandardCharsets.ISO_8859_1));
-            if (picture.find() && !picture.group(2).isEmpty()) {
-                String img = "phone/PhoneFeedback/img/" + added.getFeedBackId() + (picture.group(1) == null ? ".jpg" : picture.group(1));
-                java.nio.file.Files.write(new java.io.File(data.root, img).toPath(), picture.group(2).getBytes(StandardCharsets.ISO_8859_1));
+            Call.Upload picture = call.upload("image");
+            if (picture != null && picture.bytes().length > 0) {
+                String img = "phone/PhoneFeedback/img/" + added.getFeedBackId() + (picture.ending().isEmpty() ? ".jpg" : picture.ending());
+                java.nio.file.Files.write(new java.io.File(data.root, img).toPath(), picture.bytes());
                 added = added.toBuilder().setImage("http://127.0.0.1:{{port}}/" + img).build();
             }
             // added to the file's text, so what the sample's lines hold ({{port}}, {{now...}}) stays for later runs

@@ -187,7 +187,7 @@ final class ViewpointHandlers {
             if (user == null) return error(1, "Please log in first");
             // the app sends the question URL-encoded inside the form (AskRepositoryImpl)
             if (call.param("content", "").isEmpty()) return error(4, "Write your question first");
-            int price = ((CommunityConfig) data.readMessage("CommunityConfig.aspx" + DataFolder.PROTO)).getVConfig().getConsultInfo().getPrice();
+            int price = consultPrice(data);
             int coins = Integer.parseInt(user.getOrDefault("coins", "0"));
             if (coins < price) return error(3, "Not enough coins: " + price + " needed, " + coins + " left");
             setCoins(data, user, coins - price);
@@ -221,7 +221,7 @@ final class ViewpointHandlers {
             Map<String, String> asker = AccountHandlers.findUser(data, asked[1], "");
             return Reply.proto(VCaiConsultMatchInfo.newBuilder().setId(Integer.parseInt(asked[0])).setBallKind(Integer.parseInt(asked[3]))
                     .setScheduleId(Integer.parseInt(asked[4])).setContent(asked[5])
-                    .setPrice(((CommunityConfig) data.readMessage("CommunityConfig.aspx" + DataFolder.PROTO)).getVConfig().getConsultInfo().getPrice())
+                    .setPrice(consultPrice(data))
                     .setUserInfo(Author.newBuilder().setUserId(Integer.parseInt(asked[1])).setUserName(asker == null ? "" : asker.get("name"))).build());
         });
         // the reply to a question (ConsultRepositoryImpl.replyConsult): only the expert asked may answer
@@ -235,6 +235,11 @@ final class ViewpointHandlers {
             data.writeText("v/replies.txt", (replies == null ? "" : replies) + asked[0] + " " + java.net.URLDecoder.decode(call.param("reply", ""), "UTF-8").replace("\n", " ") + "\n");
             return Reply.proto(Prompt.newBuilder().setToast("Your reply was published").build());
         });
+    }
+
+    /** What a question costs: the ask page's price, CommunityConfig's consult_info. */
+    static int consultPrice(DataFolder data) throws Exception {
+        return ((CommunityConfig) data.readMessage("CommunityConfig.aspx" + DataFolder.PROTO)).getVConfig().getConsultInfo().getPrice();
     }
 
     /** The questions asked: "<id> <asker> <expert> <ball kind> <match id> <text>" lines of v/consultations.txt. */
