@@ -309,14 +309,16 @@ final class ForumHandlers {
         return Reply.proto(out.build());
     }
 
-    /** LanraliaSettingRepository.getBaInfoSet: a bar's settings page, its members and the role in it of the user who asks. */
+    /** LanraliaSettingRepository.getBaInfoSet: a bar's settings page (who may post and reply, from its kind=18 file), its members and the role in it of the user who asks. */
     private static Reply barSettings(DataFolder data, String pubId) throws Exception {
         String user = user(data);
         String barRel = DIR + "newinterface.aspx@kind=3@pubid=" + pubId + DataFolder.PROTO;
         if (!new File(data.root, barRel).exists()) return null;
         BaDetailInfo bar = (BaDetailInfo) data.readMessage(barRel);
         Map<String, String> members = members(data, pubId);
-        BaInfoSet.Builder out = BaInfoSet.newBuilder().setBaseInfo(bar.getBasic()).setBrief(bar.getBrief())
+        String setRel = DIR + "newinterface.aspx@kind=18@pubid=" + pubId + DataFolder.PROTO;
+        BaInfoSet.Builder out = (new File(data.root, setRel).exists() ? ((BaInfoSet) data.readMessage(setRel)).toBuilder() : BaInfoSet.newBuilder())
+                .setBaseInfo(bar.getBasic()).setBrief(bar.getBrief())
                 .setUserRole(Integer.parseInt(members.getOrDefault(user, "-1")));
         for (Map.Entry<String, String> member : members.entrySet()) {
             Author a = author(data, member.getKey());
