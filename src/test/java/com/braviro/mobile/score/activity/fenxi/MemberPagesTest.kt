@@ -40,7 +40,7 @@ class MemberPagesTest {
         assertEquals("MemberCenterActivity", centre.activity.javaClass.simpleName)
         assertTrue(centre.texts.containsAll(listOf("Other Fan", "Monthly card")) && "Not a member" !in centre.texts)
         assertTrue(screens.any { "You are a member: Monthly card" in it.texts && "My follows" in it.texts })
-        assertTrue(screens.any { it.activity.javaClass.simpleName == "SingleFragmentActivity" && it.texts.containsAll(listOf("Hot bars top(2)", "30 coins")) })
+        assertTrue(screens.any { it.activity.javaClass.simpleName == "SingleFragmentActivity" && it.texts.containsAll(listOf("Top of hot bars(2)", "30 coins")) })
         assertTrue(File(data, "promotions.txt").readText().contains("10002 type=2 id=1 slot=1 hours=3"))
         assertTrue(user.readText().let { it.contains("coins=90") && it.contains("memberCardType=1") })
         assertEquals("GmmListActivity", screens.last().activity.javaClass.simpleName)
