@@ -3,6 +3,7 @@ package com.braviro.mobile.score.lanralia
 import android.app.Application
 import android.content.Intent
 import android.view.View
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -132,6 +133,8 @@ class ForumWritesTest {
         assertTrue(manage.screens.last().texts.containsAll(listOf("Coach Lee", "Vice owner", "Other Fan", "Owner")))
         manage.run("back;tap:img_setting")
         assertTrue(manage.screens.last().texts.containsAll(listOf("Football Talk", "Sample Fan", "Ball Guru", "Management log")))
+        // who may post and reply, as the bar's settings file has them: anyone may post, members only may reply
+        assertTrue(manage.top.findViewById<RadioButton>(R.id.rb_publish_anyone).isChecked && manage.top.findViewById<RadioButton>(R.id.rb_reply_only_member).isChecked)
         manage.run("tapText:Bar member")
         // each group under its heading, in the order the members joined, with the time of each one's newest topic
         val members = manage.screens.last().texts
