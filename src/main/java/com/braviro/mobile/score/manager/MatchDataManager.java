@@ -201,7 +201,7 @@ public class MatchDataManager {
     public void collectFbLeagues() {
         selectedLeagues.clear();
         for (int i = 0; i < fbMatches.size(); i++) {
-            String uiEvents = fbMatches.get(i).uiEvents;
+            String uiEvents = fbMatches.get(i).leagueId;
             if (!selectedLeagues.contains(uiEvents)) {
                 selectedLeagues.add(uiEvents);
             }
@@ -246,7 +246,7 @@ public class MatchDataManager {
         filteredFbMatches.clear();
         for (int i = 0; i < fbMatches.size(); i++) {
             FbMatch bbMatch = fbMatches.get(i);
-            if (selectedLeagues.contains(bbMatch.uiEvents)) {
+            if (selectedLeagues.contains(bbMatch.leagueId)) {
                 if (selectedPanKous.contains(bbMatch.selectedCount)) {
                     filteredFbMatches.add(bbMatch);
                 }

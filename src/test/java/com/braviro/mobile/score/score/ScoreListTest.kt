@@ -5,6 +5,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.fenxi.ZqNewFenXi
 import com.braviro.mobile.score.activity.main.MainActivity
 import com.braviro.mobile.score.activity.schedule.ScheduleActivity
+import com.braviro.mobile.score.activity.select.SelectLeagueActivity
 import com.braviro.mobile.score.app.AppState
 import com.braviro.mobile.score.app.init.connectionListener
 import com.braviro.mobile.score.host.AppHost
@@ -61,7 +62,7 @@ class ScoreListTest {
             // first basketball's Show team ranks turned on (its settings, opened by their link) and 1001 followed
             val screens = AppHost.start("/setting/lq", File("target/screens-test"), "tap:line_subShowLq_rank;back;tap:view_match_code#1;" +
                 "tap:tv_home_team_name#1;back;tapText:Schedule;tapText:$yesterday;tapText:$tomorrow;back;" +
-                "tap:view_match_code#3;tap:view_match_code#5;tapText:Follows;tapText:Look back;back;tapText:Football;tapText:Look back")
+                "tap:view_match_code#3;tap:view_match_code#5;tapText:Follows;tapText:Look back;back;tapText:Football;tapText:Look back;tapText:League")
             val main = screens[1]
             val res = main.activity.resources
             // score, forum, viewpoints, predictions, circles and my: the sample config turns four on
@@ -109,6 +110,8 @@ class ScoreListTest {
             val lookBack = screens.first { it.activity is BackViewAllActivity }
             assertTrue(lookBack.texts.containsAll(listOf("Northgate", "0-3", "Lakeside Athletic", "Harbour Cup", "Old Town Rovers", "1-2", "Select all", "Delete")))
             assertTrue(screens.last { it.activity is BackViewActivity }.texts.containsAll(listOf("Northgate", "0:3")))
+            // its League opens the league picker with both of the look-back's leagues chosen: [ 2 ], their matches
+            assertTrue(screens.last { it.activity is SelectLeagueActivity }.texts.containsAll(listOf("Southern League", "Harbour Cup", "[ 2 ]")))
             // a goal in the data socket's zqlivechange frame (sent again when its file changes) reaches the match
             val frame = File(folder.root, "data/ws/zqlivechange.json")
             frame.writeText(frame.readText().replace("^Northern League^2^1^", "^Northern League^3^1^"))

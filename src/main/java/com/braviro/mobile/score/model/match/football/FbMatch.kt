@@ -235,7 +235,6 @@ class FbMatch() : Cloneable, Parcelable, BallRecord, TypedItem, Comparable<FbMat
     @JvmField var extraInfo: String = ""
     @JvmField var allowanceTime: String = ""
     @JvmField var selectedCount: String = ""
-    @JvmField var uiEvents: String = ""
     @JvmField var extra37: String = ""
     @JvmField var extra38: String = ""
     @JvmField var formation: String = ""
