@@ -1,1 +1,1 @@
-Northern League^36^1^2!Southern League^37^0^1!Harbour Cup^101^0^2$$Northern League^36^1^1$$Northern League^36^1^2!Southern League^37^0^1$$Southern League^37^0^1$$
+Northern League^36^1^2!Southern League^37^0^1!Harbour Cup^101^0^2$$Northern League^36^1^1$$Northern League^36^1^2!Southern League^37^0^1$$Southern League^37^0^1$$1^Northland^2!2^Southland^1!3^Harbour Region^2

@@ -62,7 +62,8 @@ class ScoreListTest {
             // first basketball's Show team ranks turned on (its settings, opened by their link) and 1001 followed
             val screens = AppHost.start("/setting/lq", File("target/screens-test"), "tap:line_subShowLq_rank;back;tap:view_match_code#1;" +
                 "tap:tv_home_team_name#1;back;tapText:Schedule;tapText:$yesterday;tapText:$tomorrow;back;" +
-                "tap:view_match_code#3;tap:view_match_code#5;tapText:Follows;tapText:Look back;back;tapText:Football;tapText:Look back;tapText:League")
+                "tap:view_match_code#3;tap:view_match_code#5;tapText:Follows;tapText:Look back;back;tapText:Football;tapText:Look back;tapText:League;back;back;" +
+                "tap:ctt_img_second_right;tapText:By country;tapText:Northland;tapText:Select none")
             val main = screens[1]
             val res = main.activity.resources
             // score, forum, viewpoints, predictions, circles and my: the sample config turns four on
@@ -112,6 +113,10 @@ class ScoreListTest {
             assertTrue(screens.last { it.activity is BackViewActivity }.texts.containsAll(listOf("Northgate", "0:3")))
             // its League opens the league picker with both of the look-back's leagues chosen: [ 2 ], their matches
             assertTrue(screens.last { it.activity is SelectLeagueActivity }.texts.containsAll(listOf("Southern League", "Harbour Cup", "[ 2 ]")))
+            // the Football page's filter, By country: the folder's countries, all chosen ([ 5 ], their matches); Northland taken off, Select none clears the rest
+            val countries = screens.filter { it.activity.javaClass.simpleName == "SelectCountryActivity" }
+            assertTrue(countries.first().texts.containsAll(listOf("Northland", "Southland", "Harbour Region", "[ 5 ]")))
+            assertEquals(listOf("[ 5 ]", "[ 3 ]", "[ 0 ]"), countries.map { it.texts.last { text -> text.startsWith("[ ") } }.distinct())
             // a goal in the data socket's zqlivechange frame (sent again when its file changes) reaches the match
             val frame = File(folder.root, "data/ws/zqlivechange.json")
             frame.writeText(frame.readText().replace("^Northern League^2^1^", "^Northern League^3^1^"))

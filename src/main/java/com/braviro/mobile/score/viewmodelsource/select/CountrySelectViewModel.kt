@@ -19,7 +19,6 @@ import com.braviro.mobile.score.manager.select.loadLeagueItemsFromString
 import com.braviro.mobile.score.manager.select.checkByIds
 import com.braviro.mobile.score.manager.select.collectCheckedIds
 import com.braviro.mobile.score.manager.select.countMatches
-import com.braviro.mobile.score.manager.select.invertChecked
 import com.braviro.mobile.score.manager.select.setAllChecked
 import com.braviro.mobile.score.model.League
 import league.selection.LeagueSelection as LeagueGroupItem
@@ -160,7 +159,7 @@ class CountrySelectViewModel(
     override val selectedCount: LiveData<Int> get() = selectedCountLiveData
 
     override fun deselectAll() {
-        groupList.invertChecked()
+        groupList.setAllChecked(false)
         updateCountAndGroups()
     }
 
