@@ -49,6 +49,8 @@ class FootballAnalysisTest {
                 "tapText:Win:60%;back;tapText:Head to head")
         // the standings under their column headings
         assertTrue(screens.any { it.texts.containsAll(listOf("Total", "Home", "Away", "Played", "Pts", "Win%", "Harbour Cup", "3-1")) })
+        // the head-to-head's handicap and over rates, from the company's lines of those matches (zqanalysis_vsodds)
+        assertTrue(screens.any { s -> s.texts.any { "Handicap win rate: 66.6%" in it && "Over rate: 33.3%" in it } })
         // the SB odds detail opens on the 1x2 tab with the match's 1x2 odds: live rows dated today, score rows with their
         // odds and time
         val minutesAgo = (1..5).map { LocalDateTime.now().minusMinutes(it.toLong()).format(DateTimeFormatter.ofPattern("MM-dd HH:mm")) }
