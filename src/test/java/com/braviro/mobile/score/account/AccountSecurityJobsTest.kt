@@ -26,7 +26,7 @@ class AccountSecurityJobsTest {
         File(data, "account/users/10004.txt").appendText("realName=Ball Guru\nidNumber=110101198502021234\n")
         ScoreServer.start(data, Integer.getInteger("score.host.port", 18080))
         val screens = AppHost.start("/login", File("target/screens-test"),
-            "type:editMobile=13800000001;type:et_image_code=K7P3;tap:btn_get_mobile_code;type:et_mobile_code=000000;tap:tv_agree;tap:btn_login;back;" +
+            "tap:tv_area;tapText:Asia;tapText:Northland;type:editMobile=13800000001;type:et_image_code=K7P3;tap:btn_get_mobile_code;type:et_mobile_code=000000;tap:tv_agree;tap:btn_login;back;" +
                 "type:et_image_code=K7P3;type:et_mobile_code=135790;tap:btn_login;tapText:Me;tap:cl_safe_tips;type:editMobile=13800000009;" +
                 "tap:btn_getcode;type:editMobileCode=135790;tap:btn_submit;tapText:OK;tapText:Account security;" +
                 "tap:tv_pwd;type:editOldPwd=wrong;type:editPwd=newpass1;type:editConfirm=newpass1;type:editMobile=13800000001;tap:btn_getcode;" +
@@ -39,6 +39,8 @@ class AccountSecurityJobsTest {
         fun refusedOnItsPage(activity: String, message: String) =
             screens.any { it.activity.javaClass.simpleName == activity && message in it.texts && "Cancel" !in it.texts }
         val texts = screens.flatMap { it.texts }
+        // the login's area opens at the build's default and the picker's choice replaces it
+        assertTrue(screens.first { it.activity.javaClass.simpleName == "LoginActivity" }.texts.contains("Harbour City+852") && screens.any { "Northland+86" in it.texts })
         assertTrue(texts.contains("Wrong SMS code"))
         assertTrue(screens.any { "Sample Fan" in it.texts && "My follows" in it.texts })
         assertTrue(refusedOnItsPage("EditPwdActivity", "The old password is wrong"))

@@ -66,6 +66,7 @@ class LoginPageController(
         setupFunctionTip()
 
         viewModel.setPasswordFunc(false)
+        viewModel.loadAreaCodes(false)
         binding.tvArea.setOnClickListener { viewModel.onAreaPickerClick() }
     }
 

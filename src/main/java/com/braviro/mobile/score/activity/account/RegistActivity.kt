@@ -400,7 +400,6 @@ class RegistActivity : BaseActivity(), View.OnClickListener, SpanClickListener {
                 showToast(alertMsg)
             }
             if ("GetVerifyCode" == requestTag) {
-                showToast(alertMsg)
                 // The countdown starts only after a successful code request, so a failed request
                 // leaves the button usable at once.
                 btn_getcode.startCountDown()
