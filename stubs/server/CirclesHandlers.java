@@ -691,6 +691,22 @@ final class CirclesHandlers {
             log(data, groupId, self.getName(), "handed the circle over to " + heir.getName());
             return Reply.text("100#" + heir.getName() + " owns the circle now#");
         });
+        // removing a member (QyQiuYouFragment, done.aspx kind=11): its owner removes any other member, its vice master
+        // a plain member, as the members page's menu offers them
+        server.on("/qiufans/done.aspx", (call, data) -> {
+            if (!"11".equals(call.param("kind"))) return null;
+            String groupId = call.param("groupid", "");
+            Envelope.GroupMembers members = members(data, groupId);
+            MemberProto.Member self = member(members, userId(call, data));
+            MemberProto.Member target = member(members, call.param("userid", ""));
+            if (self == null || self.getRole() != MemberProto.Member.Role.OWNER && self.getRole() != MemberProto.Member.Role.VICE_MASTER) return Reply.text("999#Only the circle's owner or vice master removes a member#");
+            if (target == null || target == self || self.getRole() != MemberProto.Member.Role.OWNER && target.getRole() != MemberProto.Member.Role.MEMBER) return Reply.text("999#You cannot remove this member#");
+            Envelope.GroupMembers.Builder changed = members.toBuilder().clearMembers();
+            for (MemberProto.Member member : members.getMembersList()) if (member != target) changed.addMembers(member);
+            writeMembers(data, groupId, changed.build());
+            log(data, groupId, self.getName(), "removed " + target.getName() + " from the circle");
+            return Reply.text("100#" + target.getName() + " was removed from the circle#");
+        });
         // leaving a circle (GroupManageService.quitGroup, QiuFans/done.aspx kind=73): quitkind 0 a member leaves
         // (its owner is answered 117: he hands it over first), 1 its owner dissolves it (its files go); the messages
         // tab's swipe menu (QiuyouItemViewModel, qiufans/done.aspx kind=5) sends the same as set, answered as text

@@ -28,7 +28,7 @@ import java.io.File
 
 /**
  * A circle's life as its owner runs it, Other Fan (10002, owner of circle 1), on a copy of the sample data: the
- * management log, giving a member a role in place of another, his circles and alerts, editing the circle, handing
+ * management log, giving a member a role in place of another, his circles and alerts, removing a member, editing the circle, handing
  * it over, and creating a new one; an analyst invite taken and a locked circle left from the messages tab. One test:
  * the app's start runs once a JVM.
  */
@@ -95,6 +95,13 @@ class CircleLifecycleJobsTest {
         run.run("tap:cl_no_disturb;swipe:loopview0=-700;swipe:loopview1=-250;tapText:Complete")
         val hours = File(data, "account/users/10002.txt").readText()
         assertTrue(hours, hours.contains("rssStart=22") && hours.contains("rssSpan=8"))
+
+        // the members page's Remove from circle (qiufans/done.aspx kind=11) on Ball Guru, a plain member now: he leaves the members file
+        open("/ballfriends/conversation/group/1")
+        run.run("tap:tv_title;tap:tv_right;tap:img_menu#3;tapText:Remove from circle")
+        assertTrue(run.screens.last().texts.toString(), run.screens.last().texts.contains("Remove Ball Guru from the circle?"))
+        run.run("tapText:OK")
+        assertFalse(File(data, "chat/members-1.pbtxt").readText().contains("Ball Guru"))
 
         // the owner's home: the intro's edit icon opens the edit page on the circle's name and intro (the circle
         // login's); a new name alone, the intro kept, costs 20 of his 120 coins
