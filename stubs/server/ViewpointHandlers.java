@@ -8,7 +8,7 @@
  * Experts tab (info kind=1), it is shown to him for his reply (info kind=13), and
  * his replies (done kind=9) in v/replies.txt. The viewpoints on a match or in leagues (kind=3)
  * are those of the square (v/info.aspx@kind=6.pbtxt) whose match is that one or in those leagues.
- * Only a viewpoint's author gets it to edit (info kind=4), and his edit (done kind=1) is kept in its detail file.
+ * Only a viewpoint's author gets it to edit (info kind=4), and his edit (done kind=1) is kept in its detail file and its title in the square.
  * A user with the publishing right (guessCount in his account file) publishes a new one (done kind=4): its detail
  * is stored under the next id from 1600 and it heads the square; the Experts tab asks for the count of newer ones (info kind=7).
  */
@@ -82,7 +82,7 @@ final class ViewpointHandlers {
             }
             return Reply.proto(info.build());
         });
-        // an edited viewpoint (ViewpointRepositoryImpl.editViewpoint): its author's new title and content are kept in its detail
+        // an edited viewpoint (ViewpointRepositoryImpl.editViewpoint): its author's new title and content are kept in its detail, the title also in the square
         server.on("/v/done.aspx", (call, data) -> {
             if (!"1".equals(call.param("kind"))) return null;
             VCaiViewpointDetail detail = detail(data, call.param("id", ""));
@@ -95,6 +95,9 @@ final class ViewpointHandlers {
             edited.getBaseInfoBuilder().setTitle(title);
             edited.getContentBuilder().setValue(content);
             data.writeMessage("v/info.aspx@id=" + detail.getBaseInfo().getId() + "@kind=2" + DataFolder.PROTO, edited.build());
+            VCaiPlaza.Builder square = ((VCaiPlaza) data.readMessage(SQUARE)).toBuilder();
+            for (VCaiBaseViewpoint.Builder listed : square.getViewpointBuilderList()) if (listed.getId() == detail.getBaseInfo().getId()) listed.setTitle(title);
+            data.writeMessage(SQUARE, square.build());
             return Reply.proto(Prompt.newBuilder().setToast("Your viewpoint was changed").build());
         });
         // a new viewpoint (ViewpointRepositoryImpl.publishViewpoint), from a user with the publishing right
