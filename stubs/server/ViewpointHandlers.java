@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's servers (README "The server stand-in"): the expert viewpoint requests the
  * data folder alone can't answer, none of the servers' code. A paid viewpoint's detail
- * (v/info.aspx@id=<id>@kind=2.pbtxt) is sent with its content only to a user who bought it
+ * (v/info.aspx@id=<id>@kind=2.pbtxt) is sent with its content only to its author and a user who bought it
  * (v/purchases.txt, "<user id> <viewpoint id>" lines); buying (v/done.aspx kind=3) spends that
  * user's coins in his account file (account/users/<id>.txt, AccountHandlers). Questions to an
  * expert (kind=8), paid in coins, are kept in v/consultations.txt, the newest one not replied to is a notice of his
@@ -57,12 +57,12 @@ final class ViewpointHandlers {
     }
 
     static void register(ScoreServer server) {
-        // a viewpoint's detail: a paid one's content only for the user who bought it
+        // a viewpoint's detail: a paid one's content only for its author and the user who bought it
         server.on("/v/info.aspx", (call, data) -> {
             if (!"2".equals(call.param("kind"))) return null;
             VCaiViewpointDetail detail = detail(data, call.param("id", ""));
             if (detail == null) return null;
-            boolean bought = bought(data, user(call, data), detail.getBaseInfo().getId());
+            boolean bought = bought(data, user(call, data), detail.getBaseInfo().getId()) || author(call, data, detail);
             VCaiViewpointDetail.Builder sent = detail.toBuilder();
             sent.getBaseInfoBuilder().setIsPay(bought);
             if (detail.getBaseInfo().getCoin().getValue() > 0 && !bought) sent.clearContent();

@@ -15,7 +15,7 @@ import java.io.File
 
 /**
  * The expert's own viewpoint jobs, run from the start on a copy of the sample data: the sample user asks the expert
- * Coach Lee (10003) a question, then Coach Lee replies to it, edits his viewpoint and publishes a new one.
+ * Coach Lee (10003) a question, then Coach Lee replies to it, edits his viewpoint and publishes a new one, paid, which he reads.
  */
 @RunWith(ScoreRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,7 +36,7 @@ class ViewpointExpertJobsTest {
                 "tap:item#2;tap:ctt_btn_right;type:et_title=Riverside FC win at home;tap:tv_right_1;back;" +
                 "tap:ctt_img_left;tapText:Agree and write;tap:cl_choose_match;tapText:Northern League;tapText:Bay City;tapText:Home win;tap:tv_bottom;" +
                 "tap:cl_coin;tapText:20;type:et_title=Bay City edge it;type:cet_pay_content=Bay City are unbeaten at home;tap:ctv_rule_desc;tap:tv_right_1;" +
-                "tap:tv_new_message")
+                "tap:tv_new_message;tapText:Bay City edge it")
         // the question goes to Coach Lee on football match 1002 for the ask page's 10 coins
         assertTrue(File(data, "v/consultations.txt").readText().contains("1602 10001 10003 1 1002 Will Bay City win at home?"))
         assertTrue(File(data, "account/users/10001.txt").readText().contains("coins=290"))
@@ -52,6 +52,8 @@ class ViewpointExpertJobsTest {
         assertTrue(screens.any { it.activity is VCaiPublishActivity && "Riverside FC keep control at home" in it.texts && "Free" in it.texts })
         assertTrue(screens.any { it.activity is VCaiPublishActivity && it.texts.any { t -> t.startsWith("Riverside FC have won four") } })
         assertTrue(File(data, "v/info.aspx@id=1@kind=2.pbtxt").readText().contains("title: \"Riverside FC win at home\""))
+        // and the Experts list's (the square's) carries the new title
+        assertTrue(File(data, "v/info.aspx@kind=6.pbtxt").readText().contains("title: \"Riverside FC win at home\""))
         assertTrue(screens.any { it.activity is VCaiDetailActivity })
         // the Experts tab's publish icon (the expert's pendingCount) opens the publish page; the viewpoint on match 1002,
         // home picked, for 20 coins, is stored by the stand-in as 1600 and heads the square
@@ -60,6 +62,8 @@ class ViewpointExpertJobsTest {
         assertTrue(published.contains("coin {\n    value: 20"))
         assertTrue(File(data, "v/info.aspx@kind=6.pbtxt").readText().substringAfter("viewpoint {").trimStart().startsWith("id: 1600"))
         // back on the Experts tab, the count of newer viewpoints reloads the list with it
-        assertTrue("Bay City edge it" in screens.last().texts)
+        assertTrue("Bay City edge it" in screens.last { it.activity !is VCaiDetailActivity }.texts)
+        // his own paid viewpoint opens unlocked for him, as for one who bought it
+        assertTrue(screens.last().activity is VCaiDetailActivity && "Hidden content, pay to read" !in screens.last().texts && "Pay 20 coins to read" !in screens.last().texts)
     }
 }
