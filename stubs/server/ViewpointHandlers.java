@@ -1,14 +1,14 @@
 /*
  * Stand-in for the app's servers (README "The server stand-in"): the expert viewpoint requests the
  * data folder alone can't answer, none of the servers' code. A paid viewpoint's detail
- * (v/info.aspx@id=<id>@kind=2.pbtxt) is sent with its content only to a user who bought it
+ * (v/info.aspx@id=<id>@kind=2.pbtxt) is sent with its content only to its author and a user who bought it
  * (v/purchases.txt, "<user id> <viewpoint id>" lines); buying (v/done.aspx kind=3) spends that
  * user's coins in his account file (account/users/<id>.txt, AccountHandlers). Questions to an
  * expert (kind=8), paid in coins, are kept in v/consultations.txt, the newest one not replied to is a notice of his
  * Experts tab (info kind=1), it is shown to him for his reply (info kind=13), and
  * his replies (done kind=9) in v/replies.txt. The viewpoints on a match or in leagues (kind=3)
  * are those of the square (v/info.aspx@kind=6.pbtxt) whose match is that one or in those leagues.
- * Only a viewpoint's author gets it to edit (info kind=4), and his edit (done kind=1) is kept in its detail file.
+ * Only a viewpoint's author gets it to edit (info kind=4), and his edit (done kind=1) is kept in its detail file and its title in the square.
  * A user with the publishing right (guessCount in his account file) publishes a new one (done kind=4): its detail
  * is stored under the next id from 1600 and it heads the square; the Experts tab asks for the count of newer ones (info kind=7).
  */
@@ -57,12 +57,12 @@ final class ViewpointHandlers {
     }
 
     static void register(ScoreServer server) {
-        // a viewpoint's detail: a paid one's content only for the user who bought it
+        // a viewpoint's detail: a paid one's content only for its author and the user who bought it
         server.on("/v/info.aspx", (call, data) -> {
             if (!"2".equals(call.param("kind"))) return null;
             VCaiViewpointDetail detail = detail(data, call.param("id", ""));
             if (detail == null) return null;
-            boolean bought = bought(data, user(call, data), detail.getBaseInfo().getId());
+            boolean bought = bought(data, user(call, data), detail.getBaseInfo().getId()) || author(call, data, detail);
             VCaiViewpointDetail.Builder sent = detail.toBuilder();
             sent.getBaseInfoBuilder().setIsPay(bought);
             if (detail.getBaseInfo().getCoin().getValue() > 0 && !bought) sent.clearContent();
@@ -82,7 +82,7 @@ final class ViewpointHandlers {
             }
             return Reply.proto(info.build());
         });
-        // an edited viewpoint (ViewpointRepositoryImpl.editViewpoint): its author's new title and content are kept in its detail
+        // an edited viewpoint (ViewpointRepositoryImpl.editViewpoint): its author's new title and content are kept in its detail, the title also in the square
         server.on("/v/done.aspx", (call, data) -> {
             if (!"1".equals(call.param("kind"))) return null;
             VCaiViewpointDetail detail = detail(data, call.param("id", ""));
@@ -95,6 +95,9 @@ final class ViewpointHandlers {
             edited.getBaseInfoBuilder().setTitle(title);
             edited.getContentBuilder().setValue(content);
             data.writeMessage("v/info.aspx@id=" + detail.getBaseInfo().getId() + "@kind=2" + DataFolder.PROTO, edited.build());
+            VCaiPlaza.Builder square = ((VCaiPlaza) data.readMessage(SQUARE)).toBuilder();
+            for (VCaiBaseViewpoint.Builder listed : square.getViewpointBuilderList()) if (listed.getId() == detail.getBaseInfo().getId()) listed.setTitle(title);
+            data.writeMessage(SQUARE, square.build());
             return Reply.proto(Prompt.newBuilder().setToast("Your viewpoint was changed").build());
         });
         // a new viewpoint (ViewpointRepositoryImpl.publishViewpoint), from a user with the publishing right
