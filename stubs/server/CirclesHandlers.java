@@ -701,9 +701,7 @@ final class CirclesHandlers {
             MemberProto.Member target = member(members, call.param("userid", ""));
             if (self == null || self.getRole() != MemberProto.Member.Role.OWNER && self.getRole() != MemberProto.Member.Role.VICE_MASTER) return Reply.text("999#Only the circle's owner or vice master removes a member#");
             if (target == null || target == self || self.getRole() != MemberProto.Member.Role.OWNER && target.getRole() != MemberProto.Member.Role.MEMBER) return Reply.text("999#You cannot remove this member#");
-            Envelope.GroupMembers.Builder changed = members.toBuilder().clearMembers();
-            for (MemberProto.Member member : members.getMembersList()) if (member != target) changed.addMembers(member);
-            writeMembers(data, groupId, changed.build());
+            writeMembers(data, groupId, without(members, target));
             log(data, groupId, self.getName(), "removed " + target.getName() + " from the circle");
             return Reply.text("100#" + target.getName() + " was removed from the circle#");
         });
@@ -728,9 +726,7 @@ final class CirclesHandlers {
             if (owner) {
                 return new Reply(400, "application/json", "{\"code\":117,\"message\":\"Hand the circle over to a member before you leave it\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8));
             }
-            Envelope.GroupMembers.Builder changed = members.toBuilder().clearMembers();
-            for (MemberProto.Member member : members.getMembersList()) if (member.getUserId() != self.getUserId()) changed.addMembers(member);
-            writeMembers(data, groupId, changed.build());
+            writeMembers(data, groupId, without(members, self));
             log(data, groupId, self.getName(), "left the circle");
             return prompt(text, true, "You left the circle");
         };
@@ -860,6 +856,13 @@ final class CirclesHandlers {
             if (String.valueOf(member.getUserId()).equals(user)) return member;
         }
         return null;
+    }
+
+    /** A circle's members without the one who leaves or is removed. */
+    static Envelope.GroupMembers without(Envelope.GroupMembers members, MemberProto.Member gone) {
+        Envelope.GroupMembers.Builder changed = members.toBuilder().clearMembers();
+        for (MemberProto.Member member : members.getMembersList()) if (member.getUserId() != gone.getUserId()) changed.addMembers(member);
+        return changed.build();
     }
 
     /**
