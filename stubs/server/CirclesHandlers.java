@@ -705,6 +705,30 @@ final class CirclesHandlers {
             log(data, groupId, self.getName(), "removed " + target.getName() + " from the circle");
             return Reply.text("100#" + target.getName() + " was removed from the circle#");
         });
+        // muting a member (QyQiuYouFragment, qiuFans/done.aspx kind=53): set 1 mutes him for a day, 0 lets him speak
+        // again; kept as his end_time_of_forbid (seconds), which the members page reads for Mute or Unmute. Its owner
+        // mutes any other member, its vice master one who is neither owner nor vice master, as their menus offer
+        server.on("/qiuFans/done.aspx", (call, data) -> {
+            if (!"53".equals(call.param("kind"))) return null;
+            String groupId = call.param("groupid", "");
+            Envelope.GroupMembers members = members(data, groupId);
+            MemberProto.Member self = member(members, userId(call, data));
+            MemberProto.Member target = member(members, call.param("userid", ""));
+            if (self == null || self.getRole() != MemberProto.Member.Role.OWNER && self.getRole() != MemberProto.Member.Role.VICE_MASTER) return Reply.text("999#Only the circle's owner or vice master mutes a member#");
+            if (target == null || target == self || target.getRole() == MemberProto.Member.Role.OWNER
+                    || self.getRole() != MemberProto.Member.Role.OWNER && target.getRole() == MemberProto.Member.Role.VICE_MASTER) return Reply.text("999#You cannot mute this member#");
+            boolean mute = "1".equals(call.param("set"));
+            Envelope.GroupMembers.Builder changed = members.toBuilder();
+            for (int i = 0; i < changed.getMembersCount(); i++) {
+                if (changed.getMembers(i).getUserId() == target.getUserId()) {
+                    changed.setMembers(i, changed.getMembers(i).toBuilder().setEndTimeOfForbid(mute ? System.currentTimeMillis() / 1000 + 24 * 3600 : 0));
+                }
+            }
+            writeMembers(data, groupId, changed.build());
+            String done = target.getName() + (mute ? " is muted for a day" : " may speak again");
+            log(data, groupId, self.getName(), done);
+            return Reply.text("100#" + done + "#");
+        });
         // leaving a circle (GroupManageService.quitGroup, QiuFans/done.aspx kind=73): quitkind 0 a member leaves
         // (its owner is answered 117: he hands it over first), 1 its owner dissolves it (its files go); the messages
         // tab's swipe menu (QiuyouItemViewModel, qiufans/done.aspx kind=5) sends the same as set, answered as text

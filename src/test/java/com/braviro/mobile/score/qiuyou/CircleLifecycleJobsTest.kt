@@ -28,7 +28,7 @@ import java.io.File
 
 /**
  * A circle's life as its owner runs it, Other Fan (10002, owner of circle 1), on a copy of the sample data: the
- * management log, giving a member a role in place of another, his circles and alerts, removing a member, editing the circle, handing
+ * management log, giving a member a role in place of another, his circles and alerts, muting and removing a member, editing the circle, handing
  * it over, and creating a new one; an analyst invite taken and a locked circle left from the messages tab. One test:
  * the app's start runs once a JVM.
  */
@@ -96,9 +96,19 @@ class CircleLifecycleJobsTest {
         val hours = File(data, "account/users/10002.txt").readText()
         assertTrue(hours, hours.contains("rssStart=22") && hours.contains("rssSpan=8"))
 
-        // the members page's Remove from circle (qiufans/done.aspx kind=11) on Ball Guru, a plain member now: he leaves the members file
+        // the members page's Mute (qiuFans/done.aspx kind=53&set=1) on Ball Guru: the members file keeps his mute's end, the
+        // open page shows him muted and his menu offers Unmute
         open("/ballfriends/conversation/group/1")
-        run.run("tap:tv_title;tap:tv_right;tap:img_menu#3;tapText:Remove from circle")
+        run.run("tap:tv_title;tap:tv_right;tap:img_menu#3;tapText:Mute")
+        assertTrue(File(data, "chat/members-1.pbtxt").readText().contains("name: \"Ball Guru\"\n  end_time_of_forbid: "))
+        tries = 0
+        while (run.screens.last().texts.none { it.startsWith("禁言中：") } && tries++ < 50) run.run("wait:200")
+        run.run("tap:img_menu#3")
+        assertTrue(run.screens.last().texts.toString(), run.screens.last().texts.contains("Unmute"))
+        run.run("back")
+
+        // the members page's Remove from circle (qiufans/done.aspx kind=11) on Ball Guru, a plain member now: he leaves the members file
+        run.run("tap:img_menu#3;tapText:Remove from circle")
         assertTrue(run.screens.last().texts.toString(), run.screens.last().texts.contains("Remove Ball Guru from the circle?"))
         run.run("tapText:OK")
         assertFalse(File(data, "chat/members-1.pbtxt").readText().contains("Ball Guru"))
