@@ -309,7 +309,7 @@ object AppHost {
             top.finish()
         }
 
-        /** A touch on the view: its own click, else the nearest clickable parent's, or its list row's. */
+        /** A touch on the view: its own click, else the nearest clickable parent's, or its list row's, else the click of a view drawn over it. */
         private fun tap(view: View) {
             var v: View? = view
             while (v != null) {
@@ -329,7 +329,26 @@ object AppHost {
                 }
                 v = parent as? View
             }
-            view.performClick()
+            (over(view) ?: view).performClick()
+        }
+
+        /** The clickable view drawn over this one's centre, which a finger there lands on (e.g. a disabled field's touch area), if any. */
+        private fun over(view: View): View? {
+            val at = IntArray(2).also { view.getLocationInWindow(it) }
+            val x = at[0] + view.width / 2
+            val y = at[1] + view.height / 2
+            var child = view
+            var parent = view.parent as? ViewGroup
+            while (parent != null) {
+                for (i in parent.indexOfChild(child) + 1 until parent.childCount) {
+                    val c = parent.getChildAt(i)
+                    val r = IntArray(2).also { c.getLocationInWindow(it) }
+                    if (c.isShown && c.hasOnClickListeners() && x in r[0] until r[0] + c.width && y in r[1] until r[1] + c.height) return c
+                }
+                child = parent
+                parent = parent.parent as? ViewGroup
+            }
+            return null
         }
 
         /** A finger down and up on a check box or radio button: its touch listener sees it (a group may check its buttons on touch), else the touch clicks it. */

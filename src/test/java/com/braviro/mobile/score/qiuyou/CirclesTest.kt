@@ -66,9 +66,10 @@ class CirclesTest {
     private fun aCirclesPreviewShowsItsLatestMessages() {
         val preview = open("/ballfriends/group/detail/1")
         assertTrue(preview.containsAll(listOf("Riverside Fans", "Riverside should press high in the second half.")))
-        // its input row asks one who is no member to join; go to join opens the circle's home (as the chat's title and
-        // home icon do), not the chat's reminder page; logged out he is nobody, so no member: it offers Join
-        run.run("tap:view_input;tapText:Join")
+        // its input row (a touch on its field lands on view_input, drawn over the row) asks one who is no member to join;
+        // go to join opens the circle's home (as the chat's title and home icon do), not the chat's reminder page; logged
+        // out he is nobody, so no member: it offers Join
+        run.run("tap:et_input;tapText:Join")
         assertTrue(run.screens.last().activity is QyHomeActivity && run.screens.last().texts.containsAll(listOf("Riverside Fans(1)", "Join")))
     }
 
