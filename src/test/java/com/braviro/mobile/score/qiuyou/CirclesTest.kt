@@ -57,10 +57,10 @@ class CirclesTest {
 
     private fun theCirclesTabShowsThePlazaTheHotCirclesAndTheRanking() {
         val screens = AppHost.start("/ballfriends", out, "tapText:Hot circles;back;tapText:User ranking").map { it.texts }
-        // the plaza: a circle and an article; the hot circles; the ranked users with their circles
+        // the plaza: a circle and an article; the hot circles; the ranked users with their circles and counts bought
         assertTrue(screens.any { it.containsAll(listOf("Riverside Fans", "Riverside FC v Hillcrest United: our line-up talk")) })
         assertTrue(screens.any { it.containsAll(listOf("Hoops Club", "简介：Basketball talk every night")) })
-        assertTrue(screens.last().containsAll(listOf("Coach Lee", "Riverside Fans(4)", "Ball Guru", "Hoops Club(2)")))
+        assertTrue(screens.last().containsAll(listOf("Coach Lee", "Riverside Fans(4)", "Bought in the last 10 days: 3", "Ball Guru", "Hoops Club(2)")))
     }
 
     private fun aCirclesPreviewShowsItsLatestMessages() {

@@ -9,17 +9,14 @@ import com.braviro.mobile.score.model.base.BaseUserInfo
 class UserGroupState(
     userInfo: BaseUserInfo = BaseUserInfo(),
     groupItem: BaseGroupInfo = BaseGroupInfo(),
-    /** The user's role in the group (RoleKind values). */
-    var role: Int = 0,
-    var groupClosed: Boolean = false
+    var checkCount: Int = 0,
+    var isFollow: Boolean = false
 ) {
     var user: BaseUserInfo = userInfo
     var group: BaseGroupInfo = groupItem
 
-    var checkCount: Int = 0
     /** Members of the group, from the row's field 7 when present. */
     var memberCount: Int = 0
-    var isFollow: Boolean = false
 
     fun latestCount(): Int = checkCount
 
