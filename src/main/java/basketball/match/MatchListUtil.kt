@@ -64,8 +64,8 @@ object MatchListUtil {
 
     fun containsSelectedLeague(matchList: List<BbMatch>): Boolean {
         val ids = LeagueFollowStore.getIds(BallKind.BasketballKind)
-        // Compares each match's uiEvents against the saved basketball league ids.
-        return matchList.any { ids.contains(it.uiEvents) }
+        // Compares each match's leagueId against the saved basketball league ids.
+        return matchList.any { ids.contains(it.leagueId) }
     }
 
     fun attachOdds(matchList: List<BbMatch>, oddsList: List<ScoreMatchOddsModel>): List<BbMatch> {

@@ -90,7 +90,7 @@ public class MatchDataManager {
     public void collectBbLeagues() {
         selectedLeagues.clear();
         for (int i = 0; i < bbMatches.size(); i++) {
-            String uiEvents = bbMatches.get(i).uiEvents;
+            String uiEvents = bbMatches.get(i).leagueId;
             if (!selectedLeagues.contains(uiEvents)) {
                 selectedLeagues.add(uiEvents);
             }
@@ -282,7 +282,7 @@ public class MatchDataManager {
         filteredBbMatches.clear();
         for (int i = 0; i < bbMatches.size(); i++) {
             BbMatch bbMatch = bbMatches.get(i);
-            if (selectedLeagues.contains(bbMatch.uiEvents)) {
+            if (selectedLeagues.contains(bbMatch.leagueId)) {
                 filteredBbMatches.add(bbMatch);
             }
         }

@@ -298,6 +298,7 @@ public class BackViewActivity extends BaseActivity implements SimpleDialogBuilde
             dataManager.syncBbMatches(liveMatchManager);
             // The pankou store gets the basketball matches before filterBbMatches runs.
             dataManager.getPanKouStore().loadBasketballMatches(dataManager.getBbMatches());
+            dataManager.collectBbLeagues();
             dataManager.filterBbMatches();
             List<BbMatch> filteredMatches = dataManager.getFilteredBbMatches();
             if (filteredMatches.size() > 0) {

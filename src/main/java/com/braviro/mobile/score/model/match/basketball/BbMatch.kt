@@ -207,7 +207,6 @@ class BbMatch() : Cloneable, Comparable<BbMatch>, Parcelable, BallRecord {
     @JvmField var periodText: String = ""
     @JvmField var extraInfo: String = ""
     @JvmField var selectedCount: String = ""
-    @JvmField var uiEvents: String = ""
     @JvmField var cornerFlag: String = ""
     @JvmField var extra37: String = ""
     @JvmField var extra38: String = ""
