@@ -14,11 +14,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import app.football.MatchShowConfig
 import app.match.list.ScoreFilterHelper
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter
 import com.braviro.mobile.score.common.BaseFragment
+import com.braviro.mobile.score.constants.RoleMapper
 import com.braviro.mobile.score.databinding.FragmentFbScoreMatchBinding
 import com.braviro.mobile.score.model.other.ScoreUpdate
 import com.braviro.mobile.score.score.RootScoreMatchVM
@@ -75,6 +77,9 @@ class FbScoreMatchFragment : BaseFragment() {
     }
 
     override fun onLangChange() = viewModel.showTab(MatchRefreshReason.LanguageChange, 2)
+
+    /** Back on screen: the score settings, which may have changed meanwhile, are read again. */
+    override fun onResumeAgain(span: Long, change: RoleMapper.LoginChange) = viewModel.emitConfig(MatchShowConfig())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
