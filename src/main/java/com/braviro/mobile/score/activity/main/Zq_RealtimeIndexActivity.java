@@ -576,7 +576,7 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallB
                 // This must match the number of past days in initDateList: 3 in the special
                 // period, 4 otherwise.
                 int dayCount = ScoreUtils2.isSpecialPeriodTen() ? 3 : 4;
-                TextSelectAdapter adapter = new TextSelectAdapter(dateList, this, dayCount, -1);
+                TextSelectAdapter adapter = new TextSelectAdapter(dateList, this, dayCount, 0);
                 new SimpleDialogBuilder(this)
                         .setSingleChoice(adapter, selectedDayIndex, this)
                         .setTitle(getStr(R.string.dpNearBy))
