@@ -68,12 +68,12 @@ class GroupActionHandler(private val fbLiveGroup: FbLiveGroup,
             postState()
         } else if (groupType == ItemType.ItemTypeError.value) {
             // Changes no local state; only asks for a refresh when DangerAttack is present. Attack
-            // is checked in refresh.
+            // is checked in onLoadFailed.
             if (viewModel.liveManager.isStatusNotContains(AttackMode.DangerAttack.value)){
                 loadHistory()
             }
         } else if (groupType == ItemType.ItemTypeFooter.value) {
-            // Footer groups pick index 1 here and index 0 in refresh.
+            // Footer groups pick index 1 here and index 0 in onLoadFailed.
             if (fbLiveGroup.pickIndex == 1) {
                 return
             }
@@ -85,7 +85,7 @@ class GroupActionHandler(private val fbLiveGroup: FbLiveGroup,
     /**
      * Mirror of retry: switches to the second choice, SecondTag or BetStatus.All.
      */
-    override fun onLoadFailed() {
+    override fun refresh() {
         val groupType = fbLiveGroup.itemType
         if (groupType == ItemType.ItemTypeEmpty.value) {
             if (fbLiveGroup.pickIndex == TypeTag.SecondTag.value) {
@@ -101,7 +101,7 @@ class GroupActionHandler(private val fbLiveGroup: FbLiveGroup,
         }
     }
 
-    override fun refresh() {
+    override fun onLoadFailed() {
         val groupType = fbLiveGroup.itemType
         if (groupType == ItemType.ItemTypeContent.value) {
             if (fbLiveGroup.addAny1 == CompanyType.Second)
