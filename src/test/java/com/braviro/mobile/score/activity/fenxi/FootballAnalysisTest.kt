@@ -14,7 +14,7 @@ import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
 /**
- * The football analysis tab (odds, standings, head-to-head), the SB and JC odds details its odds rows open, the
+ * The football analysis tab (odds, standings, head-to-head, recent form), the SB and JC odds details its odds rows open, the
  * guess detail its guess button opens (the match's guess counts and the guessers' records), and its percent section (reached by folding the sections above it), whose row opens
  * the percent detail; back on the tab, the head-to-head unfolded again shows its filters side by side.
  * The application can be created once in a JVM, so each test class runs one start, on a copy of the sample data.
@@ -51,6 +51,8 @@ class FootballAnalysisTest {
         assertTrue(screens.any { it.texts.containsAll(listOf("Total", "Home", "Away", "Played", "Pts", "Win%", "Harbour Cup", "3-1")) })
         // the head-to-head's handicap and over rates, from the company's lines of those matches (zqanalysis_vsodds)
         assertTrue(screens.any { s -> s.texts.any { "Handicap win rate: 66.6%" in it && "Over rate: 33.3%" in it } })
+        // Riverside FC's recent form, from the company's lines of his matches (zqanalysis_nearodds)
+        assertTrue(screens.any { s -> s.texts.any { "Handicap win rate: 33.3%" in it && "Over rate: 66.6%" in it } })
         // the SB odds detail opens on the 1x2 tab with the match's 1x2 odds: live rows dated today, score rows with their
         // odds and time
         val minutesAgo = (1..5).map { LocalDateTime.now().minusMinutes(it.toLong()).format(DateTimeFormatter.ofPattern("MM-dd HH:mm")) }
