@@ -2,7 +2,7 @@
  * Stand-in for the app's servers (README "The server stand-in"): the forum's requests, none of the
  * servers' code. Bars, topics and comments are the data folder's ballpub/ files (newinterface.aspx
  * kind=2 the forum home, kind=3 a bar, kind=4 its topics, kind=8 a topic, kind=10 its comments);
- * what the app sends (topics, comments and replies, likes, follows, deletions) is stored
+ * what the app sends (topics, comments and replies, likes, follows, deletions, a bar's settings) is stored
  * into them, so that what is read next shows it. A bar's members are ballpub/members/<bar>.txt
  * (user=role: 1 owner, 2 manager, 3 member). The search looks through ballpub/info.aspx@kind=1.pbtxt,
  * every bar and user it can find. The user who sends is the session's (AccountHandlers).
@@ -71,6 +71,7 @@ final class ForumHandlers {
                 case "5": return memberStatistics(data, call.param("pubid", ""));
                 case "15": return repliesToMe(data);
                 case "18": return barSettings(data, call.param("pubid", ""));
+                case "20": return saveSettings(data, call);
                 case "7": return publish(data, call);
                 case "17": case "21": return myBars(data, kind.equals("17"));
                 case "24": return edit(data, call);
@@ -327,6 +328,20 @@ final class ForumHandlers {
             if (member.getValue().equals("1")) out.setOwnerInfo(u);
         }
         return Reply.proto(out.build());
+    }
+
+    /** LanraliaSettingRepository.modifySetting: who may post and reply, chosen by the bar's owner or a manager, kept in its settings file (kind=18). */
+    private static Reply saveSettings(DataFolder data, Call call) throws Exception {
+        String pubId = call.param("pubid", "");
+        String role = members(data, pubId).getOrDefault(user(data), "-1");
+        if (!role.equals("1") && !role.equals("2")) return Reply.proto(Prompt.newBuilder().setAlert("Only the bar's owner and managers can change its settings").build());
+        String setRel = DIR + "newinterface.aspx@kind=18@pubid=" + pubId + DataFolder.PROTO;
+        BaInfoSet.Builder set = new File(data.root, setRel).exists() ? ((BaInfoSet) data.readMessage(setRel)).toBuilder() : BaInfoSet.newBuilder();
+        data.writeMessage(setRel, set.setThemePublishType(Integer.parseInt(call.param("speak", "1")))
+                .setThemeForbidPublishStart(Integer.parseInt(call.param("stheme", "0"))).setThemeForbidPublishHours(Integer.parseInt(call.param("etheme", "0")))
+                .setCommentPublishType(Integer.parseInt(call.param("comment", "1")))
+                .setCommentForbidPublishStart(Integer.parseInt(call.param("scomment", "0"))).setCommentForbidPublishHours(Integer.parseInt(call.param("ecomment", "0"))).build());
+        return Reply.proto(Prompt.newBuilder().setToast("Saved").build());
     }
 
     /** MyCommentReplyRepository: the comments on the user's topics (replyType 1) and the replies to his comments (2), newest first. */

@@ -141,6 +141,13 @@ class ForumWritesTest {
         assertEquals(listOf("Managers", "Other Fan", "Coach Lee", "Members", "Sample Fan", "Ball Guru"),
             members.filter { it in listOf("Managers", "Verified members", "Waiting for approval", "Members", "Other Fan", "Coach Lee", "Sample Fan", "Ball Guru") })
         assertFalse(members.contains("01-01 00:00"))
+        // a manager's choice: Nobody after Members only leaves Nobody alone checked; submitted, it is kept and reads back
+        val settings = open("/forum/detail/1", "tap:img_setting;tapText:Members only;tapText:Nobody")
+        val nobody = { settings.top.findViewById<View>(R.id.item_forbid_publish).findViewById<RadioButton>(R.id.rb) }
+        assertTrue(nobody().isChecked && !settings.top.findViewById<RadioButton>(R.id.rb_publish_only_member).isChecked)
+        settings.run("tapText:Submit;back;tap:img_setting")
+        assertTrue(file("newinterface.aspx@kind=18@pubid=1.pbtxt").contains("theme_publish_type: 3"))
+        assertTrue(nobody().isChecked && settings.top.findViewById<RadioButton>(R.id.rb_reply_only_member).isChecked)
 
         // the publish page of bar 1: the preview sheet's heading above the topic's title and text
         val write = "tap:btn_publish;tapText:Agree and write"
