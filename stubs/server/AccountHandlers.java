@@ -5,17 +5,25 @@
  * code is account/imagecode.txt, drawn into the picture VerifyCode.aspx sends; the SMS code that
  * the stand-in "sends" is account/smscode.txt: it is printed and stored as account/sms/<phone>.txt,
  * and an SMS login checks it. A member card bought with coins is kept in the user's file (memberCardType and
- * its end, memberExpires), which the login answer, the My tab's info and the member centre's carry. The app
+ * its end, memberExpires), which the login answer, the My tab's info and the member centre's carry. A user's follows
+ * and fans are his own usercenter.aspx@kind=4 and @kind=5 files (@userid=<id>), kept as users follow and stop. The app
  * RSA-encrypts names, passwords and codes with the native stand-in's public key (Keys); they are read with
  * its private half.
  */
 package server;
 
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt;
+import com.braviro.mobile.score.protobuf.base.User;
+import com.braviro.mobile.score.protobuf.my.FansInfo;
+import com.braviro.mobile.score.protobuf.my.FansInfoList;
+import com.braviro.mobile.score.protobuf.my.FollowInfo;
+import com.braviro.mobile.score.protobuf.my.FollowInfoList;
 import com.braviro.mobile.score.protobuf.member.MemberCenterInfo;
 import com.braviro.mobile.score.protobuf.member.MemberConfig;
 import com.braviro.mobile.score.protobuf.member.VIPMemberPurchaseResult;
 import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.Int32Value;
 import com.google.protobuf.Message;
 import com.google.protobuf.StringValue;
 
@@ -292,6 +300,55 @@ final class AccountHandlers {
             markRead(data, Arrays.asList(call.param("id", "").split(",")));
             return Reply.text("100#Marked as read#");
         });
+        // a user's follows (usercenter kind=4) and fans (kind=5) are his own files (@userid=<id>): the lists of the one
+        // logged in are read from his; following a user (UserActionApi.setFollowState: set=1 follows, 0 stops) is kept
+        // in the follower's follows, the followed user's fans and, as followed back, the follower's fans
+        server.on("/usercenter.aspx", (call, data) -> {
+            String kind = call.param("kind", "");
+            Map<String, String> me = sessionUser(data);
+            if (kind.matches("4|5") && me != null && call.param("userid") == null && call.param("username") == null) {
+                return Reply.proto(readList(data, kind, Integer.parseInt(me.get("userId"))));
+            }
+            if (!kind.equals("10")) return null;
+            if (me == null) return new Reply(400, "application/json", "{\"code\":101,\"message\":\"Please log in\"}".getBytes(StandardCharsets.UTF_8));
+            Map<String, String> them = findUser(data, call.param("userId", ""), "");
+            if (them == null || them.get("userId").equals(me.get("userId"))) {
+                return new Reply(400, "application/json", "{\"code\":102,\"message\":\"No such user to follow\"}".getBytes(StandardCharsets.UTF_8));
+            }
+            boolean follow = "1".equals(call.param("set"));
+            int meId = Integer.parseInt(me.get("userId")), themId = Integer.parseInt(them.get("userId"));
+            FollowInfoList followed = (FollowInfoList) readList(data, "4", meId);
+            FollowInfoList.Builder follows = followed.toBuilder().clearFollowInfo();
+            followed.getFollowInfoList().stream().filter(f -> follow || f.getUser().getId() != themId).forEach(follows::addFollowInfo);
+            if (follow && followed.getFollowInfoList().stream().noneMatch(f -> f.getUser().getId() == themId)) {
+                follows.addFollowInfo(FollowInfo.newBuilder().setUser(User.newBuilder().setId(themId).setName(them.get("name")))
+                        .setFollowFrom(Int32Value.of(Integer.parseInt(call.param("followfrom", "0")))).setIsFollow(BoolValue.of(true)).setIsTop(BoolValue.of(false)));
+            }
+            data.writeMessage(followList("4", me.get("userId")), follows.build());
+            FansInfoList theirFans = (FansInfoList) readList(data, "5", themId);
+            FansInfoList.Builder fans = theirFans.toBuilder().clearFansInfo();
+            theirFans.getFansInfoList().stream().filter(f -> follow || f.getUser().getId() != meId).forEach(fans::addFansInfo);
+            boolean back = ((FollowInfoList) readList(data, "4", themId)).getFollowInfoList().stream().anyMatch(f -> f.getUser().getId() == meId);
+            if (follow && theirFans.getFansInfoList().stream().noneMatch(f -> f.getUser().getId() == meId)) {
+                fans.addFansInfo(FansInfo.newBuilder().setUser(User.newBuilder().setId(meId).setName(me.get("name"))).setIsFollow(BoolValue.of(back)));
+            }
+            data.writeMessage(followList("5", them.get("userId")), fans.build());
+            FansInfoList.Builder mine = ((FansInfoList) readList(data, "5", meId)).toBuilder();
+            for (FansInfo.Builder fan : mine.getFansInfoBuilderList()) if (fan.getUser().getId() == themId) fan.setIsFollow(BoolValue.of(follow));
+            data.writeMessage(followList("5", me.get("userId")), mine.build());
+            return Reply.proto(Prompt.newBuilder().setToast(follow ? "Followed" : "Unfollowed").build());
+        });
+    }
+
+    /** A user's own follows (kind 4) or fans (kind 5) file. */
+    static String followList(String kind, String userId) {
+        return "usercenter.aspx@kind=" + kind + "@userid=" + userId + ".pbtxt";
+    }
+
+    /** A user's follows or fans: his own file, else the folder's list for a user with none (usercenter.aspx@kind=4 or 5). */
+    static Message readList(DataFolder data, String kind, int userId) throws Exception {
+        String own = followList(kind, String.valueOf(userId));
+        return data.readMessage(new File(data.root, own).exists() ? own : "usercenter.aspx@kind=" + kind + ".pbtxt");
     }
 
     static final String SESSION = "account/session.txt";

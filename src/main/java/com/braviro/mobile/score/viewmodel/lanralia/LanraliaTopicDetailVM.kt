@@ -211,7 +211,8 @@ class LanraliaTopicDetailVM(val topicId: Int, private val quickLogin: QuickLogin
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onFollowUserEvent(event: FollowUserEvent) {
-        changedTitlePosition.value = detailState.updateFollow(event.userId, event.isFollow)
+        // the author's Follow button is bound with the topic's whole row (bindDetail), which the title part's redraw leaves
+        if (detailState.updateFollow(event.userId, event.isFollow) >= 0) items.value = ArrayList(detailState.displayItems)
         detail?.let { selected.value = it.follow }
     }
 
