@@ -245,14 +245,21 @@ final class ForumHandlers {
                 : text + "coins=" + Math.max(0, delta) + "\n");
     }
 
-    /** A bar's home, with the role in it of the user who asks. */
+    /** A bar's home, with its members' count, the topics of its list published in the last 24 hours (Topics today) and the role in it of the user who asks. */
     private static Reply bar(DataFolder data, String pubId) throws Exception {
         String user = user(data);
         String rel = DIR + "newinterface.aspx@kind=3@pubid=" + pubId + DataFolder.PROTO;
         if (!new File(data.root, rel).exists()) return null;
         BaDetailInfo bar = (BaDetailInfo) data.readMessage(rel);
         Map<String, String> members = members(data, pubId);
-        return Reply.proto(bar.toBuilder().setMemberNum(members.size())
+        String listRel = DIR + "newinterface.aspx@kind=4@pubid=" + pubId + DataFolder.PROTO;
+        int today = 0;
+        if (new File(data.root, listRel).exists()) {
+            for (ThemeBasicInfo t : ((ThemeInfoList) data.readMessage(listRel)).getThemeListList()) {
+                if (System.currentTimeMillis() / 1000 - t.getCreateTime().getSeconds() < 24 * 3600) today++;
+            }
+        }
+        return Reply.proto(bar.toBuilder().setMemberNum(members.size()).setTodayPubNum(today)
                 .setMemberRole(Integer.parseInt(members.getOrDefault(user, "-1"))).build());
     }
 

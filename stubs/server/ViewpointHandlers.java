@@ -3,7 +3,7 @@
  * data folder alone can't answer, none of the servers' code. A paid viewpoint's detail
  * (v/info.aspx@id=<id>@kind=2.pbtxt) is sent with its content only to its author and a user who bought it
  * (v/purchases.txt, "<user id> <viewpoint id>" lines); buying (v/done.aspx kind=3) spends that
- * user's coins in his account file (account/users/<id>.txt, AccountHandlers). Questions to an
+ * user's coins in his account file (account/users/<id>.txt, AccountHandlers) and counts one more unlock (pay_count). Questions to an
  * expert (kind=8), paid in coins, are kept in v/consultations.txt, the newest one not replied to is a notice of his
  * Experts tab (info kind=1), it is shown to him for his reply (info kind=13), and
  * his replies (done kind=9) in v/replies.txt. The viewpoints on a match or in leagues (kind=3)
@@ -179,6 +179,13 @@ final class ViewpointHandlers {
                 setCoins(data, user, coins);
                 String bought = data.readText(PURCHASES);
                 data.writeText(PURCHASES, (bought == null ? "" : bought) + user.get("userId") + " " + detail.getBaseInfo().getId() + "\n");
+                // one more unlock (pay_count, "n 人解锁") in its detail and the square
+                VCaiViewpointDetail.Builder counted = detail.toBuilder();
+                counted.getBaseInfoBuilder().setPayCount(detail.getBaseInfo().getPayCount() + 1);
+                data.writeMessage("v/info.aspx@id=" + detail.getBaseInfo().getId() + "@kind=2" + DataFolder.PROTO, counted.build());
+                VCaiPlaza.Builder square = ((VCaiPlaza) data.readMessage(SQUARE)).toBuilder();
+                for (VCaiBaseViewpoint.Builder listed : square.getViewpointBuilderList()) if (listed.getId() == detail.getBaseInfo().getId()) listed.setPayCount(listed.getPayCount() + 1);
+                data.writeMessage(SQUARE, square.build());
             }
             return Reply.proto(PayResult.newBuilder().setPrompt(Prompt.newBuilder().setToast("Unlocked")).setMoney(coins).build());
         });
