@@ -645,7 +645,8 @@ fun Activity.route(routeEvent: RouteEvent) {
         // The percent screen is launched through the event's launcher, so its result goes to that
         // launcher's callback and not to onActivityResult.
         routeEvent.resultLauncher.launch(FbPercentActivity.createIntent(this, routeEvent.matchId))
-    } else if (routeEvent == RouteEvent.MemberCenterEvent) {
+    } else if (routeEvent == RouteEvent.MemberCenterEvent || routeEvent == RouteEvent.TabChangeEvent) {
+        // TabChangeEvent: the member tab's and member modules' way to where one becomes a member
         MemberCenterActivity.start(this)
     } else if (routeEvent == RouteEvent.GmmListEvent) {
         GmmListActivity.start(this)
