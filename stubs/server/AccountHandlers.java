@@ -15,6 +15,7 @@ import com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt;
 import com.braviro.mobile.score.protobuf.member.MemberCenterInfo;
 import com.braviro.mobile.score.protobuf.member.MemberConfig;
 import com.braviro.mobile.score.protobuf.member.VIPMemberPurchaseResult;
+import com.google.protobuf.BoolValue;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Message;
 import com.google.protobuf.StringValue;
@@ -335,6 +336,7 @@ final class AccountHandlers {
         author.setField(field(author, "vip_info"), vip.setField(field(vip, "kind"), Integer.parseInt(user.getOrDefault("memberCardType", "0"))).build());
         info.setField(field(info, "author"), author.setField(field(author, "user_name"), user.get("name")).build());
         info.setField(field(info, "is_vip"), card != null);
+        if (user.containsKey("acceptInvitations")) info.setField(field(info, "isInMsg"), BoolValue.of("1".equals(user.get("acceptInvitations"))));
         if (card != null) info.setField(field(info, "vip_member_tips"), StringValue.of("You are a member: " + card));
         Message.Builder money = ((Message) info.getField(field(info, "money"))).toBuilder();
         info.setField(field(info, "money"), money.setField(field(money, "value"), Double.parseDouble(user.getOrDefault("coins", "0"))).build());

@@ -2,7 +2,8 @@
  * Stand-in for the app's servers (README "The server stand-in"): what the settings, feedback and report
  * screens send. Push settings are taken from a registered device, its push channels are kept in
  * api/PushConfig/channels.txt, feedback is added to the history the feedback screen reads
- * (phone/PhoneFeedback/GetFeedback.aspx.pbtxt), reports are stored in reports.txt.
+ * (phone/PhoneFeedback/GetFeedback.aspx.pbtxt), reports are stored in reports.txt; the system settings' follow
+ * invitations choice is kept in the user's account file, Show promotions' in account/show-promotions.txt.
  */
 package server;
 
@@ -20,6 +21,7 @@ import java.util.Map;
 final class SettingsHandlers {
     static final String FEEDBACK = "phone/PhoneFeedback/GetFeedback.aspx.pbtxt";
     static final String CHANNELS = "api/PushConfig/channels.txt";
+    static final String PROMOTIONS = "account/show-promotions.txt";
     private static final String QT = "com.braviro.mobile.score.protobuf.base.QtResponseProto";
 
     private SettingsHandlers() {
@@ -78,6 +80,30 @@ final class SettingsHandlers {
             String stored = data.readText(FEEDBACK);
             data.writeText(FEEDBACK, stored + (stored.endsWith("\n") ? "" : "\n") + "messages { " + TextFormat.printer().escapingNonAscii(false).shortDebugString(added) + " }\n");
             return Reply.proto(Feedback.newBuilder().addMessages(added).build(), QT, 0, null);
+        });
+        // follow invitations (MoreSettingVMImpl.toggleAttentionInvitations, set=1 accepts): the logged-in user's choice is
+        // kept in his account file, whose info (usercenter kind=13, isInMsg) the My tab stores as the page's; logged out
+        // the device keeps it alone
+        server.on("/usercenter.aspx", (call, data) -> {
+            if (!"9".equals(call.param("kind"))) return null;
+            Map<String, String> user = AccountHandlers.sessionUser(data);
+            if (user != null) {
+                user.put("acceptInvitations", call.param("set", "0"));
+                AccountHandlers.writeUser(data, user);
+            }
+            return Reply.proto(PromptOuterClass.Prompt.newBuilder().setToast("1".equals(call.param("set")) ? "Follow invitations accepted" : "Follow invitations turned off").build());
+        });
+        // Show promotions (MoreSettingVMImpl.loadPrompt: the device id and set=1 to show): one "device^set" line a
+        // device in account/show-promotions.txt; the app keeps the choice itself and reads no answer
+        server.on("/UserCenter.aspx", (call, data) -> {
+            if (!"21".equals(call.param("kind"))) return null;
+            String device = call.param("id", "0"), stored = data.readText(PROMOTIONS);
+            StringBuilder kept = new StringBuilder();
+            for (String line : (stored == null ? "" : stored).split("\n")) {
+                if (!line.isEmpty() && !line.startsWith(device + "^")) kept.append(line).append('\n');
+            }
+            data.writeText(PROMOTIONS, kept.append(device).append('^').append(call.param("set", "0")).append('\n').toString());
+            return Reply.proto(PromptOuterClass.Prompt.getDefaultInstance());
         });
         // the four reports of ReportActivity (page 1 forum, 2 viewpoint, 3 circle, 4 user)
         report(server, "/ballpub/done.aspx", "11", "oid", "note");

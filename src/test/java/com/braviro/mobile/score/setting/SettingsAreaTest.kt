@@ -99,6 +99,7 @@ class SettingsAreaTest {
         shieldedUsersAreListedAndUnblocked()
         aQrCodePickedFromAFileOpensItsGroup()
         logIn()
+        theUsersFollowInvitationsChoiceIsKept()
         thePushTokenIsUploadedForTheUserLoggedIn()
         theFourReportsAreSentWithTheirReason()
         aFloatedMatchShowsInTheFloatingWindow()
@@ -295,6 +296,15 @@ class SettingsAreaTest {
         assertEquals(LoginActivity::class.java, run.top.javaClass)
         run.run("tap:btn_toggle;type:et_account=samplefan;type:et_password=sample123;type:et_image_code=K7P3;tap:tv_agree;tap:btn_login")
         assertTrue(SessionManager.isLoggedIn())
+    }
+
+    private fun theUsersFollowInvitationsChoiceIsKept() {
+        // unticked, the choice is kept in his account file (usercenter.aspx kind=9), and the page opened again shows it
+        val settings = open("/setting/system")
+        settings.findViewById<View>(R.id.ctvUserAttentionInvitation).performClick()
+        until { !settings.findViewById<CheckedTextView>(R.id.ctvUserAttentionInvitation).isChecked }
+        assertTrue(File(data, "account/users/10001.txt").readText().contains("acceptInvitations=0"))
+        assertTrue(!open("/setting/system").findViewById<CheckedTextView>(R.id.ctvUserAttentionInvitation).isChecked)
     }
 
     private fun thePushTokenIsUploadedForTheUserLoggedIn() {
