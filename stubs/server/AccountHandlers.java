@@ -5,20 +5,25 @@
  * code is account/imagecode.txt, drawn into the picture VerifyCode.aspx sends; the SMS code that
  * the stand-in "sends" is account/smscode.txt: it is printed and stored as account/sms/<phone>.txt,
  * and an SMS login checks it. A member card bought with coins is kept in the user's file (memberCardType and
- * its end, memberExpires), which the login answer, the My tab's info and the member centre's carry. The app
+ * its end, memberExpires), which the login answer, the My tab's info and the member centre's carry. A guest login
+ * makes the device's guest account (login guest-<device uuid>) at its first time. The app
  * RSA-encrypts names, passwords and codes with the native stand-in's public key (Keys); they are read with
  * its private half.
  */
 package server;
 
+import com.braviro.mobile.score.protobuf.account.LoginResult;
+import com.braviro.mobile.score.protobuf.base.Author;
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt;
 import com.braviro.mobile.score.protobuf.member.MemberCenterInfo;
 import com.braviro.mobile.score.protobuf.member.MemberConfig;
 import com.braviro.mobile.score.protobuf.member.VIPMemberPurchaseResult;
+import com.braviro.mobile.score.protobuf.my.UserBasicInfo;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Message;
 import com.google.protobuf.StringValue;
+import com.google.protobuf.Timestamp;
 
 import java.awt.Color;
 import java.awt.Font;
@@ -29,6 +34,8 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyFactory;
 import java.security.spec.PKCS8EncodedKeySpec;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.LinkedHashMap;
@@ -93,6 +100,34 @@ final class AccountHandlers {
         server.on("/logout.aspx", (call, data) -> {
             data.writeText(SESSION, "");
             return Reply.text("100#Logged out#");
+        });
+        // a guest login (LoginVM.loginWithMapString, the device's uuid as "id"): the device's guest account, made at its first
+        // guest login as a new user (Guest <id>, no password, phone, coins or member card), is logged in; the answer is the
+        // LoginResult the code reads, flagged as a guest's, with his chat code (the chat socket takes no login without one)
+        server.on("/quicklogin.aspx", (call, data) -> {
+            if (!"1".equals(call.param("kind")) || call.param("id", "").isEmpty()) return null;
+            Map<String, String> user = findUser(data, "guest-" + call.param("id"), "");
+            if (user == null) {
+                int id = 1700;
+                while (new File(data.root, "account/users/" + id + ".txt").exists()) id++;
+                user = new LinkedHashMap<>();
+                user.put("login", "guest-" + call.param("id"));
+                user.put("password", "");
+                user.put("userId", String.valueOf(id));
+                user.put("name", "Guest " + id);
+                user.put("coins", "0");
+                user.put("regTime", LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+                user.put("hasPassword", "0");
+                user.put("chatCode", "standin-" + id);
+                writeUser(data, user);
+            }
+            data.writeText(SESSION, user.get("userId"));
+            LoginResult.UserBasicInfo.Builder info = LoginResult.UserBasicInfo.newBuilder()
+                    .setAccount(Float.parseFloat(user.get("coins"))).setMyBind(LoginResult.UserBasicInfo.SelfBind.newBuilder().setIsBindPwd(BoolValue.of(false)))
+                    .setRegisterTime(Timestamp.newBuilder().setSeconds(LocalDateTime.parse(user.get("regTime").replace(' ', 'T')).atZone(ZoneId.systemDefault()).toEpochSecond()));
+            info.getAuthorBuilder().setUserId(Integer.parseInt(user.get("userId"))).setUserName(user.get("name"));
+            return Reply.proto(LoginResult.newBuilder().setUserInfo(info).setIsGuestLogin(BoolValue.of(true))
+                    .setMyQuanSet(LoginResult.QuanSet.newBuilder().setQuanLoginIdentifyCode(user.get("chatCode"))).build());
         });
         // registration (RegistActivity): step 1 checks the name, 2 sends the code, 3 registers (RSA fields)
         // (the pages sent through ScoreHttpRequest read their own refusals: code 103, since BaseActivity takes 106 as
@@ -225,7 +260,9 @@ final class AccountHandlers {
             if ("13".equals(call.param("kind")) && call.param("userid") == null && me != null) {
                 File own = new File(data.root, "usercenter.aspx@kind=13@userid=" + me.get("userId") + ".pbtxt");
                 Message info = withAccount(data.readMessage(own.exists() ? own.getName() : "usercenter.aspx@kind=13.pbtxt"), me, memberCard(data, me));
-                if (info != null) return Reply.proto(info);
+                // a user the folder has no info of (a new or guest account): his account file's alone
+                if (info == null) info = withAccount(UserBasicInfo.newBuilder().setAuthor(Author.newBuilder().setUserId(Integer.parseInt(me.get("userId")))).build(), me, memberCard(data, me));
+                return Reply.proto(info);
             }
             // the unread station messages (StationMsgCountApi)
             if ("17".equals(call.param("kind"))) {

@@ -3,6 +3,7 @@ package com.braviro.mobile.score.account
 import com.braviro.mobile.score.context.SessionManager
 import com.braviro.mobile.score.host.AppHost
 import com.braviro.mobile.score.host.ScoreRunner
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,8 +15,8 @@ import java.io.File
  * The My tab as the sample user sees it, the own homepage (from the author of an own post), the
  * lists of its header (fans and a fan's homepage, viewed, likes), messages marked read all at once,
  * its menu pages (follows, bars, circles, rewards, records), recharge and coin details (billing
- * unavailable), the member centre (not a member, too few coins for a card), the paid rename, and logging out (one start: the
- * application is created once a JVM).
+ * unavailable), the member centre (not a member, too few coins for a card), the paid rename, logging out and a guest
+ * login (one start: the application is created once a JVM).
  */
 @RunWith(ScoreRunner::class)
 class MyPagesJobsTest {
@@ -33,7 +34,7 @@ class MyPagesJobsTest {
                 "tapText:Checked;back;tap:click_be_check;back;tap:click_praised;back;tapText:Recharge;tap:ctt_btn_right;back;back;" +
                 "tapText:VIP member;tapText:Open VIP;tapText:Open VIP now;tap:tv_confirm;tapText:OK;back;" +
                 "tap:civ_avatar;tap:tvModifyName;type:editName=Sam Fan;tap:btn_submit;tapText:OK;tapText:OK;back;swipe:refreshLayout=400;" +
-                "tapText:Scores;tapText:Me;tapText:Log out")
+                "tapText:Scores;tapText:Me;tapText:Log out;tapText:Log in;tapText:Guest login;tapText:Me")
         fun shown(activity: String, vararg texts: String) =
             screens.any { it.activity.javaClass.simpleName == activity && it.texts.containsAll(texts.toList()) }
         val myTab = screens.first { "My follows" in it.texts }.texts
@@ -56,9 +57,13 @@ class MyPagesJobsTest {
         assertFalse(SessionManager.isMember())
         assertTrue(File(data, "account/users/10001.txt").readText().let { it.contains("name=Sam Fan") && it.contains("coins=295") })
         // the renamed user and his coins on the My tab, refreshed, still there after another tab
-        assertTrue(screens.last { "Log out" in it.texts && "My follows" in it.texts }.texts.containsAll(listOf("Sam Fan", "295")))
+        assertTrue(screens.last { "Log out" in it.texts && "My follows" in it.texts && "Guest 1700" !in it.texts }.texts.containsAll(listOf("Sam Fan", "295")))
         assertFalse(File(data, "usercenter.aspx@kind=14.pbtxt").readText().contains("isRead: false"))
-        assertFalse(SessionManager.isLoggedIn())
-        assertTrue("Log in" in screens.last().texts)
+        assertTrue(screens.any { "Log in" in it.texts && "My follows" in it.texts && "Log out" !in it.texts })
+        // then a guest login: a new account of the device's, no coins and no member card, on the My tab
+        assertEquals(1700, SessionManager.getUserId())
+        assertFalse(SessionManager.isMember())
+        assertTrue(File(data, "account/users/1700.txt").readText().contains("coins=0"))
+        assertTrue(screens.last().texts.containsAll(listOf("Guest 1700", "Log out")))
     }
 }
