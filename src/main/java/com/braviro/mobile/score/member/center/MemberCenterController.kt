@@ -148,8 +148,8 @@ class MemberCenterController(
         binding.root.context.showCommonBottomPay(
             UserContext.getLoginUser()?.qiubi?.toInt() ?: 0,
             card.price,
-            agreementPrefix = viewModel.moduleVM.primaryLabel,
-            agreementName = title,
+            agreementPrefix = title,
+            agreementName = viewModel.moduleVM.primaryLabel,
             agreementClick = {
                 viewModel.setListener(RouteEvent.WebPageEvent(viewModel.moduleVM.secondaryLabel))
             },
