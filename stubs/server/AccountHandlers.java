@@ -281,9 +281,9 @@ final class AccountHandlers {
                 Message.Builder num = DataFolder.builder("com.braviro.mobile.score.protobuf.my.StationMsgNum");
                 return Reply.proto(num.setField(field(num, "msg_num"), unread).build());
             }
-            // all messages read (UserActionApi.clearMessages)
+            // all messages of a tab read (UserActionApi.clearMessages: msgkind 1 the information, 2 the forum notices)
             if ("25".equals(call.param("kind"))) {
-                markRead(data, null);
+                markRead(data, null, data.find("/usercenter.aspx", Map.of("kind", "14", "msgkind", call.param("msgkind", "1"))).getName());
                 Message.Builder prompt = DataFolder.builder("com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt");
                 return Reply.proto(prompt.setField(field(prompt, "toast"), "All messages read").build());
             }
@@ -334,7 +334,7 @@ final class AccountHandlers {
         // station messages marked read (PrivateMessageApi.markMessagesRead: ids joined by ",")
         server.on("/UserDone.aspx", (call, data) -> {
             if (!"19".equals(call.param("kind"))) return null;
-            markRead(data, Arrays.asList(call.param("id", "").split(",")));
+            markRead(data, Arrays.asList(call.param("id", "").split(",")), "usercenter.aspx@kind=14.pbtxt");
             return Reply.text("100#Marked as read#");
         });
         // a user's follows (usercenter kind=4) and fans (kind=5) are his own files (@userid=<id>): the lists of the one
@@ -441,9 +441,8 @@ final class AccountHandlers {
         return info.setField(field(info, "bind_info"), bind.build()).build();
     }
 
-    /** Marks these station messages read (null: all) in usercenter kind=14. */
-    static void markRead(DataFolder data, List<String> ids) throws Exception {
-        String file = "usercenter.aspx@kind=14.pbtxt";
+    /** Marks these station messages read (null: all) in a usercenter kind=14 file. */
+    static void markRead(DataFolder data, List<String> ids, String file) throws Exception {
         Message.Builder list = data.readMessage(file).toBuilder();
         FieldDescriptor messages = field(list, "station_msg");
         for (int i = 0; i < list.getRepeatedFieldCount(messages); i++) {

@@ -1,5 +1,7 @@
 package com.braviro.mobile.score.account
 
+import android.view.View
+import com.braviro.mobile.score.R
 import com.braviro.mobile.score.context.SessionManager
 import com.braviro.mobile.score.host.AppHost
 import com.braviro.mobile.score.host.ScoreRunner
@@ -13,7 +15,7 @@ import java.io.File
 
 /**
  * The My tab as the sample user sees it, the own homepage (from the author of an own post), the
- * lists of its header (fans and a fan's homepage, viewed, likes), messages marked read all at once,
+ * lists of its header (fans and a fan's homepage, viewed, likes), messages (its two tabs) marked read all at once,
  * its menu pages (follows, bars, circles, rewards, records), recharge and coin details (billing
  * unavailable), the member centre (not a member, too few coins for a card), the paid rename, logging out and a guest
  * login (one start: the application is created once a JVM).
@@ -30,7 +32,7 @@ class MyPagesJobsTest {
         val screens = AppHost.start("/login", File("target/screens-test"),
             "tap:btn_toggle;type:et_account=samplefan;type:et_password=sample123;type:et_image_code=K7P3;tap:tv_agree;tap:btn_login;" +
                 "tapText:Me;tapText:My posts;tapText:Who wins the Harbour Cup?;tapText:Sample Fan;back;back;back;tap:click_fans;tapText:Ball Guru;back;back;" +
-                "tap:iv_menu;tap:ctt_btn_right;back;tapText:My follows;back;tapText:My bars;back;tapText:My circles;back;tapText:Rewards;back;" +
+                "tap:iv_menu;tapText:Forum notices;tapText:Information;tap:ctt_btn_right;back;tapText:My follows;back;tapText:My bars;back;tapText:My circles;back;tapText:Rewards;back;" +
                 "tapText:Checked;back;tap:click_be_check;back;tap:click_praised;back;tapText:Recharge;tap:ctt_btn_right;back;back;" +
                 "tapText:VIP member;tapText:Open VIP;tapText:Open VIP now;tap:tv_confirm;tapText:OK;back;" +
                 "tap:civ_avatar;tap:tvModifyName;type:editName=Sam Fan;tap:btn_submit;tapText:OK;tapText:OK;back;swipe:refreshLayout=400;" +
@@ -58,6 +60,9 @@ class MyPagesJobsTest {
         assertTrue(File(data, "account/users/10001.txt").readText().let { it.contains("name=Sam Fan") && it.contains("coins=295") })
         // the renamed user and his coins on the My tab, refreshed, still there after another tab
         assertTrue(screens.last { "Log out" in it.texts && "My follows" in it.texts && "Guest 1700" !in it.texts }.texts.containsAll(listOf("Sam Fan", "295")))
+        // messages: the tab bar drawn, Forum notices shows its own list, then Read all on Information marks that one read
+        assertTrue(screens.any { it.activity.javaClass.simpleName == "MyMsgActivity" && it.activity.findViewById<View>(R.id.tabLayout)!!.height > 0 &&
+            "Ball Guru replied to your topic Who wins the Harbour Cup?" in it.texts && "Welcome to Score, Sample Fan" !in it.texts })
         assertFalse(File(data, "usercenter.aspx@kind=14.pbtxt").readText().contains("isRead: false"))
         assertTrue(screens.any { "Log in" in it.texts && "My follows" in it.texts && "Log out" !in it.texts })
         // then a guest login: a new account of the device's, no coins and no member card, on the My tab

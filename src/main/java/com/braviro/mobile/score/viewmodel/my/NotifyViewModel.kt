@@ -81,7 +81,7 @@ class NotifyViewModel(
     }
 
     private fun loadData(nextPage: String?) {
-        repo.loadStationMessagesNext(nextPage)
+        repo.loadStationMessages(nextPage)
                 .compose(singleIoToMain())
                 .subscribe({ result ->
                     updateStatus(false)
