@@ -1,6 +1,5 @@
 package app.livescore.viewmodel
 
-import com.braviro.mobile.score.manager.match.football.live.CompanyType
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.match.detail.AttackMode
@@ -61,10 +60,10 @@ class GroupActionHandler(private val fbLiveGroup: FbLiveGroup,
         val groupType = fbLiveGroup.itemType
         if (groupType == ItemType.ItemTypeContent.value) {
             // Already inactive, so changing it again would only trigger a needless repost.
-            if (fbLiveGroup.addAny1 == CompanyType.First)
+            if (fbLiveGroup.addAny1 is HighLightState.Expired)
                 return
             viewModel.liveManager.listItemsHandler
-                    .switchCompany(CompanyType.First)
+                    .switchCompany(HighLightState.Expired)
             postState()
         } else if (groupType == ItemType.ItemTypeError.value) {
             // Changes no local state; only asks for a refresh when DangerAttack is present. Attack
@@ -104,10 +103,10 @@ class GroupActionHandler(private val fbLiveGroup: FbLiveGroup,
     override fun onLoadFailed() {
         val groupType = fbLiveGroup.itemType
         if (groupType == ItemType.ItemTypeContent.value) {
-            if (fbLiveGroup.addAny1 == CompanyType.Second)
+            if (fbLiveGroup.addAny1 is HighLightState.Active)
                 return
             viewModel.liveManager.listItemsHandler
-                    .switchCompany(CompanyType.Second)
+                    .switchCompany(HighLightState.Active)
             postState()
         } else if (groupType == ItemType.ItemTypeError.value) {
             if (viewModel.liveManager.isStatusNotContains(AttackMode.Attack.value)) {

@@ -21,8 +21,8 @@ class MatchOddsPresenter(val matchOddsItem: FbLiveOddsItem,
      * DOWN gives 2, otherwise 0.
      */
     private fun handleOdds(item: FbLiveOddsItem) {
-        // The company the live page shows (LiveOddsManager.companyType), as its id.
-        val setting = viewModel.liveManager.listItemsHandler.companyType.id
+        // The company the live page shows (LiveOddsManager.companyType), as its company id.
+        val setting = viewModel.liveManager.listItemsHandler.companyType.value
         if (item.timeSectionValue == BetStatus.None.value){
             if(item.oddsType == OddsDirection.DownDirection.value){
                 viewModel.setListener(RouteEvent.FootballOddsCompanyEvent(

@@ -15,6 +15,8 @@ import app.match.detail.FbLiveGroup
 import app.match.detail.FbLiveOddsItem
 import app.match.detail.ItemType
 import com.braviro.mobile.score.manager.match.football.live.CompanyType
+import app.odds.HighLightState
+import app.odds.toHighLightState
 
 
 /**
@@ -33,23 +35,23 @@ class LiveOddsManager(val matchId: Int) {
         FunctionVersionGate.isSvip
        }
 
-    private val firstCompanyOdds: MatchOddsHolder by lazy { MatchOddsHolder(matchId, CompanyType.First) }
-    private val secondCompanyOdds: MatchOddsHolder by lazy { MatchOddsHolder(matchId, CompanyType.Second) }
+    private val firstCompanyOdds: MatchOddsHolder by lazy { MatchOddsHolder(matchId, HighLightState.Active) }
+    private val secondCompanyOdds: MatchOddsHolder by lazy { MatchOddsHolder(matchId, HighLightState.Expired) }
     private val changeList: ArrayList<ListItem> by lazy { ArrayList() }
     private val cornerOdds: CornerOddsManager by lazy { CornerOddsManager() }
 
     /**
-     * The last chosen company is read once here. It falls back to First when nothing is stored.
+     * The last chosen company is read once here. It falls back to Crown (Active) when nothing is stored.
      */
-    var companyType: CompanyType = CompanyType.fromId(
-        SettingsStore.getInt("2021072601", CompanyType.First.id)
+    var companyType: CompanyType = toHighLightState(
+        SettingsStore.getInt("2021072601", HighLightState.Active.value)
     )
 
     private val currentOdds: MatchOddsHolder
         get() {
             return when (companyType) {
-                CompanyType.First -> firstCompanyOdds
-                CompanyType.Second -> secondCompanyOdds
+                HighLightState.Active -> firstCompanyOdds
+                HighLightState.Expired -> secondCompanyOdds
             }
         }
 
@@ -163,8 +165,8 @@ class LiveOddsManager(val matchId: Int) {
 
     fun updateCompanyOdds(companyType: CompanyType, changeString: String): Boolean {
         val updated: MatchOddsHolder = when (companyType) {
-            CompanyType.First -> firstCompanyOdds
-            CompanyType.Second -> secondCompanyOdds
+            HighLightState.Active -> firstCompanyOdds
+            HighLightState.Expired -> secondCompanyOdds
         }
 
         val changed = updated.parseChangeString(changeString)
@@ -185,7 +187,7 @@ class LiveOddsManager(val matchId: Int) {
         // selections untouched.
         if (this.companyType != companyType) {
             this.companyType = companyType
-            SettingsStore.putInt("2021072601", companyType.id)
+            SettingsStore.putInt("2021072601", companyType.value)
             firstCompanyOdds.clearSelection()
             secondCompanyOdds.clearSelection()
             return true

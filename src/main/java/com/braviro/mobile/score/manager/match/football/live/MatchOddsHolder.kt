@@ -5,7 +5,7 @@ import com.google.gson.JsonObject
 import com.braviro.mobile.score.protobuf.matchdetail.football.live.BigOddsCount
 import com.braviro.retrofit.converter.classic.ClassicConverter
 
-class MatchOddsHolder(val matchId: Int, private val companyType: CompanyType = CompanyType.First) {
+class MatchOddsHolder(val matchId: Int, private val companyType: CompanyType = app.odds.HighLightState.Active) {
 
     val handicapOdds: OddsCollection by lazy {
         OddsCollection(matchId, CompanyTypeIds.UP.value, companyType)

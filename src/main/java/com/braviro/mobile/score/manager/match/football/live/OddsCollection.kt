@@ -22,7 +22,7 @@ import com.braviro.mobile.score.manager.match.football.live.ListItem
 import app.odds.flags.TimeSectionInfo as TabType
 import app.text.parseIntOr
 
-class OddsCollection(val matchId: Int, val oddsType: Int = CompanyTypeIds.UP.value, companyType: CompanyType = CompanyType.First) {
+class OddsCollection(val matchId: Int, val oddsType: Int = CompanyTypeIds.UP.value, companyType: CompanyType = app.odds.HighLightState.Active) {
     private val resultItems: ArrayList<ListItem> by lazy { ArrayList<ListItem>()}
     private val listItems: ArrayList<ListItem> by lazy { ArrayList<ListItem>()}
     private var group: FbLiveGroup = FbLiveGroup(

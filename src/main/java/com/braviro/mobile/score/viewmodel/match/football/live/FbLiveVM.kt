@@ -68,7 +68,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
 import adapter2.AdapterItem as DisplayItem
-import com.braviro.mobile.score.manager.match.football.live.CompanyType as OddsCompany
+import app.odds.HighLightState as OddsCompany
 import promotion.PromotionElement as Promotion
 import java.util.concurrent.TimeUnit
 
@@ -165,7 +165,7 @@ class FbLiveVM(
                 .compose(singleIoToMain())
                 .subscribe({
                     val header = liveManager.listItemsHandler
-                    val hasUpdate = header.updateCompanyOdds(OddsCompany.First, it)
+                    val hasUpdate = header.updateCompanyOdds(OddsCompany.Expired, it)
                     if (hasUpdate) {
                         oddsItems.postValue(liveManager.rebuildDisplayItems())
                     }
@@ -192,7 +192,7 @@ class FbLiveVM(
                 .compose(singleIoToMain())
                 .subscribe({
                     val header = liveManager.listItemsHandler
-                    val hasUpdate = header.updateCompanyOdds(OddsCompany.Second, it)
+                    val hasUpdate = header.updateCompanyOdds(OddsCompany.Active, it)
                     if (hasUpdate) {
                         oddsItems.postValue(liveManager.rebuildDisplayItems())
                     }
