@@ -111,10 +111,12 @@ final class CirclesHandlers {
                 Envelope.GroupMembers members = members(data, String.valueOf(article.getGroupInfo().getId()));
                 boolean joined = member(members, userId(call, data)) != null;
                 article.getGroupInfoBuilder().setIsJoin(joined).setMemberNum(members.getMembersCount());
-                article.getNeedJoinBuilder().setValue(!joined);
+                // the circle's content is for its members (an article published without needjoin is for all): the page
+                // asks the others to join
+                boolean withheld = !joined && (!article.hasNeedJoin() || article.getNeedJoin().getValue());
+                article.getNeedJoinBuilder().setValue(withheld);
                 article.setEditable(String.valueOf(article.getAuthorInfo().getUserId()).equals(userId(call, data)));
-                // the circle's content is for its members: the page asks the others to join
-                if (!joined) article.getBasicBuilder().clearFreeContent();
+                if (withheld) article.getBasicBuilder().clearFreeContent();
                 return Reply.proto(article.build());
             }
             return null;
@@ -231,8 +233,9 @@ final class CirclesHandlers {
         });
         // publishing an article in a circle (QyPublishRepositoryImpl.publishQyPost, multipart): the circle's owner,
         // vice master or an analyst (the chat offers the others no write button) publishes to it and to the
-        // circles he syncs it to (syncquanid) among his; stored as the next article id from 1502
-        // (qiufans/info.aspx@kind=36@id=<id>.pbtxt) and at the top of each circle's articles (kind=41@groupid=<id>)
+        // circles he syncs it to (syncquanid) among his, for their members only unless needjoin is 0; stored as the
+        // next article id from 1502 (qiufans/info.aspx@kind=36@id=<id>.pbtxt) and at the top of each circle's
+        // articles (kind=41@groupid=<id>)
         server.on("/qiufans/done.aspx", (call, data) -> {
             if (!"67".equals(call.param("kind"))) return null;
             String user = userId(call, data);
@@ -251,7 +254,7 @@ final class CirclesHandlers {
             int coin = Integer.parseInt(call.param("money", "0"));
             com.google.protobuf.Timestamp now = com.google.protobuf.Timestamp.newBuilder().setSeconds(System.currentTimeMillis() / 1000).build();
             Envelope.GroupInfo host = (Envelope.GroupInfo) data.readMessage("chat/group-" + groups.get(0) + ".pbtxt");
-            QyArticleDetail.Builder detail = QyArticleDetail.newBuilder().setId(id);
+            QyArticleDetail.Builder detail = QyArticleDetail.newBuilder().setId(id).setNeedJoin(com.google.protobuf.BoolValue.of(!"0".equals(call.param("needjoin", "1"))));
             detail.getAuthorInfoBuilder().setUserId(Integer.parseInt(user)).setUserName(name);
             detail.getGroupInfoBuilder().setId(host.getGroup().getId()).setName(host.getGroup().getName());
             detail.getBasicBuilder().setTitle(call.param("title", "")).setCreateTime(now)
@@ -443,14 +446,14 @@ final class CirclesHandlers {
         // --- invite and search (issue 23): circle search, user search for an invite, the invite sent ---
         // searching a circle by its number (QySearchGroupFragment, qiuFans/Info.aspx kind=9): id^name^avatar^intro^
         // owner^members^created^owner id^owner avatar^join type^ (QySearchGroupModel); a circle hidden from
-        // search (NOTSEARCH) or unknown answers nothing
+        // search (NOTSEARCH) or unknown is answered with the number alone, no circle's record: the page's not found
         server.on("/qiuFans/Info.aspx", (call, data) -> {
             if (!"9".equals(call.param("kind"))) return null;
             String id = call.param("number", "").trim();
             String rel = "qiufans/info.aspx@kind=44@groupid=" + id + ".pbtxt";
-            if (!id.matches("\\d+") || !new File(data.root, rel).exists()) return Reply.text("100##");
+            if (!id.matches("\\d+") || !new File(data.root, rel).exists()) return Reply.text("100##" + id);
             QuanHomeHeaderInfo header = (QuanHomeHeaderInfo) data.readMessage(rel);
-            if (header.getSetInfo().getJoinType() == QyJoinType.NOTSEARCH) return Reply.text("100##");
+            if (header.getSetInfo().getJoinType() == QyJoinType.NOTSEARCH) return Reply.text("100##" + id);
             Envelope.GroupMembers members = members(data, id);
             MemberProto.Member owner = MemberProto.Member.getDefaultInstance();
             for (MemberProto.Member member : members.getMembersList()) if (member.getRole() == MemberProto.Member.Role.OWNER) owner = member;
@@ -705,9 +708,11 @@ final class CirclesHandlers {
             log(data, groupId, self.getName(), "removed " + target.getName() + " from the circle");
             return Reply.text("100#" + target.getName() + " was removed from the circle#");
         });
-        // muting a member (QyQiuYouFragment, qiuFans/done.aspx kind=53): set 1 mutes him for a day, 0 lets him speak
-        // again; kept as his end_time_of_forbid (seconds), which the members page reads for Mute or Unmute. Its owner
-        // mutes any other member, its vice master one who is neither owner nor vice master, as their menus offer
+        // muting a member (QyQiuYouFragment, qiuFans/done.aspx kind=53): set 1 mutes him for 12 hours, 0 lets him speak
+        // again; kept as his end_time_of_forbid (seconds), which the members page reads for Mute or Unmute and shows as
+        // the time left in HH:mm, where a day wraps to 00:00 (the app's clock, set in whole seconds from the Date
+        // header, may lag). Its owner mutes any other member, its vice master one who is neither owner nor vice
+        // master, as their menus offer
         server.on("/qiuFans/done.aspx", (call, data) -> {
             if (!"53".equals(call.param("kind"))) return null;
             String groupId = call.param("groupid", "");
@@ -721,11 +726,11 @@ final class CirclesHandlers {
             Envelope.GroupMembers.Builder changed = members.toBuilder();
             for (int i = 0; i < changed.getMembersCount(); i++) {
                 if (changed.getMembers(i).getUserId() == target.getUserId()) {
-                    changed.setMembers(i, changed.getMembers(i).toBuilder().setEndTimeOfForbid(mute ? System.currentTimeMillis() / 1000 + 24 * 3600 : 0));
+                    changed.setMembers(i, changed.getMembers(i).toBuilder().setEndTimeOfForbid(mute ? System.currentTimeMillis() / 1000 + 12 * 3600 : 0));
                 }
             }
             writeMembers(data, groupId, changed.build());
-            String done = target.getName() + (mute ? " is muted for a day" : " may speak again");
+            String done = target.getName() + (mute ? " is muted for 12 hours" : " may speak again");
             log(data, groupId, self.getName(), done);
             return Reply.text("100#" + done + "#");
         });

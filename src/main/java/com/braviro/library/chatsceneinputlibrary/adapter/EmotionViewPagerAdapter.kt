@@ -181,6 +181,9 @@ internal class EmotionViewPagerAdapter(
             // (1080 - 6 - 108) / 7 = 138.
             itemWidth = (widthPixels - paddingLR * 2 - horizontalSpacing * 6) / 7
             itemHeight = itemWidth
+            // On a wide screen four square rows and their gaps outgrow the page: the cells are as
+            // tall as the page holds, so its 28 cells show whole.
+            if (viewHeight > 0) itemHeight = minOf(itemWidth, (viewHeight - horizontalSpacing * 5) / 4)
             // The height left after 4 rows is split over 5 gaps, counting top and bottom edges,
             // e.g. (700 - 552) / 5 = 29. If the view height is 0 or less, 6dp is used.
             verticalSpacing = if (viewHeight > 0) {

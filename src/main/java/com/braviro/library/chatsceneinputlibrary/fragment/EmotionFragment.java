@@ -88,12 +88,12 @@ public class EmotionFragment extends BaseFragment {
     }
 
     /**
-     * Page height is the saved keyboard height minus the indicator strip, e.g. 800 - 40 = 760 px.
-     * A saved height of 0 returns 0 without subtracting.
+     * Page height is the panel's height minus the indicator strip, e.g. 800 - 40 = 760 px: the saved
+     * keyboard height, else the default one, as EmotionPanelController sizes the panel.
      */
     private int genEmotionViewHeight() {
 
-        int keyboardHeight = EmotionKeyboardUtils.getSavedKeyboardHeight(0);
+        int keyboardHeight = EmotionKeyboardUtils.getSavedKeyboardHeight(EmotionKeyboardUtils.getDefaultKeyboardHeightPx());
 
         if (keyboardHeight == 0) {
             return 0;

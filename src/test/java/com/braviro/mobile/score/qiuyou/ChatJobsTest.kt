@@ -4,7 +4,9 @@ import android.app.Application
 import app.chat.model.ChatMessage
 import app.chat.model.GroupRecord
 import app.chat.model.User2
+import android.graphics.Rect
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -96,8 +98,17 @@ class ChatJobsTest {
         assertTrue(sent, sent.contains("\"from\": \"user 10001\",\n    \"to\": \"group 1\",\n    \"kind\": \"IMAGE\"") &&
                 sent.contains("/chat/uploads/1.jpg"))
 
-        // emoji: the panel's first cell tapped (the cells have no id or text: the first clickable view inside the pager)
-        run.run("tap:iv_emoji;tap:emotion_viewpager/1;tap:btn_send;wait:1500")
+        // emoji: the panel's first cell tapped (the cells have no id or text: the first clickable view inside the pager);
+        // the open panel shows its page whole, down to the delete key, its 28th cell
+        run.run("tap:iv_emoji")
+        val pager = run.top.findViewById<View>(R.id.emotion_viewpager)
+        fun cells(v: View): List<View> = (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { i ->
+            g.getChildAt(i).let { c -> listOfNotNull(c.takeIf { it.hasOnClickListeners() }) + cells(c) } } }.orEmpty()
+        val deleteKey = cells(pager).getOrNull(27)
+        val page = Rect().also { pager.getGlobalVisibleRect(it) }
+        val key = Rect().also { deleteKey?.getGlobalVisibleRect(it) }
+        assertTrue("$page $key", deleteKey != null && key.height() == deleteKey.height && page.contains(key))
+        run.run("tap:emotion_viewpager/1;tap:btn_send;wait:1500")
         assertTrue(File(data, "chat/messages.json").readText().contains("text: \\\"[em:0]"))
 
         aMentionIsSomeoneElsesTextNamingHimOrAll()

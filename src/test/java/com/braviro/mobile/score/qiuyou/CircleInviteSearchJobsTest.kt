@@ -53,8 +53,10 @@ class CircleInviteSearchJobsTest {
         run.run("tap:btn_invite;type:et_info=Lakeside needs you;tap:ctt_btn_right")
         assertTrue(File(data, "qiufans/invites.txt").readText().startsWith("1500^10003^10001^Lakeside needs you^"))
 
-        // a circle found by its number opens its preview for one who is no member
+        // a number no circle has is not found; a circle found by its number opens its preview for one who is no member
         open("web2page=com.braviro.mobile.score.activity.qiuyou.QySearchCommonActivity&i_KEY_PAGE_TYPE=1")
+        run.run("type:cet=99;tap:tv_search")
+        assertTrue(run.screens.last().texts.toString(), "No circle with this number" in run.screens.last().texts)
         run.run("type:cet=2;tap:tv_search")
         assertTrue(run.screens.last().texts.containsAll(listOf("Hoops Club", "1")))
         run.run("tap:layout_search_result")

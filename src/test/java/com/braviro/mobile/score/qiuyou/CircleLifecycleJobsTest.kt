@@ -97,12 +97,13 @@ class CircleLifecycleJobsTest {
         assertTrue(hours, hours.contains("rssStart=22") && hours.contains("rssSpan=8"))
 
         // the members page's Mute (qiuFans/done.aspx kind=53&set=1) on Ball Guru: the members file keeps his mute's end, the
-        // open page shows him muted and his menu offers Unmute
+        // open page shows him muted with the time left of 12 hours and his menu offers Unmute
         open("/ballfriends/conversation/group/1")
         run.run("tap:tv_title;tap:tv_right;tap:img_menu#3;tapText:Mute")
         assertTrue(File(data, "chat/members-1.pbtxt").readText().contains("name: \"Ball Guru\"\n  end_time_of_forbid: "))
         tries = 0
         while (run.screens.last().texts.none { it.startsWith("禁言中：") } && tries++ < 50) run.run("wait:200")
+        assertTrue(run.screens.last().texts.toString(), run.screens.last().texts.any { it.matches(Regex("禁言中：(12:00|11:5\\d)")) })
         run.run("tap:img_menu#3")
         assertTrue(run.screens.last().texts.toString(), run.screens.last().texts.contains("Unmute"))
         run.run("back")

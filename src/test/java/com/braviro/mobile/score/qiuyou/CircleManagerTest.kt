@@ -4,6 +4,7 @@ import com.braviro.mobile.score.activity.qiuyou.QySystemMsgActivity
 import com.braviro.mobile.score.host.AppHost
 import com.braviro.mobile.score.host.ScoreRunner
 import com.braviro.mobile.score.qiuyou.choosesync.QyChooseSyncActivity
+import com.braviro.mobile.score.qiuyou.publish.QyPublishActivity
 import com.braviro.mobile.score.qiuyou.selectmatch.QySelectMatchActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,7 +32,7 @@ class CircleManagerTest {
                 "tapText:Circles;tapText:Message;tapText:Got it;tapText:System messages;tap:stv_action#1;back;" +
                 "tapText:Riverside Fans;tap:iv_write;tap:tv_article;tapText:Agree and write;tapText:Riverside Fans;tapText:Lakeside Ultras;tapText:OK;" +
                 "tap:stv_choose_match;tapText:Not started;tapText:Northern League;tap:cl_item#1;tapText:Home win;" +
-                "type:et_title=Bay City edge it;type:cet_free_content=Bay City are unbeaten at home.;tap:ctv_rule_desc;tapText:Publish")
+                "type:et_title=Bay City edge it;type:cet_free_content=Bay City are unbeaten at home.;tap:ctv_rule_desc;tap:ctv_need_join;tapText:Publish")
         // his system messages list Other Fan's application to his circle 1500 (qiufans/applies.txt); Agree makes him a member
         assertTrue(screens.any { it.activity is QySystemMsgActivity && "Other Fan asks to join Lakeside Ultras" in it.texts })
         assertTrue(File(data, "qiufans/applies.txt").readText().trim().endsWith("^1"))
@@ -40,9 +41,11 @@ class CircleManagerTest {
         // (owner of Lakeside Ultras, analyst of Riverside Fans), the league and match pickers today's not started matches
         assertTrue(screens.any { it.activity is QyChooseSyncActivity && it.texts.containsAll(listOf("Lakeside Ultras", "Riverside Fans")) })
         assertTrue(screens.any { it.activity is QySelectMatchActivity && it.texts.containsAll(listOf("Bay City", "Old Town Rovers")) })
+        // the publish page's check box says what it sets, needJoin: ticked, the article is for the circle's members only
+        assertTrue(screens.any { it.activity is QyPublishActivity && "Circle members only (others join to read it)" in it.texts })
         // published as 1502 on match 1002, at the top of both circles' articles
         val article = File(data, "qiufans/info.aspx@kind=36@id=1502.pbtxt").readText()
-        assertTrue(article.contains("title: \"Bay City edge it\"") && article.contains("scheduleId: 1002"))
+        assertTrue(article, article.contains("title: \"Bay City edge it\"") && article.contains("scheduleId: 1002") && article.contains("need_join {\n  value: true\n}"))
         for (circle in listOf(1, 1500)) {
             val list = File(data, "qiufans/info.aspx@kind=41@groupid=$circle.pbtxt").readText()
             assertTrue(list.substringAfter("article {").substringBefore("title:").contains("id: 1502"))
