@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.vcai
 
+import com.airbnb.lottie.LottieAnimationView
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.host.AppHost
 import com.braviro.mobile.score.host.ScoreRunner
@@ -26,13 +27,13 @@ class ViewpointJobsTest {
     private val data = File("target/test-data/vcai")
 
     @Test
-    fun expertsTabRankingFilterListAndBuyingAPaidViewpoint() {
+    fun expertsTabRankingFilterListBuyingAPaidViewpointAndFollowingItsMatch() {
         data.deleteRecursively()
         File("stubs/server/data").copyRecursively(data)
         ScoreServer.start(data, Integer.getInteger("score.host.port", 18080))
         val screens = AppHost.start("/login", File("target/screens-test"),
             "tap:btn_toggle;type:et_account=samplefan;type:et_password=sample123;type:et_image_code=K7P3;tap:tv_agree;tap:btn_login;" +
-                "tapText:Experts;tap:tv_filter;tap:ctt_btn_right;back;back;tap:item#1;tap:btn_pay_bottom;tap:tv_confirm;back;tap:tv_rank")
+                "tapText:Experts;tap:tv_rank;back;tap:tv_filter;tap:ctt_btn_right;back;back;tap:item#1;tap:btn_pay_bottom;tap:tv_confirm;tap:iv_follow")
         // the square of the Experts tab, from v/info.aspx@kind=6
         assertTrue(screens.any { "Goals expected in the Riverside derby" in it.texts && "Metro Hawks hold on at home" in it.texts })
         val rank = screens.first { it.activity is VCaiRankActivity }
@@ -50,5 +51,9 @@ class ViewpointJobsTest {
         assertTrue(File(data, "account/users/10001.txt").readText().contains("coins=280"))
         assertEquals("10001 2", File(data, "v/purchases.txt").readText().trim())
         assertFalse(detail.texts.contains(lockTip))
+        // the match line's bell (a Lottie view, FollowObserver): its animation loaded, at its end frame once followed
+        val bell = detail.activity.findViewById<LottieAnimationView>(R.id.iv_follow)
+        assertTrue(detail.texts.contains("Followed") && bell.composition != null)
+        assertEquals(1f, bell.progress)
     }
 }

@@ -37,6 +37,7 @@ import com.braviro.mobile.score.protobuf.vcai.VCaiGuessInfo
 import com.braviro.mobile.score.protobuf.vcai.VCaiMatchGuessKind
 import com.braviro.mobile.score.protobuf.vcai.VCaiViewpointDetail
 import com.braviro.mobile.score.vcai.detail.ViewpointDetailView
+import com.braviro.mobile.score.view.itemholder.lanralia.FollowObserver
 import com.braviro.webview.base.WebViewFragment
 import de.hdodenhof.circleimageview.CircleImageView
 import com.braviro.android.base.utils.dp as dpToPx
@@ -247,14 +248,14 @@ fun VCaiBaseViewpoint.MatchRecommend.bindMatchRecommend(
         binding.ivFollow.addOnAttachStateChangeListener(object :
             View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(v: View) {
-                val observer = SelectedObserver(binding.ivFollow)
+                val observer = FollowObserver(binding.ivFollow)
                 binding.ivFollow.setTag(com.bet007.mobile.score.d.R.id.iv_follow, observer)
                 item?.resultLiveData?.observe(owner, observer)
             }
 
             override fun onViewDetachedFromWindow(v: View) {
-                val observer: SelectedObserver =
-                    (v.getTag(com.bet007.mobile.score.d.R.id.iv_follow)) as? SelectedObserver
+                val observer: FollowObserver =
+                    (v.getTag(com.bet007.mobile.score.d.R.id.iv_follow)) as? FollowObserver
                         ?: return
                 item?.resultLiveData?.removeObserver(observer)
             }
