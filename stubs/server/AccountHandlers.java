@@ -163,7 +163,12 @@ final class AccountHandlers {
             user.put("userId", String.valueOf(id));
             user.put("name", name);
             user.put("coins", "0");
+            user.put("regTime", LocalDateTime.now().withNano(0).toString().replace('T', ' '));
             user.put("hasPassword", "1");
+            // his chat code (the chat socket refuses a login without one) and member card (none) as the login reads them: the
+            // card is field 47 of the answer, and LoginHelper.fromResultString drops trailing empty fields and takes fewer than 43 as no account
+            user.put("chatCode", "standin-" + id);
+            user.put("memberCardType", "0");
             writeUser(data, user);
             return Reply.text("100#Registered, you can log in now#");
         });
