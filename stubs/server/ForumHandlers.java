@@ -79,6 +79,7 @@ final class ForumHandlers {
                 case "26": return preview(call);
                 case "9": return comment(data, call);
                 case "10": return comments(data, call);
+                case "12": return "1".equals(call.param("settype")) ? likeComment(data, call.param("commentid", "")) : null;
                 case "11": case "13": return Reply.proto(Prompt.getDefaultInstance());
                 default: return null;
             }
@@ -504,6 +505,29 @@ final class ForumHandlers {
         ThemeDetailInfo topic = (ThemeDetailInfo) data.readMessage(topicRel);
         data.writeMessage(topicRel, topic.toBuilder().setCommentNum(topic.getCommentNum() + 1).build());
         return Reply.proto(Prompt.newBuilder().setToast("Sent").build());
+    }
+
+    /** TopicCommentActions' Like of a comment (kind=12 settype=1): one like a user, in its agree_num and agree_user_list. */
+    private static Reply likeComment(DataFolder data, String commentId) throws Exception {
+        String user = user(data);
+        if (user.isEmpty()) return refused(101, "Please log in");
+        File[] files = new File(data.root, DIR).listFiles((dir, name) -> name.startsWith("newinterface.aspx@kind=10@themeid="));
+        for (File file : files == null ? new File[0] : files) {
+            ThemeCommentList comments = (ThemeCommentList) data.readMessage(relative(data, file));
+            for (int i = 0; i < comments.getCommentCount(); i++) {
+                ThemeComment c = comments.getComment(i);
+                if (!String.valueOf(c.getId()).equals(commentId)) continue;
+                for (Author a : c.getAgreeUserListList()) if (String.valueOf(a.getUserId()).equals(user)) return refused(103, "Liked already");
+                data.writeMessage(relative(data, file), comments.toBuilder().setComment(i, c.toBuilder().setAgreeNum(c.getAgreeNum() + 1).addAgreeUserList(author(data, user))).build());
+                return Reply.proto(Prompt.newBuilder().setToast("Liked").build());
+            }
+        }
+        return refused(102, "No such comment");
+    }
+
+    /** A refusal as the app's Retrofit calls read one (ExceptionHandler): the message is shown, the success path isn't taken. */
+    private static Reply refused(int code, String message) {
+        return new Reply(400, "application/json", ("{\"code\":" + code + ",\"message\":\"" + message + "\"}").getBytes(StandardCharsets.UTF_8));
     }
 
     /** A topic taken off its bar's list, the forum home and its own files, by its author or a manager of the bar. */

@@ -68,6 +68,11 @@ class ForumWritesTest {
         // a reply to Other Fan's comment (most liked, first) from its menu: kept under that comment
         open("/forum/topic/1", "tap:iv_menu#1;tapText:Reply;type:cet_content=Coach Lee was right;tapText:发表")
         assertTrue(file("newinterface.aspx@kind=10@themeid=1.pbtxt").substringBefore("id: 102").contains("Coach Lee was right"))
+        // a like of that comment from its menu: counted (2 to 3) with the user among its likers
+        open("/forum/topic/1", "tap:iv_menu#1;tapText:Like")
+        assertEquals("Liked", ShadowToast.getTextOfLatestToast())
+        val liked = file("newinterface.aspx@kind=10@themeid=1.pbtxt").substringBefore("id: 102")
+        assertTrue(liked.contains("agree_num: 3") && Regex("agree_user_list \\{\\s*user_id: 10001").containsMatchIn(liked))
 
         // following bar 2 from its home makes the user a member
         val run = AppHost.Steps(out)
