@@ -3,13 +3,15 @@
  * servers' code. Bars, topics and comments are the data folder's ballpub/ files (newinterface.aspx
  * kind=2 the forum home, kind=3 a bar, kind=4 its topics, kind=8 a topic, kind=10 its comments);
  * what the app sends (topics, comments and replies, likes, follows, deletions, a bar's settings) is stored
- * into them, so that what is read next shows it. A bar's members are ballpub/members/<bar>.txt
- * (user=role: 1 owner, 2 manager, 3 member). The search looks through ballpub/info.aspx@kind=1.pbtxt,
+ * into them, so that what is read next shows it. A post template saved on a publish page is kept as
+ * usercenter.aspx@kind=31@id=<id> and at the top of its kind's list (@kind=34@ak=<kind>). A bar's
+ * members are ballpub/members/<bar>.txt (user=role: 1 owner, 2 manager, 3 member). The search looks through ballpub/info.aspx@kind=1.pbtxt,
  * every bar and user it can find. The user who sends is the session's (AccountHandlers).
  */
 package server;
 
 import com.braviro.mobile.score.protobuf.base.Author;
+import com.braviro.mobile.score.protobuf.base.Group;
 import com.braviro.mobile.score.protobuf.base.User;
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt;
 import com.braviro.mobile.score.protobuf.lanralia.BaBasic;
@@ -28,6 +30,8 @@ import com.braviro.mobile.score.protobuf.lanralia.ThemeComment;
 import com.braviro.mobile.score.protobuf.lanralia.ThemeCommentList;
 import com.braviro.mobile.score.protobuf.lanralia.ThemeDetailInfo;
 import com.braviro.mobile.score.protobuf.lanralia.ThemeInfoList;
+import com.braviro.mobile.score.protobuf.common.PublishTemplate;
+import com.braviro.mobile.score.protobuf.common.PublishTemplateList;
 import com.google.protobuf.Int32Value;
 import com.google.protobuf.StringValue;
 import com.google.protobuf.Timestamp;
@@ -152,6 +156,8 @@ final class ForumHandlers {
             }
             return Reply.text("100##" + rows + "$$" + count + "^" + members.size());
         });
+        // PublishTemplateVM.updateTemplate: Save as a template on a publish page
+        server.on("/usercenter.aspx", (call, data) -> "30".equals(call.param("kind")) ? saveTemplate(data, call) : null);
         // ThemeApi.setThemeSetting: the author or a manager of its bar deletes a topic
         server.on("/ballpub/pubseting.aspx", (call, data) -> {
             if (!"5".equals(call.param("qt"))) return null;
@@ -523,6 +529,32 @@ final class ForumHandlers {
             }
         }
         return refused(102, "No such comment");
+    }
+
+    /**
+     * A new template of the user's (usercenter kind=30, ak its kind: 0 forum, 1 viewpoint, 2 circle): its title, texts and,
+     * for the forum, the bar it is written for (hostteamid); the list of its kind (kind=34) gets it first.
+     */
+    private static Reply saveTemplate(DataFolder data, Call call) throws Exception {
+        if (user(data).isEmpty()) return refused(101, "Please log in");
+        String ak = call.param("ak", "0");
+        String title = decode(call.param("title", "")), text = decode(call.param("opentext", "")), paid = decode(call.param("hidetext", ""));
+        int id = 1701;
+        File[] saved = data.root.listFiles((dir, name) -> name.startsWith("usercenter.aspx@kind=31@id="));
+        for (File file : saved == null ? new File[0] : saved) id = Math.max(id, Integer.parseInt(file.getName().replaceAll(".*@id=(\\d+).*", "$1")) + 1);
+        PublishTemplate.Builder template = PublishTemplate.newBuilder().setId(id).setTypeValue(Integer.parseInt(ak)).setTitle(StringValue.of(title))
+                .setFreeContent(StringValue.of(text)).setLastEditTime(Timestamp.newBuilder().setSeconds(System.currentTimeMillis() / 1000));
+        if (!paid.isEmpty()) template.setPayContent(StringValue.of(paid));
+        String barRel = DIR + "newinterface.aspx@kind=3@pubid=" + call.param("hostteamid", "") + DataFolder.PROTO;
+        if (ak.equals("0") && new File(data.root, barRel).exists()) {
+            BaBasic bar = ((BaDetailInfo) data.readMessage(barRel)).getBasic();
+            template.setHostGroup(Group.newBuilder().setId(bar.getBaId()).setName(bar.getBaName()));
+        }
+        File listFile = data.find("/usercenter.aspx", Map.of("kind", "34", "ak", ak));
+        PublishTemplateList list = listFile == null ? PublishTemplateList.getDefaultInstance() : (PublishTemplateList) data.readMessage(relative(data, listFile));
+        data.writeMessage("usercenter.aspx@kind=31@id=" + id + DataFolder.PROTO, template.build());
+        data.writeMessage("usercenter.aspx@kind=34@ak=" + ak + DataFolder.PROTO, list.toBuilder().clearTemplates().addTemplates(template).addAllTemplates(list.getTemplatesList()).build());
+        return Reply.proto(Prompt.newBuilder().setToast("Saved as a template").build());
     }
 
     /** A refusal as the app's Retrofit calls read one (ExceptionHandler): the message is shown, the success path isn't taken. */

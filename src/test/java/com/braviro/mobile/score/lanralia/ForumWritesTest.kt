@@ -168,6 +168,11 @@ class ForumWritesTest {
         val imported = open("/forum/detail/1", "$write;tap:tv_import_template;tap:cl_content#2;tap:ctt_btn_right").screens.last().texts
         assertTrue(imported.containsAll(listOf("Add image", "Football Talk", "Post-match notes", "Goals, cards and the turning point.")))
         assertFalse(imported.contains("Loading…"))
+        // Save as a template keeps the page's title, text and bar; Import a template lists it
+        val template = open("/forum/detail/1", "$write;type:et_title=Template test;type:cet_free_content=Saved as a template.;tapText:Save as a template")
+        assertTrue(File(data, "usercenter.aspx@kind=31@id=1703.pbtxt").readText().let { it.contains("Saved as a template.") && it.contains("Football Talk") })
+        template.run("tap:tv_import_template")
+        assertTrue(template.screens.last().texts.containsAll(listOf("Template test", "Post-match notes")))
         // Add image's Choose photo opens the gallery (PictureSelector's picker), not the camera
         val pick = open("/forum/detail/1", "$write;tap:ll_add_image_btn;tapText:Choose photo;allow")
         assertTrue((pick.top as FragmentActivity).supportFragmentManager.fragments.any { it is PictureSelectorFragment })

@@ -241,7 +241,7 @@ class LanraliaPublishVM constructor(
         // In template edit mode the user picks between modifying the current template, which sends
         // the ids of removed images, and adding a new one, which sends the URLs of kept images.
         // With no current template it returns without a dialog or toast.
-        if (isEditMode()) {
+        if (isFromTemplate()) {
             if (observeTemplate().value == null) {
                 return
             }
@@ -255,8 +255,8 @@ class LanraliaPublishVM constructor(
                         title = titleText,
                         freeContent = freeContentText,
                         payContent = payContentText,
-                        price = getCoinPrice(),
-                        priceType = getHostBaId(),
+                        priceType = getCoinPrice(),
+                        price = getHostBaId(),
                         syncIds = getSyncIdString(),
                         deleteImageIds = getDeleteImageIds(),
                         selectImages = getImageFiles()
@@ -269,8 +269,8 @@ class LanraliaPublishVM constructor(
                         title = titleText,
                         freeContent = freeContentText,
                         payContent = payContentText,
-                        price = getCoinPrice(),
-                        priceType = getHostBaId(),
+                        priceType = getCoinPrice(),
+                        price = getHostBaId(),
                         syncIds = getSyncIdString(),
                         keepImageUrls = getKeepImageUrls(),
                         selectImages = getImageFiles())
@@ -282,8 +282,8 @@ class LanraliaPublishVM constructor(
                 title = titleText,
                 freeContent = freeContentText,
                 payContent = payContentText,
-                price = getCoinPrice(),
-                priceType = getHostBaId(),
+                priceType = getCoinPrice(),
+                price = getHostBaId(),
                 syncIds = getSyncIdString(),
                 keepImageUrls = "",
                 selectImages = getImageFiles())
