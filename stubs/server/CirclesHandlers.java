@@ -26,6 +26,7 @@ import com.braviro.mobile.score.protobuf.qiuyou.QyGroupArticleList;
 import com.braviro.mobile.score.protobuf.qiuyou.QyJoinType;
 import com.braviro.mobile.score.protobuf.qiuyou.QyMemberRole;
 import com.braviro.mobile.score.protobuf.qiuyou.QyMyQuanNews;
+import com.braviro.mobile.score.protobuf.qiuyou.QyPlazaList;
 import com.braviro.mobile.score.protobuf.common.TodayOddsSchedule;
 import com.braviro.mobile.score.protobuf.my.UserBasicInfo;
 import com.braviro.mobile.score.protobuf.qiuyou.QyPublishGuessMatchResult;
@@ -35,6 +36,9 @@ import webchat.ChatProto2.Envelope;
 import webchat.MemberProto;
 
 final class CirclesHandlers {
+    static final String PURCHASES = "qiufans/purchases.txt";
+    static final String PLAZA = "qiufans/info.aspx@kind=40.pbtxt";
+
     private CirclesHandlers() {
     }
 
@@ -117,6 +121,8 @@ final class CirclesHandlers {
                 article.getNeedJoinBuilder().setValue(withheld);
                 article.setEditable(String.valueOf(article.getAuthorInfo().getUserId()).equals(userId(call, data)));
                 if (withheld) article.getBasicBuilder().clearFreeContent();
+                // the paid part is for its author and its buyers
+                if (!article.getEditable() && !bought(data, userId(call, data), article.getId())) article.getBasicBuilder().clearPayContent();
                 return Reply.proto(article.build());
             }
             return null;
@@ -792,6 +798,39 @@ final class CirclesHandlers {
                     .setQuanInfo(com.braviro.mobile.score.protobuf.base.Group.newBuilder().setId(article.getGroupInfo().getId()).setName(article.getGroupInfo().getName()))
                     .build());
         });
+        // buying an article's paid part (ArticleRepositoryImpl.payArticle, done.aspx kind=38): its coins are spent once
+        // from the user's account file, he is kept as its buyer in qiufans/purchases.txt ("<user> <article>" lines) and
+        // counted one more payer (the detail's viewed_num, the pay_count of the circles' lists, the match's and the
+        // plaza's); answered "100#message#his coins left", as QyArticleDetailVM reads it; too few coins: 106, whose
+        // message the page shows in a dialog
+        server.on("/qiufans/done.aspx", (call, data) -> {
+            if (!"38".equals(call.param("kind"))) return null;
+            String id = call.param("id", ""), user = userId(call, data);
+            QyArticleDetail article = article(data, id);
+            if (article == null) return Reply.text("102#No such article#");
+            if (user.isEmpty()) return Reply.text("101#Please log in first#");
+            java.util.Map<String, String> payer = AccountHandlers.readUser(data, "account/users/" + user + ".txt");
+            int balance = Integer.parseInt(payer.getOrDefault("coins", "0")), price = article.getCoins().getValue();
+            if (bought(data, user, article.getId()) || String.valueOf(article.getAuthorInfo().getUserId()).equals(user)) return Reply.text("100##" + balance);
+            if (balance < price) return Reply.text("106#Not enough coins: " + price + " needed, " + balance + " left#");
+            payer.put("coins", String.valueOf(balance - price));
+            AccountHandlers.writeUser(data, payer);
+            String bought = data.readText(PURCHASES);
+            data.writeText(PURCHASES, (bought == null ? "" : bought) + user + " " + id + "\n");
+            data.writeMessage("qiufans/info.aspx@kind=36@id=" + id + ".pbtxt", article.toBuilder().setViewedNum(article.getViewedNum() + 1).build());
+            String[] lists = new File(data.root, "qiufans").list((dir, name) -> name.matches("info\\.aspx@kind=4[13]@.*\\.pbtxt"));
+            for (String list : lists == null ? new String[0] : lists) {
+                QyGroupArticleList.Builder changed = ((QyGroupArticleList) data.readMessage("qiufans/" + list)).toBuilder();
+                for (QyBaseArticle.Builder a : changed.getArticleBuilderList()) if (a.getId() == article.getId()) a.setPayCount(a.getPayCount() + 1);
+                data.writeMessage("qiufans/" + list, changed.build());
+            }
+            QyPlazaList.Builder plaza = ((QyPlazaList) data.readMessage(PLAZA)).toBuilder();
+            for (QyPlazaList.Element.Builder e : plaza.getContentBuilderList()) {
+                if (e.getArticle().getId() == article.getId()) e.getArticleBuilder().setPayCount(e.getArticle().getPayCount() + 1);
+            }
+            data.writeMessage(PLAZA, plaza.build());
+            return Reply.text("100#You paid " + price + " coins#" + (balance - price));
+        });
         // kind 68 stores the author's edit (QyPublishRepositoryImpl.publishArticle): title, free and paid text, in the
         // article and in its circles' lists (counted as an edit); 47 deletes an article (hideArticle) for its author or
         // the circle's owner; 51 sticks it to the top of its circle's list (set=1) or takes it off (set=0), for the
@@ -838,6 +877,12 @@ final class CirclesHandlers {
             if (kind.equals("68")) return Reply.proto(Prompt.newBuilder().setToast("Saved").build());
             return Reply.text("100#" + (kind.equals("47") ? "Deleted" : "1".equals(call.param("set")) ? "Stuck to the top" : "Taken off the top") + "#");
         });
+    }
+
+    /** Whether the user bought the article (qiufans/purchases.txt). */
+    static boolean bought(DataFolder data, String user, int article) throws Exception {
+        String bought = data.readText(PURCHASES);
+        return bought != null && java.util.Arrays.asList(bought.split("\n")).contains(user + " " + article);
     }
 
     /** The id of the circle with that name, or null. */

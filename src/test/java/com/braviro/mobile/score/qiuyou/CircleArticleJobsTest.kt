@@ -4,11 +4,13 @@ import android.app.Activity
 import android.app.Application
 import android.content.pm.PackageManager
 import android.view.View
+import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.qiuyou.QyArticleDetailActivity
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.common.UrlIntentResolver
+import com.braviro.mobile.score.context.SessionManager
 import com.braviro.mobile.score.host.AppHost
 import com.braviro.mobile.score.host.ScoreRunner
 import com.braviro.mobile.score.qiuyou.publish.QyPublishActivity
@@ -19,14 +21,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import server.ScoreServer
 import java.io.File
 
 /**
  * The circle article jobs on a copy of the sample data: the circle's article list, and the article detail's actions for
- * each role the code offers them to, as Other Fan (10002: owner of circle 1, author of article 1). One test: the app's
- * start runs once a JVM.
+ * each role the code offers them to, as Other Fan (10002: owner of circle 1, author of article 1), then a paid part
+ * bought by Sample Fan. One test: the app's start runs once a JVM.
  */
 @RunWith(ScoreRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,7 +49,7 @@ class CircleArticleJobsTest {
     private fun shown(activity: Activity, index: Int) = AppHost.capture(activity, out, 200 + index).texts
 
     @Test
-    fun theAuthorEditsAnotherReportsAndBlocksTheOwnerSticksAndDeletes() {
+    fun theAuthorEditsAnotherReportsAndBlocksTheOwnerSticksAndDeletesAFanBuysAPaidPart() {
         data.deleteRecursively()
         File("stubs/server/data").copyRecursively(data)
         ScoreServer.start(data, Integer.getInteger("score.host.port", 18080))
@@ -112,5 +115,23 @@ class CircleArticleJobsTest {
         } finally {
             ScoreApplication.channel = channel
         }
+
+        // a fan buys article 2's paid part (10 coins, done.aspx kind=38): with fewer coins in his account file than
+        // the page knows of he is refused with the stand-in's message and nothing is taken; with 300 he has 290 left,
+        // and the detail loaded again sends him its paid part in place of the pay bar
+        open("/login")
+        // the terms stay agreed to since the first login
+        run.run("tap:btn_toggle;type:et_account=samplefan;type:et_password=sample123;type:et_image_code=K7P3;tap:btn_login")
+        val user = File(data, "account/users/10001.txt")
+        user.writeText(user.readText().replace("coins=300", "coins=5"))
+        val paid = open("/ballfriends/group/article/2")
+        run.run("tapText:10 coins;tapText:支付")
+        assertTrue("Not enough coins: 10 needed, 5 left" in shown(paid, 7))
+        assertTrue(user.readText().contains("coins=5") && !File(data, "qiufans/purchases.txt").exists())
+        user.writeText(user.readText().replace("coins=5", "coins=300"))
+        run.run("tapText:OK;tapText:10 coins;tapText:支付")
+        assertTrue(user.readText().contains("coins=290") && SessionManager.getLoginUser()!!.qiubi == 290.0)
+        assertEquals(View.GONE, paid.findViewById<View>(R.id.cl_bottom_pay).visibility)
+        assertTrue(shadowOf(paid.findViewById<WebView>(R.id.wv_pay_content)).lastLoadDataWithBaseURL.data.contains("win the ball back 14 times"))
     }
 }
