@@ -2,7 +2,7 @@
  * Stand-in for the app's servers (README "The server stand-in"): the expert viewpoint requests the
  * data folder alone can't answer, none of the servers' code. A paid viewpoint's detail
  * (v/info.aspx@id=<id>@kind=2.pbtxt) is sent with its content only to its author and a user who bought it
- * (v/purchases.txt, "<user id> <viewpoint id>" lines); buying (v/done.aspx kind=3) spends that
+ * (v/purchases.txt, "<user id> <viewpoint id>" lines), and its author as followed when the user's follows hold him; buying (v/done.aspx kind=3) spends that
  * user's coins in his account file (account/users/<id>.txt, AccountHandlers) and counts one more unlock (pay_count). Questions to an
  * expert (kind=8), paid in coins, are kept in v/consultations.txt, the newest one not replied to is a notice of his
  * Experts tab (info kind=1), it is shown to him for his reply (info kind=13), and
@@ -21,6 +21,7 @@ import com.braviro.mobile.score.protobuf.base.PayResultOuterClass.PayResult;
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt;
 import com.braviro.mobile.score.protobuf.base.UnreadCount;
 import com.braviro.mobile.score.protobuf.config.CommunityConfig;
+import com.braviro.mobile.score.protobuf.my.FollowInfoList;
 import com.braviro.mobile.score.protobuf.vcai.VCaiBaseViewpoint;
 import com.braviro.mobile.score.protobuf.vcai.VCaiConsultMatchInfo;
 import com.braviro.mobile.score.protobuf.vcai.VCaiConsultResultOuterClass.VCaiConsultResult;
@@ -62,9 +63,13 @@ final class ViewpointHandlers {
             if (!"2".equals(call.param("kind"))) return null;
             VCaiViewpointDetail detail = detail(data, call.param("id", ""));
             if (detail == null) return null;
-            boolean bought = bought(data, user(call, data), detail.getBaseInfo().getId()) || author(call, data, detail);
+            Map<String, String> me = user(call, data);
+            boolean bought = bought(data, me, detail.getBaseInfo().getId()) || author(call, data, detail);
             VCaiViewpointDetail.Builder sent = detail.toBuilder();
             sent.getBaseInfoBuilder().setIsPay(bought);
+            // the author followed or not by this user: whether his follows (AccountHandlers) hold the author
+            sent.getBaseInfoBuilder().setIsFollow(me != null && ((FollowInfoList) AccountHandlers.readList(data, "4", Integer.parseInt(me.get("userId"))))
+                    .getFollowInfoList().stream().anyMatch(f -> f.getUser().getId() == detail.getBaseInfo().getUser().getUserId()));
             if (detail.getBaseInfo().getCoin().getValue() > 0 && !bought) sent.clearContent();
             return Reply.proto(sent.build());
         });

@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.vcai
 
+import android.widget.TextView
 import com.airbnb.lottie.LottieAnimationView
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.host.AppHost
@@ -27,13 +28,15 @@ class ViewpointJobsTest {
     private val data = File("target/test-data/vcai")
 
     @Test
-    fun expertsTabRankingFilterListBuyingAPaidViewpointAndFollowingItsMatch() {
+    fun expertsTabRankingFilterListBuyingAPaidViewpointAndFollowingItsMatchAndAuthor() {
         data.deleteRecursively()
         File("stubs/server/data").copyRecursively(data)
+        // the sample user follows nobody here: the detail's author row reads Follow
+        File(data, "usercenter.aspx@kind=4@userid=10001.pbtxt").delete()
         ScoreServer.start(data, Integer.getInteger("score.host.port", 18080))
         val screens = AppHost.start("/login", File("target/screens-test"),
             "tap:btn_toggle;type:et_account=samplefan;type:et_password=sample123;type:et_image_code=K7P3;tap:tv_agree;tap:btn_login;" +
-                "tapText:Experts;tap:tv_rank;back;tap:tv_filter;tap:ctt_btn_right;back;back;tap:item#1;tap:btn_pay_bottom;tap:tv_confirm;tap:iv_follow")
+                "tapText:Experts;tap:tv_rank;back;tap:tv_filter;tap:ctt_btn_right;back;back;tap:item#1;tap:btn_pay_bottom;tap:tv_confirm;tap:iv_follow;tapText:Follow")
         // the square of the Experts tab, from v/info.aspx@kind=6
         assertTrue(screens.any { "Goals expected in the Riverside derby" in it.texts && "Metro Hawks hold on at home" in it.texts })
         val rank = screens.first { it.activity is VCaiRankActivity }
@@ -55,5 +58,9 @@ class ViewpointJobsTest {
         val bell = detail.activity.findViewById<LottieAnimationView>(R.id.iv_follow)
         assertTrue(detail.texts.contains("Followed") && bell.composition != null)
         assertEquals(1f, bell.progress)
+        // the author row's Follow follows Coach Lee: in the user's follows, the user among his fans, the row reads Followed
+        assertTrue(File(data, "usercenter.aspx@kind=4@userid=10001.pbtxt").readText().contains("id: 10003"))
+        assertTrue(File(data, "usercenter.aspx@kind=5@userid=10003.pbtxt").readText().contains("id: 10001"))
+        assertEquals("Followed", detail.activity.findViewById<TextView>(R.id.tv_follow1).text.toString())
     }
 }

@@ -114,7 +114,7 @@ class ViewpointItemViewModel(
         }
     }
 
-    override fun showLoading() = detailVM.showLoading()
+    override fun showLoading() = detailVM.clickFollow()
 
     /**
      * Each call returns a new LiveData holding m that is never updated, so the combined values
