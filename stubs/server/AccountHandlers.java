@@ -276,12 +276,14 @@ final class AccountHandlers {
                 if (info == null) info = withAccount(UserBasicInfo.newBuilder().setAuthor(Author.newBuilder().setUserId(Integer.parseInt(me.get("userId")))).build(), me, memberCard(data, me));
                 return Reply.proto(info);
             }
-            // the unread station messages (StationMsgCountApi)
+            // the unread station messages (StationMsgCountApi): the Information's and the Forum notices' (msgkind=2)
             if ("17".equals(call.param("kind"))) {
-                Message list = data.readMessage("usercenter.aspx@kind=14.pbtxt");
                 int unread = 0;
-                for (Object msg : (List<?>) list.getField(list.getDescriptorForType().findFieldByName("station_msg"))) {
-                    if (!(Boolean) ((Message) msg).getField(((Message) msg).getDescriptorForType().findFieldByName("isRead"))) unread++;
+                for (String file : new String[] {"usercenter.aspx@kind=14.pbtxt", "usercenter.aspx@kind=14@msgkind=2.pbtxt"}) {
+                    Message list = data.readMessage(file);
+                    for (Object msg : (List<?>) list.getField(list.getDescriptorForType().findFieldByName("station_msg"))) {
+                        if (!(Boolean) ((Message) msg).getField(((Message) msg).getDescriptorForType().findFieldByName("isRead"))) unread++;
+                    }
                 }
                 Message.Builder num = DataFolder.builder("com.braviro.mobile.score.protobuf.my.StationMsgNum");
                 return Reply.proto(num.setField(field(num, "msg_num"), unread).build());
