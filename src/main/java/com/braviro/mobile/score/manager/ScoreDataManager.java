@@ -157,11 +157,11 @@ public class ScoreDataManager {
                         continue;
                     boolean up;
                     //主队 赔率，如果以前的值小于当前的值，则up等于true,否则为false
-                    if (!item[1].equals("") && !row.rfCpGuestteam.equals(item[1])) {
+                    if (!item[1].equals("") && !row.rfJsHometeam.equals(item[1])) {
                         // The comparison must run before the assignment, because it reads the old
                         // value. Swapping the two lines would compare the new value with itself.
-                        up = ScoreUtils2.compareFloatValues(item[1], row.rfCpGuestteam)>0;
-                        row.rfCpGuestteam = item[1];
+                        up = ScoreUtils2.compareFloatValues(item[1], row.rfJsHometeam)>0;
+                        row.rfJsHometeam = item[1];
 
                         row.addSortFlag(RoleMapper.BetFlag.rf_win.getValue(), up);
 
@@ -189,9 +189,9 @@ public class ScoreDataManager {
                         continue;
                     boolean up;
                     //大 赔率
-                    if (!item[1].equals("") && !row.zfCpGuestteam.equals(item[1])) {
-                        up = ScoreUtils2.compareFloatValues(item[1], row.zfCpGuestteam)>0;
-                        row.zfCpGuestteam = item[1];
+                    if (!item[1].equals("") && !row.zfJsHometeam.equals(item[1])) {
+                        up = ScoreUtils2.compareFloatValues(item[1], row.zfJsHometeam)>0;
+                        row.zfJsHometeam = item[1];
 
                         row.addSortFlag(RoleMapper.BetFlag.dx_da.getValue(), up);
                     }

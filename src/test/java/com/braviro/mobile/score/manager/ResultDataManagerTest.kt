@@ -73,6 +73,22 @@ class ResultDataManagerTest {
     }
 
     @Test
+    fun aBasketballChangeMovesTheLiveHomeAndOverOddsAndLeavesTheOpeningOnes() {
+        val data = ResultDataManager()
+        // spread and total: opening home, line, away, then live; the moneyline's four after them
+        val odds = "0.90^-3.5^0.91^0.88^-4.5^0.92^0.93^215.5^0.89^0.87^219.5^0.94^1.55^2.40^1.40^2.85"
+        data.parseDetailData("NBA^1^1$$3001^1^Lakers^Celtics^20261215090000^3^^^" + odds)
+        data.detailParser.setFilterLeagueIds(arrayListOf("1"))
+        // spread, total and moneyline sections, as the live odds page polls them
+        data.parseDataWithOdds("3001^1.77^-5.5^0.90$$3001^1.66^220.5^0.95$$3001^1.36^3.00")
+
+        val row = data.detailParser.bbOddsByMatch.values.single()
+        assertEquals(listOf("1.77", "-5.5", "0.90", "1.66", "220.5", "0.95"),
+            listOf(row.rfJsHometeam, row.rfJsPk, row.rfJsGuestteam, row.zfJsHometeam, row.zfJsPk, row.zfJsGuestteam))
+        assertEquals(listOf("0.90", "0.91", "0.93", "0.89"), listOf(row.rfCpHometeam, row.rfCpGuestteam, row.zfCpHometeam, row.zfCpGuestteam))
+    }
+
+    @Test
     fun onTheCurrentDayAMatchThatIsGoneOrCancelledIsLeftOut() {
         val odds = ScoreDataManager()
         val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
