@@ -12,7 +12,7 @@ import server.ScoreServer
 import java.io.File
 
 /**
- * The basketball match detail: header scores, the live tab's quarter scores, events and statistics, the analysis tab (JC odds, standings) and the JC
+ * The basketball match detail: header scores, the live tab's quarter scores, events and statistics, the analysis tab (JC odds, standings, head to head) and the JC
  * odds detail its odds row opens.
  * The application can be created once in a JVM, so each test class runs one start, on a copy of the sample data.
  */
@@ -38,7 +38,8 @@ class BasketballMatchTest {
         odds.writeText(odds.readText().replace("win: 1.55", "win: 1.57"))
         val screens = start("/basketball/match/2001", "wait:1000;wait:1000;tapText:Analysis;wait:1000;tap:tv_2#1;wait:500;back;tapText:Live")
         assertTrue(screens.any { it.texts.containsAll(listOf("Metro Hawks", "Harbor Kings", "78", "74", "Field goals", "Rebounds")) })
-        assertTrue(screens.any { it.texts.containsAll(listOf("-4.5", "215.5", "Metro Hawks", "104.5", "70.0%")) })
+        // JC odds, standings, and head to head's meetings with their lines (vs_matches)
+        assertTrue(screens.any { it.texts.containsAll(listOf("-4.5", "215.5", "Metro Hawks", "104.5", "70.0%", "210.5")) })
         assertTrue(screens.any { it.activity.javaClass.simpleName == "BbJcMivoTecActivity" && it.texts.containsAll(listOf("-4.5", "1.57", "2.15")) })
         // back on the live tab, the quarter scores are a table: a side's quarters side by side in one row
         val (first, second) = listOf(R.id.tv_home_score1, R.id.tv_home_score2).map { screens.last().activity.findViewById<View>(it) }
