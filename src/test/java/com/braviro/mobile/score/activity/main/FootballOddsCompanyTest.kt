@@ -24,11 +24,13 @@ class FootballOddsCompanyTest {
     fun showsThe1x2ListChosenInThePicker() {
         data.deleteRecursively()
         File("stubs/server/data").copyRecursively(data)
-        // 1001's Alpha Odds live home win, in today's list and in the day before's (the page opens on it before 10:30)
+        // 1001's Alpha Odds live home win, in today's list and in the day before's (the page opens on it before 10:30),
+        // and in the change that the page polls for (which may come before the list is read)
         for (name in listOf("phone/txt/euroodds_0_0.txt", "phone/odds.aspx@odds=3")) {
             val file = File(data, name)
             file.writeText(file.readText().replace("1001^3^10013^2.10^3.30^3.40^1.45", "1001^3^10013^2.10^3.30^3.40^1.47"))
         }
+        File(data, "phone/txt/eurochange.txt").let { it.writeText(it.readText().replace("1001^3^1.40^", "1001^3^1.47^")) }
         ScoreServer.start(data, Integer.getInteger("score.host.port", 18080))
         val screens = AppHost.start("/football/odds", File("target/screens-test"),
             "wait:500;tap:button_filter_company_type;tapText:1x2;tap:ctt_btn_right")
