@@ -83,7 +83,8 @@ final class ForumHandlers {
                 case "26": return preview(call);
                 case "9": return comment(data, call);
                 case "10": return comments(data, call);
-                case "12": return "1".equals(call.param("settype")) ? likeComment(data, call.param("commentid", "")) : null;
+                case "12": return "1".equals(call.param("settype")) ? likeComment(data, call.param("commentid", ""))
+                        : "2".equals(call.param("settype")) ? deleteComment(data, call.param("commentid", "")) : null;
                 case "11": case "13": return Reply.proto(Prompt.getDefaultInstance());
                 default: return null;
             }
@@ -495,16 +496,19 @@ final class ForumHandlers {
         ThemeCommentList.Builder out = comments.toBuilder();
         String to = call.param("commentid");
         if (to == null) {
-            int id = Integer.parseInt(themeId) * 100 + comments.getCommentCount() + 1;
+            int id = Integer.parseInt(themeId) * 100 + 1, floor = 1;
+            for (ThemeComment c : comments.getCommentList()) { id = Math.max(id, c.getId() + 1); floor = Math.max(floor, c.getFloorNum() + 1); }
             out.addComment(ThemeComment.newBuilder().setId(id).setCommenter(author(data, user)).setContent(StringValue.of(text))
-                    .setPubTime(now).setFloorNum(comments.getCommentCount() + 1).setCommentState(1));
+                    .setPubTime(now).setFloorNum(floor).setCommentState(1));
         } else {
             int index = -1;
             for (int i = 0; i < comments.getCommentCount(); i++) if (String.valueOf(comments.getComment(i).getId()).equals(to)) index = i;
             if (index < 0) return Reply.proto(Prompt.newBuilder().setAlert("No such comment").build());
             ThemeComment target = comments.getComment(index);
+            int replyId = target.getId() * 10 + 1;
+            for (ThemeComment.ReplyCommentInfo r : target.getReplyListList()) replyId = Math.max(replyId, r.getReplyId() + 1);
             out.setComment(index, target.toBuilder().addReplyList(ThemeComment.ReplyCommentInfo.newBuilder()
-                    .setReplyId(target.getId() * 10 + target.getReplyListCount() + 1).setUserReply(author(data, user))
+                    .setReplyId(replyId).setUserReply(author(data, user))
                     .setUserReplied(target.getCommenter()).setContent(StringValue.of(text)).setReplayTime(now)));
         }
         data.writeMessage(rel, out.build());
@@ -516,19 +520,49 @@ final class ForumHandlers {
     /** TopicCommentActions' Like of a comment (kind=12 settype=1): one like a user, in its agree_num and agree_user_list. */
     private static Reply likeComment(DataFolder data, String commentId) throws Exception {
         String user = user(data);
-        if (user.isEmpty()) return refused(101, "Please log in");
+        if (user.isEmpty()) return ViewpointHandlers.error(101, "Please log in");
         File[] files = new File(data.root, DIR).listFiles((dir, name) -> name.startsWith("newinterface.aspx@kind=10@themeid="));
         for (File file : files == null ? new File[0] : files) {
             ThemeCommentList comments = (ThemeCommentList) data.readMessage(relative(data, file));
             for (int i = 0; i < comments.getCommentCount(); i++) {
                 ThemeComment c = comments.getComment(i);
                 if (!String.valueOf(c.getId()).equals(commentId)) continue;
-                for (Author a : c.getAgreeUserListList()) if (String.valueOf(a.getUserId()).equals(user)) return refused(103, "Liked already");
+                for (Author a : c.getAgreeUserListList()) if (String.valueOf(a.getUserId()).equals(user)) return ViewpointHandlers.error(103, "Liked already");
                 data.writeMessage(relative(data, file), comments.toBuilder().setComment(i, c.toBuilder().setAgreeNum(c.getAgreeNum() + 1).addAgreeUserList(author(data, user))).build());
                 return Reply.proto(Prompt.newBuilder().setToast("Liked").build());
             }
         }
-        return refused(102, "No such comment");
+        return ViewpointHandlers.error(102, "No such comment");
+    }
+
+    /**
+     * TopicCommentActions' Delete of a comment or of a reply (kind=12 settype=2, the reply's id as commentid): by its author,
+     * the topic's author or a manager of the bar; taken out of the topic's comments and counted out of its comment_num.
+     */
+    private static Reply deleteComment(DataFolder data, String commentId) throws Exception {
+        String user = user(data);
+        if (user.isEmpty()) return ViewpointHandlers.error(101, "Please log in");
+        File[] files = new File(data.root, DIR).listFiles((dir, name) -> name.startsWith("newinterface.aspx@kind=10@themeid="));
+        for (File file : files == null ? new File[0] : files) {
+            ThemeCommentList comments = (ThemeCommentList) data.readMessage(relative(data, file));
+            for (int i = 0; i < comments.getCommentCount(); i++) {
+                ThemeComment c = comments.getComment(i);
+                int reply = -1;
+                for (int r = 0; r < c.getReplyListCount(); r++) if (String.valueOf(c.getReplyList(r).getReplyId()).equals(commentId)) reply = r;
+                if (reply < 0 && !String.valueOf(c.getId()).equals(commentId)) continue;
+                String topicRel = DIR + "newinterface.aspx@kind=8@themeid=" + file.getName().replaceAll(".*@themeid=(\\d+).*", "$1") + DataFolder.PROTO;
+                ThemeDetailInfo topic = (ThemeDetailInfo) data.readMessage(topicRel);
+                String role = members(data, String.valueOf(topic.getBasicInfo().getBaInfo().getBaId())).getOrDefault(user, "-1");
+                String author = String.valueOf(reply < 0 ? c.getCommenter().getUserId() : c.getReplyList(reply).getUserReply().getUserId());
+                if (!author.equals(user) && !String.valueOf(topic.getBasicInfo().getUserInfo().getUserId()).equals(user) && !role.equals("1") && !role.equals("2")) {
+                    return ViewpointHandlers.error(104, "Only its author, the topic's author or a manager of the bar can delete it");
+                }
+                data.writeMessage(relative(data, file), reply < 0 ? comments.toBuilder().removeComment(i).build() : comments.toBuilder().setComment(i, c.toBuilder().removeReplyList(reply)).build());
+                data.writeMessage(topicRel, topic.toBuilder().setCommentNum(Math.max(0, topic.getCommentNum() - 1)).build());
+                return Reply.proto(Prompt.newBuilder().setToast("Deleted").build());
+            }
+        }
+        return ViewpointHandlers.error(102, "No such comment");
     }
 
     /**
@@ -536,7 +570,7 @@ final class ForumHandlers {
      * for the forum, the bar it is written for (hostteamid); the list of its kind (kind=34) gets it first.
      */
     private static Reply saveTemplate(DataFolder data, Call call) throws Exception {
-        if (user(data).isEmpty()) return refused(101, "Please log in");
+        if (user(data).isEmpty()) return ViewpointHandlers.error(101, "Please log in");
         String ak = call.param("ak", "0");
         String title = decode(call.param("title", "")), text = decode(call.param("opentext", "")), paid = decode(call.param("hidetext", ""));
         int id = 1701;
@@ -555,11 +589,6 @@ final class ForumHandlers {
         data.writeMessage("usercenter.aspx@kind=31@id=" + id + DataFolder.PROTO, template.build());
         data.writeMessage("usercenter.aspx@kind=34@ak=" + ak + DataFolder.PROTO, list.toBuilder().clearTemplates().addTemplates(template).addAllTemplates(list.getTemplatesList()).build());
         return Reply.proto(Prompt.newBuilder().setToast("Saved as a template").build());
-    }
-
-    /** A refusal as the app's Retrofit calls read one (ExceptionHandler): the message is shown, the success path isn't taken. */
-    private static Reply refused(int code, String message) {
-        return new Reply(400, "application/json", ("{\"code\":" + code + ",\"message\":\"" + message + "\"}").getBytes(StandardCharsets.UTF_8));
     }
 
     /** A topic taken off its bar's list, the forum home and its own files, by its author or a manager of the bar. */

@@ -73,6 +73,10 @@ class ForumWritesTest {
         assertEquals("Liked", ShadowToast.getTextOfLatestToast())
         val liked = file("newinterface.aspx@kind=10@themeid=1.pbtxt").substringBefore("id: 102")
         assertTrue(liked.contains("agree_num: 3") && Regex("agree_user_list \\{\\s*user_id: 10001").containsMatchIn(liked))
+        // he deletes his own comment (fourth by likes) from its menu: gone from the topic's comments and its page
+        val deleted = open("/forum/topic/1", "tap:iv_menu#4;tapText:Delete;tapText:确定")
+        assertFalse(file("newinterface.aspx@kind=10@themeid=1.pbtxt").contains("Nice call, Coach"))
+        assertFalse(deleted.screens.last().texts.contains("Nice call, Coach"))
 
         // following bar 2 from its home makes the user a member
         val run = AppHost.Steps(out)
