@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -19,13 +21,22 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * A popup shown over the activity: show() adds it to the window's decor view (over the whole screen,
  * dimmed when it has a shadow), builds its content from getImplLayoutId() the first time and calls
- * onCreate(); dismiss() removes it and calls onDismiss(). A tap outside the content or the back key
- * dismisses it when the PopupInfo allows. Subclasses place the content (centre, bottom, at a view).
+ * onCreate(); dismiss() removes it and calls onDismiss(). A tap outside the content or the back key (the
+ * activity's back) dismisses it when the PopupInfo allows. Subclasses place the content (centre, bottom, at a view).
  */
 public abstract class BasePopupView extends FrameLayout {
     public PopupInfo popupInfo = new PopupInfo();
     private boolean created;
     private boolean showing;
+    /** The back key (the activity's back, as a key or from its dispatcher) dismisses the shown popup when allowed. */
+    private final OnBackPressedCallback backCallback = new OnBackPressedCallback(true) {
+        @Override
+        public void handleOnBackPressed() {
+            if (popupInfo.isDismissOnBackPressed) {
+                dismiss();
+            }
+        }
+    };
     private final DefaultLifecycleObserver hostObserver = new DefaultLifecycleObserver() {
         @Override
         public void onDestroy(@NonNull LifecycleOwner owner) {
@@ -90,6 +101,9 @@ public abstract class BasePopupView extends FrameLayout {
             popupInfo.hostLifecycle.addObserver(hostObserver);
         }
         showing = true;
+        if (activity instanceof ComponentActivity) {
+            ((ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(backCallback);
+        }
         requestFocus();
         post(this::placeContent);
         onShow();
@@ -104,6 +118,7 @@ public abstract class BasePopupView extends FrameLayout {
             return;
         }
         showing = false;
+        backCallback.remove();
         if (getParent() instanceof ViewGroup) {
             ((ViewGroup) getParent()).removeView(this);
         }

@@ -107,7 +107,8 @@ class SyrinexHomeFilterHolder(
                 CustomPartShadowDialogStyle(parentBinding.llFilter).apply {
                     customView = filterBinding.root
                     setDismissCall {
-                        // Closing the popup hides the filter in the view model
+                        // Closing the popup makes the chosen fee type and league the filter and hides it in the view model
+                        viewModel.updateFilter()
                         viewModel.setRefreshing(false)
                     }
                 }
