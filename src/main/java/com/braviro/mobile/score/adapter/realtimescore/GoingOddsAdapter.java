@@ -216,7 +216,7 @@ public class GoingOddsAdapter extends LoadMoreAdapter<MatchOddsItem> {
 				} else {
 					holder.jsPankouHalf.setText("");
 				}
-				holder.jsGuestHalf.setText(ScoreUtils2.formatFloat2(item.getHalfHandicapGuest()));
+				holder.jsGuestHalf.setText(ScoreUtils2.formatFloat2(item.getHomeJsGuest()));
 			}
 
 			holder.cpHomeAll.setText(ScoreUtils2.formatFloat2(item.getAwayCpHome()));
@@ -275,7 +275,7 @@ public class GoingOddsAdapter extends LoadMoreAdapter<MatchOddsItem> {
 			subValue = bindChangeText( OddsType.h_pankou.getValue(), holder.jsPankouHalf, ScoreUtils2.formatOddsValue(item.getHomeJsLine()), upFlags, downFlags);
 			tempList.add(subValue);
 
-			subValue = bindChangeText( OddsType.h_guest.getValue(), holder.jsGuestHalf, ScoreUtils2.formatFloat2(item.getHalfHandicapGuest()), upFlags, downFlags);
+			subValue = bindChangeText( OddsType.h_guest.getValue(), holder.jsGuestHalf, ScoreUtils2.formatFloat2(item.getHomeJsGuest()), upFlags, downFlags);
 			tempList.add(subValue);
 
 			//全场

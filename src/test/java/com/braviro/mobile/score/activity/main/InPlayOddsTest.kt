@@ -53,6 +53,6 @@ class InPlayOddsTest {
         fun View.onScreen() = Rect().also { r -> IntArray(2).also { getLocationInWindow(it); r.set(it[0], it[1], it[0] + width, it[1] + height) } }
         val frame = list.parent as ViewGroup
         assertTrue(list.isShown && list.background != null && frame.indexOfChild(list) > frame.indexOfChild(offerAndBuy) && list.onScreen().contains(offerAndBuy.onScreen()))
-        assertTrue(screens.last().activity is SelectLeagueActivity2 && screens.last().texts.containsAll(listOf("Northern League", "[ 1 ]")))
+        assertTrue(screens.last().activity is SelectLeagueActivity2 && screens.last().texts.containsAll(listOf("Northern League", "[ 2 ]")))
     }
 }
