@@ -4,7 +4,8 @@
  * kind=2 the forum home, kind=3 a bar, kind=4 its topics, kind=8 a topic, kind=10 its comments);
  * what the app sends (topics, comments and replies, likes, follows, deletions, a bar's settings) is stored
  * into them, so that what is read next shows it. A post template saved on a publish page is kept as
- * usercenter.aspx@kind=31@id=<id> and at the top of its kind's list (@kind=34@ak=<kind>). A bar's
+ * usercenter.aspx@kind=31@id=<id> and at the top of its kind's list (@kind=34@ak=<kind>), changed there in place when
+ * the loaded template is saved again, and taken out of both by its Delete. A bar's
  * members are ballpub/members/<bar>.txt (user=role: 1 owner, 2 manager, 3 member). The search looks through ballpub/info.aspx@kind=1.pbtxt,
  * every bar and user it can find. The user who sends is the session's (AccountHandlers).
  */
@@ -156,8 +157,13 @@ final class ForumHandlers {
             }
             return Reply.text("100##" + rows + "$$" + count + "^" + members.size());
         });
-        // PublishTemplateVM.updateTemplate: Save as a template on a publish page
-        server.on("/usercenter.aspx", (call, data) -> "30".equals(call.param("kind")) ? saveTemplate(data, call) : null);
+        // PublishTemplateVM.updateTemplate / publishTemplate: Save as a template on a publish page, a new one or the loaded
+        // one changed; MyTemplateVM.deleteTemplate: a template's Delete
+        server.on("/usercenter.aspx", (call, data) -> switch (call.param("kind", "")) {
+            case "30", "32" -> saveTemplate(data, call);
+            case "33" -> deleteTemplate(data, call);
+            default -> null;
+        });
         // ThemeApi.setThemeSetting: the author or a manager of its bar deletes a topic
         server.on("/ballpub/pubseting.aspx", (call, data) -> {
             if (!"5".equals(call.param("qt"))) return null;
@@ -532,29 +538,59 @@ final class ForumHandlers {
     }
 
     /**
-     * A new template of the user's (usercenter kind=30, ak its kind: 0 forum, 1 viewpoint, 2 circle): its title, texts and,
-     * for the forum, the bar it is written for (hostteamid); the list of its kind (kind=34) gets it first.
+     * A new template of the user's (usercenter kind=30, ak its kind: 0 forum, 1 viewpoint, 2 circle), or one changed in place
+     * (kind=32, its id): its title, texts, price and, for the forum, the bar it is written for (hostteamid); the list of its
+     * kind (kind=34) gets a new one first, a changed one where it was.
      */
     private static Reply saveTemplate(DataFolder data, Call call) throws Exception {
         if (user(data).isEmpty()) return refused(101, "Please log in");
-        String ak = call.param("ak", "0");
+        boolean change = "32".equals(call.param("kind"));
+        String rel = "usercenter.aspx@kind=31@id=" + call.param("id", "") + DataFolder.PROTO;
+        if (change && !new File(data.root, rel).exists()) return refused(102, "No such template");
+        String ak = change ? String.valueOf(((PublishTemplate) data.readMessage(rel)).getTypeValue()) : call.param("ak", "0");
         String title = decode(call.param("title", "")), text = decode(call.param("opentext", "")), paid = decode(call.param("hidetext", ""));
         int id = 1701;
         File[] saved = data.root.listFiles((dir, name) -> name.startsWith("usercenter.aspx@kind=31@id="));
         for (File file : saved == null ? new File[0] : saved) id = Math.max(id, Integer.parseInt(file.getName().replaceAll(".*@id=(\\d+).*", "$1")) + 1);
+        if (change) id = Integer.parseInt(call.param("id"));
         PublishTemplate.Builder template = PublishTemplate.newBuilder().setId(id).setTypeValue(Integer.parseInt(ak)).setTitle(StringValue.of(title))
-                .setFreeContent(StringValue.of(text)).setLastEditTime(Timestamp.newBuilder().setSeconds(System.currentTimeMillis() / 1000));
+                .setFreeContent(StringValue.of(text)).setCoin(Int32Value.of(Integer.parseInt(call.param("coins", "0"))))
+                .setLastEditTime(Timestamp.newBuilder().setSeconds(System.currentTimeMillis() / 1000));
         if (!paid.isEmpty()) template.setPayContent(StringValue.of(paid));
         String barRel = DIR + "newinterface.aspx@kind=3@pubid=" + call.param("hostteamid", "") + DataFolder.PROTO;
         if (ak.equals("0") && new File(data.root, barRel).exists()) {
             BaBasic bar = ((BaDetailInfo) data.readMessage(barRel)).getBasic();
             template.setHostGroup(Group.newBuilder().setId(bar.getBaId()).setName(bar.getBaName()));
         }
-        File listFile = data.find("/usercenter.aspx", Map.of("kind", "34", "ak", ak));
-        PublishTemplateList list = listFile == null ? PublishTemplateList.getDefaultInstance() : (PublishTemplateList) data.readMessage(relative(data, listFile));
+        PublishTemplateList list = templates(data, ak);
+        PublishTemplateList.Builder kept = list.toBuilder().clearTemplates();
+        if (!change) kept.addTemplates(template);
+        for (PublishTemplate old : list.getTemplatesList()) kept.addTemplates(old.getId() == id ? template.build() : old);
         data.writeMessage("usercenter.aspx@kind=31@id=" + id + DataFolder.PROTO, template.build());
-        data.writeMessage("usercenter.aspx@kind=34@ak=" + ak + DataFolder.PROTO, list.toBuilder().clearTemplates().addTemplates(template).addAllTemplates(list.getTemplatesList()).build());
-        return Reply.proto(Prompt.newBuilder().setToast("Saved as a template").build());
+        data.writeMessage("usercenter.aspx@kind=34@ak=" + ak + DataFolder.PROTO, kept.build());
+        return Reply.proto(Prompt.newBuilder().setToast(change ? "Template saved" : "Saved as a template").build());
+    }
+
+    /** A template's Delete (usercenter kind=33, ak its kind, id; -1 all of them): gone from its kind's list and the folder. */
+    private static Reply deleteTemplate(DataFolder data, Call call) throws Exception {
+        if (user(data).isEmpty()) return refused(101, "Please log in");
+        String ak = call.param("ak", "0");
+        int id = Integer.parseInt(call.param("id", "0"));
+        PublishTemplateList list = templates(data, ak);
+        PublishTemplateList.Builder kept = list.toBuilder().clearTemplates();
+        for (PublishTemplate template : list.getTemplatesList()) {
+            if (id == -1 || template.getId() == id) new File(data.root, "usercenter.aspx@kind=31@id=" + template.getId() + DataFolder.PROTO).delete();
+            else kept.addTemplates(template);
+        }
+        if (kept.getTemplatesCount() == list.getTemplatesCount()) return refused(102, "No such template");
+        data.writeMessage("usercenter.aspx@kind=34@ak=" + ak + DataFolder.PROTO, kept.build());
+        return Reply.proto(Prompt.newBuilder().setToast("Deleted").build());
+    }
+
+    /** The user's templates of a kind (kind=34): its own list once one was saved or deleted, else the folder's list. */
+    private static PublishTemplateList templates(DataFolder data, String ak) throws Exception {
+        File listFile = data.find("/usercenter.aspx", Map.of("kind", "34", "ak", ak));
+        return listFile == null ? PublishTemplateList.getDefaultInstance() : (PublishTemplateList) data.readMessage(relative(data, listFile));
     }
 
     /** A refusal as the app's Retrofit calls read one (ExceptionHandler): the message is shown, the success path isn't taken. */

@@ -207,6 +207,7 @@ object AppHost {
                     "tap" -> arg.substringBefore("/").let { id -> findById(id.substringBefore("#"), id.substringAfter("#", "1").toInt()) }
                         ?.let { if ("/" in arg) clickableIn(it, arg.substringAfter("/").toInt()) else it }?.let { tap(it) }
                     "tapText" -> findByText(arg)?.let { tap(it) }
+                    "longTap" -> findById(arg.substringBefore("#"), arg.substringAfter("#", "1").toInt())?.let { longTap(it) }
                     "tapSpan" -> tapSpan(arg)
                     "type" -> arg.substringBefore("=").let { id ->
                         (findById(id.substringBefore("#"), id.substringAfter("#", "1").toInt()) as? TextView)?.let {
@@ -330,6 +331,11 @@ object AppHost {
                 v = parent as? View
             }
             (over(view) ?: view).performClick()
+        }
+
+        /** A finger held on the view: the long click of the view or of its nearest parent that takes one. */
+        private fun longTap(view: View) {
+            generateSequence(view) { it.parent as? View }.firstOrNull { it.isLongClickable }?.performLongClick() ?: println("   nothing there takes a long press")
         }
 
         /** The clickable view drawn over this one's centre, which a finger there lands on (e.g. a disabled field's touch area), if any. */

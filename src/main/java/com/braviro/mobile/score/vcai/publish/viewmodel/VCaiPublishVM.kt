@@ -258,16 +258,19 @@ class VCaiPublishVM(
         VCaiPreviewBottomSheetFragment.newInstance(inModel).show(fm, VCaiPreviewBottomSheetFragment::class.java.simpleName)
     }
 
-    /** The save-template button: changes the loaded template in template edit mode, else adds one. */
+    /**
+     * The save-template button: on a page opened from a template it changes the loaded template, else it adds one. Its
+     * price goes as the coins, with no bar (-1), in the order of the forum page's calls (LanraliaPublishVM.saveTemplate).
+     */
     override fun showPublishDialog(context: Context) {
         if (!hasInput()) {
             showStringTip(R.string.input_template_content)
             return
         }
-        if (isEditMode()) {
-            publishTemplate(titleText, "", contentText, 0, selectedCoinCount, "", "", null)
+        if (isFromTemplate()) {
+            publishTemplate(titleText, "", contentText, selectedCoinCount, -1, "", "", null)
         } else {
-            updateTemplate(titleText, "", contentText, 0, selectedCoinCount, "", "", null)
+            updateTemplate(titleText, "", contentText, selectedCoinCount, -1, "", "", null)
         }
     }
 
