@@ -7,7 +7,8 @@
  * expert (kind=8), paid in coins, are kept in v/consultations.txt, the newest one not replied to is a notice of his
  * Experts tab (info kind=1), it is shown to him for his reply (info kind=13), and
  * his replies (done kind=9) in v/replies.txt. The viewpoints on a match or in leagues (kind=3)
- * are those of the square (v/info.aspx@kind=6.pbtxt) whose match is that one or in those leagues.
+ * are those of the square (v/info.aspx@kind=6.pbtxt) whose match is that one or in those leagues. A detail's other
+ * viewpoints carry their own unlock counts; the publish page's preview (info kind=12) is what it sends.
  * Only a viewpoint's author gets it to edit (info kind=4), and his edit (done kind=1) is kept in its detail file and its title in the square.
  * A user with the publishing right (guessCount in his account file) publishes a new one (done kind=4): its detail
  * is stored under the next id from 1600 and it heads the square; the Experts tab asks for the count of newer ones (info kind=7).
@@ -33,6 +34,7 @@ import com.braviro.mobile.score.protobuf.vcai.VCaiMatchGuessKind;
 import com.braviro.mobile.score.protobuf.vcai.VCaiMatchInfo;
 import com.braviro.mobile.score.protobuf.vcai.VCaiMatchViewpoint;
 import com.braviro.mobile.score.protobuf.vcai.VCaiPlaza;
+import com.braviro.mobile.score.protobuf.vcai.VCaiPreviewContent;
 import com.braviro.mobile.score.protobuf.vcai.VCaiViewpointDetail;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -71,7 +73,18 @@ final class ViewpointHandlers {
             sent.getBaseInfoBuilder().setIsFollow(me != null && ((FollowInfoList) AccountHandlers.readList(data, "4", Integer.parseInt(me.get("userId"))))
                     .getFollowInfoList().stream().anyMatch(f -> f.getUser().getId() == detail.getBaseInfo().getUser().getUserId()));
             if (detail.getBaseInfo().getCoin().getValue() > 0 && !bought) sent.clearContent();
+            // the other viewpoints' unlock counts ("n 人解锁") are their own, which a purchase counts on
+            for (VCaiViewpointDetail.OtherViewpoint.Builder other : sent.getOtherViewpointBuilderList()) {
+                VCaiViewpointDetail its = detail(data, String.valueOf(other.getId()));
+                if (its != null) other.setViewedNum(its.getBaseInfo().getPayCount());
+            }
             return Reply.proto(sent.build());
+        });
+        // the publish page's preview (VCaiPreviewRepositoryImpl): the title (sent as content) and the paid content, URL-encoded, shown as sent
+        server.on("/v/info.aspx", (call, data) -> {
+            if (!"12".equals(call.param("kind"))) return null;
+            return Reply.proto(VCaiPreviewContent.newBuilder().setContent(Call.decode(call.param("content", "")))
+                    .setPaidContent(StringValue.of(Call.decode(call.param("paidcontent", "")))).build());
         });
         // a viewpoint for its author to edit (DetailApi.loadEditInfo): its title, content, matches and price
         server.on("/v/info.aspx", (call, data) -> {

@@ -447,7 +447,9 @@ object AppHost {
         // dialogs, bottom sheets and popups over the activity, each drawn where its window sits
         for (window in windowsOver(decor)) {
             val params = window.layoutParams as? WindowManager.LayoutParams
-            window.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.AT_MOST))
+            // a window as wide as the screen (a bottom sheet's) is measured at the screen's width, as a device's window manager does
+            val widthMode = if (params?.width == WindowManager.LayoutParams.MATCH_PARENT) View.MeasureSpec.EXACTLY else View.MeasureSpec.AT_MOST
+            window.measure(View.MeasureSpec.makeMeasureSpec(w, widthMode), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.AT_MOST))
             val gravity = params?.gravity ?: Gravity.CENTER
             val x = if (gravity and Gravity.HORIZONTAL_GRAVITY_MASK == Gravity.CENTER_HORIZONTAL) (w - window.measuredWidth) / 2 else params?.x ?: 0
             val y = when (gravity and Gravity.VERTICAL_GRAVITY_MASK) {
