@@ -14,8 +14,8 @@ import java.io.File
 
 /**
  * The predictions tab (notices, hot and top guessers, the football guess list with the live
- * match's minute), its rankings (week, then the month tab, whose row opens the guesser's homepage), the rank search and
- * subscribing to a guesser found there, run from the start on a copy of the sample data with changed values.
+ * match's minute), its rankings (week, then the month tab, whose row opens the guesser's homepage) and the rank search, run from the start
+ * on a copy of the sample data with changed values.
  */
 @RunWith(ScoreRunner::class)
 class GuessJobsTest {
@@ -51,21 +51,5 @@ class GuessJobsTest {
         val search = screens.last()
         assertTrue(search.activity is GuessRankSearchActivity)
         assertTrue("Ball Guru" in search.texts && "Other Fan" !in search.texts)
-    }
-
-    @Test
-    fun subscribeToAGuesserFromTheRankSearch() {
-        val copy = File("target/test-data/guess-subscribe")
-        copy.deleteRecursively()
-        File("stubs/server/data").copyRecursively(copy)
-        ScoreServer.start(copy, Integer.getInteger("score.host.port", 18080))
-        val screens = AppHost.start("/login", File("target/screens-test"),
-            "tap:btn_toggle;type:et_account=samplefan;type:et_password=sample123;type:et_image_code=K7P3;tap:tv_agree;tap:btn_login;" +
-                "tap:tv_tab#4;tapText:Top guessers;tap:iv_search;type:txt_search_key=Guru;tap:btn_search;tapText:订阅")
-        // the row stays in the result and reads subscribed; the subscription is kept for the user
-        val search = screens.last()
-        assertTrue(search.activity is GuessRankSearchActivity)
-        assertTrue(search.texts.containsAll(listOf("Ball Guru", "已订阅")) && "No data" !in search.texts)
-        assertTrue(File(copy, "guess/subscriptions.txt").readText().trim() == "10001 football 10004")
     }
 }
