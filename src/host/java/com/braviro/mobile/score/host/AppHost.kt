@@ -8,11 +8,16 @@ import android.content.IntentFilter
 import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
 import android.os.Environment
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.Settings
+import android.text.Html
 import android.text.Spanned
+import android.text.StaticLayout
+import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.Gravity
 import android.view.KeyEvent
@@ -37,8 +42,15 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowWebView
+import org.robolectric.util.reflector.Direct
+import org.robolectric.util.reflector.ForType
+import org.robolectric.util.reflector.Reflector.reflector
 import com.zhy.http.okhttp.OkHttpUtils
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
@@ -46,6 +58,8 @@ import server.ScoreServer
 import java.time.Duration
 import java.io.File
 import java.io.FileOutputStream
+import java.util.WeakHashMap
+import org.jsoup.Jsoup
 
 /**
  * Starts the app as a user would, with Robolectric as its host: the Application from the manifest,
@@ -395,6 +409,7 @@ object AppHost {
             val end = System.currentTimeMillis() + maxMillis
             while (quiet < 10 && System.currentTimeMillis() < end) {
                 passTime(100)
+                finishPageLoads()
                 val calls = OkHttpUtils.getInstance().okHttpClient.dispatcher()
                 quiet = if (calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0) quiet + 1 else 0
             }
@@ -410,6 +425,43 @@ object AppHost {
             }
         }
     }
+
+    /** Each web view's HTML-data load that has finished, the last one each. */
+    private val finishedLoads = WeakHashMap<WebView, Any>()
+
+    /**
+     * Finishes each web view's new HTML-data load as a device's WebView does once the page is in: its client hears
+     * onPageStarted and onPageFinished, with the url a device gives data loaded with no base URL (about:blank).
+     * Robolectric's WebView loads nothing and calls neither, hidden or shown. Pages loaded from a URL are not fetched.
+     */
+    private fun finishPageLoads() {
+        fun finish(v: View) {
+            (v as? WebView)?.let { web ->
+                val load = shadowOf(web).lastLoadDataWithBaseURL
+                if (load != null && finishedLoads.put(web, load) !== load) {
+                    val url = load.baseUrl ?: "about:blank"
+                    shadowOf(web).webViewClient?.run { onPageStarted(web, url, null); onPageFinished(web, url) }
+                    web.requestLayout() // its page in, a device's WebView asks for the page's size
+                }
+            }
+            if (v is ViewGroup) for (i in 0 until v.childCount) finish(v.getChildAt(i))
+        }
+        rootViews().forEach { finish(it) }
+    }
+
+    /** The text of the page a web view shows from HTML data, its body's as a device lays it out (pictures left out). */
+    private fun pageText(web: WebView): String? = shadowOf(web).lastLoadDataWithBaseURL?.takeIf { finishedLoads[web] === it }
+        ?.let { Html.fromHtml(Jsoup.parse(it.data).body().html(), Html.FROM_HTML_MODE_LEGACY).toString().replace("\uFFFC", "").trim() }
+        ?.takeIf { it.isNotEmpty() }
+
+    /** The page a web view shows from HTML data laid out at a width, as a device lays it out: 16px text, within 8px margins. */
+    private fun pageLayout(web: WebView, width: Int): StaticLayout? {
+        val text = pageText(web) ?: return null
+        val paint = TextPaint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.BLACK; textSize = 16 * web.resources.displayMetrics.density }
+        return StaticLayout.Builder.obtain(text, 0, text.length, paint, maxOf(width - 2 * pageMargin(web), 1)).build()
+    }
+
+    private fun pageMargin(web: WebView) = (8 * web.resources.displayMetrics.density).toInt()
 
     /** Every window's root view: the activities', dialogs' and popups', in the order they were added. */
     @Suppress("UNCHECKED_CAST")
@@ -498,6 +550,7 @@ object AppHost {
     private fun collectTexts(view: View, into: MutableList<String>) {
         if (!view.isShown) return
         if (view is TextView && !view.text.isNullOrBlank()) into += view.text.toString().trim()
+        if (view is WebView) pageText(view)?.let { into += it }
         if (view is ViewGroup) for (i in 0 until view.childCount) collectTexts(view.getChildAt(i), into)
     }
 
@@ -515,6 +568,49 @@ object AppHost {
         val result = JUnitCore().run(Request.method(Start::class.java, "start"))
         result.failures.forEach { println(it.trace) }
         System.exit(if (result.wasSuccessful()) 0 else 1)
+    }
+
+    /**
+     * Robolectric's WebView (robolectric.properties' shadows), as a device's in what its page engine does for the view,
+     * which Robolectric's stand-in for the engine leaves undone: the view takes the frame its parent lays it out in, and
+     * with a page in it is as wide as it may be and, where its height wraps it, as tall as the page, which it draws.
+     */
+    @Implements(WebView::class)
+    class LaidOutWebView : ShadowWebView() {
+        @RealObject private lateinit var web: WebView
+
+        @Implementation
+        protected fun setFrame(left: Int, top: Int, right: Int, bottom: Int): Boolean = reflector(AsView::class.java, web).setFrame(left, top, right, bottom)
+
+        @Implementation
+        protected fun onMeasure(widthSpec: Int, heightSpec: Int) {
+            reflector(AsWebView::class.java, web).onMeasure(widthSpec, heightSpec)
+            val width = if (View.MeasureSpec.getMode(widthSpec) == View.MeasureSpec.UNSPECIFIED) web.measuredWidth else View.MeasureSpec.getSize(widthSpec)
+            val page = pageLayout(web, width) ?: return
+            reflector(AsView::class.java, web).setMeasuredDimension(width, View.resolveSize(page.height + 2 * pageMargin(web), heightSpec))
+        }
+
+        @Implementation
+        protected fun dispatchDraw(canvas: Canvas) {
+            reflector(AsWebView::class.java, web).dispatchDraw(canvas)
+            val page = pageLayout(web, web.width) ?: return
+            canvas.save()
+            canvas.translate(pageMargin(web).toFloat(), pageMargin(web).toFloat())
+            page.draw(canvas)
+            canvas.restore()
+        }
+
+        @ForType(View::class)
+        private interface AsView {
+            @Direct fun setFrame(left: Int, top: Int, right: Int, bottom: Int): Boolean
+            fun setMeasuredDimension(width: Int, height: Int)
+        }
+
+        @ForType(WebView::class)
+        private interface AsWebView {
+            @Direct fun onMeasure(widthSpec: Int, heightSpec: Int)
+            @Direct fun dispatchDraw(canvas: Canvas)
+        }
     }
 
     /** The sandboxed entry that main runs. */

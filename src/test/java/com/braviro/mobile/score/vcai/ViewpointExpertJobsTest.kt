@@ -36,7 +36,7 @@ class ViewpointExpertJobsTest {
                 "tapText:Experts;swipe:smart_refresh_page_list_layout=400;tapText:A question for you;type:cet_pay_content=Yes, at home they do;tap:tv_right_1;" +
                 "tap:item#2;tap:ctt_btn_right;type:et_title=Riverside FC win at home;tap:tv_right_1;back;" +
                 "tap:ctt_img_left;tapText:Agree and write;tap:cl_choose_match;tapText:Northern League;tapText:Bay City;tapText:Home win;tap:tv_bottom;" +
-                "tap:cl_coin;tapText:20;type:et_title=Bay City edge it;type:cet_pay_content=Bay City are unbeaten at home;tapText:Save as template;tap:ctv_rule_desc;tap:tv_right_1;" +
+                "tap:cl_coin;tapText:20;type:et_title=Bay City edge it;type:cet_pay_content=Bay City are unbeaten at home;tapText:Preview;back;tapText:Save as template;tap:ctv_rule_desc;tap:tv_right_1;" +
                 "tap:tv_new_message;tapText:Bay City edge it")
         // the question goes to Coach Lee on football match 1002 for the ask page's 10 coins
         assertTrue(File(data, "v/consultations.txt").readText().contains("1602 10001 10003 1 1002 Will Bay City win at home?"))
@@ -62,6 +62,8 @@ class ViewpointExpertJobsTest {
         assertTrue(published.contains("title: \"Bay City edge it\"") && published.contains("id: 1002") && published.contains("result: 1"))
         assertTrue(published.contains("coin {\n    value: 20"))
         assertTrue(File(data, "v/info.aspx@kind=6.pbtxt").readText().substringAfter("viewpoint {").trimStart().startsWith("id: 1600"))
+        // its Preview sheet shows the typed title and text (their web pages), beside the page's own fields
+        assertTrue(screens.any { s -> s.activity is VCaiPublishActivity && listOf("Bay City edge it", "Bay City are unbeaten at home").all { t -> s.texts.count { it == t } == 2 } })
         // Save as template on the new page adds a viewpoint template (1703) with its title, text and price, first in his list
         assertTrue(File(data, "usercenter.aspx@kind=31@id=1703.pbtxt").readText().let { it.contains("Bay City are unbeaten at home") && it.contains("value: 20") })
         assertTrue(File(data, "usercenter.aspx@kind=34@ak=1.pbtxt").readText().substringAfter("templates {").trimStart().startsWith("id: 1703"))
