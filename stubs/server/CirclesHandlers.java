@@ -741,8 +741,9 @@ final class CirclesHandlers {
             return Reply.text("100#" + done + "#");
         });
         // leaving a circle (GroupManageService.quitGroup, QiuFans/done.aspx kind=73): quitkind 0 a member leaves
-        // (its owner is answered 117: he hands it over first), 1 its owner dissolves it (its files go); the messages
-        // tab's swipe menu (QiuyouItemViewModel, qiufans/done.aspx kind=5) sends the same as set, answered as text
+        // (its owner is answered 117: he hands it over first), 1 its owner dissolves it (its files go; a member is answered
+        // 102, an error the app shows); the messages tab's swipe menu (QiuyouItemViewModel, qiufans/done.aspx kind=5)
+        // sends the same as set, answered as text
         ScoreServer.Handler quit = (call, data) -> {
             boolean text = "5".equals(call.param("kind"));
             if (!text && !"73".equals(call.param("kind"))) return null;
@@ -752,7 +753,7 @@ final class CirclesHandlers {
             if (self == null) return prompt(text, false, "You are no member of this circle");
             boolean owner = self.getRole() == MemberProto.Member.Role.OWNER;
             if ("1".equals(call.param(text ? "set" : "quitkind"))) {
-                if (!owner) return prompt(text, false, "Only the circle's owner dissolves it");
+                if (!owner) return text ? prompt(true, false, "Only the circle's owner dissolves it") : ViewpointHandlers.error(102, "Only the circle's owner dissolves it");
                 for (String rel : new String[]{"chat/group-" + groupId + ".pbtxt", "chat/members-" + groupId + ".pbtxt", "qiufans/info.aspx@kind=44@groupid=" + groupId + ".pbtxt"}) {
                     new File(data.root, rel).delete();
                 }

@@ -29,7 +29,7 @@ import java.io.File
 /**
  * A circle's life as its owner runs it, Other Fan (10002, owner of circle 1), on a copy of the sample data: the
  * management log, giving a member a role in place of another, his circles and alerts, muting and removing a member, editing the circle, handing
- * it over, and creating a new one; an analyst invite taken and a locked circle left from the messages tab. One test:
+ * it over, a member's refused Dissolve, and creating a new one; an analyst invite taken and a locked circle left from the messages tab. One test:
  * the app's start runs once a JVM.
  */
 @RunWith(ScoreRunner::class)
@@ -132,6 +132,12 @@ class CircleLifecycleJobsTest {
         assertTrue(File(data, "chat/members-1.pbtxt").readText().contains("user_id: 10003\n  name: \"Coach Lee\"\n  role: OWNER"))
         // the home header names him with his own fans count (usercenter.aspx@kind=13@userid=10003), not Other Fan's
         assertTrue(File(data, "qiufans/info.aspx@kind=44@groupid=1.pbtxt").readText().contains("user_id: 10003\n  user_name: \"Coach Lee\"\n  fans_num: 230"))
+        // a plain member now, his Dissolve (quitkind=1) is refused as an error the page shows: the circle, its chat and pages stay
+        open("/ballfriends/conversation/group/1")
+        run.run("tap:img_setting;tap:btn_exit_group;tap:btn_cancel;tap:btn_confirm")
+        assertTrue(run.screens.last().texts.toString(), run.screens.last().texts.contains("Only the circle's owner dissolves it"))
+        run.run("tapText:OK;back")
+        assertTrue(run.screens.last().texts.contains("Welcome to Riverside Fans! Match 1001 is on today.") && File(data, "chat/group-1.pbtxt").exists())
 
         // owning none now, he creates a circle (the page the circles tab's Create circle opens): 1501, him its owner
         run.top.route(RouteEvent.GroupTypeEvent(1, 0))
