@@ -55,7 +55,7 @@ class ViewpointExpertJobsTest {
         assertTrue(File(data, "v/info.aspx@id=1@kind=2.pbtxt").readText().contains("title: \"Riverside FC win at home\""))
         // and the Experts list's (the square's) carries the new title
         assertTrue(File(data, "v/info.aspx@kind=6.pbtxt").readText().contains("title: \"Riverside FC win at home\""))
-        assertTrue(screens.any { it.activity is VCaiDetailActivity })
+        assertTrue(screens.any { it.activity is VCaiDetailActivity && "Riverside FC win at home" in it.texts })
         // the Experts tab's publish icon (the expert's pendingCount) opens the publish page; the viewpoint on match 1002,
         // home picked, for 20 coins, is stored by the stand-in as 1600 and heads the square
         val published = File(data, "v/info.aspx@id=1600@kind=2.pbtxt").readText()

@@ -1,6 +1,8 @@
 package com.braviro.mobile.score.vcai.publish.viewmodel
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -198,7 +200,8 @@ class VCaiPublishVM(
             postPrompt(it)
             publishDone.postValue(true)
             if (freeHost.toJson().size() > 0 || payHost.toJson().size() > 0) modulePublishDone.postValue(true)
-            setListener(RouteEvent.ExitEvent)
+            // RESULT_OK, as the reply page hands back: the detail that opened an edit reloads on it (onRefreshResult).
+            setListener(RouteEvent.ActivityResultEvent(Intent(), Activity.RESULT_OK))
         }, {
             dismiss()
             handleError(it, null)
