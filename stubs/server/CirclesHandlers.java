@@ -216,7 +216,8 @@ final class CirclesHandlers {
             return Reply.text("100##" + rows);
         });
         // dealing with an application (GroupActionService.handleMessage, msgid as above): set 1 agrees and
-        // makes the applicant a member, 2 refuses, 3 deletes the message; only the circle's owner or vice master may
+        // makes the applicant a member, 2 refuses, 3 deletes the message; only the circle's owner or vice master may,
+        // but the one an analyst invite is addressed to may delete his own invite
         server.on("/qiufans/done.aspx", (call, data) -> {
             if (!"23".equals(call.param("kind"))) return null;
             String[] applies = data.readText("qiufans/applies.txt") == null ? new String[0] : data.readText("qiufans/applies.txt").split("\n");
@@ -225,7 +226,8 @@ final class CirclesHandlers {
             if (index < 0 || index >= applies.length || !set.matches("[123]")) return Reply.text("999#该消息已无效#");
             String[] apply = applies[index].split("\\^");
             MemberProto.Member self = member(members(data, apply[0]), userId(call, data));
-            if (self == null || self.getRole() != MemberProto.Member.Role.OWNER && self.getRole() != MemberProto.Member.Role.VICE_MASTER) {
+            boolean ownInvite = set.equals("3") && apply.length > 5 && apply[5].equals("1") && apply[1].equals(userId(call, data));
+            if (!ownInvite && (self == null || self.getRole() != MemberProto.Member.Role.OWNER && self.getRole() != MemberProto.Member.Role.VICE_MASTER)) {
                 return Reply.text("101#Only the circle's managers answer applications#");
             }
             if (set.equals("1") && member(members(data, apply[0]), apply[1]) == null) {

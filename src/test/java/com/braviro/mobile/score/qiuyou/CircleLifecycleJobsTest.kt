@@ -56,6 +56,10 @@ class CircleLifecycleJobsTest {
         open("/ballfriends")
         run.run("tapText:Message;tapText:Got it;tapText:System messages;tap:stv_action")
         assertTrue(File(data, "chat/members-1503.pbtxt").readText().contains("user_id: 10002\n  name: \"Other Fan\"\n  role: ANALYSTS"))
+        // the invite is his to delete (kind=23&set=3): it leaves his list and stays off it
+        run.run("back;tapText:System messages;tapText:Delete;back;tapText:System messages")
+        assertTrue(File(data, "qiufans/applies.txt").readText().contains("\n1503^10002^Ball Guru: your trips would suit Quayside Nights^1797299400^3\n"))
+        assertTrue(run.screens.last().texts.none { it.contains("invites you to be its analyst") })
         // the messages tab's swipe menu on the locked circle 1503 offers Exit (qiufans/done.aspx kind=5): he leaves it
         run.run("back;tapText:Leave circle;tapText:确定")
         assertTrue(!File(data, "chat/members-1503.pbtxt").readText().contains("user_id: 10002"))

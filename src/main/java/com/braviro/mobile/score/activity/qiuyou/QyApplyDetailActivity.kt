@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.activity.qiuyou
 
-import android.content.Context
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -35,19 +35,19 @@ class QyApplyDetailActivity : BaseActivity() {
         binding.itemLayout.tvTitle.text = model.username
         binding.content.text = model.content
         showState(model.state)
-        binding.agree.setOnClickListener { deal(ACTION_AGREE, QyVerifyMsgModel.STATE_ACCEPTED) }
-        binding.refuse.setOnClickListener { deal(ACTION_REFUSE, QyVerifyMsgModel.STATE_REJECTED) }
+        binding.agree.setOnClickListener { deal(ACTION_AGREE, STATE_AGREED) }
+        binding.refuse.setOnClickListener { deal(ACTION_REFUSE, STATE_REFUSED) }
     }
 
-    /** Agree and refuse are offered only while the request is pending. */
+    /** Agree and refuse are offered only while the request is pending; the state as the list reads it (QyVerifyMsgItemVH). */
     private fun showState(state: Int) {
-        val pending = state == QyVerifyMsgModel.STATE_PENDING
-        binding.agree.visibility = if (pending || state == QyVerifyMsgModel.STATE_ACCEPTED) View.VISIBLE else View.GONE
-        binding.refuse.visibility = if (pending || state == QyVerifyMsgModel.STATE_REJECTED) View.VISIBLE else View.GONE
+        val pending = state == STATE_PENDING
+        binding.agree.visibility = if (pending || state == STATE_AGREED) View.VISIBLE else View.GONE
+        binding.refuse.visibility = if (pending || state == STATE_REFUSED) View.VISIBLE else View.GONE
         binding.agree.isEnabled = pending
         binding.refuse.isEnabled = pending
-        if (state == QyVerifyMsgModel.STATE_ACCEPTED) binding.agree.setText(R.string.agreed)
-        if (state == QyVerifyMsgModel.STATE_REJECTED) binding.refuse.setText(R.string.refused)
+        if (state == STATE_AGREED) binding.agree.setText(R.string.agreed)
+        if (state == STATE_REFUSED) binding.refuse.setText(R.string.refused)
     }
 
     private fun deal(action: Int, newState: Int) {
@@ -70,9 +70,13 @@ class QyApplyDetailActivity : BaseActivity() {
         private const val ACTION_AGREE = 1
         private const val ACTION_REFUSE = 2
         private const val RESULT_DEALT = 10002
+        private const val STATE_PENDING = 0
+        private const val STATE_AGREED = 1
+        private const val STATE_REFUSED = 2
 
-        fun start(context: Context, model: QyVerifyMsgModel) {
-            context.startActivity(Intent(context, QyApplyDetailActivity::class.java).putExtra(KEY_MODEL, model))
+        /** Started for a result: the system message list (QySystemMsgActivity) drops the message dealt with. */
+        fun start(activity: Activity, model: QyVerifyMsgModel) {
+            activity.startActivityForResult(Intent(activity, QyApplyDetailActivity::class.java).putExtra(KEY_MODEL, model), RESULT_DEALT)
         }
     }
 }
