@@ -40,7 +40,7 @@ public class ChatDataManager implements GroupSyncCache.GroupChangeListener {
         subscribe
     }
 
-    private static ChatDataManager instance;
+    private static volatile ChatDataManager instance;
     RealmResults<StationMessage> stationsResult;
     RealmResults<AuthenticationMessage> authenticationResult;
     RealmResults<GroupRecord> groupResult;
