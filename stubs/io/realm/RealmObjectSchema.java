@@ -25,6 +25,10 @@ public class RealmObjectSchema {
         return false;
     }
 
+    public boolean isRequired(String fieldName) {
+        return store.required(modelClass.getSimpleName()).contains(fieldName);
+    }
+
     /** Marks a field as required (or not); the field must exist, as in Realm. */
     public RealmObjectSchema setRequired(String fieldName, boolean required) {
         RealmStore.field(modelClass, fieldName);

@@ -87,7 +87,7 @@ class ChatRealmMigration : RealmMigration {
     }
 
     private fun ensureField(schema: RealmObjectSchema, field: String) {
-        if (!schema.hasField(field)) {
+        if (schema.hasField(field) && !schema.isRequired(field)) {
             schema.setRequired(field, true)
         }
     }
@@ -98,5 +98,9 @@ class ChatRealmMigration : RealmMigration {
      */
     override fun equals(other: Any?): Boolean {
         return true
+    }
+
+    override fun hashCode(): Int {
+        return ChatRealmMigration::class.java.hashCode()
     }
 }
