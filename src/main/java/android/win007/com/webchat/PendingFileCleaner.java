@@ -10,7 +10,7 @@ import io.realm.RealmResults;
 import io.realm.Realm;
 
 import java.io.File;
-import java.util.LinkedList;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.Queue;
 
 /**
@@ -23,11 +23,12 @@ public class PendingFileCleaner {
     private static PendingFileCleaner instance;
 
     private Queue<String> pendingPaths;
-    private boolean running = false;
+    private volatile boolean running = false;
+    private Thread workerThread;
     private RealmResults<DeleteFileRecord> pendingQuery;
 
     public PendingFileCleaner() {
-        pendingPaths = new LinkedList<>();
+        pendingPaths = new ConcurrentLinkedQueue<>();
     }
 
     public static PendingFileCleaner getInstance() {
@@ -76,17 +77,24 @@ public class PendingFileCleaner {
             public void run() {
                 // When the queue is empty the worker ends, and a later enqueuePaths call starts a
                 // new one.
-                while (running) {
-                    String path = pendingPaths.poll();
-                    if (path == null) {
-                        // 没有任务就退出线程
-                        running = false;
-                        continue;
+                while (true) {
+                    String path;
+                    synchronized (PendingFileCleaner.this) {
+                        if (!running || workerThread != Thread.currentThread()) {
+                            break;
+                        }
+                        path = pendingPaths.poll();
+                        if (path == null) {
+                            // 没有任务就退出线程
+                            running = false;
+                            break;
+                        }
                     }
                     deleteRecord(path);
                 }
             }
         });
+        workerThread = worker;
         worker.start();
     }
 
@@ -104,8 +112,10 @@ public class PendingFileCleaner {
             }
         }
 
-        if (!running) {
-            startWorker();
+        synchronized (this) {
+            if (!running) {
+                startWorker();
+            }
         }
     }
 
