@@ -118,10 +118,11 @@ public class SyncManager {
                 long lastTimestamp = -1;
                 for (int change: changeSet.getInsertions()) {
                     SubscribeMessage chat = element.get(change);
-                    // This listener compares getMessageId rather than getTimestamp and passes the
-                    // largest id to the same store.
-                    if (chat.getMessageId() > lastTimestamp) {
-                        lastTimestamp = chat.getMessageId();
+                    // This listener compares the update time in milliseconds, like the others'
+                    // timestamps, and passes the largest to the same store.
+                    long timestamp = chat.getUpdateTime() == null ? 0 : chat.getUpdateTime().getTime();
+                    if (timestamp > lastTimestamp) {
+                        lastTimestamp = timestamp;
                     }
                 }
                 saveTimestamp(lastTimestamp);
