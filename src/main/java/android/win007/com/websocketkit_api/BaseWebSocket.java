@@ -337,9 +337,10 @@ public abstract class BaseWebSocket implements SocketDataHandler {
    */
   protected byte[] decompress(byte[] gzip) {
     byte[] byResult = null;
+    GZIPInputStream gz = null;
     try {
         ByteArrayInputStream bis = new ByteArrayInputStream(gzip);
-        GZIPInputStream gz = new GZIPInputStream(bis);
+        gz = new GZIPInputStream(bis);
 
         // 临时缓冲区
         byte[] buf = new byte[1024];
@@ -365,6 +366,12 @@ public abstract class BaseWebSocket implements SocketDataHandler {
 
     } catch (Exception e) {
         e.printStackTrace();
+        if (gz != null) {
+          try {
+            gz.close();
+          } catch (Exception ignored) {
+          }
+        }
         return byResult;
     }
   }
@@ -438,7 +445,7 @@ public abstract class BaseWebSocket implements SocketDataHandler {
     if (isDisconnect) {
       AppLogger.logDebugTagged(TAG, "与服务器断开");
     }
-    if (!isConnected()) {
+    if (socket == null) {
       return;
     }
     socket.close();
