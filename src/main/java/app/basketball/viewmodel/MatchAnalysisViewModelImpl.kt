@@ -40,7 +40,7 @@ class MatchAnalysisViewModelImpl(private val m: BbMatchModel) : MatchAnalysisVie
           model.homeTeam.teamName,
           model.guestTeam.teamName,
           model.homeTeam.teamId.toString(),
-          model.homeTeam.teamId.toString()
+          model.guestTeam.teamId.toString()
         ),
         "",
         "",
