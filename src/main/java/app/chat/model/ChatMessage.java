@@ -27,6 +27,7 @@ public class ChatMessage extends RealmObject implements ChatMessageRealmProxyInt
         message.setSender(this.getSender());
         message.setReceiver(this.getReceiver());
         message.setStateCode(this.getStateCode());
+        message.setErrorMessage(this.getErrorMessage());
         message.setBodyKind(this.getBodyKind());
 
         message.setText(this.getText());
