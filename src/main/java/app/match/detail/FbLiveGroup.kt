@@ -41,5 +41,5 @@ data class FbLiveGroup(
         get() = list
 
     override val childCount: Int
-        get() = 0
+        get() = list.size
 }
