@@ -446,7 +446,8 @@ object MatchListProcessor {
      */
     fun updateStoredLeagueDate(minDate: Int, leagueType: Int): Boolean {
         val rs = SettingsStore.getIntByType(
-            "2022110917", 0, leagueType
+            "2022110917", 0,
+            if (leagueType == ScoreListType.ALL_Top.value) ScoreListType.ALL.value else leagueType
         )
         val currentValue = rs
 
