@@ -105,8 +105,15 @@ public class ListMarkerSpan extends ReplacementSpan {
                 canvas.drawPath(path, paint);
                 canvas.restore();
             } else {
-                // 直接绘制圆形标记
-                canvas.drawCircle(x + width - LABEL_OFFSET, (top + bottom) / 2.0f, CIRCLE_RADIUS, paint);
+                // 直接绘制标记
+                final float radius = CIRCLE_RADIUS * 1.2f;
+                final float cx = x + width - LABEL_OFFSET;
+                final float cy = (top + bottom) / 2.0f;
+                if (type >= 2) {
+                    canvas.drawRect(cx - radius, cy - radius, cx + radius, cy + radius, paint);
+                } else {
+                    canvas.drawCircle(cx, cy, radius, paint);
+                }
             }
             paint.setStyle(previousStyle);
         }
