@@ -56,15 +56,18 @@ public class MultiLineBackgroundSpan extends ReplacementSpan implements LineHeig
     }
 
     /**
-     * Starts measuring at estStart and never walks back. The result is at least estStart - 1 and
-     * at most min(end, estEnd). If estStart is past end, returns end.
+     * Starts measuring at estStart, but not before lineStart, and walks back while the run is too
+     * wide. The result is at most min(end, estEnd). If estStart is past end, returns end.
      */
     private int measureFitEndLimited(CharSequence text, int lineStart, int end, int estStart, int estEnd,
                                      Paint paint) {
         if (estStart > end) {
             return end;
         }
-        int fitEnd = estStart;
+        int fitEnd = Math.max(estStart, lineStart);
+        while (fitEnd > lineStart && paint.measureText(text, lineStart, fitEnd) >= width - HORIZONTAL_PADDING * 2) {
+            fitEnd--;
+        }
         while (paint.measureText(text, lineStart, fitEnd) < width - HORIZONTAL_PADDING * 2 && ++fitEnd <= end
                 && fitEnd <= estEnd) {
             ;
