@@ -5,7 +5,7 @@ public class MelnoNoManager {
     private Encrypt encrypt;
     private VerifyApp verifyApp;
     private AppConfig appConfig;
-    private static MelnoNoManager instance;
+    private static volatile MelnoNoManager instance;
     static {
         // Must run before any native method of AppConfig, Encrypt or VerifyApp is called, or that
         // call fails with UnsatisfiedLinkError.
