@@ -28,7 +28,7 @@ public class AesUtils {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return new String(decryptedText);
+        return decryptedText == null ? null : new String(decryptedText);
     }
 
     /**
