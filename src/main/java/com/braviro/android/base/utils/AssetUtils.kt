@@ -62,6 +62,7 @@ class AssetUtils {
             // truncates savePath.
             context.assets.open(fileName).use { inputStream ->
                 FileOutputStream(savePath).use { outputStream ->
+                    inputStream.copyTo(outputStream)
                     outputStream.close()
                     inputStream.close()
                 }
@@ -78,6 +79,7 @@ class AssetUtils {
 
             // openFd fails for compressed assets.
             context.assets.openFd(fileName).use {
+                it.createInputStream().copyTo(FileOutputStream(parcelFileDescriptor.fileDescriptor))
                 // The caller's descriptor is closed by this call.
                 parcelFileDescriptor.close()
                 it.close()
