@@ -809,7 +809,7 @@ public class DateUtil {
         long nowDay = nowCalendar.getTimeInMillis();
 
         if (nowDay > oldDay) {
-            if (dayOfYear != oldDayOfYear) {
+            if (dayOfYear != oldDayOfYear || nowCalendar.get(Calendar.YEAR) != calendar.get(Calendar.YEAR)) {
                 return true;
             }
         }
