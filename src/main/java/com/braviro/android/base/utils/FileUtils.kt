@@ -99,7 +99,8 @@ object FileUtils {
         // Keeps the directory and the old extension. For example, "/a/b/c.png" with reName "d"
         // becomes "/a/b/d.png".
         val ReName1 = filePath.substring(0, filePath.lastIndexOf("/") + 1)
-        val ReName2 = filePath.substring(filePath.lastIndexOf("."))
+        val dotIndex = filePath.lastIndexOf(".")
+        val ReName2 = if (dotIndex > filePath.lastIndexOf("/")) filePath.substring(dotIndex) else ""
         val toFile = ReName1 + reName + ReName2
 
         val targetFile = File(toFile)
@@ -121,7 +122,7 @@ object FileUtils {
         val sourceFile = File(filePath)
         // Keeps everything up to and including the last dot. For example, "/a/b/c.png" with "jpg"
         // becomes "/a/b/c.jpg", so postfixName takes no leading dot.
-        val reName = filePath.substring(0, filePath.lastIndexOf(".") + 1)
+        val reName = if (filePath.lastIndexOf(".") < 0) "$filePath." else filePath.substring(0, filePath.lastIndexOf(".") + 1)
         val toFile = reName + postfixName
         val targetFile = File(toFile)
         return try {
@@ -170,6 +171,7 @@ object FileUtils {
                 length = fileInputStream.read(buffer)
             }
 
+            success = true
             if (needScanDb) {
                 try {
                     scanExistingFile(toFile)
@@ -178,11 +180,11 @@ object FileUtils {
                     if (targetFile.exists()) {
                         targetFile.delete()
                     }
+                    success = false
                     e.printStackTrace()
                 }
 
             }
-            success = true
         } catch (e: Exception) {
             success = false
             // Removes a partially written target so a failed copy leaves no truncated file behind.
