@@ -151,6 +151,7 @@ class ImageLoaderConfig {
             val target = object : CustomTarget<Bitmap>() {
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     callback?.onResult(resource)
+                    callback?.onComplete()
                 }
                 
                 override fun onLoadFailed(errorDrawable: Drawable?) {
