@@ -159,7 +159,7 @@ object ImageUtils {
         options.apply {
             // BitmapFactory treats 0 or 1 as full resolution; the exact size is applied by
             // createScaledBitmap below.
-            inSampleSize = (targetSize.x.toFloat() / options.outWidth).toInt()
+            inSampleSize = (options.outWidth.toFloat() / targetSize.x).toInt()
             inJustDecodeBounds = false
         }
 
@@ -186,7 +186,7 @@ object ImageUtils {
         val targetSize = scaleToMaxWidth(options.outWidth, options.outHeight, maxWidth)
 
         options.apply {
-            inSampleSize = (targetSize.x.toFloat() / options.outWidth).toInt()
+            inSampleSize = (options.outWidth.toFloat() / targetSize.x).toInt()
             inJustDecodeBounds = false
         }
 
