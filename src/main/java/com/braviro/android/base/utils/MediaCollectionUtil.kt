@@ -427,7 +427,7 @@ class MediaCollectionUtil {
                 ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, targetId)
             // Same open-for-write step as the deletes. The logged value is the count of rows
             // renamed, 0 if nothing matched.
-            AppContexts.app.contentResolver.openFileDescriptor(targetUri, "w")?.use {
+            AppContexts.app.contentResolver.openFileDescriptor(targetUri, "rw")?.use {
                 logDebug(TAG, "updateImageCollection() called : ${contentResolver.update(targetUri, values, selection, selectionArgs)}")
             }
         }
@@ -447,7 +447,7 @@ class MediaCollectionUtil {
                 ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, audioId)
             // Renames through DISPLAY_NAME only after the descriptor opens for write. The logged
             // value is the count of rows changed.
-            AppContexts.app.contentResolver.openFileDescriptor(targetUri, "w")?.use {
+            AppContexts.app.contentResolver.openFileDescriptor(targetUri, "rw")?.use {
                 logDebug(TAG, "updateAudioCollection() called : ${contentResolver.update(targetUri, values, selection, selectionArgs)}")
                 it.close()
             }
@@ -467,7 +467,7 @@ class MediaCollectionUtil {
             val targetUri =
                 ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, columnId)
             // Same rename sequence as the audio update, against the video collection.
-            AppContexts.app.contentResolver.openFileDescriptor(targetUri, "w")?.use {
+            AppContexts.app.contentResolver.openFileDescriptor(targetUri, "rw")?.use {
                 logDebug(TAG, "updateVideoCollection() called : ${contentResolver.update(targetUri, values, selection, selectionArgs)}")
                 it.close()
             }
