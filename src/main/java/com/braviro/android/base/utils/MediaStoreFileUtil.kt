@@ -288,7 +288,7 @@ class MediaStoreFileUtil {
         fun decodeBitmap(uri: Uri): Bitmap? {
             val pfd: ParcelFileDescriptor? =
                 BaseLib.app.contentResolver.openFileDescriptor(uri, "r")
-            return BitmapFactory.decodeFileDescriptor(pfd?.getFileDescriptor())
+            return pfd.use { BitmapFactory.decodeFileDescriptor(pfd?.getFileDescriptor()) }
         }
     }
 
