@@ -42,7 +42,7 @@ public class NumberUtils {
 
   public static float parseFloatOrDefault(String value, float defaultValue) {
     if (value == null) {
-      return 0;
+      return defaultValue;
     }
     try {
       return Float.parseFloat(value.trim());
@@ -106,7 +106,7 @@ public class NumberUtils {
 
   public static double parseDoubleOrDefault(String str, double defaultValue) {
     if (str == null) {
-      return 0;
+      return defaultValue;
     }
     try {
       return Double.parseDouble(str.trim());
