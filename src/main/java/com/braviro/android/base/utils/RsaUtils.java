@@ -67,10 +67,10 @@ public class RsaUtils {
             // 得到cipher对象来实现对源数据的RSA解密
             Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
             cipher.init(Cipher.DECRYPT_MODE, privateKey);
-            byte[] b = cipher.doFinal(data.getBytes());
+            byte[] b = cipher.doFinal(Base64.decode(data, Base64.DEFAULT));
 
-            // 结果转为BASE64编码
-            return new String(Base64.encode(b, Base64.DEFAULT), "UTF-8");
+            // 结果转为字符串
+            return new String(b, "UTF-8");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -170,7 +170,7 @@ public class RsaUtils {
             outbuf.close();
             return outbuf.toByteArray();
         } catch (Exception e) {
-            return new byte[0];
+            throw e;
         }
 
     }
