@@ -30,8 +30,8 @@ fun String.removeUrlParam(keyValue: String): String {
     var s: String = this
     // keyValue is used as a regex. For example "a?x=1&y=2".removeUrlParam("x=1") gives "a?y=2",
     // while a trailing "&x=1" is removed by the second pattern.
-    s = s.replace("$keyValue&".toRegex(), "")
-    s = s.replace("[?&]$keyValue".toRegex(), "")
+    s = s.replace("(?<=[?&])$keyValue&".toRegex(), "")
+    s = s.replace("[?&]$keyValue(?=[&#]|\$)".toRegex(), "")
     return s
 }
 
