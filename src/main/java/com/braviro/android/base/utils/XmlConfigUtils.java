@@ -38,9 +38,9 @@ public class XmlConfigUtils {
         if (!file.isFile()) {
             doc = DocumentHelper.createDocument();
             doc.addElement("root");
-            FileWriter o = new FileWriter(configFilePath);
-            doc.write(o);
-            o.close();
+            try (FileWriter o = new FileWriter(configFilePath)) {
+                doc.write(o);
+            }
         } else {
             String xmlContent = FileUtils.readFileToString(configFilePath);
             doc = parseXmlText(xmlContent);
@@ -111,9 +111,13 @@ public class XmlConfigUtils {
         }
 
         FileWriter fw = new FileWriter(configFilePath);
-        XMLWriter output = new XMLWriter(fw);
-        output.write(doc);
-        output.close();
+        try {
+            XMLWriter output = new XMLWriter(fw);
+            output.write(doc);
+            output.close();
+        } finally {
+            fw.close();
+        }
     }
 
     @TargetApi(Build.VERSION_CODES.Q)
