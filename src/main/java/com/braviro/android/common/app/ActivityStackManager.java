@@ -174,15 +174,19 @@ public class ActivityStackManager {
 
     public void finishAllExceptKept() {
         try {
+            Stack<Activity> kept = new Stack<>();
             for (int i = 0, size = activities.size(); i < size; i++) {
                 Activity act = activities.get(i);
                 // An activity survives only if it implements KeepAliveActivity and shouldKeep()
-                // returns true. Kept activities are still dropped from the stack afterwards.
+                // returns true. Kept activities stay in the stack in their original order.
                 if (!(act instanceof KeepAliveActivity) || !((KeepAliveActivity) act).shouldKeep()) {
                     act.finish();
+                } else {
+                    kept.add(act);
                 }
             }
             activities.clear();
+            activities.addAll(kept);
         } catch (Exception ignored) {
         }
     }
