@@ -30,6 +30,18 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
   @JvmField
   var viewCache: MutableMap<Int, View> = mutableMapOf()
   private var bottomSheetLayout: FrameLayout? = null
+  // 持久模式下拖动或收起时重新展开
+  private val persistentCallback = object : BottomSheetBehavior.BottomSheetCallback() {
+    override fun onStateChanged(bottomSheet: View, newState: Int) {
+      if (newState == BottomSheetBehavior.STATE_DRAGGING ||
+        newState == BottomSheetBehavior.STATE_COLLAPSED
+      ) {
+        bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
+      }
+    }
+
+    override fun onSlide(bottomSheet: View, slideOffset: Float) {}
+  }
   fun resetLoaded() {
     loaded = false
   }
@@ -69,19 +81,8 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
       // expanded.
       if (isPersistent()) {
         bottomSheetBehavior?.isHideable = false
-        // 持久模式下拖动或收起时重新展开
-        bottomSheetBehavior?.addBottomSheetCallback(object :
-          BottomSheetBehavior.BottomSheetCallback() {
-          override fun onStateChanged(bottomSheet: View, newState: Int) {
-            if (newState == BottomSheetBehavior.STATE_DRAGGING ||
-              newState == BottomSheetBehavior.STATE_COLLAPSED
-            ) {
-              bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
-            }
-          }
-
-          override fun onSlide(bottomSheet: View, slideOffset: Float) {}
-        })
+        bottomSheetBehavior?.removeBottomSheetCallback(persistentCallback)
+        bottomSheetBehavior?.addBottomSheetCallback(persistentCallback)
       }
     }
   }
