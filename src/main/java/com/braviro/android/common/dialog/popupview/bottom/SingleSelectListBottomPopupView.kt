@@ -107,6 +107,9 @@ class SingleSelectListBottomPopupView(context: Context, val style: SingleSelectB
         if (style.itemTextColor != -1) {
           holder.binding.tvContent.setTextColor(ContextCompat.getColor(context, style.itemTextColor))
           holder.binding.ctvContentShowSelect.setTextColor(ContextCompat.getColor(context, style.itemTextColor))
+        } else {
+          holder.binding.tvContent.setTextColor(holder.defaultContentTextColors)
+          holder.binding.ctvContentShowSelect.setTextColor(holder.defaultSelectTextColors)
         }
       }
       // 自定义的展示View
@@ -141,6 +144,9 @@ class SingleSelectListBottomPopupView(context: Context, val style: SingleSelectB
       return style.dataList.size
     }
 
-    inner class ViewHolder(val binding: ItemDialogSingleSelectLayoutBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class ViewHolder(val binding: ItemDialogSingleSelectLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
+      internal val defaultContentTextColors = binding.tvContent.textColors
+      internal val defaultSelectTextColors = binding.ctvContentShowSelect.textColors
+    }
   }
 }
