@@ -79,7 +79,9 @@ class MultipleSelectListPopupView(
         val style: MultipleSelectDialogStyle
     ) : RecyclerView.Adapter<MultipleSelectListAdapter.ViewHolder>() {
         inner class ViewHolder(val binding: ItemDialogMultipleSelectLayoutBinding) :
-            RecyclerView.ViewHolder(binding.root)
+            RecyclerView.ViewHolder(binding.root) {
+            val defaultTextColors = binding.ctvContent.textColors
+        }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
             val binding = ItemDialogMultipleSelectLayoutBinding.inflate(
@@ -107,6 +109,8 @@ class MultipleSelectListPopupView(
             } else {
                 if (style.itemTextColor.isColorSet()) {
                     holder.binding.ctvContent.setTextColor(ContextCompat.getColor(context, style.itemTextColor))
+                } else {
+                    holder.binding.ctvContent.setTextColor(holder.defaultTextColors)
                 }
             }
 
