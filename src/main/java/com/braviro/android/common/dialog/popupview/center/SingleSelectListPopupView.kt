@@ -82,7 +82,10 @@ class SingleSelectListPopupView(context: Context, val style: SingleSelectStyle):
 
     inner class SingleSelectListAdapter(val style: SingleSelectStyle): RecyclerView.Adapter<SingleSelectListAdapter.ViewHolder>() {
 
-        inner class ViewHolder(val binding: ItemDialogSingleSelectLayoutBinding): RecyclerView.ViewHolder(binding.root)
+        inner class ViewHolder(val binding: ItemDialogSingleSelectLayoutBinding): RecyclerView.ViewHolder(binding.root) {
+            val defaultContentColors = binding.tvContent.textColors
+            val defaultShowSelectColors = binding.ctvContentShowSelect.textColors
+        }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
             val binding = ItemDialogSingleSelectLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -117,6 +120,8 @@ class SingleSelectListPopupView(context: Context, val style: SingleSelectStyle):
 
                 // A text color is applied only when one is set; otherwise the layout's color is
                 // used.
+                holder.binding.tvContent.setTextColor(holder.defaultContentColors)
+                holder.binding.ctvContentShowSelect.setTextColor(holder.defaultShowSelectColors)
                 if (item.isHighLight) {
                     if (style.highLightColor.isColorSet()) {
                         holder.binding.tvContent.setTextColor(ContextCompat.getColor(popup.context, style.highLightColor))
