@@ -29,6 +29,12 @@ internal class CustomHorizontalAttachPopupView(context: Context, val style: Cust
         binding.flContent.removeAllViews()
     }
 
+    override fun onShow() {
+        super.onShow()
+        // onCreate runs only once per instance, so a later show puts the custom view back here.
+        if (binding.flContent.childCount == 0) applyCustomView()
+    }
+
     private fun applyCustomView() {
         // customView wins over the provider. If both give null, the layout's own content stays.
         val customView = style.customView ?: style.getCustomView.invoke()
