@@ -2,6 +2,7 @@ package com.braviro.android.common.dialog.popupview.custom
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.view.ViewGroup
 import com.braviro.android.common.R
 import com.braviro.android.common.databinding.CommonDialogCustomPartShadowLayoutBinding
 import com.braviro.android.common.dialog.style.custom.CustomPartShadowDialogStyle
@@ -29,6 +30,7 @@ internal class CustomPartShadowPopupView(context: Context, val style: CustomPart
         if (customView != null) {
             // Clearing first keeps a repeated onCreate from stacking copies of the custom view.
             binding.flContent.removeAllViews()
+            (customView.parent as? ViewGroup)?.removeView(customView)
             binding.flContent.addView(customView)
         }
     }
