@@ -36,6 +36,14 @@ class CustomVerticalAttachPopupView constructor(
         attachStyleView()
     }
 
+    override fun onShow() {
+        super.onShow()
+        // A later show of the same instance needs the view back after onDismiss emptied it.
+        if (binding.flContent.childCount == 0) {
+            attachStyleView()
+        }
+    }
+
     override fun getImplLayoutId(): Int {
         return CommonR.layout.common_dialog_attach_layout
     }
