@@ -9,12 +9,20 @@ abstract class LazyFragment : Fragment() {
     private var loaded = false
     val viewCache: MutableMap<Int, View> = mutableMapOf()
 
-    // Runs on the first resume while visible, and again once the view has been recreated.
+    // Runs the first time the fragment is both resumed and visible, and again once the view has been recreated.
     open fun lazyLoad() {}
 
     override fun onResume() {
         super.onResume()
         if (!loaded && !isHidden) {
+            loaded = true
+            lazyLoad()
+        }
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (!hidden && !loaded && isResumed) {
             loaded = true
             lazyLoad()
         }
