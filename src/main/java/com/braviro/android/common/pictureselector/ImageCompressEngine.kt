@@ -26,7 +26,7 @@ class ImageCompressEngine(isAvatar: Boolean) : CompressFileEngine {
     private fun compress(context: Context, uri: Uri): File? {
         val resolver = context.contentResolver
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) } ?: return null
+        resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds); Unit } ?: return null
         var sample = 1
         while (maxOf(bounds.outWidth, bounds.outHeight) / sample > maxSide * 2) sample *= 2
         val bitmap = resolver.openInputStream(uri)?.use {
