@@ -148,8 +148,12 @@ abstract public class MultiListBaseAdapter2<T> extends RecyclerView.Adapter<Supe
     public void add(T item) {
         if (differ == null) {
             int start = dataList.size();
-            if (dataList.add(item))
-                notifyItemRangeInserted(start, 1);
+            if (dataList.add(item)) {
+                if (start == 0)
+                    notifyDataSetChanged();
+                else
+                    notifyItemRangeInserted(start, 1);
+            }
         } else {
             List<T> tmpList = new ArrayList<>(differ.getCurrentList());
             tmpList.add(item);
@@ -160,8 +164,12 @@ abstract public class MultiListBaseAdapter2<T> extends RecyclerView.Adapter<Supe
     public void addAll(Collection<T> list) {
         if (differ == null) {
             int start = dataList.size();
-            if (dataList.addAll(list))
-                notifyItemRangeInserted(start, list.size());
+            if (dataList.addAll(list)) {
+                if (start == 0)
+                    notifyDataSetChanged();
+                else
+                    notifyItemRangeInserted(start, list.size());
+            }
         } else {
             List<T> tmpList = new ArrayList<>(differ.getCurrentList());
             tmpList.addAll(list);
@@ -237,6 +245,10 @@ abstract public class MultiListBaseAdapter2<T> extends RecyclerView.Adapter<Supe
     public void remove(int position) {
         if (differ == null) {
             dataList.remove(position);
+            if (dataList.isEmpty()) {
+                notifyDataSetChanged();
+                return;
+            }
             notifyItemRemoved(position);
             // Rows after the removed one are rebound so position-based bindings update.
             if (position != getDataList().size())
@@ -255,6 +267,7 @@ abstract public class MultiListBaseAdapter2<T> extends RecyclerView.Adapter<Supe
      */
     public void setDataListPointer(List<T> list) {
         // Set before submitting so an empty result shows the empty placeholder instead of loading.
+        boolean placeholderWasLoading = !hasDataSet && getDataList().isEmpty();
         hasDataSet = true;
         if (differ == null) {
             dataList = list;
@@ -262,6 +275,8 @@ abstract public class MultiListBaseAdapter2<T> extends RecyclerView.Adapter<Supe
         } else {
             List<T> tmpList = new ArrayList<>(list);
             differ.submitList(tmpList);
+            if (placeholderWasLoading && tmpList.isEmpty())
+                notifyDataSetChanged();
         }
     }
 
