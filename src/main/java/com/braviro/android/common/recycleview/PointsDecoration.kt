@@ -70,14 +70,14 @@ class PointsDecoration(private val tags: List<TagDecoration>) : RecyclerView.Ite
                 val textBaseY = (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.bottom
                 //画线
                 val linePaint = createLinePaint(tagHeight, tagColor)
-                c.drawLine(child.left + (child.right / 2 - textWidth / 2),
+                c.drawLine((child.left + child.right) / 2f - textWidth / 2,
                         child.top.toFloat(),
-                        child.right - (child.right / 2 - textWidth / 2),
+                        (child.left + child.right) / 2f + textWidth / 2,
                         child.top.toFloat(),
                         linePaint)
 
                 // Drawn after the line so the text sits on top of it.
-                c.drawText(text, child.right / 2.toFloat(), child.top + textBaseY, textPaint)
+                c.drawText(text, (child.left + child.right) / 2f, child.top + textBaseY, textPaint)
             }
         }
         c.restore()
