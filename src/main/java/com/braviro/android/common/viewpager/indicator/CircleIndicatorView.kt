@@ -29,6 +29,7 @@ class CircleIndicatorView : LinearLayout {
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        readAttributes(context, attrs)
         createIndicators(count, selectedPosition)
     }
 
@@ -42,21 +43,21 @@ class CircleIndicatorView : LinearLayout {
     }
 
     fun readAttributes(context: Context, attrs: AttributeSet?) {
-        // Only the three-argument constructor reads these, after indicators were built with count
-        // 0, so they take effect on the next createIndicators call.
+        // The two-argument constructor reads these before building indicators; the three-argument
+        // one reads them after indicators were built with count 0, so there they take effect on the
+        // next createIndicators call.
         context.obtainStyledAttributes(attrs, R.styleable.CircleIndicatorView).apply {
             this@CircleIndicatorView.count =
                 getInteger(R.styleable.CircleIndicatorView_indicatorCount, 0)
             this@CircleIndicatorView.selectedPosition =
                 getInteger(R.styleable.CircleIndicatorView_indicatorSelectPosition, 0)
-            // The fallback is a raw pixel count, not converted from dp like the field
-            // initializers.
+            // The fallback is converted from dp like the field initializers.
             this@CircleIndicatorView.indicatorSize = getDimensionPixelSize(
-                R.styleable.CircleIndicatorView_indicatorSize, DEFAULT_SIZE
+                R.styleable.CircleIndicatorView_indicatorSize, DimenUtils.dpToPx(DEFAULT_SIZE)
             )
             this@CircleIndicatorView.indicatorMargin = getDimensionPixelSize(
                 R.styleable.CircleIndicatorView_indicatorMargin,
-                DEFAULT_MARGIN
+                DimenUtils.dpToPx(DEFAULT_MARGIN)
             )
             // The TypedArray must be recycled once read.
             recycle()
