@@ -161,6 +161,9 @@ public class GlideImageLoader{
     }
 
     private void registerProgressListener() {
+        if (internalProgressListener != null) {
+            ProgressManager.removeProgressListener(internalProgressListener);
+        }
         // Only String models starting with "http" (https included) get a listener; file and
         // resource loads report only completion.
         if (getUrl() == null) {
