@@ -7,13 +7,9 @@ import androidx.lifecycle.map as mapTransform
 import androidx.lifecycle.switchMap as switchMapTransform
 
 fun <T> mutableLiveDataOf(value: T? = null): MutableLiveData<T> {
-    return MutableLiveData<T>().apply {
-        if (value != null) {
-            // postValue applies later on the main thread, so value stays unset right after
-            // construction.
-            postValue(value)
-        }
-    }
+    // The constructor sets the start value at once, on any thread, so it is readable right
+    // after construction.
+    return if (value != null) MutableLiveData<T>(value) else MutableLiveData<T>()
 }
 
 fun <T, R> LiveData<T>.map(mapper: (T) -> R): LiveData<R> {
