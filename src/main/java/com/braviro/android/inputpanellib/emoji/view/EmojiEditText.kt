@@ -23,7 +23,9 @@ open class EmojiEditText : AppCompatEditText {
             // Pasted text is inserted with its emoji codes rendered as images.
             val input = ClipboardUtils.getClipboardText(context)
             val spannable = StickerSpans.buildEmojiText(context, input, scaledEmojiSize)
-            editableText.insert(selectionStart, spannable)
+            val start = minOf(selectionStart, selectionEnd)
+            val end = maxOf(selectionStart, selectionEnd)
+            editableText.replace(start, end, spannable)
             // Returning true stops the default paste from also inserting the plain clipboard text.
             return true
         }
