@@ -89,6 +89,8 @@ class EmojiView @JvmOverloads constructor(context: Context,
             // -1 marks an item with no drawable.
             if (res != -1) {
                 imageView.setImageResource(res)
+            } else {
+                imageView.setImageDrawable(null)
             }
             return view
         }
