@@ -41,10 +41,13 @@ class DelegateAdapter(
     }
 
     /**
-     * The index here is packed into item ids and view types. Removing a wrapper shifts the indexes
+     * The index here is packed into item ids. Removing a wrapper shifts the indexes
      * after it.
      */
     private val wrappers: MutableList<AdapterWrapper<*>> = mutableListOf()
+
+    // Never reused, so a key packed into a view type always names the same adapter.
+    private var nextWrapperKey = 0
 
     // 根据顺序合并adapter项
     private var _list: List<Item> by Delegates.observable<List<Item>>(
@@ -88,6 +91,8 @@ class DelegateAdapter(
     }
 
     fun removeAdapters(adapters: List<RecyclerView.Adapter<*>>) {
+        wrappers.filter { adapters.contains(it.adapter) }
+            .forEach { it.adapter.unregisterAdapterDataObserver(it) }
         // Merges again only if something was removed.
         if (wrappers.removeAll { adapters.contains(it.adapter) }) {
             updateItems()
@@ -120,6 +125,8 @@ class DelegateAdapter(
     ) : RecyclerView.AdapterDataObserver() {
 
         val id: UUID = UUID.randomUUID()
+
+        val key: Int = nextWrapperKey++
 
         private fun castHolder(holder: RecyclerView.ViewHolder): VH {
             @Suppress("UNCHECKED_CAST")
@@ -186,17 +193,12 @@ class DelegateAdapter(
         }
 
         override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) {
-            items = items.mapIndexed { idx, item ->
-                when {
-                    // Reported as a block swap: rows in [from, from+count) take the rows at the
-                    // target offset and vice versa. With [a, b, c], from 0, to 2, count 1 gives
-                    // [c, b, a]. Where the two ranges overlap, the first branch wins.
-                    fromPosition <= idx && fromPosition + itemCount - 1 >= idx ->
-                        items[idx + toPosition - fromPosition]
-                    toPosition <= idx && toPosition + itemCount - 1 >= idx ->
-                        items[idx + fromPosition - toPosition]
-                    else -> item
-                }
+            // Rows in [from, from+count) are taken out and reinserted at the target. With
+            // [a, b, c], from 0, to 2, count 1 gives [b, c, a].
+            items = items.toMutableList().apply {
+                val moved = subList(fromPosition, fromPosition + itemCount).toList()
+                subList(fromPosition, fromPosition + itemCount).clear()
+                addAll(toPosition, moved)
             }
         }
 
@@ -248,11 +250,11 @@ class DelegateAdapter(
         val localIdx = wrappers.indexOfFirst { it.id == item.adapterID }
         val localAdapter = wrappers[localIdx]
         val adapterPosition = localAdapter.items.indexOf(item)
-        // The wrapper index is packed with the local view type so equal types from different
+        // The wrapper key is packed with the local view type so equal types from different
         // adapters stay distinct. onCreateViewHolder unpairs it, so the packed value must survive
         // toInt().
         return pair(
-            localIdx.toLong(),
+            localAdapter.key.toLong(),
             localAdapter.adapter.getItemViewType(adapterPosition).toLong()
         ).toInt()
     }
@@ -265,7 +267,7 @@ class DelegateAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val (localIdx, adapterViewType) = unpair(viewType.toLong())
-        return wrappers[localIdx.toInt()].adapter.onCreateViewHolder(parent, adapterViewType.toInt())
+        return wrappers.first { it.key == localIdx.toInt() }.adapter.onCreateViewHolder(parent, adapterViewType.toInt())
     }
 
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
@@ -292,10 +294,7 @@ class DelegateAdapter(
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         super.onViewRecycled(holder)
 
-        val position = holder.adapterPosition
-        if (position < 0 || _list.size <= position) return
-        val item = _list[position]
-        val localIdx = wrappers.indexOfFirst { it.id == item.adapterID }
-        wrappers[localIdx].recycle(holder)
+        val (localKey, _) = unpair(holder.itemViewType.toLong())
+        wrappers.firstOrNull { it.key == localKey.toInt() }?.recycle(holder)
     }
 }
