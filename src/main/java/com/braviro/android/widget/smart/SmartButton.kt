@@ -17,8 +17,8 @@ class SmartButton @JvmOverloads constructor(
 
     init {
         this.applyStyle {
-            val styleable = intArrayOf(android.R.attr.gravity, R.styleable.SmartTextView_smart_usePressSolid)
-            val smart_usePressSolid = styleable[1]
+            val styleable = intArrayOf(android.R.attr.gravity, R.styleable.SmartTextView[R.styleable.SmartTextView_smart_usePressSolid])
+            val smart_usePressSolid = 1
             val array = context.obtainStyledAttributes(attributes, styleable)
             // Center the text only when no gravity was given in the layout
             if (array.getInteger(0, -1) == -1) {
