@@ -359,9 +359,12 @@ open class SmartTextView @JvmOverloads constructor(
       if (transformationMethod != null) {
         text = transformationMethod.getTransformation(text, this).toString()
       }
-      // The layout width is the lower bound for the text width.
+      // The widest layout line is the lower bound for the text width.
+      val lineWidth = layout?.let { l ->
+        (0 until l.lineCount).fold(0f) { acc, i -> maxOf(acc, l.getLineWidth(i)) }
+      } ?: 0f
       return textPaint.measureText(text)
-        .toInt().coerceAtLeast(layout?.width ?: 0)
+        .coerceAtLeast(lineWidth).toInt()
     }
 
   /**
