@@ -71,13 +71,14 @@ public class MaterialUITextView extends MaterialTextView {
 
   private void updateIcon() {
     boolean isShowDrawable = showMode == 3 || (showMode == 1 && isSelected()) || (showMode == 2 && !isSelected());
-    // When selected, only selectedIcon is used; if it is unset, no icon shows in the selected
-    // state.
-    Drawable drawable = isShowDrawable ? this.isSelected() ? selectedIcon : icon : null;
+    // When selected, selectedIcon is used; if it is unset, icon is shown in the selected state.
+    Drawable drawable = isShowDrawable ? this.isSelected() && selectedIcon != null ? selectedIcon : icon : null;
     // setCompoundDrawables uses the drawable's existing bounds, so without a width and height the
-    // icon keeps whatever bounds it had.
+    // icon keeps its bounds, or takes its intrinsic size if it has none.
     if (drawable != null && iconWidth != 0 && iconHeight != 0) {
       drawable.setBounds(0, 0, iconWidth, iconHeight);
+    } else if (drawable != null && drawable.getBounds().isEmpty()) {
+      drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
     }
     // Positions outside 0-3 leave the current compound drawables unchanged.
     switch (iconPosition) {
@@ -135,7 +136,7 @@ public class MaterialUITextView extends MaterialTextView {
       // 计算文本占有的长度 + icon 占有的长度，计算文本距离左侧的长度
       //支持4个方向的icon放置，并且保持居中
       boolean isShowDrawable = showMode == 3 || (showMode == 1 && isSelected()) || (showMode == 2 && !isSelected());
-      Drawable drawable = isShowDrawable ? this.isSelected() ? selectedIcon : icon : null;
+      Drawable drawable = isShowDrawable ? this.isSelected() && selectedIcon != null ? selectedIcon : icon : null;
       switch (iconPosition) {
         case 0:
         case 2:
