@@ -26,8 +26,7 @@ public class BubbleLinearLayout extends LinearLayout {
 
     public BubbleLinearLayout(Context context) {
         super(context);
-        // Created from code, no attributes are read. Every field keeps its Java default (0, false,
-        // null arrow location), not the Builder defaults.
+        // Created from code, no attributes are read. Every field takes the Builder defaults.
         readAttributes(null);
     }
 
@@ -73,6 +72,16 @@ public class BubbleLinearLayout extends LinearLayout {
             arrowCenter = a.getBoolean(R.styleable.BubbleView_arrowCenter, false);
 
             a.recycle();
+        } else {
+            arrowWidth = BubbleDrawable.Builder.DEFAULT_ARROW_WIDTH;
+            arrowHeight = BubbleDrawable.Builder.DEFAULT_ARROW_HEIGHT;
+            strokeWidth = BubbleDrawable.Builder.DEFAULT_STROKE_WIDTH;
+            arrowAngle = BubbleDrawable.Builder.DEFAULT_ANGLE;
+            arrowPosition = BubbleDrawable.Builder.DEFAULT_ARROW_POSITION;
+            fillColor = BubbleDrawable.Builder.DEFAULT_FILL_COLOR;
+            strokeColor = BubbleDrawable.Builder.DEFAULT_STROKE_COLOR;
+            arrowLocation = BubbleDrawable.ArrowLocation.fromValue(0);
+            arrowCenter = false;
         }
     }
 
