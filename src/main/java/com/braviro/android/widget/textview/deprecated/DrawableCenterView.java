@@ -35,7 +35,7 @@ public class DrawableCenterView extends ConstraintLayout {
      **/
     int emptyMode = 0;
     /**
-     * -1 is also the default read when the attribute is absent.
+     * 0 is the default read when the attribute is absent.
      */
     float drawablePadding = -1;
 
@@ -114,7 +114,7 @@ public class DrawableCenterView extends ConstraintLayout {
         }
         emptyMode = a.getInteger(R.styleable.DrawableCenterView_dcv_drawable_empty_mode, 0);
         iconPosition = a.getInteger(R.styleable.DrawableCenterView_dcv_drawable_position, 0);
-        drawablePadding = a.getDimension(R.styleable.DrawableCenterView_dcv_drawable_padding, -1);
+        drawablePadding = a.getDimension(R.styleable.DrawableCenterView_dcv_drawable_padding, 0);
 
         ConstraintSet constraintSet = new ConstraintSet();
         // Starts from the layout's existing constraints, so only the anchors connected below
@@ -180,10 +180,11 @@ public class DrawableCenterView extends ConstraintLayout {
     }
 
     /**
-     * Does not call updateLayout, so the new mode shows only on the next setSelected.
+     * Calls updateLayout, so the new mode shows at once.
      */
     public void setDrawableEmptyMode(int mode) {
         this.emptyMode = mode;
+        updateLayout();
     }
 
     @Override
