@@ -61,8 +61,9 @@ class StickerAdapter(
                 addRule(RelativeLayout.CENTER_IN_PARENT)
             }
             layoutParams = relativeLayoutParams
-            // 图片自身消费点击事件
+            // 图片不消费点击事件，交给父布局处理
             setOnClickListener(::noopClick)
+            isClickable = false
         })
         // The holder keeps its own copy of the page start so it can turn an adapter position into
         // a category index.
