@@ -108,10 +108,9 @@ public class EmotionMainFragment extends BaseFragment {
         tvRecord.setOnTouchListener((v, event) -> onRecordTouch(v, event));
         btnSend.setOnClickListener(v -> onSendClick(v));
         btnSend.setEnabled(false);
-        // This runs after the hideBar branch above, so the word layout always ends up visible and
-        // the record layout gone, whatever hideBar holds.
-        layoutWord.setVisibility(View.VISIBLE);
-        layoutRecord.setVisibility(View.GONE);
+        // This runs after the hideBar branch above and keeps the same visibility it chose.
+        layoutWord.setVisibility(hideBar ? View.GONE : View.VISIBLE);
+        layoutRecord.setVisibility(hideBar ? View.VISIBLE : View.GONE);
         etInput.setSendButton(btnSend);
         etInput.setDraftString(draftContent);
         if (inputListener != null) {
@@ -195,13 +194,13 @@ public class EmotionMainFragment extends BaseFragment {
             return;
         }
 
-        // The input is cleared before the attachment check, so when attachments exist the typed
-        // text is dropped without being sent.
-        etInput.setText("");
-
+        // The input is cleared after the attachment check, so when attachments exist the typed
+        // text stays in the field.
         if (inputListener != null && inputListener.hasAttachments()) {
             return;
         }
+
+        etInput.setText("");
 
         if (inputListener != null) {
             inputListener.showError(text);
