@@ -59,7 +59,7 @@ fun showLoginUserSelector(
         // Each entry is "name^avatarUrl"
         val ss = listResult[i].split("\\^".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
         txtUserList[i].text = ss[0]
-        ImageLoader.loadImage(imgUserList[i], ss[1])
+        ss.getOrNull(1)?.let { ImageLoader.loadImage(imgUserList[i], it) }
         lineUserList[i].setOnClickListener(
             LoginConfirmClickListener(
                 mConfirmCancelDialog,
