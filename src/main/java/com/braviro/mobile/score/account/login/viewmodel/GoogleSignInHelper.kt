@@ -47,10 +47,14 @@ object GoogleSignInHelper {
     }
 
     private fun onFirebaseSignIn(loginVM: LoginVM, unionId: String, token: String, sdkUserName: String, task: Task<*>) {
-        // The backend login runs only after Firebase sign-in succeeds; a Firebase failure ends the
-        // flow silently.
+        // The backend login runs only after Firebase sign-in succeeds; a Firebase failure is
+        // logged and shown to the user.
         if (task.isSuccessful) {
             loginVM.loginWithThirdParty(Platform.GOOGLE_CLIENT, unionId, token, sdkUserName)
+        } else {
+            val e = task.exception
+            AppLogger.log("error:${e?.cause?.message ?: e?.message}")
+            loginVM.showToast("谷歌登录失败")
         }
     }
 
