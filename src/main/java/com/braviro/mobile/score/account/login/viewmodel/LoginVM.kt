@@ -341,7 +341,7 @@ class LoginVM(
         showLoading(MessageInfo(1))
         launchOnIo(viewModelScope, { loginRepo.postQuickLoginLegacy(mapString) }, {
             dismiss()
-            handleLoginResult(it, true, false)
+            handleLoginResult(it, true, true)
         }) {
             dismiss()
             // Code 997 is published to its own event for the page to handle. All other failures go
@@ -426,15 +426,17 @@ class LoginVM(
         }
         showLoading(MessageInfo(1))
         launchOnIo(viewModelScope, {
-            loginRepo.postMobileCode(
+            loginRepo.postLoginConfirmed(
+                selectedArea.value?.tag ?: "",
                 mobile.value ?: "",
                 mobileCode.value ?: "",
-                imageCode.value ?: ""
+                imageCode.value ?: "",
+                account.value ?: "",
+                ""
             )
         }, {
             dismiss()
-            showMessage(it.messageValue)
-            loginSuccessEvent.postValue(true)
+            subscribeLoginResult(it)
         }) {
             dismiss()
             handleError(it)
