@@ -469,8 +469,8 @@ class AccountBindingActivity : BaseActivity(), View.OnClickListener, SimpleDialo
     }
 
     private fun selectProvinceByName(provinceName: String){
-        provinceIndex = viewModel.indexOfProvince(provinceName)
-        selectProvince(provinceIndex)
+        val index = viewModel.indexOfProvince(provinceName)
+        if (index < 0) provinceIndex = index else selectProvince(index)
     }
 
     private fun selectProvince(position: Int) {
