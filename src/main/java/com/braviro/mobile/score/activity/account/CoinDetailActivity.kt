@@ -33,7 +33,7 @@ class CoinDetailActivity : BaseActivity() {
         with(FragmentNavigator) {
             this@CoinDetailActivity.showActivityFragment(
                 com.bet007.mobile.score.d.R.id.fl,
-                supportFragmentManager.findFragmentById(R.id.frame_layout)
+                supportFragmentManager.findFragmentById(com.bet007.mobile.score.d.R.id.fl)
                     ?: CoinDetailFragment()
             )
         }
