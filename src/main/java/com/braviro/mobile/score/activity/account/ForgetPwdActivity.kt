@@ -205,7 +205,7 @@ class ForgetPwdActivity : BaseActivity(), View.OnClickListener {
                 binding.etMobile.setText(mobileNumber)
                 binding.tvArea.isEnabled = false
                 binding.etMobile.isEnabled = false
-                selectedAreaCode = areaCode
+                selectedAreaCode = areaCode.ifEmpty { defaultAreaCode }
                 return
             }
         }
