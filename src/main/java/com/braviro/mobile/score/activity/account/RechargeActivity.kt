@@ -516,14 +516,14 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
                 .distinctUntilChanged()
                 .debounce(500L, TimeUnit.MILLISECONDS)
                 .switchMapSingle { s ->
-                    webViewCount = NumberUtils.parseInt(s)
+                    val count = NumberUtils.parseInt(s)
 
                     // An amount of 0 skips the network call and yields empty tips, which clears
                     // the suffix on the pay button.
-                    if (webViewCount == 0) {
+                    if (count == 0) {
                         Single.just(RechargeResultTips.newBuilder().build())
                     } else {
-                        accountRepository.getRechargeResult(webViewCount)
+                        accountRepository.getRechargeResult(count)
                             .onErrorReturnItem(RechargeResultTips.newBuilder().build())
                     }
                 }
@@ -679,6 +679,7 @@ class RechargeActivity : BaseActivity(), View.OnClickListener, OnItemClickListen
         binding.submitText.setOnClickListener(this)
 
         binding.inputEdit.bindText { input ->
+            webViewCount = NumberUtils.parseInt(input)
             inputSubject.onNext(input)
         }
     }
