@@ -370,14 +370,14 @@ class GridImageShowActivity : BaseActivity(),View.OnClickListener {
         cancelBottomBarAnimator()
         binding.bottomLayout.visibility = View.VISIBLE
         val height = binding.bottomLayout.height
-        val startY = binding.bottomLayout.y
-        // The movement is relative to the current y. For example, with y = 1920 and height 120,
-        // the bar moves up to 1800. hideBottomBar moves it down by the same height.
-        val endY = startY-height
+        val startY = binding.bottomLayout.translationY
+        // The movement is relative to the laid-out position. The bar moves back to a translation
+        // of 0, and hideBottomBar moves it down to a translation of its own height.
+        val endY = 0f
         bottomBarAnimator = ValueAnimator.ofFloat(startY, endY)
         bottomBarAnimator!!.addUpdateListener { animation ->
             val value = animation.animatedValue as Float
-            binding.bottomLayout.y = value
+            binding.bottomLayout.translationY = value
         }
         bottomBarAnimator!!.start()
     }
@@ -386,12 +386,12 @@ class GridImageShowActivity : BaseActivity(),View.OnClickListener {
         if (!bottomBarVisible) return
         cancelBottomBarAnimator()
         val height = binding.bottomLayout.height
-        val startY = binding.bottomLayout.y
-        val endY = startY+height
+        val startY = binding.bottomLayout.translationY
+        val endY = height.toFloat()
         bottomBarAnimator = ValueAnimator.ofFloat(startY, endY)
         bottomBarAnimator!!.addUpdateListener { animation ->
             val value = animation.animatedValue as Float
-            binding.bottomLayout.y = value
+            binding.bottomLayout.translationY = value
         }
         bottomBarAnimator!!.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animator: Animator) {}
