@@ -81,6 +81,7 @@ class ShowImageActivity : AppCompatActivity() {
     }
 
     private fun initView() {
+        viewer = binding.imagePreview
         binding.imagePreview.setImageLoader(imageLoader)
         binding.imagePreview.setOnWatchStatusListener(onWatchStatusListener)
         showViewer()
