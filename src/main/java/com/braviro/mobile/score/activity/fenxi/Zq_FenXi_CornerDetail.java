@@ -74,7 +74,7 @@ public class Zq_FenXi_CornerDetail extends BaseActivity implements ObjectCallbac
     private NgxZqCornerDatas cornerDatas = null;
 
     private void handleOddsResponse(boolean success, byte[] bodyBytes, String who) {
-        // On failure the odds list is cleared. A null proto or an unparsable body returns without
+        // On failure or an unparsable body the odds list is cleared. A null proto returns without
         // touching the list, so the previous rows stay.
         if (!success) {
             dataManager.oddsDetails.clear();
@@ -92,6 +92,8 @@ public class Zq_FenXi_CornerDetail extends BaseActivity implements ObjectCallbac
             }
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
+            dataManager.oddsDetails.clear();
+            return;
         }
 
         if (cornerOdds == null) {
@@ -130,10 +132,11 @@ public class Zq_FenXi_CornerDetail extends BaseActivity implements ObjectCallbac
             cornerDatas = NgxZqCornerDatas.parseFrom(bodyBytes);
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
+            cornerDatas = null;
+            dataManager.cornerRows.clear();
         }
 
-        // cornerDatas is a field. When parsing throws, it keeps the last parsed value, and that
-        // value is applied again.
+        // cornerDatas is a field. When parsing throws, it is cleared along with the rows.
         if (cornerDatas == null) {
             return;
         }
