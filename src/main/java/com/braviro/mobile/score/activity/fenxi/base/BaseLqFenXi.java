@@ -117,6 +117,7 @@ public abstract class BaseLqFenXi extends BaseActivity {
                     webViewFragment.addJsHandler("closeWindow", (data, function) -> onCloseWindow(data, function));
                     webViewFragment.withJsParams(new JsParams("JavaCallJsFun_Ignore", "CustomData", null));
                 } else {
+                    webViewFragment.withUrl(basketFlashUrl);
                     webViewFragment.loadUrl();
                 }
                 FragmentNavigator.INSTANCE.showFragment(getSupportFragmentManager(), com.braviro.mobile.score.R.id.fl_animate, webViewFragment, "", false);
@@ -536,7 +537,7 @@ public abstract class BaseLqFenXi extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        if (!FunctionVersionGate.Companion.isEnabled("/review/lq_fenxi")) {
+        if (FunctionVersionGate.Companion.isEnabled("/review/lq_fenxi")) {
             TimestampCounter.INSTANCE.addLongCounter("2021012503", stayTime);
         }
     }
