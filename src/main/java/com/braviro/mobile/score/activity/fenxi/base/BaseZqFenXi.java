@@ -469,8 +469,8 @@ public abstract class BaseZqFenXi extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        if (!FunctionVersionGate.Companion.isEnabled("/review/zq_fenxi")) {
-            // Page duration is counted only when review is not enabled.
+        if (FunctionVersionGate.Companion.isEnabled("/review/zq_fenxi")) {
+            // Page duration is counted only when review is enabled.
             TimestampCounter.INSTANCE.addLongCounter("2021012503", stayTime);
         }
     }
