@@ -38,6 +38,7 @@ class GuessPrizeNoteActivity : BaseActivity(), ViewModelOwner<GuessPrizeNoteVM>,
         if (bundle != null) {
             guessKind = bundle.getInt("guessKind", ScoreApplication.defaultClientType)
         }
+        selectedIndex = savedInstanceState?.getInt("selectedIndex", 0) ?: 0
         // On recreation the existing GuessPrizeNoteVM is returned, so the factory's guessKind is
         // used only on first creation.
         viewModel = ViewModelProvider(this, GuessPrizeNoteVMFactory(application, guessKind))
@@ -99,8 +100,9 @@ class GuessPrizeNoteActivity : BaseActivity(), ViewModelOwner<GuessPrizeNoteVM>,
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        // Only guessKind is written here.
+        // guessKind and the selected date index are written here.
         outState.putInt("guessKind", guessKind)
+        outState.putInt("selectedIndex", selectedIndex)
     }
 
 
