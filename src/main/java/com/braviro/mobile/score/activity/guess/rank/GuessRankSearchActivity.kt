@@ -209,8 +209,10 @@ class GuessRankSearchActivity : BaseActivity(), ObjectCallback {
             }
         } else {
             showErrorMsg(statusCode, alertMsg)
-            // A failed request replaces the list with the no-data message.
-            showEmptyView()
+            // A failed search replaces the list with the no-data message.
+            if (iCmdType !in listOf(5, 15, 6, 16)) {
+                showEmptyView()
+            }
         }
     }
 
