@@ -202,6 +202,7 @@ class LanraliaCreateLanraliaActivity : BaseActivity(), ShareDataCallback, View.O
         binding.lanraliaNameEdit.setText("")
         binding.lanraliaIntrEdit.setText("")
         selectedTypeId = null
+        imageFile = null
     }
 
     private fun parseMyQiubas(lanraliaString: Array<String>) {
