@@ -489,6 +489,7 @@ public class Lq_RealtimeIndexActivity extends BaseActivity implements PersonalHo
 		
 		selectedDayIndex = position;
 		selectedDate = dateList.get(position);
+		tabLayout.setCurrentTab(position);
 		loadAllData();
 	}
 	
