@@ -190,7 +190,7 @@ class MainActivity : BaseActivity(), ViewModelOwner<MainVM>, Activatable, Messag
         // value as the exit code.
         intent?.let {
             if (it.hasExtra("Intent_Para_ShutDown_Step2")) {
-                val code = it.getIntExtra("Intent_Para_ShutDown_Step2", 0)
+                val code = it.getStringExtra("Intent_Para_ShutDown_Step2")?.toIntOrNull() ?: 0
                 Process.killProcess(Process.myPid())
                 exitProcess(code)
             }
@@ -207,7 +207,7 @@ class MainActivity : BaseActivity(), ViewModelOwner<MainVM>, Activatable, Messag
             if (!hasExtra("Intent_Para_ShutDown")) {
                 return
             }
-            putExtra("Intent_Para_ShutDown_Step2", getStringExtra("Intent_Para_ShutDown"))
+            this@MainActivity.intent?.putExtra("Intent_Para_ShutDown_Step2", getStringExtra("Intent_Para_ShutDown"))
             // Bypasses the override above, so the activity is actually finished and onDestroy
             // runs.
             super.finish()
