@@ -785,6 +785,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements ObjectCallback
         AppLogger.logMessage("ShowDataList isNeedSort: " + isNewData + ", currentTab: " + currentTab);
         refreshOddsList(isNewData);
         if (oddsAdapter.getCount() > 0) {
+            hideMessageViews();
             listView.setVisibility(View.VISIBLE);
         } else {
             hideMessageViews();
