@@ -541,6 +541,7 @@ public class Zq_RealtimeIndexActivity extends BaseActivity implements IListCallB
         dialog.dismiss();
         selectedLeagueIds.clear();
         selectedDayIndex = index;
+        scheduleTab.setCurrentTab(index);
         // This has the same day switch as onTabSelected, but without the same-index check, so
         // picking the current day again still reloads.
         selectedDate = dateList.get(index);
