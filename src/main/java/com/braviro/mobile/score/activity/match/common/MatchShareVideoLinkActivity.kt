@@ -40,9 +40,9 @@ class MatchShareVideoLinkActivity : BaseActivity(), ViewModelOwner<MatchShareVid
         title.setRightButtonText(R.string.submit).setRightButtonClickListener { v ->
             clickListener?.onClick(v)
         }
-        // A saved state takes precedence, and Bundle.getInt gives 0 when "matchid" is absent from
-        // it. The intent extra is read only on a fresh start, also defaulting to 0.
-        val mid = savedInstanceState?.getInt("matchid") ?: intent.getIntExtra("matchid", 0)
+        // A saved state takes precedence. When "matchid" is absent from it, or on a fresh start,
+        // the intent extra is read, defaulting to 0.
+        val mid = savedInstanceState?.getInt("matchid", intent.getIntExtra("matchid", 0)) ?: intent.getIntExtra("matchid", 0)
         with(FragmentNavigator) { this@MatchShareVideoLinkActivity.showActivityFragment(R.id.frame_layout, newInstance(mid)) }
     }
 
