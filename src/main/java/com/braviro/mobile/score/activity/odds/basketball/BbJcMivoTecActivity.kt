@@ -123,8 +123,8 @@ class BbJcMivoTecActivity : BaseActivity() {
 
         // indexOf gives -1 when the requested odds type is not in oddsTypes. This runs after the
         // adapter is attached so the pager has pages to select.
-        tabLayout.currentTab = oddsTypes.indexOf(oddsType)
-        view_pager.currentItem = oddsTypes.indexOf(oddsType)
+        tabLayout.currentTab = oddsTypes.indexOf(oddsType).coerceAtLeast(0)
+        view_pager.currentItem = oddsTypes.indexOf(oddsType).coerceAtLeast(0)
     }
 
     private fun updateScore() {
