@@ -180,8 +180,10 @@ class QyArticleListActivity : BaseActivity(), MessageShower {
               }
             }, {
               hideLoading()
-              val throwable = it as ApiException
-              if (!handleNameRequiredError(this@QyArticleListActivity, throwable, this@QyArticleListActivity)) {
+              val throwable = it as? ApiException
+              if (throwable == null) {
+                viewModel.showError(it)
+              } else if (!handleNameRequiredError(this@QyArticleListActivity, throwable, this@QyArticleListActivity)) {
                 showActivityError(throwable, null)
               }
             })
