@@ -73,7 +73,7 @@ class QyChatSceneActivity : BaseActivity(), View.OnClickListener, ChatSceneListe
                 putExtra("isGroupChat", isGroupChat)
                 putExtra("chatTargetId", chatTargetId)
                 if (atYouMsgId != 0L) {
-                    putExtra("atYouMsgId", 0)
+                    putExtra("atYouMsgId", atYouMsgId)
                 }
             }
 
