@@ -304,11 +304,12 @@ class QyCreateGroupActivity : BaseActivity(), View.OnClickListener {
                 // Both request codes use only the first picked path.
                 1000, 1001 -> {
                     val path = ImagePickerHelper.getFirstPathFromIntent(data)
-                    avatarFile = File(path)
-                    if (path.isEmpty() || avatarFile?.exists() != true) {
+                    val file = File(path)
+                    if (path.isEmpty() || !file.exists()) {
                         ToastUtils.showShort(this, "生成头像图片失败")
                         return
                     }
+                    avatarFile = file
                     ImageLoaderConfig.loadDefaultImage(binding.imgGroup, path)
                 }
             }
