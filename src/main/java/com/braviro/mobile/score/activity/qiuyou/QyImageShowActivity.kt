@@ -170,8 +170,9 @@ class QyImageShowActivity : AppCompatActivity(), OrderedRealmCollectionChangeLis
         viewPager.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 viewPager.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                // Requires modelList to hold an entry at position; an empty or shorter list throws
-                // here.
+                // Needs modelList to hold an entry at position; an empty or shorter list skips the
+                // transform.
+                if (this@QyImageShowActivity.position !in this@QyImageShowActivity.modelList.indices) return
                 val width = this@QyImageShowActivity.modelList[this@QyImageShowActivity.position].width
                 val top = this@QyImageShowActivity.modelList[this@QyImageShowActivity.position].top
                 val index = this@QyImageShowActivity.modelList[this@QyImageShowActivity.position].index
