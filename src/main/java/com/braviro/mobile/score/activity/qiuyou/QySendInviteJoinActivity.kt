@@ -62,7 +62,9 @@ class QySendInviteJoinActivity : BaseActivity(), View.OnClickListener {
     override fun finish() {
         super.finish()
 
-        EmotionKeyboardUtils.hideSoftInput(binding.etInfo)
+        if (inviteModel != null) {
+            EmotionKeyboardUtils.hideSoftInput(binding.etInfo)
+        }
     }
 
     override fun onClick(v: View) {
