@@ -527,7 +527,7 @@ class FbCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
         val adapter = CupPointsAdapter(this)
         binding.sectionLayout.setAdapter(adapter, true)
         // Only the first rule is shown, as an extra item alongside the sections.
-        val rules = matchData?.getSclassRule(0) ?: ""
+        val rules = matchData?.sclassRuleList?.firstOrNull() ?: ""
         val ruleList = ArrayList<SectionItem>()
         ruleList.add(
             SectionItem(
