@@ -121,9 +121,9 @@ class ScheduleActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        // Saved state, when present, takes precedence over the launch extras; a bundle lacking a
-        // key yields 0 for that field.
-        val bundle = savedInstanceState ?: intent.extras
+        // Saved state, when it holds the page key, takes precedence over the launch extras; a
+        // bundle lacking a key yields 0 for that field.
+        val bundle = savedInstanceState?.takeIf { it.containsKey("KEY_PAGE_DATA") } ?: intent.extras
         bundle?.let {
             pageData = it.getInt("KEY_PAGE_DATA")
             from = it.getInt("from")
