@@ -176,8 +176,8 @@ class SelectFbConditionActivity : BaseActivity(), ObjectCallback, CB2AB_2, Uploa
     }
 
     override fun onLoadMore(requestTag: String) {
-        // The request always uses ALL, whatever leagueType was passed in.
-        val typeId = ScoreListType.ALL.value
+        // The request uses the leagueType passed in, with Top variants already mapped to ALL.
+        val typeId = leagueType
         val urlStr = ApiUrlBuilder.buildConditionFilterUrl(ScoreApplication.languageCode, typeId)
 
         val scoreHttpRequest = ScoreHttpRequest(
