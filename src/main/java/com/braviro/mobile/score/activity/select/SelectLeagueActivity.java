@@ -1074,7 +1074,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
             // Picking top leagues also sets the type to ALL_Top and sets the count from the
             // precomputed top total.
             case com.bet007.mobile.score.d.R.id.btn_select_top:
-                leagueType = ScoreListType.ALL_Top.getValue();
+                leagueType = pageClient == 1 ? ScoreListType.ALL_Top.getValue() : LeagueType.ALL_Top.getValue();
                 selectedIds.clear();
                 for (int i = 0; i < leagues.size(); i++) {
                     League league = leagues.get(i);
@@ -1087,6 +1087,7 @@ public class SelectLeagueActivity extends BaseActivity implements View.OnClickLi
                     }
                 }
                 updateSelectedCount(topMatchCount);
+                refreshSelectAllState();
                 break;
 
             case com.bet007.mobile.score.d.R.id.btn_select_null:
