@@ -82,7 +82,7 @@ class SelectPanKouActivity3 : BaseActivity() {
                         }
                         reloadPanKouViews()
                     }
-                }, {})
+                }, { showNoData() })
         disposable.addTo(disposables)
     }
 
