@@ -68,7 +68,7 @@ public class SelectRepositoryLeagueActivity extends BaseActivity {
             // With weight 1 and stretched columns, the cell fills the row whatever this width is.
             params.width = 1;
             params.setMargins(5, 5, 5, 5);
-            leagueTable.setLayoutParams(params);
+            row.setLayoutParams(params);
             leagueViews[i] = new TextView(this);
 
             //一行显示1个
