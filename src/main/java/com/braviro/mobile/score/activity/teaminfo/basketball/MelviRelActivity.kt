@@ -83,6 +83,7 @@ class MelviRelActivity : BaseActivity(), ViewModelOwner<MelviRelVM> {
 
     companion object {
         fun start(context: Context?, teamId: Int, teamName: String) {
+            if (context == null) return
             val intent = Intent(context, MelviRelActivity::class.java).apply {
                 putExtra("teamid", teamId)
                 putExtra("teamName", teamName)
