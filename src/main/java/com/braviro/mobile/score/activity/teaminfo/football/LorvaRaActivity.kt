@@ -93,6 +93,7 @@ class LorvaRaActivity : BaseActivity(), ViewModelOwner<LorvaRaVM> {
 
     companion object {
         fun start(context: Context?, matchId: Int, teamId: Int, teamName: String) {
+            if (context == null) return
             val intent = Intent(context, LorvaRaActivity::class.java).apply {
                 putExtra("matchid", matchId)
                 putExtra("teamid", teamId)
