@@ -188,6 +188,8 @@ public abstract class ExpandableRecyclerAdapter<T extends BaseItem> extends Recy
 
             newVisibleIndexes.add(visibleIndexesItem);
         }
+        if (expandedItemVisiblePos == this.visibleIndexes.size() && shiftBy > 0)
+            newVisibleIndexes.add(expandedItem);
 
         this.visibleIndexes = newVisibleIndexes;
     }
@@ -420,6 +422,7 @@ public abstract class ExpandableRecyclerAdapter<T extends BaseItem> extends Recy
         int allItem = visibleIndexes.get(childPosition);
         allItems.remove(allItem);
         visibleItems.remove(childPosition);
+        visibleIndexes.remove(childPosition);
 
         shiftVisibleIndexes(allItem, childPosition, -1);
         shiftExpandedKeys(allItem, -1);
