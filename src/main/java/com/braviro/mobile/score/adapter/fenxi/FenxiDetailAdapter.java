@@ -171,6 +171,8 @@ public class FenxiDetailAdapter extends com.handmark.pulltorefresh.library.LoadM
 
                 // If result is null or matches none of the codes, the result text is empty.
                 String resultStr = "";
+                TextViewExt.setTextColorRes(holder.resultView, R.color.color_normal);
+                TextViewExt.setTextColorRes(holder.panluValueView, R.color.color_normal);
                 if (item.result != null) {
                     // Codes W and O share the win colour, and L and U share the lose colour. Only
                     // the label depends on dataType.
