@@ -423,7 +423,7 @@ public class BasketballAnalysisAdapter extends GroupedExpandableAdapter<MatchAna
                 TextViewExt.setTextColorRes(holder.guestText, R.color.color_lose);
             } else {
                 TextViewExt.setTextColorRes(holder.homeText, R.color.color_normal);
-                TextViewExt.setTextColorRes(holder.homeText, R.color.color_normal);
+                TextViewExt.setTextColorRes(holder.guestText, R.color.color_normal);
             }
             holder.scoreText.setText(score);
             if (halfScore.equals("")) {
