@@ -61,15 +61,15 @@ class EuroOddsAdapter(list: List<CompanyOddsItem>, context: Context, var itemCli
 
             view.findViewById<TextView>(R.id.tv_oupei_win2).text = it.cpMaxHome.toString()
             view.findViewById<TextView>(R.id.tv_oupei_lose2).text = it.cpMaxGuest.toString()
-            ScoreUtils2.setOddsDefault(view.findViewById<TextView>(R.id.tv_oupei_win3), it.cpAvgHome.toString(), it.cpMaxHome.toString())
+            ScoreUtils2.setOddsDefault(view.findViewById<TextView>(R.id.tv_oupei_win3), it.jsMaxHome.toString(), it.cpMaxHome.toString())
             ScoreUtils2.setOddsDefault(view.findViewById<TextView>(R.id.tv_oupei_lose3), it.jsMaxGuest.toString(), it.cpMaxGuest.toString())
             view.findViewById<TextView>(R.id.tv_oupei_win4).text = it.cpMinHome.toString()
             view.findViewById<TextView>(R.id.tv_oupei_lose4).text = it.cpMinGuest.toString()
             ScoreUtils2.setOddsDefault(view.findViewById<TextView>(R.id.tv_oupei_win5), it.jsMinHome.toString(), it.cpMinHome.toString())
             ScoreUtils2.setOddsDefault(view.findViewById<TextView>(R.id.tv_oupei_lose5), it.jsMinGuest.toString(), it.cpMinGuest.toString())
-            view.findViewById<TextView>(R.id.tv_oupei_win6).text = it.jsMaxHome.toString()
+            view.findViewById<TextView>(R.id.tv_oupei_win6).text = it.cpAvgHome.toString()
             view.findViewById<TextView>(R.id.tv_oupei_lose6).text = it.cpAvgGuest.toString()
-            ScoreUtils2.setOddsDefault(view.findViewById<TextView>(R.id.tv_oupei_win7), it.jsAvgHome.toString(), it.jsMaxHome.toString())
+            ScoreUtils2.setOddsDefault(view.findViewById<TextView>(R.id.tv_oupei_win7), it.jsAvgHome.toString(), it.cpAvgHome.toString())
             ScoreUtils2.setOddsDefault(view.findViewById<TextView>(R.id.tv_oupei_lose7), it.jsAvgGuest.toString(), it.cpAvgGuest.toString())
 
             // The cp containers show when the item is highlighted or collected. The jsp containers
@@ -117,7 +117,7 @@ class EuroOddsAdapter(list: List<CompanyOddsItem>, context: Context, var itemCli
                     findViewById<TextView>(R.id.tv_company).text = info.company
                     findViewById<TextView>(R.id.tv_cp_win).text = info.cpMaxHome.toString()
                     findViewById<TextView>(R.id.tv_cp_lose).text = info.cpMaxGuest.toString()
-                    ScoreUtils2.setOddsDefault(findViewById<TextView>(R.id.tv_js_win), info.cpAvgHome.toString(), info.cpMaxHome.toString())
+                    ScoreUtils2.setOddsDefault(findViewById<TextView>(R.id.tv_js_win), info.jsMaxHome.toString(), info.cpMaxHome.toString())
                     ScoreUtils2.setOddsDefault(findViewById<TextView>(R.id.tv_js_lose), info.jsMaxGuest.toString(), info.cpMaxGuest.toString())
 
                     // This uses the same visibility rule as the summary row: cp needs isHighlight
