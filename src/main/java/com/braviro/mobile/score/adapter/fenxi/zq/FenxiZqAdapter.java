@@ -1117,13 +1117,16 @@ public class FenxiZqAdapter extends GroupedExpandableAdapter<AnalysisItem> {
         // dashes for its dates.
         holder.time.setText(DateUtil.reformatCompactDate(item.wlTime, "yy/MM/dd"));
         // resultType 1 colors the home name as win and 2 colors the guest name as win. Other
-        // values write no colors.
+        // values reset both names to normal.
         if (item.resultType == 1) {
             TextViewExt.setTextColorRes(holder.home, R.color.color_win);
             TextViewExt.setTextColorRes(holder.guest, R.color.color_normal);
         } else if (item.resultType == 2) {
             TextViewExt.setTextColorRes(holder.home, R.color.color_normal);
             TextViewExt.setTextColorRes(holder.guest, R.color.color_win);
+        } else {
+            TextViewExt.setTextColorRes(holder.home, R.color.color_normal);
+            TextViewExt.setTextColorRes(holder.guest, R.color.color_normal);
         }
         holder.league.setText(item.wlLeague);
         holder.home.setText(item.wlHome);
