@@ -205,10 +205,12 @@ public class OddsCompareAdapter extends BaseListAdapter<AnalysisOddsItem> {
             holder.companyTypeIcon = (ImageView) convertView.findViewById(R.id.img_companytype);
             holder.cpLayout = (LinearLayout) convertView.findViewById(R.id.layout_cp);
             holder.jsLayout = (LinearLayout) convertView.findViewById(R.id.layout_jsp);
+            holder.cpDefaultVisibility = holder.cpLayout.getVisibility();
+            holder.jsDefaultVisibility = holder.jsLayout.getVisibility();
             convertView.setTag(holder);
         }
 
-        // With no flag set, the visibilities are left as the recycled view had them.
+        // With no flag set, the visibilities from the inflated layout are restored.
         if (item.selected) {
             holder.cpLayout.setVisibility(View.VISIBLE);
             holder.jsLayout.setVisibility(View.VISIBLE);
@@ -220,6 +222,9 @@ public class OddsCompareAdapter extends BaseListAdapter<AnalysisOddsItem> {
         } else if (item.expanded) {
             holder.cpLayout.setVisibility(View.GONE);
             holder.jsLayout.setVisibility(View.VISIBLE);
+        } else {
+            holder.cpLayout.setVisibility(holder.cpDefaultVisibility);
+            holder.jsLayout.setVisibility(holder.jsDefaultVisibility);
         }
 
         // This uses the same sizing as the statistics row: 28dp when both strips show, 36dp when
@@ -274,5 +279,6 @@ public class OddsCompareAdapter extends BaseListAdapter<AnalysisOddsItem> {
         TextView companyView, cpView, jsView, cpWinView, cpDrawView, cpLoseView, jsWinView, jsDrawView, jsLoseView;
         ImageView companyTypeIcon;
         LinearLayout cpLayout, jsLayout;
+        int cpDefaultVisibility, jsDefaultVisibility;
     }
 }
