@@ -153,7 +153,7 @@ public class GuessCheckRecordListAdapter extends ListBaseAdapter<GuessMatchItem>
             String pankouText = ColorHelper.wrapTextInColor(
                     context,
                     R.color.color_shine_text_blue,
-                    isFullTime || item.itemType != 1
+                    isFullTime || (item.itemType != 1 && item.itemType != 3)
                             ? OddsFormatter.formatLine(item.handicap)
                             : OddsFormatter.formatHandicap(item.handicap));
 
