@@ -102,6 +102,8 @@ class GuessIndexBbMatchAdapter(private val mViewClick: ItemActionTags,
       holder.itemView.tv_guest_score.setTextColorRes(it.getScoreColor())
       // 进球状态高亮
       if (it.highlighted) {
+        holder.itemView.tv_home_score.setBackgroundResource(0)
+        holder.itemView.tv_guest_score.setBackgroundResource(0)
         // 10s 内进球高亮
         if (Date().time - it.highlightTime < 10000) {
           // State -1 gets no background, but the reset is still scheduled so the flag is cleared.
@@ -134,7 +136,7 @@ class GuessIndexBbMatchAdapter(private val mViewClick: ItemActionTags,
         mViewClick.onItemAction(it, "tagBtnSetTop", "", null)
       }
       // item 事件
-      holder.itemView.rootView.setOnClickListener { _ ->
+      holder.itemView.setOnClickListener { _ ->
         mViewClick.onItemAction(it, "tagItem", "", null)
       }
     }
