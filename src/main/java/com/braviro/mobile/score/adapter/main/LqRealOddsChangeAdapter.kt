@@ -56,9 +56,9 @@ class LqRealOddsChangeAdapter(
 
         if (item is LqOddsChangeModel) {
             // Each row's odds are diffed against the row below it: for rows [A, B, C], A is
-            // compared with B, B with C, and C with itself. The cast requires the next row to be
-            // an LqOddsChangeModel.
-            bindOddsItem(holder, item, nextItem as LqOddsChangeModel)
+            // compared with B, B with C, and C with itself. A next row that is not an
+            // LqOddsChangeModel is replaced by the row itself.
+            bindOddsItem(holder, item, nextItem as? LqOddsChangeModel ?: item)
         }
     }
 
