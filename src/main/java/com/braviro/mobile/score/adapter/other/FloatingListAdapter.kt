@@ -52,13 +52,16 @@ class FloatingListAdapter(private val datas: MutableList<FloatingItem>, private 
         maybeOperation?.compose(completableIoToMain())
                 ?.subscribe({
                     FloatingManager.postLiveData.postValue(item)
-                    datas.removeAt(position)
-                    // When the last row goes, the empty callback runs instead of
-                    // notifyItemRemoved, so the host handles the empty state.
-                    if (datas.isEmpty()) {
-                        callbacks?.emptyAction?.invoke()
-                    } else {
-                        notifyItemRemoved(position)
+                    val index = datas.indexOfFirst { it === item }
+                    if (index >= 0) {
+                        datas.removeAt(index)
+                        // When the last row goes, the empty callback runs instead of
+                        // notifyItemRemoved, so the host handles the empty state.
+                        if (datas.isEmpty()) {
+                            callbacks?.emptyAction?.invoke()
+                        } else {
+                            notifyItemRemoved(index)
+                        }
                     }
                 }, { _ -> })
                 ?.addTo(cd)
