@@ -19,14 +19,16 @@ import java.util.List;
 public class CompanyAdapter extends BaseListAdapter<CompanyItem> {
 
     /**
-     * Only the four-argument constructor sets callBack and companyId. onItemClick calls callBack
-     * directly.
+     * Only the four-argument constructor sets callBack and companyId. onItemClick does nothing
+     * when callBack is null.
      */
     MessageCallback callBack;
     String companyId;
 
     private void onItemClick(CompanyItem item, View view) {
-        callBack.onMessage(item.getCompanyId());
+        if (callBack != null) {
+            callBack.onMessage(item.getCompanyId());
+        }
     }
 
     public CompanyAdapter(List<CompanyItem> list, Context context) {
