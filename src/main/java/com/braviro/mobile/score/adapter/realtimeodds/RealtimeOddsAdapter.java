@@ -192,21 +192,20 @@ public class RealtimeOddsAdapter extends BaseExpandableListAdapter {
         ScoreUtils2.setOddsDefault(holder.europeGuestJs, matchOdds.opJsGuestteam, matchOdds.opCpGuestteam);
 
 
-        // With no flags set, all eight Js cells go back to the default background. Recycled views
-        // may still carry change_up or change_down from an earlier row.
+        // All eight Js cells go back to the default background first. Recycled views may still
+        // carry change_up or change_down from an earlier row.
         upFlags = matchOdds.upSortFlags;
         downFlags = matchOdds.downSortFlags;
-        if (upFlags == 0 && downFlags == 0) {
-            ViewExtKt.setBackgroundRes(holder.handicapHomeJs, R.drawable.selector_bg_item);
-            ViewExtKt.setBackgroundRes(holder.handicapGuestJs, R.drawable.selector_bg_item);
-            ViewExtKt.setBackgroundRes(holder.handicapPkJs, R.drawable.selector_bg_item);
-            ViewExtKt.setBackgroundRes(holder.totalHomeJs, R.drawable.selector_bg_item);
-            ViewExtKt.setBackgroundRes(holder.totalGuestJs, R.drawable.selector_bg_item);
-            ViewExtKt.setBackgroundRes(holder.totalPkJs, R.drawable.selector_bg_item);
-            ViewExtKt.setBackgroundRes(holder.europeHomeJs, R.drawable.selector_bg_item);
-            ViewExtKt.setBackgroundRes(holder.europeGuestJs, R.drawable.selector_bg_item);
-        } else {
+        ViewExtKt.setBackgroundRes(holder.handicapHomeJs, R.drawable.selector_bg_item);
+        ViewExtKt.setBackgroundRes(holder.handicapGuestJs, R.drawable.selector_bg_item);
+        ViewExtKt.setBackgroundRes(holder.handicapPkJs, R.drawable.selector_bg_item);
+        ViewExtKt.setBackgroundRes(holder.totalHomeJs, R.drawable.selector_bg_item);
+        ViewExtKt.setBackgroundRes(holder.totalGuestJs, R.drawable.selector_bg_item);
+        ViewExtKt.setBackgroundRes(holder.totalPkJs, R.drawable.selector_bg_item);
+        ViewExtKt.setBackgroundRes(holder.europeHomeJs, R.drawable.selector_bg_item);
+        ViewExtKt.setBackgroundRes(holder.europeGuestJs, R.drawable.selector_bg_item);
 
+        if (upFlags != 0 || downFlags != 0) {
             // For each bet flag, the up mask is checked before the down mask. A bit set in both
             // shows as up and is collected only into upValue.
             if ((RoleMapper.BetFlag.rf_win.getValue() & upFlags) == RoleMapper.BetFlag.rf_win.getValue()) {
