@@ -147,6 +147,10 @@ public class GoingOddsAdapter extends LoadMoreAdapter<MatchOddsItem> {
 			ViewExtKt.setDrawableRes(tvShow, R.drawable.change_down);
 			changeObject.setDownValue(subValue);
 		}
+		else
+		{
+			ViewExtKt.setDrawableRes(tvShow, 0);
+		}
 
 		return changeObject;
 	}
@@ -194,6 +198,7 @@ public class GoingOddsAdapter extends LoadMoreAdapter<MatchOddsItem> {
 
 		} else {
 
+			holder.halfLine.setVisibility(View.VISIBLE);
 			holder.typeHalf.setText("半");
 			holder.typeAll.setText("全");
 
@@ -217,6 +222,13 @@ public class GoingOddsAdapter extends LoadMoreAdapter<MatchOddsItem> {
 					holder.jsPankouHalf.setText("");
 				}
 				holder.jsGuestHalf.setText(ScoreUtils2.formatFloat2(item.getHomeJsGuest()));
+			} else {
+				holder.cpHomeHalf.setText("");
+				holder.cpPankouHalf.setText("");
+				holder.cpGuestHalf.setText("");
+				holder.jsHomeHalf.setText("");
+				holder.jsPankouHalf.setText("");
+				holder.jsGuestHalf.setText("");
 			}
 
 			holder.cpHomeAll.setText(ScoreUtils2.formatFloat2(item.getAwayCpHome()));
@@ -252,8 +264,8 @@ public class GoingOddsAdapter extends LoadMoreAdapter<MatchOddsItem> {
 		int upFlags = item.getUpFlags();
 		int downFlags = item.getDownFlags();
 		// Recycled rows can still carry arrows from an earlier item, so all six js cells are
-		// cleared when no flags are set. The cp columns never get arrows.
-		if(upFlags == 0 && downFlags == 0)
+		// cleared when no flags are set or the row is closed. The cp columns never get arrows.
+		if((upFlags == 0 && downFlags == 0) || item.awayFengFlag.equals("1"))
 		{
 			ViewExtKt.setDrawableRes(holder.jsHomeHalf, 0);
 			ViewExtKt.setDrawableRes(holder.jsPankouHalf, 0);
@@ -482,7 +494,8 @@ public class GoingOddsAdapter extends LoadMoreAdapter<MatchOddsItem> {
 		// The closed marker needs the status to allow odds and the closed flag for the current
 		// tab. It replaces the first cell of the column and blanks the other two. The same rule
 		// repeats for yp and dx below.
-		if (!FbMatch.STATUS_HELPER.isOddsHidden(status) && ((isHalfOddsTab && isHalfOddsEnabled && item.isOpenHalf()) || (!isHalfOddsTab && item.isOpenAll()))) {
+		boolean opClosed = !FbMatch.STATUS_HELPER.isOddsHidden(status) && ((isHalfOddsTab && isHalfOddsEnabled && item.isOpenHalf()) || (!isHalfOddsTab && item.isOpenAll()));
+		if (opClosed) {
 			ViewExt.setTextWithColor(holder.opHome, R.color.color_odds_feng, "封");
 			holder.opGuest.setText("");
 			holder.opDraw.setText("");
@@ -502,7 +515,8 @@ public class GoingOddsAdapter extends LoadMoreAdapter<MatchOddsItem> {
 			holder.opDraw.setText(ScoreUtils2.formatFloat2(item.getOpenDrawOdds()));
 		}
 
-		if (!FbMatch.STATUS_HELPER.isOddsHidden(status) && ((isHalfOddsTab && isHalfOddsEnabled && item.isHandicapHalf()) || (!isHalfOddsTab && item.isHandicapAll()))) {
+		boolean ypClosed = !FbMatch.STATUS_HELPER.isOddsHidden(status) && ((isHalfOddsTab && isHalfOddsEnabled && item.isHandicapHalf()) || (!isHalfOddsTab && item.isHandicapAll()));
+		if (ypClosed) {
 			ViewExt.setTextWithColor(holder.ypHome, R.color.color_odds_feng, "封");
 			holder.ypPankou.setText("");
 			holder.ypGuest.setText("");
@@ -530,7 +544,8 @@ public class GoingOddsAdapter extends LoadMoreAdapter<MatchOddsItem> {
 			holder.ypGuest.setText(ScoreUtils2.formatFloat2(item.getHandicapGuestOdds()));
 		}
 
-		if (!FbMatch.STATUS_HELPER.isOddsHidden(status) && ((isHalfOddsTab && isHalfOddsEnabled && item.isTotalHalf()) || (!isHalfOddsTab && item.isTotalAll()))) {
+		boolean dxClosed = !FbMatch.STATUS_HELPER.isOddsHidden(status) && ((isHalfOddsTab && isHalfOddsEnabled && item.isTotalHalf()) || (!isHalfOddsTab && item.isTotalAll()));
+		if (dxClosed) {
 			ViewExt.setTextWithColor(holder.dxHome, R.color.color_odds_feng, "封");
 			holder.dxDraw.setText("");
 			holder.dxGuest.setText("");
@@ -585,65 +600,69 @@ public class GoingOddsAdapter extends LoadMoreAdapter<MatchOddsItem> {
 			/////////////此处是 打开 图片变化的逻辑
 			List<OddsChangeData> tempList = new ArrayList<OddsChangeData>();
 
+			int opUp = opClosed ? 0 : upFlags, opDown = opClosed ? 0 : downFlags;
+			int ypUp = ypClosed ? 0 : upFlags, ypDown = ypClosed ? 0 : downFlags;
+			int dxUp = dxClosed ? 0 : upFlags, dxDown = dxClosed ? 0 : downFlags;
+
 			// On the half tab with status above 1, nothing is added, so the sums stay 0 and no
 			// message is queued.
 			if (isHalfOddsTab) {
 				//半场
 				if (isHalfOddsEnabled) {
-					OddsChangeData subValue = bindChangeText(OddsType.op_home_h.getValue(), holder.opHome, ScoreUtils2.formatFloat2(item.getHalfOpenHomeOdds()), upFlags, downFlags);
+					OddsChangeData subValue = bindChangeText(OddsType.op_home_h.getValue(), holder.opHome, ScoreUtils2.formatFloat2(item.getHalfOpenHomeOdds()), opUp, opDown);
 					tempList.add(subValue);
 
-					subValue = bindChangeText(OddsType.op_guest_h.getValue(), holder.opGuest, ScoreUtils2.formatFloat2(item.getHalfOpenGuestOdds()), upFlags, downFlags);
+					subValue = bindChangeText(OddsType.op_guest_h.getValue(), holder.opGuest, ScoreUtils2.formatFloat2(item.getHalfOpenGuestOdds()), opUp, opDown);
 					tempList.add(subValue);
 
-					subValue = bindChangeText(OddsType.op_draw_h.getValue(), holder.opDraw, ScoreUtils2.formatFloat2(item.getHalfOpenDrawOdds()), upFlags, downFlags);
+					subValue = bindChangeText(OddsType.op_draw_h.getValue(), holder.opDraw, ScoreUtils2.formatFloat2(item.getHalfOpenDrawOdds()), opUp, opDown);
 					tempList.add(subValue);
 
-					subValue = bindChangeText(OddsType.yp_home_h.getValue(), holder.ypHome, ScoreUtils2.formatFloat2(item.getHalfHandicapHome()), upFlags, downFlags);
+					subValue = bindChangeText(OddsType.yp_home_h.getValue(), holder.ypHome, ScoreUtils2.formatFloat2(item.getHalfHandicapHome()), ypUp, ypDown);
 					tempList.add(subValue);
 
-					subValue = bindChangeText(OddsType.yp_pankou_h.getValue(), holder.ypPankou, ScoreUtils2.formatOddsValue(item.getHalfHandicapLine()), upFlags, downFlags);
+					subValue = bindChangeText(OddsType.yp_pankou_h.getValue(), holder.ypPankou, ScoreUtils2.formatOddsValue(item.getHalfHandicapLine()), ypUp, ypDown);
 					tempList.add(subValue);
 
-					subValue = bindChangeText(OddsType.yp_guest_h.getValue(), holder.ypGuest, ScoreUtils2.formatFloat2(item.getHalfHandicapGuest()), upFlags, downFlags);
+					subValue = bindChangeText(OddsType.yp_guest_h.getValue(), holder.ypGuest, ScoreUtils2.formatFloat2(item.getHalfHandicapGuest()), ypUp, ypDown);
 					tempList.add(subValue);
 
-					subValue = bindChangeText(OddsType.dx_da_h.getValue(), holder.dxHome, ScoreUtils2.formatFloat2(item.getHalfOverOdds()), upFlags, downFlags);
+					subValue = bindChangeText(OddsType.dx_da_h.getValue(), holder.dxHome, ScoreUtils2.formatFloat2(item.getHalfOverOdds()), dxUp, dxDown);
 					tempList.add(subValue);
 
-					subValue = bindChangeText(OddsType.dx_pankou_h.getValue(), holder.dxDraw, ScoreUtils2.formatOddsValue(item.getHalfTotalLine()), upFlags, downFlags);
+					subValue = bindChangeText(OddsType.dx_pankou_h.getValue(), holder.dxDraw, ScoreUtils2.formatOddsValue(item.getHalfTotalLine()), dxUp, dxDown);
 					tempList.add(subValue);
 
-					subValue = bindChangeText(OddsType.dx_xiao_h.getValue(), holder.dxGuest, ScoreUtils2.formatFloat2(item.getHalfUnderOdds()), upFlags, downFlags);
+					subValue = bindChangeText(OddsType.dx_xiao_h.getValue(), holder.dxGuest, ScoreUtils2.formatFloat2(item.getHalfUnderOdds()), dxUp, dxDown);
 					tempList.add(subValue);
 				}
 			} else {
 				//全场
-				OddsChangeData subValue = bindChangeText(OddsType.op_home.getValue(), holder.opHome, ScoreUtils2.formatFloat2(item.getOpenHomeOdds()), upFlags, downFlags);
+				OddsChangeData subValue = bindChangeText(OddsType.op_home.getValue(), holder.opHome, ScoreUtils2.formatFloat2(item.getOpenHomeOdds()), opUp, opDown);
 				tempList.add(subValue);
 
-				subValue = bindChangeText(OddsType.op_guest.getValue(), holder.opGuest, ScoreUtils2.formatFloat2(item.getOpenGuestOdds()), upFlags, downFlags);
+				subValue = bindChangeText(OddsType.op_guest.getValue(), holder.opGuest, ScoreUtils2.formatFloat2(item.getOpenGuestOdds()), opUp, opDown);
 				tempList.add(subValue);
 
-				subValue = bindChangeText(OddsType.op_draw.getValue(), holder.opDraw, ScoreUtils2.formatFloat2(item.getOpenDrawOdds()), upFlags, downFlags);
+				subValue = bindChangeText(OddsType.op_draw.getValue(), holder.opDraw, ScoreUtils2.formatFloat2(item.getOpenDrawOdds()), opUp, opDown);
 				tempList.add(subValue);
 
-				subValue = bindChangeText(OddsType.yp_home.getValue(), holder.ypHome, ScoreUtils2.formatFloat2(item.getHandicapHomeOdds()), upFlags, downFlags);
+				subValue = bindChangeText(OddsType.yp_home.getValue(), holder.ypHome, ScoreUtils2.formatFloat2(item.getHandicapHomeOdds()), ypUp, ypDown);
 				tempList.add(subValue);
 
-				subValue = bindChangeText(OddsType.yp_pankou.getValue(), holder.ypPankou, ScoreUtils2.formatOddsValue(item.getHandicapLine()), upFlags, downFlags);
+				subValue = bindChangeText(OddsType.yp_pankou.getValue(), holder.ypPankou, ScoreUtils2.formatOddsValue(item.getHandicapLine()), ypUp, ypDown);
 				tempList.add(subValue);
 
-				subValue = bindChangeText(OddsType.yp_guest.getValue(), holder.ypGuest, ScoreUtils2.formatFloat2(item.getHandicapGuestOdds()), upFlags, downFlags);
+				subValue = bindChangeText(OddsType.yp_guest.getValue(), holder.ypGuest, ScoreUtils2.formatFloat2(item.getHandicapGuestOdds()), ypUp, ypDown);
 				tempList.add(subValue);
 
-				subValue = bindChangeText(OddsType.dx_da.getValue(), holder.dxHome, ScoreUtils2.formatFloat2(item.getOverOdds()), upFlags, downFlags);
+				subValue = bindChangeText(OddsType.dx_da.getValue(), holder.dxHome, ScoreUtils2.formatFloat2(item.getOverOdds()), dxUp, dxDown);
 				tempList.add(subValue);
 
-				subValue = bindChangeText(OddsType.dx_pankou.getValue(), holder.dxDraw, ScoreUtils2.formatOddsValue(item.getTotalLine()), upFlags, downFlags);
+				subValue = bindChangeText(OddsType.dx_pankou.getValue(), holder.dxDraw, ScoreUtils2.formatOddsValue(item.getTotalLine()), dxUp, dxDown);
 				tempList.add(subValue);
 
-				subValue = bindChangeText(OddsType.dx_xiao.getValue(), holder.dxGuest, ScoreUtils2.formatFloat2(item.getUnderOdds()), upFlags, downFlags);
+				subValue = bindChangeText(OddsType.dx_xiao.getValue(), holder.dxGuest, ScoreUtils2.formatFloat2(item.getUnderOdds()), dxUp, dxDown);
 				tempList.add(subValue);
 			}
 
