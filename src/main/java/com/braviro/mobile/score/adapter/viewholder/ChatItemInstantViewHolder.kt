@@ -93,6 +93,10 @@ class ChatItemInstantViewHolder<MESSAGE : QiuyouMessage>(itemView: View, val bas
                                 }
                                 handler.handleGuessMatch(builder.build())
                             }
+                        } catch (e: CancellationException) {
+                            // A newer tap owns the loading dialog when loadJob is set again.
+                            if (loadJob == null) baseUiVMS.dismiss()
+                            throw e
                         } catch (e: Exception) {
                             baseUiVMS.dismiss()
                             baseUiVMS.handleError(handleException(e), null)
