@@ -83,7 +83,9 @@ public class ChatItemTextViewHolder<MESSAGE extends QyMessage> extends BaseChatI
     }
 
     private void onRecentClick(QyMessage message, View view) {
-        msgClickListener.onUrlClick(view, message.getTitle());
+        if (msgClickListener != null) {
+            msgClickListener.onUrlClick(view, message.getTitle());
+        }
     }
 
 }
