@@ -147,10 +147,12 @@ object AppState {
                 ), ""
             )
         } else if (sportType == BallKind.BasketballKind.value) {
+            dataLoaded = false
             matchListRefreshing = true
             DataWebSocket.getDataWebSocket().subscribe(LiveChangeType.LqLiveChangeType.value)
         } else {
             dataLoaded = true
+            matchListRefreshing = false
             DataWebSocket.getDataWebSocket().subscribe(LiveChangeType.ZqLiveChangeType.value)
         }
     }
