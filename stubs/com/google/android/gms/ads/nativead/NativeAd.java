@@ -31,6 +31,9 @@ public abstract class NativeAd {
     /** Hides the ad for the given reason. */
     public abstract void muteThisAd(com.google.android.gms.ads.MuteThisAdReason reason);
 
+    /** Releases what the ad holds. */
+    public abstract void destroy();
+
     public abstract static class Image {
         public abstract Drawable getDrawable();
     }

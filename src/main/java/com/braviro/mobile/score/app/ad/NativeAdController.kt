@@ -70,7 +70,8 @@ class NativeAdController(val context: Context, val ad: AdPosition) :
         }
 
     private fun bindNativeAd(ad_for_content: NativeAd) {
-        // Kept so the mute menu can reach this ad's reasons later.
+        // Kept so the mute menu can reach this ad's reasons later. The earlier ad is released first.
+        nativeAd?.takeIf { it !== ad_for_content }?.destroy()
         nativeAd = ad_for_content
         val adView = LayoutInflater.from(context).inflate(R.layout.google_ad_content_layout, null) as NativeAdView
         populateNativeAdView(ad_for_content, adView)
@@ -192,8 +193,10 @@ class NativeAdController(val context: Context, val ad: AdPosition) :
     }
 
     override fun onAdClosed(adItem: ADItemInfo) {
-        // Only the ad view is removed. The container layout stays in place.
+        // The ad view is removed and the ad released. The container layout stays in place.
         contentView.findViewById<FrameLayout>(R.id.flContainer)?.removeAllViews()
+        nativeAd?.destroy()
+        nativeAd = null
     }
 
     override fun onAdClick(adItem: ADItemInfo) {
