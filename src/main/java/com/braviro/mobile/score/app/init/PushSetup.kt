@@ -146,7 +146,7 @@ fun createImportanceChannels(context: Context, json: String?) {
             jsonChannel = Gson().fromJson<Json_Channel>(json, object : TypeToken<Json_Channel>() {}.type)
         } catch (ex: Exception) {
         }
-        val channels = jsonChannel?.channels.orEmpty()
+        val channels = jsonChannel?.channels ?: return
 
         // 3、遍历出现有的推送渠道
         mM.notificationChannels.forEach { existsChannel ->
