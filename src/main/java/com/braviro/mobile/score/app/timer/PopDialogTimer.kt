@@ -40,7 +40,7 @@ class PopDialogTimer {
      */
     fun reset() {
         stopTimer()
-        pendingNodes.clear()
+        synchronized(pendingNodes) { pendingNodes.clear() }
     }
 
 
@@ -70,7 +70,7 @@ class PopDialogTimer {
                 val tempNodes = mutableListOf<PopDialogNode>()
 
                     //判断所有节点的条件
-                    for (node in pendingNodes) {
+                    for (node in synchronized(pendingNodes) { pendingNodes.toList() }) {
                         var canShow = true
                         //getShowBlockReason判断各类条件
                         val showBlockReason =  getShowBlockReason(node)
@@ -95,7 +95,7 @@ class PopDialogTimer {
                     //本次打开已完成
                     completedDescs.add(node.desc)
                     //从pendingNodes中删掉同desc的节点，不再发送
-                    pendingNodes.removeAll { it.desc == node.desc }
+                    synchronized(pendingNodes) { pendingNodes.removeAll { it.desc == node.desc } }
 
                     //为空的时候，停止timer
                     if (pendingNodes.isEmpty()) {
@@ -132,7 +132,7 @@ class PopDialogTimer {
     fun tryAddNode(node: PopDialogNode) {
         AppLogger.logDebugTagged(tag, "tryAddNode node:$node")
         //已有该节点，就不添加
-        if (pendingNodes.contains(node)) {
+        if (synchronized(pendingNodes) { pendingNodes.contains(node) }) {
             return
         }
 
@@ -145,7 +145,7 @@ class PopDialogTimer {
         }
         AppLogger.logDebugTagged(tag, "tryAddNode nodes.add")
         //添加节点到pendingNodes，开始判断
-        pendingNodes.add(node)
+        synchronized(pendingNodes) { pendingNodes.add(node) }
 
         //如果计时器为空，就开始启动计时器
         if (timer == null) {
