@@ -70,7 +70,7 @@ public class AsyncTaskManager<T extends Task<P, R>, P, R> {
         // one listener skips the later listeners, but draining still runs.
         runningQueue.remove(input);
         try {
-            for (TaskListener<P, R> l : listeners) {
+            for (TaskListener<P, R> l : new ArrayList<>(listeners)) {
                 l.onFailure(input, ex);
             }
         } catch (Exception e) {
@@ -91,7 +91,7 @@ public class AsyncTaskManager<T extends Task<P, R>, P, R> {
         // Same order as failure: free the slot, tell listeners, then start pending work.
         runningQueue.remove(input);
         try {
-            for (TaskListener<P, R> l : listeners) {
+            for (TaskListener<P, R> l : new ArrayList<>(listeners)) {
                 l.onSuccess(input, t);
             }
         } catch (Exception e) {
