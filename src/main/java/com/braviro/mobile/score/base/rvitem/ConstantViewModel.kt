@@ -6,8 +6,7 @@ import androidx.lifecycle.MutableLiveData
 class ConstantViewModel<T: Any>(val value: T): ItemViewModel<T> {
 
     /**
-     * Each read builds a new LiveData already holding value.
+     * A single LiveData, built once, already holding value.
      */
-    override val liveData: LiveData<T>
-        get() = MutableLiveData<T>().also { it.value = value }
+    override val liveData: LiveData<T> = MutableLiveData<T>().also { it.value = value }
 }
