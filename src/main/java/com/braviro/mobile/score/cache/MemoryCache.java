@@ -39,7 +39,7 @@ public class MemoryCache<K, V> {
             // the loop.
             while ((entry = expiryQueue.take()) != null) {
                 KeyValue<K, V> kv = entry.getValue();
-                cache.remove(kv.key);
+                cache.remove(kv.key, entry);
             }
         } catch (InterruptedException ex) {
             Log.e(TAG, ex.getMessage(), ex);
