@@ -1251,6 +1251,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 		scoreNotifyObserver.unregister()
 		disposables.dispose()
 		removeUpdatePopMessage()
+		updatePopWindow?.dismiss()
 	}
 
 	override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
