@@ -145,8 +145,8 @@ open class BaseFragment : LazyFragment(),
         showLoading()
         // UserDone_Going maps to type 2, UserDone_Basket to 3, and every other tag to 1.
         val type = if (requestTag == "UserDone_Going") 2 else if (requestTag == "UserDone_Basket") 3 else 1
-        val parts = extendData.split("\\^").dropLastWhile { it.isEmpty() }.toTypedArray()
-        openGuessPage(type, parts[0])
+        val parts = extendData.split("^").dropLastWhile { it.isEmpty() }.toTypedArray()
+        openGuessPage(type, parts.getOrElse(0) { "" })
     }
 
     private fun handleStatusCode(statusCode: String, alertMsg: String, resultData: String, requestId: Int, requestTag: String, extendData: String) {
