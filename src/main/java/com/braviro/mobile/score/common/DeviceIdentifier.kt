@@ -93,8 +93,10 @@ object DeviceIdentifier {
     private fun setupByDeviceId(context: Context) {
         if (uuid != null) return
         try {
+            val deviceId = readDeviceId(context)
+            if (deviceId.isEmpty()) return
             uuid = UUID.nameUUIDFromBytes(
-                readDeviceId(context).toByteArray(Charset.forName("UTF-8"))
+                deviceId.toByteArray(Charset.forName("UTF-8"))
             )
             uuid?.let { AppLogger.logDebugMessage("UUID setupByDeviceId:$it") }
         } catch (exception: Exception) {
