@@ -44,7 +44,8 @@ object LanguageManager {
     /**
      * 语言名字
      */
-    val langName: String = when (languageType) {
+    val langName: String
+        get() = when (languageType) {
         Region.HongKongRegion.value -> Region.HongKongRegion.toString()
         Region.SbRegion.value -> Region.SbRegion.toString()
         else -> Region.ChinaRegion.toString()
