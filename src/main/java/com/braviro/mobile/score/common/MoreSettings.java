@@ -260,7 +260,7 @@ public class MoreSettings {
         // Whole seconds, truncated toward zero: a server 90 500 ms ahead gives 90, and one 1 500
         // ms behind gives -1.
         long diffSeconds = (serverDate.getTime() - now.getTime()) / 1000;
-        if (diffSeconds >= 24 * 3600) { // 时间相差超过1天，认为时间不对
+        if (Math.abs(diffSeconds) >= 24 * 3600) { // 时间相差超过1天，认为时间不对
             return;
         }
         serverTimeDiff = diffSeconds;
