@@ -649,7 +649,7 @@ public class ScoreUtils2 {
             Calendar lastDate = Calendar.getInstance();
             lastDate.setTime(new Date(time));
             if (nowDate.get(Calendar.YEAR) == lastDate.get(Calendar.YEAR) &&
-                    (nowDate.get(Calendar.MONTH) == lastDate.get(Calendar.MONTH) || nowDate.get(Calendar.DATE) == lastDate.get(Calendar.DATE))
+                    (nowDate.get(Calendar.MONTH) == lastDate.get(Calendar.MONTH) && nowDate.get(Calendar.DATE) == lastDate.get(Calendar.DATE))
                     ) {
                 if (nowDate.get(Calendar.HOUR_OF_DAY) >= 11 && lastDate.get(Calendar.HOUR_OF_DAY) < 11) {
                     ret = false;
@@ -879,7 +879,7 @@ public class ScoreUtils2 {
             if (strValue == null) {
                 ret = intent.getIntExtra(strKey, defValue);
             } else {
-                ret = parseIntOrZero(strValue);
+                ret = parseIntOr(strValue, defValue);
             }
         } catch (Exception e) {
             return 0;
@@ -1058,8 +1058,8 @@ public class ScoreUtils2 {
         try {
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
-                mediaPlayer.reset();
             }
+            mediaPlayer.reset();
 
             if (settings.isStatus()) {
                 Uri uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
