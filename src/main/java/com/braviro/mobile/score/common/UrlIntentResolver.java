@@ -131,9 +131,13 @@ public class UrlIntentResolver {
         try {
             String languageCode = String.valueOf(ScoreApplication.languageCode);
             String realUrl = StringUtils.replaceText(path, "${language}", languageCode, true);
-            URI uri = URI.create(realUrl);
-            String trackValue = uri.getPath().replaceAll("[^a-zA-Z0-9]", "_");
-            Analytics.onEventLabel(context, trackValue);
+            try {
+                URI uri = URI.create(realUrl);
+                String trackValue = uri.getPath().replaceAll("[^a-zA-Z0-9]", "_");
+                Analytics.onEventLabel(context, trackValue);
+            } catch (Exception e) {
+                AppLogger.logDebugTagged("WebView", "track label failed: " + e);
+            }
             if (realUrl.toLowerCase().contains("isOut=1".toLowerCase())) {
                 // 使用外部应用打开
                 String realDarkPage = ApiUrlBuilder.buildDarkModeUrl(realUrl);
@@ -531,16 +535,16 @@ public class UrlIntentResolver {
             return bbMatch != null ? BaseLqFenXi.createIntent(context, "", bbMatch, "", "", null, "") : null;
         }
         // 个人主页
-        if (paramType == 30)
+        if (paramType == 30 && params.length >= 3)
             return RouteKt.buildHomepageIntent(context,
                     NumberUtils.parseInt(params[2]),
                     HolderState.ErrorState.INSTANCE.getCode(),
                     NumberUtils.parseInt(params[1]));
         //进入话题页
-        if (paramType == 40)
+        if (paramType == 40 && params.length >= 3)
             return LanraliaTopicDetailActivity.Companion.createIntent(context, NumberUtils.parseInt(params[2]));
         // 进入专家推荐页
-        if (paramType == 50)
+        if (paramType == 50 && params.length >= 3)
             return VCaiDetailActivity.createIntent(context, NumberUtils.parseInt(params[2]));
         return null;
     }
