@@ -21,6 +21,9 @@ public class UrlParamUtils {
             urlSpl = urlSpl[1].split("#");
             queryString = urlSpl[0];
             if (urlSpl.length > 1) hash = urlSpl[1];
+        } else if (body.contains("#")) {
+            hash = body.substring(body.indexOf('#') + 1);
+            body = body.substring(0, body.indexOf('#'));
         }
 
         String[] paramLists = queryString.split("&");
@@ -29,7 +32,7 @@ public class UrlParamUtils {
         for (int i = 0; i < paramLists.length; i++) {
             String item = paramLists[i];
             if (!TextUtils.isEmpty(item)) {
-                String[] params = item.split("=");
+                String[] params = item.split("=", 2);
                 String _key = params[0];
                 String _value = "";
                 if (params.length > 1) _value = params[1];
