@@ -34,7 +34,7 @@ public class VoiceRecordPanel {
     /**
      * Holds one of the RecordState values and starts at STATE_INIT.
      */
-    private int recordState = 1;
+    private volatile int recordState = 1;
     private boolean inRecordArea = true;
 
     private final Rect recordBounds = new Rect();
@@ -45,7 +45,8 @@ public class VoiceRecordPanel {
     /**
      * Written from the UI thread and read by the timer thread to end its loop.
      */
-    private boolean recording = false;
+    private volatile boolean recording = false;
+    private volatile RecordTimerTask activeTimer;
     private String userId = "kaka";
     private String targetId = "gerrard";
 
@@ -196,6 +197,8 @@ public class VoiceRecordPanel {
                 return;
             }
             lockEmotionPanel();
+            handler.removeCallbacks(tooShortHideRunnable);
+            tooShort = false;
 
             ViewExtKt.setImageRes(tipImage, R.drawable.chatscene_record_free_cancel);
             tipText.setText(R.string.chatscene_record_slideup_cancel);
@@ -252,8 +255,11 @@ public class VoiceRecordPanel {
             // timer thread reads them.
             recordStartTime = System.currentTimeMillis();
             elapsedSeconds = 0;
-            recording = true;
             RecordTimerTask timerTask = new RecordTimerTask();
+            synchronized (this) {
+                recording = true;
+                activeTimer = timerTask;
+            }
             new Thread(timerTask).start();
             if (recordCallback != null) {
                 recordCallback.onRecordStarted();
@@ -269,9 +275,8 @@ public class VoiceRecordPanel {
                 return;
             }
             hideEmotionPanel();
-            if (recordState == RecordState.STATE_RECORDING) {
+            if (claimRecording()) {
                 // stop record
-                recordState = RecordState.STATE_INIT;
                 int x = (int) event.getRawX();
                 int y = (int) event.getRawY();
                 if (recordBounds.contains(x, y)) {// 在区域内才发送
@@ -291,16 +296,10 @@ public class VoiceRecordPanel {
                         tipText.setText(R.string.record_time_short);
                         TextViewExtensions.setTextColorRes(tipText, R.color.color_transparent);
 
-                        handler.postDelayed(new Runnable() {
-
-                            @Override
-                            public void run() {
-                                popupLayout.setVisibility(View.GONE);
-                                // The flag is cleared together with hiding the popup, 500 ms after
-                                // the too-short tip appears.
-                                tooShort = false;
-                            }
-                        }, 500);
+                        File shortFile = new File(FileUtils.getUserRecordFilePath(
+                                ScoreUtils2.parseIntOrZero(userId), FileUtils.getTempFileName(voiceFileName)));
+                        shortFile.delete();
+                        handler.postDelayed(tooShortHideRunnable, 500);
 
                         return;
                     }
@@ -451,15 +450,14 @@ public class VoiceRecordPanel {
 
         @Override
         public void run() {
-            while (recording) {
+            while (recording && activeTimer == this) {
                 // At the 60 second limit this thread ends the recording itself and sets the state
                 // to STATE_INIT, so the later ACTION_UP finds no recording and cannot send it a
                 // second time.
                 if (elapsedSeconds >= 60) {
                     recording = false;
                     elapsedSeconds = 0;
-                    if (recordState == RecordState.STATE_RECORDING) {
-                        recordState = RecordState.STATE_INIT;
+                    if (claimRecording()) {
                         stopRecording();
                         File voiceFile = new File(FileUtils.getUserRecordFilePath(
                                 ScoreUtils2.parseIntOrZero(userId), FileUtils.getTempFileName(voiceFileName)));
@@ -508,12 +506,14 @@ public class VoiceRecordPanel {
                 }
                 try {
                     Thread.sleep(100);
-                    // Whole seconds since the start. Out-of-range values are clamped to 0, and a
-                    // message goes out only when the second changes. For example, 50 s elapsed
-                    // gives a remaining time of 10, which starts the countdown.
+                    // Whole seconds since the start. Values above 60 are clamped to 60 and negative
+                    // values to 0, and a message goes out only when the second changes. For
+                    // example, 50 s elapsed gives a remaining time of 10, which starts the countdown.
                     int time = (int) ((System.currentTimeMillis() - recordStartTime) / 1000);
 
-                    if (time > 60 || time < 0) {
+                    if (time > 60) {
+                        time = 60;
+                    } else if (time < 0) {
                         time = 0;
                     }
                     if (elapsedSeconds == time) {
@@ -532,10 +532,14 @@ public class VoiceRecordPanel {
                 } catch (InterruptedException e) {
                 }
             }
-            // The flag and counter are cleared on every exit, so the next recording starts its
-            // count from 0.
-            recording = false;
-            elapsedSeconds = 0;
+            // The flag and counter are cleared when the current timer exits, so the next
+            // recording starts its count from 0.
+            synchronized (VoiceRecordPanel.this) {
+                if (activeTimer == this) {
+                    recording = false;
+                    elapsedSeconds = 0;
+                }
+            }
         }
     }
 
@@ -554,6 +558,25 @@ public class VoiceRecordPanel {
             stopRecording();
         }
     };
+
+    private final Runnable tooShortHideRunnable = new Runnable() {
+
+        @Override
+        public void run() {
+            popupLayout.setVisibility(View.GONE);
+            // The flag is cleared together with hiding the popup, 500 ms after
+            // the too-short tip appears.
+            tooShort = false;
+        }
+    };
+
+    private synchronized boolean claimRecording() {
+        if (recordState != RecordState.STATE_RECORDING) {
+            return false;
+        }
+        recordState = RecordState.STATE_INIT;
+        return true;
+    }
 
     /**
      * Nothing happens without a callback. The temp file gets the extension for MODE. If the rename
