@@ -18,8 +18,10 @@ fun addIndent(text: String): String = "　　$text"
 fun wrapImagesForLayout(detail: String, isHorizontal: Boolean): String {
     val matcher = com.zzhoujay.richtext.RichText.IMAGE_TAG_PATTERN.matcher(detail)
     val imgList = mutableListOf<String>()
+    val imgStarts = mutableListOf<Int>()
     while (matcher.find()) {
         imgList.add(matcher.group())
+        imgStarts.add(matcher.start())
     }
 
     // With fewer than two images, nothing can be adjacent. In horizontal mode a single image is
@@ -41,9 +43,9 @@ fun wrapImagesForLayout(detail: String, isHorizontal: Boolean): String {
 
     imgList.forEachIndexed { index, imageTag ->
         val ma = index
-        // indexOf returns the first occurrence, so repeated identical tags all resolve to the
-        // first position.
-        val startIndex = detail.indexOf(imageTag)
+        // Each tag uses the position where the matcher found it, so repeated identical tags keep
+        // their own positions.
+        val startIndex = imgStarts[index]
         if (startIndex != -1) {
             val endIndex = startIndex + imageTag.length - 1
             if (isHorizontal) {
@@ -56,7 +58,7 @@ fun wrapImagesForLayout(detail: String, isHorizontal: Boolean): String {
             }
             if (ma < imgList.size - 1) {
                 val nextImageTag = imgList[ma + 1]
-                val nextIndex = detail.indexOf(nextImageTag)
+                val nextIndex = imgStarts[ma + 1]
                 // The next image counts as adjacent only when its tag starts right where this one
                 // ends.
                 if (nextIndex == endIndex + 1 && nextIndex != -1) {
@@ -116,7 +118,7 @@ fun wrapImagesWithLineBreaks(detail: String): String {
     if (imgList.size == 1 && imgList[0] == detail) return detail
 
     var result = detail
-    imgList.forEach { imageTag ->
+    imgList.distinct().forEach { imageTag ->
         val startIndex = detail.indexOf(imageTag)
         // Breaks are added only on the sides where other content exists. Positions are measured in
         // the original string.
@@ -152,8 +154,9 @@ fun stripHtml(htmlStr: String?): String {
 }
 
 fun String?.convertNewlinesToBr(): String {
-    // A "\r\n" pair yields two breaks because each character is replaced separately.
+    // A "\r\n" pair yields one break because it is replaced before the single characters.
     return this
+        ?.replace("\r\n", LINE_BREAK_TAG)
         ?.replace("\n", LINE_BREAK_TAG)
         ?.replace("\r", LINE_BREAK_TAG)
         ?: ""
@@ -166,9 +169,12 @@ fun normalizeLineBreaks(htmlText: String): String {
         .replace(Regex("</?em>"), "")
         .replace(Regex("\t"), "")
         .replace(Regex("<p[^>]*?>"), "")
-        .replace(Regex("<br[^>]*?>"), "!")
-        .replace(Regex("(\\s*?!\\s*?){2,}"), "<br /><br />")
-        .replace(Regex("(\\s*?!\\s*?)+"), LINE_BREAK_TAG)
+        .replace(Regex("<br[^>]*?>"), LINE_BREAK_TAG)
+        // A run of two or more breaks (with the spaces around them) becomes a double break, a
+        // single one a single break.
+        .replace(Regex("(\\s*?<br />\\s*?)+")) {
+            if (it.value.indexOf(LINE_BREAK_TAG) != it.value.lastIndexOf(LINE_BREAK_TAG)) "<br /><br />" else LINE_BREAK_TAG
+        }
 }
 
 fun convertTablesToText(htmlText: String): String {
