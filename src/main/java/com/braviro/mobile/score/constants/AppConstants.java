@@ -54,7 +54,7 @@ public class AppConstants {
     }
 
     public final static int SORT_NONE = 0;
-    public final static int SORT_ASC = 2;
+    public final static int SORT_ASC = 1;
     public final static int SORT_DESC = 2;
 
     public final static long SHORT_DELAY_MS = 300L;
