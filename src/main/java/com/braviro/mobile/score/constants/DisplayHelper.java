@@ -23,8 +23,9 @@ import com.braviro.android.base.utils.DimenUtils;
 
 public class DisplayHelper {
     /**
-     * Results are keyed by method and argument and expire after 18000 seconds (5 hours). A
-     * rotation or resize within that time still returns the old size.
+     * Results are keyed by method and argument and expire after 18000 seconds (5 hours). Where the
+     * key does not include the current size, a rotation or resize within that time still returns
+     * the old size.
      */
     static final MemoryCache<String, String> cache = new MemoryCache<>();
 
@@ -57,14 +58,14 @@ public class DisplayHelper {
      */
     public static int getContentWidth(Activity activity, int reduceWidthInDp) {
         // The key includes reduceWidthInDp, so each reduction is cached separately.
-        String key = "GetContentWidth_" + reduceWidthInDp;
+        int windowWidth = activity.getWindowManager().getDefaultDisplay().getWidth();
+        String key = "GetContentWidth_" + reduceWidthInDp + "_" + windowWidth;
         String cachedWidth = cache.get(key);
         // A cached value is used only if isValidResult accepts it; otherwise the size is computed
         // again.
         if (ScoreUtils2.isValidResult(cachedWidth)) {
             return ScoreUtils2.parseIntOrZero(cachedWidth);
         }
-        int windowWidth = activity.getWindowManager().getDefaultDisplay().getWidth();
         int reduceWidth = DimenUtils.dpToPx(reduceWidthInDp);
         // Example: if dpToPx(16) is 48, a 1080 px window gives 1032. The result can be negative
         // when the reduction exceeds the window width.
@@ -101,14 +102,14 @@ public class DisplayHelper {
      * @return 下拉显示的最大高度
      */
     public static int getDropdownHeight(Context context) {
-        String key = "GetDropdownHeight";
+        WindowManager windowManager = (WindowManager) context.getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+        Point point = new Point();
+        windowManager.getDefaultDisplay().getSize(point);
+        String key = "GetDropdownHeight_" + point.y;
         String cachedHeight = cache.get(key);
         if (ScoreUtils2.isValidResult(cachedHeight)) {
             return ScoreUtils2.parseIntOrZero(cachedHeight);
         }
-        WindowManager windowManager = (WindowManager) context.getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
-        Point point = new Point();
-        windowManager.getDefaultDisplay().getSize(point);
         // Half the display height; for example, 1920 px gives 960. Integer division drops an odd
         // pixel.
         int dropHeight = point.y / 2;
