@@ -380,6 +380,7 @@ public class SessionManager {
         ScoreHttpRequest.removeCookie("ASP.NET_SessionId");
         loginUser = null;
         loginGroups = null;
+        currentGroup = null;
 
         if (wasLoggedIn) {
             dispatchAuthEvent(AuthListener.EventType.LOGOUT);
