@@ -35,7 +35,7 @@ object JsonListStore {
         }
     }
 
-    private fun <T> readList(key: String): List<T> {
+    private inline fun <reified T> readList(key: String): List<T> {
         val json = SettingsDatabase.getString(key, "")
         // A missing key, malformed JSON or a stored "null" all produce an empty list, never null.
         if (json.isEmpty()) return emptyList()
