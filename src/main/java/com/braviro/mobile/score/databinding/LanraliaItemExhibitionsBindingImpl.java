@@ -205,9 +205,9 @@ public class LanraliaItemExhibitionsBindingImpl extends LanraliaItemExhibitionsB
                 // A string id of 0 means no label. For example, getChangeStringId() of 0 gives ""
                 // and sets 0x20, while any other id sets 0x10 so getString runs below.
                 valueTitleTextMatchParent = valueTitleTextStringTitleText == 0;
-                // content is enabled when isEnabledState is false, while the visibility call below
+                // content is enabled when isEnabledState is true, and the visibility call below
                 // shows it when isEnabledState is true.
-                valueTitleEnable = !valueTitleTextChangeView;
+                valueTitleEnable = valueTitleTextChangeView;
                 if ((dirtyFlags & 0xcL) != 0) {
                     if (valueTitleTextMatchParent) {
                         dirtyFlags |= 0x20L;
