@@ -102,7 +102,9 @@ class BbEvroTiaLeagueViewHolder(
                         height =
                             if (it.size >= 12) dpToPx(122) else ViewGroup.LayoutParams.WRAP_CONTENT
                     }
-                    binding.rvSelected.smoothScrollToPosition(leagueAdapter.itemCount - 1)
+                    if (selectedAdapter.itemCount > 0) {
+                        binding.rvSelected.smoothScrollToPosition(selectedAdapter.itemCount - 1)
+                    }
                 }
             }
         }
