@@ -18,13 +18,13 @@ import league.LeagueSelectionManager as LeagueTreeStore
 class FbEvroTiaLeagueVM : BaseViewModel(), ShareDataCallback {
     val store = LeagueTreeStore()
     /**
-     * With no replay, lists emitted before a collector subscribes are dropped, so collectors only
-     * get later emissions.
+     * With a replay of one, the latest list is kept and handed to each collector when it
+     * subscribes.
      */
     val selectedLeagues: MutableSharedFlow<List<LeagueNodeModel>> =
-        MutableSharedFlow() // 已选联赛
+        MutableSharedFlow(replay = 1) // 已选联赛
     val allLeagues: MutableSharedFlow<List<LeagueNodeModel>> =
-        MutableSharedFlow() // 可选联赛
+        MutableSharedFlow(replay = 1) // 可选联赛
 
     // 切换节点展开状态并通知视图更新
     private fun toggleSelection(model: LeagueNodeModel) {
