@@ -4,7 +4,7 @@ import com.braviro.mobile.score.retrofit.exception.handleException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
 
 // Runs the four bodies in parallel on the IO dispatcher; reports an error only when all of them fail.
@@ -15,7 +15,7 @@ suspend fun <T1, T2, T3, T4> CoroutineScope.loadConcurrently(
     fourthBody: suspend CoroutineScope.() -> T4,
     onError: (CoroutineScope, Throwable) -> Unit,
     onComplete: suspend (CoroutineScope, T1?, T2?, T3?, T4?) -> Unit
-): Unit = coroutineScope {
+): Unit = supervisorScope {
     // All four are started before any await, so the bodies run at the same time; awaiting each
     // right after its async would run them one by one.
     val firstAsync = async { withContext(Dispatchers.IO) { firstBody() } }
