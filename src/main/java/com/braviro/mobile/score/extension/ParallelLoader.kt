@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -18,7 +19,7 @@ fun CoroutineScope.loadInParallel(
     thirdBlock: suspend CoroutineScope.() -> Any?,
     fourthBlock: suspend CoroutineScope.() -> Any?,
     fifthBlock: suspend CoroutineScope.() -> Any?
-) = launch {
+) = launch { supervisorScope {
     //1:在IO线程执行
     val firstApi = async { withContext(Dispatchers.IO) { firstBlock() } }
     //2:在IO线程执行
@@ -61,4 +62,4 @@ fun CoroutineScope.loadInParallel(
             fifthResult.getOrNull()
         )
     }
-}
+} }
