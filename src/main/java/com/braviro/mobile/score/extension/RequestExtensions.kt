@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.braviro.mobile.score.retrofit.exception.ApiException
 import com.braviro.mobile.score.retrofit.exception.handleException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -105,6 +106,8 @@ fun <T1, T2> CoroutineScope.zipRequestsOrError(
                 val d1 = async { request1() }
                 val d2 = async { request2() }
                 success(d1.await(), d2.await())
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 error(handleException(e))
             }
@@ -212,6 +215,8 @@ fun <T1, T2, T3, T4> CoroutineScope.zipFourRequestsOrError(
                 val d3 = async { request3() }
                 val d4 = async { request4() }
                 success(d1.await(), d2.await(), d3.await(), d4.await())
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 error(handleException(e))
             }
@@ -244,6 +249,8 @@ fun <T1, T2, T3, T4, T5> CoroutineScope.zipFiveRequestsOrError(
                 val d4 = async { request4() }
                 val d5 = async { request5() }
                 success(d1.await(), d2.await(), d3.await(), d4.await(), d5.await())
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 error(handleException(e))
             }
