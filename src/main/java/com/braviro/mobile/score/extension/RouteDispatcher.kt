@@ -409,9 +409,13 @@ fun Activity.route(routeEvent: RouteEvent) {
         WebViewActivity.startWebViewFrom(this, routeEvent.url, routeEvent.from)
     } else if (routeEvent is RouteEvent.UriEvent) {
         // The implicit ACTION_VIEW intent leaves the choice of handler for the uri to the system.
-        startActivity(Intent(Intent.ACTION_VIEW).apply {
-            data = routeEvent.uri
-        })
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW).apply {
+                data = routeEvent.uri
+            })
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
     } else if (routeEvent is RouteEvent.NullableUrlEvent) {
         // When resolveIntent returns null, nothing is started. A failing start, such as
         // ActivityNotFoundException when no app handles the resolved intent, is caught and only
