@@ -23,9 +23,10 @@ fun String.parseUrl(): UrlEntity {
 
 fun MutableList<NameValuePair>.addNonEmptyParams(paras: Map<String, String>) {
   paras.map { entry ->
-    // the filtered result is not used, so every entry is added
-    filter { _ -> entry.value != "" && entry.value != "0" }
-    add(BasicNameValuePair(entry.key, entry.value))
+    // only entries whose value is neither empty nor "0" are added
+    if (entry.value != "" && entry.value != "0") {
+      add(BasicNameValuePair(entry.key, entry.value))
+    }
   }
 }
 
