@@ -10,7 +10,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState as RefreshStatus
  * refreshLayout 是否处于 None 状态
  */
 fun SmartRefreshLayout.isRefreshNone(): Boolean =
-    findViewById<SmartRefreshLayout>(R.id.refreshLayout).getState() == RefreshStatus.None
+    getState() == RefreshStatus.None
 
 /**
  * 根据 LoadState 进行相关操作
