@@ -58,7 +58,9 @@ class FeedbackSubmitController(
         binding.rvQuestion.setupListDividers()
         binding.rvQuestion.adapter = questionsAdapter
 
-        binding.tvVersion.text = "(${ResourceHelper.getString(R.string.currentVersion)}: 11.0)"
+        val versionName = binding.root.context.packageManager
+            .getPackageInfo(binding.root.context.packageName, 0).versionName
+        binding.tvVersion.text = "(${ResourceHelper.getString(R.string.currentVersion)}: $versionName)"
 
         val feedbackOldHandKey = RemoteConfig.getFeedbackOldHandKey()
         // An empty remote value keeps the hint set in the layout.
