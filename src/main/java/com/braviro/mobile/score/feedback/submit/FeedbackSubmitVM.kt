@@ -99,7 +99,10 @@ class FeedbackSubmitVM : BaseViewModel() {
                 feedbackTypeManager.loadTypes(body)
                 _messages.emit(feedbackTypeManager.getFeedbackTypes())
             },
-            { }
+            { error ->
+                this@FeedbackSubmitVM.handleError(error)
+                viewModelScope.launch { _messages.emit(feedbackTypeManager.getFeedbackTypes()) }
+            }
         )
     }
 
