@@ -130,6 +130,7 @@ class CoinDetailFragment : BaseLRecycleViewFragment(), OnRefreshListener,
             }
         } else {
             handleErrorCode(statusCode, alertMsg)
+            completeRefreshWithoutTips(0, pageState.isLastPage, true)
         }
     }
 
@@ -143,6 +144,7 @@ class CoinDetailFragment : BaseLRecycleViewFragment(), OnRefreshListener,
 
     fun loadData(pageNum: Int) {
         if (!canLoadData()) {
+            completeRefreshWithoutTips(0, pageState.isLastPage, true)
             return
         }
         val type = if (typesList.size > typeIndex) typesList[typeIndex].value else ""
@@ -193,7 +195,7 @@ class CoinDetailFragment : BaseLRecycleViewFragment(), OnRefreshListener,
         adapter.setDataListPointer(pointer.items)
         setRecyclerAdapter(LRecyclerViewAdapter(adapter))
         setupRecyclerView(false)
-        recyclerView.setLoadMoreEnabled(false)
+        recyclerView.setLoadMoreEnabled(true)
         recyclerView.setOnRefreshListener(this)
         recyclerView.setOnLoadMoreListener(this)
         recyclerView.refresh(true)
