@@ -858,8 +858,8 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.Ite
 
     // 同时请求分析数据与竞彩赔率，两者都返回后刷新页面
     private fun loadData() {
-        // zip emits only after both requests succeed. If either fails, the empty error handler
-        // swallows it and refreshPage is never called. A payload that fails to parse leaves page
+        // zip emits only after both requests succeed. If either fails, the error is logged and the
+        // page is built from whatever data is already held. A payload that fails to parse leaves page
         // null, which buildPageItems treats as having no analysis sections.
         Single.zip(fetchPage(), fetchOdds(), BiFunction { data: QtResponseProto, odds: LqJcOdds ->
             this.page = parseProto(data)
@@ -869,7 +869,9 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.Ite
             .subscribe({
                 // Passes true so the saved collapse state is applied on this first render.
                 refreshPage(true)
-            }) {
+            }) { e ->
+                AppLogger.logInfoDefault("analysis load failed $e")
+                refreshPage(true)
             }
             .addTo(disposables)
     }
