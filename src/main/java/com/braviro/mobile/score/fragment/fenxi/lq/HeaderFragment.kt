@@ -17,6 +17,7 @@ import com.braviro.mobile.score.fragment.fenxi.lq.viewmodel.HeaderViewModelBase
 class HeaderFragment : BaseFragment(), ViewModelOwner<HeaderFragment.ViewModel> {
     
     private lateinit var _viewModel: ViewModel
+    private var headerViewHolder: BasketballHeaderViewHolder? = null
     override var viewModel: ViewModel
         get() = _viewModel
         set(value) {
@@ -28,10 +29,9 @@ class HeaderFragment : BaseFragment(), ViewModelOwner<HeaderFragment.ViewModel> 
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        // viewModel must already be assigned here. The fallback in onViewCreated runs later, so
-        // reading the unset lateinit throws UninitializedPropertyAccessException.
+        // The view model is handed to the holder in onViewCreated, after the fallback has run.
         val headerViewHolder = BasketballHeaderViewHolder(inflater,container,viewLifecycleOwner)
-        headerViewHolder.viewModel = viewModel
+        this.headerViewHolder = headerViewHolder
         return headerViewHolder.rootView
     }
     
@@ -56,6 +56,7 @@ class HeaderFragment : BaseFragment(), ViewModelOwner<HeaderFragment.ViewModel> 
             val viewModelP = ViewModelProvider(ViewModelStores.of(this), factory)
             _viewModel = viewModelP[ViewModel::class.java]
         }
+        headerViewHolder?.viewModel = viewModel
         // Bound to the view lifecycle so the observers detach when the view is destroyed.
         viewModel.listenerEvent.observe(viewLifecycleOwner, routeObserver)
         viewModel.inputEvent.observe(viewLifecycleOwner, toastObserver)
@@ -63,6 +64,7 @@ class HeaderFragment : BaseFragment(), ViewModelOwner<HeaderFragment.ViewModel> 
     
     override fun onDestroyView() {
         super.onDestroyView()
+        headerViewHolder = null
     }
     
     abstract class ViewModel(application: Application) :
