@@ -142,9 +142,9 @@ class RfZfFragment : BaseFragment(), View.OnClickListener, SimpleDialogBuilder.I
         if (consumeHandled()) {
             return
         }
-        // Set from the tag before parsing, so a failed detail response still counts as showing the
-        // detail panel and Back will close it.
-        isShowDetail = "detail".equals(requestTag)
+        // Set from the detail panel's visibility before parsing, so a failed detail response still
+        // counts as showing the detail panel and Back will close it.
+        isShowDetail = requireView().findViewById<LinearLayout>(R.id.ll_detail).visibility == View.VISIBLE
         (requireView().findViewById<TextView>(R.id.tv_loading)).visibility = View.GONE
         (requireView().findViewById<FrameLayout>(R.id.fl_content)).visibility = View.VISIBLE
         try {
@@ -215,6 +215,7 @@ class RfZfFragment : BaseFragment(), View.OnClickListener, SimpleDialogBuilder.I
 
     private fun requestDetailOdds(bookmakerType: String) {
         requireView().findViewById<LinearLayout>(R.id.ll_detail).visibility = View.VISIBLE
+        isShowDetail = true
         requireView().findViewById<RelativeLayout>(R.id.layout_odds_detail_title).visibility = View.VISIBLE
         (requireView().findViewById<TextView>(R.id.tv_detail_loading)).run {
             visibility = View.VISIBLE
