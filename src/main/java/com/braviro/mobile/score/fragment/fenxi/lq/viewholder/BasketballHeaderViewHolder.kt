@@ -44,7 +44,9 @@ import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -72,10 +74,14 @@ class BasketballHeaderViewHolder(
      * collector the countdown is over.
      */
     private val countdownFlow: Flow<Long> = flow {
+        val ctx = currentCoroutineContext()
         while (true) {
-            if (countdownSeconds > 0) {
-                countdownSeconds--
-                emit(countdownSeconds)
+            val remaining = synchronized(this@BasketballHeaderViewHolder) {
+                ctx.ensureActive()
+                if (countdownSeconds > 0) --countdownSeconds else -1L
+            }
+            if (remaining >= 0) {
+                emit(remaining)
                 delay(1000)
             } else {
                 emit(-1L)
@@ -190,7 +196,10 @@ class BasketballHeaderViewHolder(
             if (TimeUtils.isWithinHours(match.matchTime, 12, MoreSettings.getServerTimeDiff())) {
                 val countdown = TimeUtils.getSecondsUntil(match.matchTime, MoreSettings.getServerTimeDiff())
                 // Set before startCountdown so the restarted flow counts from the new value.
-                countdownSeconds = countdown
+                synchronized(this@BasketballHeaderViewHolder) {
+                    cancelCountdown()
+                    countdownSeconds = countdown
+                }
                 if (countdown > 0) {
                     startCountdown()
                 } else {
