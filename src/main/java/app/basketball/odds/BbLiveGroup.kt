@@ -30,6 +30,6 @@ data class BbLiveGroup(
             expand = value
         }
     override val childCount: Int
-        get() = 0
+        get() = list.size
 
 }
