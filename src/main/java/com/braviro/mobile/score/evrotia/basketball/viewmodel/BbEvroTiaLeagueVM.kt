@@ -18,12 +18,12 @@ class BbEvroTiaLeagueVM : BaseViewModel(), UploadCallback {
     val cache = LeagueTree()
     
     /**
-     * No replay. A list emitted while nothing collects is dropped, so collectors must be running
-     * before loadData or a toggle.
+     * With a replay of one, the latest list is kept and handed to each collector when it
+     * subscribes.
      */
-    val selectedFlow = MutableSharedFlow<List<LeagueNode>>()
+    val selectedFlow = MutableSharedFlow<List<LeagueNode>>(replay = 1)
     
-    val leaguesFlow = MutableSharedFlow<List<LeagueNode>>()
+    val leaguesFlow = MutableSharedFlow<List<LeagueNode>>(replay = 1)
 
     private fun updateSelection(node: LeagueNode) {
         // The flipped isExpand is passed on as the new checked state, so each call toggles the
