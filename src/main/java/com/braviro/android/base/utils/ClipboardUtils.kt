@@ -17,20 +17,20 @@ object ClipboardUtils {
         if (text != null) {
             val content =
                     if (isReplaceHtml) {
-                        // Order matters. p, br and CRLF become "!" markers before the generic tag
+                        // Order matters. p, br and CRLF become NUL markers before the generic tag
                         // strip, and img must be replaced before that strip removes it. For
-                        // example "a<br>b" becomes "a!b" and then "a<br />b". A literal "!" in the
-                        // text is treated as a marker too.
+                        // example "a<br>b" becomes "a\u0000b" and then "a<br />b". A literal "!"
+                        // in the text stays as it is.
                         text.replace("&nbsp;", " ") // html格式空格
-                                .replace("<p[^>]*?>".toRegex(), "!") // 替换p标签
-                                .replace("<br[^>]*?>".toRegex(), "!") // 替换br标签
-                                .replace("\r\n".toRegex(), "!") // 换行->!
-                                .replace("<img.*?/>".toRegex(), "![图片]!") // 图片标签替换
+                                .replace("<p[^>]*?>".toRegex(), "\u0000") // 替换p标签
+                                .replace("<br[^>]*?>".toRegex(), "\u0000") // 替换br标签
+                                .replace("\r\n".toRegex(), "\u0000") // 换行->标记
+                                .replace("<img.*?/>".toRegex(), "\u0000[图片]\u0000") // 图片标签替换
                                 .replace(
                                         "<[^>]*>".toRegex(),
                                         ""
                                 ) // 替换html标签
-                                .replace("(\\s*?!\\s*?)+".toRegex(), "<br />") // !,包含前后空格全部转换为<br />
+                                .replace("(\\s*?\\x00\\s*?)+".toRegex(), "<br />") // 标记,包含前后空格全部转换为<br />
                     } else {
                         text
                     }
