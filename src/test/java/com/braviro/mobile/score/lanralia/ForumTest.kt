@@ -44,6 +44,9 @@ class ForumTest {
         // a changed value in the data folder shows changed
         val bar = File(data, "ballpub/newinterface.aspx@kind=3@pubid=1.pbtxt")
         bar.writeText(bar.readText().replace("ba_name: \"Football Talk\" }\nhost_info", "ba_name: \"Football Chat\" }\nhost_info"))
+        // an exclamation mark in a comment stays one (the line break rule once took it for a <br>)
+        val comments = File(data, "ballpub/newinterface.aspx@kind=10@themeid=1.pbtxt")
+        comments.writeText(comments.readText().replace("Agreed, good call.", "Agreed, good call!"))
         ScoreServer.start(data, Integer.getInteger("score.host.port"))
 
         // the forum tab: the topics page with the hot matches and topics, the bars page with each bar's
@@ -60,7 +63,7 @@ class ForumTest {
 
         // a topic: title, its comments and their replies; only its author's comments on a tap
         val topic = open("/forum/topic/1", "tapText:Only the author").map { it.texts }
-        assertTrue(topic.first().containsAll(listOf("Riverside FC will hold on against Hillcrest", "Agreed, good call.", "I see it the other way.")))
+        assertTrue(topic.first().containsAll(listOf("Riverside FC will hold on against Hillcrest", "Agreed, good call!", "I see it the other way.")))
         assertTrue(topic.first().any { it.contains("Thanks!") })
         assertTrue(topic.last().contains("Hillcrest have no answer in midfield."))
         assertFalse(topic.last().contains("I see it the other way."))
@@ -68,7 +71,7 @@ class ForumTest {
         assertFalse(topic.first().contains("Spread"))
         // the sort button's newest first: the last comment on top, and the sort dialog closed
         val sorted = open("/forum/topic/1", "tap:tv_sort;tapText:Newest first").last().texts
-        assertTrue(sorted.indexOf("Hillcrest have no answer in midfield.") in 0 until sorted.indexOf("Agreed, good call."))
+        assertTrue(sorted.indexOf("Hillcrest have no answer in midfield.") in 0 until sorted.indexOf("Agreed, good call!"))
         assertFalse(sorted.contains("Oldest first"))
 
         // the user ranking: its league tabs and the most-read users with their bars, the loading over them ended
