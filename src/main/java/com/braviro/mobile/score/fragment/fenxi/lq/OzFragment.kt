@@ -8,7 +8,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.TextView
-import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -246,9 +245,7 @@ class OzFragment : BaseFragment(), ObjectCallback, View.OnClickListener {
                 .compose(singleIoToMain())
                 .subscribe(
                         { response -> showMivoTec(response.payloadValue) },
-                        {
-                            Toast.makeText(requireContext(), getLocalizedString(R.string.tvNoData), Toast.LENGTH_SHORT).show()
-                        }
+                        { showMessageRes(R.string.tvNoData) }
                 ).addTo(disposables)
     }
 
