@@ -237,6 +237,14 @@ class LqFollowViewModel(
                 call: Call<ApiResponse<JsonObject>>, response: Response<ApiResponse<JsonObject>>
             ) {
                 lastRequestTime = 0
+                if (!response.isSuccessful) {
+                    setInputText(
+                        ResourceHelper.getString(
+                            if (isFollow) R.string.follow_fail else R.string.unfollow_fail
+                        )
+                    )
+                    return
+                }
                 val body = response.body()
                 // A missing body or an empty message falls back to the local success string.
                 if (TextUtils.isEmpty(body?.messageValue)) {
@@ -287,7 +295,7 @@ class LqFollowViewModel(
     }
 
     override fun reloadMatch() {
-        followedState.value = followedState.value!!.not()
+        followedState.value = (followedState.value ?: false).not()
     }
 
     override fun hideFloatingWindow() {
