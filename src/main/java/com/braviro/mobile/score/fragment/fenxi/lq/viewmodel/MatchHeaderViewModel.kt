@@ -59,7 +59,7 @@ class MatchHeaderViewModel(private val _headerViewModel: HeaderFragment.ViewMode
         val title = titleModel.value ?: return
         // 当前请求过来的是没有变化的,就直接返回,不需要刷新数据
         val isDataUnChange = matchStatus.isFollowed == title.isFollowed &&
-                matchStatus.isAirLiveTab == title.isShowQY &&
+                matchStatus.isAirLiveTab == title.isAirLiveTab &&
                 matchStatus.status == title.status
         if (isDataUnChange) return
 
@@ -67,7 +67,7 @@ class MatchHeaderViewModel(private val _headerViewModel: HeaderFragment.ViewMode
         // status.
         titleModel.value = titleModel.value?.copy(
             isFollowed = matchStatus.isFollowed,
-            isShowQY = matchStatus.isAirLiveTab,
+            isAirLiveTab = matchStatus.isAirLiveTab,
             status = matchStatus.status
         )
     }
@@ -256,6 +256,10 @@ class MatchHeaderViewModel(private val _headerViewModel: HeaderFragment.ViewMode
                 response: Response<ApiResponse<JsonObject>>
             ) {
                 requestTime = 0L
+                if (!response.isSuccessful) {
+                    alertViewModel.setInputText(ResourceHelper.getString(if (isFollow) R.string.follow_fail else R.string.unfollow_fail))
+                    return
+                }
                 // The server message is preferred. When it is empty, the localized success text is
                 // used.
                 if (TextUtils.isEmpty(response.body()?.message)) {
