@@ -163,6 +163,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, Simp
                 linear.removeAllViews()
             }
             ll_top_ad?.let { linear ->
+                (it.rootView.parent as? ViewGroup)?.removeView(it.rootView)
                 linear.addView(it.rootView)
             }
         }
@@ -226,7 +227,7 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, TakePhotoCallback, Simp
                 // URL unchanged.
                 item.toUrl = item.toUrl.replace("MATCHID", match.matchId)
             }
-            val info = BaseGroupInfo("AI预测", listOf(AnalysisZqItem(item)))
+            val info = BaseGroupInfo(item.title ?: "", listOf(AnalysisZqItem(item)))
             infos.add(info)
         }
         return infos
