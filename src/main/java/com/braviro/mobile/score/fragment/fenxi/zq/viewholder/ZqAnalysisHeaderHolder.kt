@@ -101,7 +101,7 @@ class ZqAnalysisHeaderHolder(inflater: LayoutInflater, root: ViewGroup?, private
             emit(remainingSeconds)
             delay(1000L)
         }
-    }.flowOn(Dispatchers.Default)
+    }.flowOn(Dispatchers.Main.immediate)
 
     @SuppressLint("SetTextI18n")
     private fun startCountdown() {
@@ -202,11 +202,12 @@ class ZqAnalysisHeaderHolder(inflater: LayoutInflater, root: ViewGroup?, private
         // 是否  总打开 hd 动画 设置
         val isOpenHdSetting = SettingsStore.getBoolean("2022011902", false)
 
-        // This runs on every matchInfo emission, so the auto-open is requested again each time. HD
+        // This runs on every matchInfo emission; the animation is only toggled while nothing is open,
+        // and an HD stream already loaded is not loaded again, which would close it. HD
         // has priority, so the else branch keeps HD and animation from opening together.
-        if (isSupportLive && model.hasHDLive && isOpenHdSetting) {            //1、如果 支持hd 且 支持 premium  且存在 hd 且 设置了 自动打开按钮， 【模拟点击】 hd直播按钮
+        if (isSupportLive && model.hasHDLive && isOpenHdSetting && viewModel?.getLiveUrlLive()?.value?.type != 1) {            //1、如果 支持hd 且 支持 premium  且存在 hd 且 设置了 自动打开按钮， 【模拟点击】 hd直播按钮
             viewModel?.loadLiveUrl()
-        } else if (model.hasAnimate && isOpenAnimateSetting) {            //2、如果 支持 动画，为了避免 hd 和 动画同时存在，如果 打开 hd 逻辑执行，则不会再执行 打开 动画代码
+        } else if (model.hasAnimate && isOpenAnimateSetting && viewModel?.getLiveUrlLive()?.value == null) {            //2、如果 支持 动画，为了避免 hd 和 动画同时存在，如果 打开 hd 逻辑执行，则不会再执行 打开 动画代码
             viewModel?.toggleLiveUrl()
         }
 
