@@ -186,6 +186,12 @@ class MatchAnalysisViewModel(
                 response: Response<ApiResponse<JsonObject>>
             ) {
                 followFlag = 0
+                if (!response.isSuccessful) {
+                    val failRes =
+                        if (isFollowed) R.string.follow_fail else R.string.unfollow_fail
+                    setInputText(ResourceHelper.getString(failRes))
+                    return
+                }
                 val body = response.body()
                 // A null body counts as empty, so it gets the default success text; a non-empty
                 // message implies the body is non-null.
