@@ -117,6 +117,11 @@ class MatchAnalysisViewModel2(
 
             override fun onResponse(call: Call<ApiResponse<JsonObject>>, response: Response<ApiResponse<JsonObject>>) {
                 lastFollowClickTime = 0L
+                if (!response.isSuccessful) {
+                    val stringId = if (follow) R.string.follow_fail else R.string.unfollow_fail
+                    alertViewModel.setInputText(ResourceHelper.getString(stringId))
+                    return
+                }
                 val msg = response.body()?.messageValue
                 if (msg.isNullOrEmpty()) {
                     val stringId = if (follow) R.string.follow_success else R.string.unfollow_success
@@ -227,10 +232,10 @@ class MatchAnalysisViewModel2(
             .compose(singleIoToMain())
             .subscribe({
                 parseHeaderData(it)
-                // Errors are ignored, so a failed load leaves headerInfo and analysisInfo without
-                // a value.
+                // Errors are shown as a tip, and a failed load leaves headerInfo and analysisInfo
+                // without a value.
                 AppState.refreshZqChange()
-            }, { })
+            }, { throwable -> dealApiTips(throwable) })
             .addTo(disposable)
     }
 
@@ -318,7 +323,7 @@ class MatchAnalysisViewModel2(
             isFollowed,
             isAirLiveTabshow,
             rawItems[5],
-            rawItems[25],
+            rawItems.getOrNull(25) ?: "",
             matchTimeType,
             rawItems[10],
             rawItems.getOrNull(26) ?: "",
