@@ -222,6 +222,8 @@ class ZqAnalysisViewModel(
 
     private var isReady = false
 
+    private var publishDisposable: Disposable? = null
+
     /**
      * Starts four requests; the result callback receives nullable payloads, and sections whose
      * payload is missing are skipped. The refresh request uses match.matchId rather than the
@@ -376,7 +378,8 @@ class ZqAnalysisViewModel(
     fun publishGroups(context: Context): Boolean {
         if (!isReady) return false
         val list = buildPageItems(context)
-        Observable.create<ArrayList<ItemGroup<AnalysisItem>>> {
+        publishDisposable?.let { disposables.delete(it) }
+        publishDisposable = Observable.create<ArrayList<ItemGroup<AnalysisItem>>> {
             it.onNext(list)
         }.subscribeOn(Schedulers.io()).subscribe({
             groupsLiveData.postValue(it)
@@ -450,7 +453,7 @@ class ZqAnalysisViewModel(
                 // These flags read the same settings as buildNearRows, so the header toggles
                 // reflect the filters already applied to the rows.
                 nearItem.sameHomeAway = SettingsStore.getBoolean(CF_NEARMATCH, false)
-                nearItem.checked = SettingsStore.getBoolean(CF_NEUTRAL1, readLazyFlag())
+                nearItem.checked = SettingsStore.getBoolean(CF_NEUTRAL1, if (ScoreApplication.useDefaultFlag) readLazyFlag() else true)
                 nearItem.selectable = SettingsStore.getBoolean(CF_NEARREALTIME, false)
                 rstList.add(nearItem)
             }
