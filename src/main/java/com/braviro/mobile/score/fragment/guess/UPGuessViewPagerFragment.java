@@ -327,7 +327,7 @@ public class UPGuessViewPagerFragment extends BaseFragment implements View.OnCli
 
     private void updatePager(boolean refresh) {
         // 如果已经初始化，并且登录状态保持一致，什么也不做
-        if (initialized && callback != null && lastLoggedIn == callback.isLoggedIn()) {
+        if (refresh && initialized && callback != null && lastLoggedIn == callback.isLoggedIn()) {
             return;
         }
 
@@ -364,6 +364,7 @@ public class UPGuessViewPagerFragment extends BaseFragment implements View.OnCli
                 // because the old page may no longer exist after logout.
                 updateHeaderVisibility();
                 updatePager(true);
+                viewPager.setCurrentItem(0, false);
                 updateTabSelection(0);
             }
         }
