@@ -99,7 +99,7 @@ class LanraliaMatchTopicVPFragment : BaseFragment() {
             }
         }
         LifecycleEventDispatcher(
-            this,
+            viewLifecycleOwner,
             onStart = { viewPager.registerOnPageChangeCallback(pageChangeCallback) },
             onStop = { viewPager.unregisterOnPageChangeCallback(pageChangeCallback) }
         )
