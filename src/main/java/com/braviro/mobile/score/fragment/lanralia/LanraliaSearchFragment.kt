@@ -55,6 +55,9 @@ class LanraliaSearchFragment : BaseFragment(), ViewModelOwner<LanraliaSearchVM> 
 
     override fun onDestroy() {
         super.onDestroy()
-        viewModel.dispose()
+        // The view model is shared across the activity, so it is only disposed once the activity finishes.
+        if (requireActivity().isFinishing) {
+            viewModel.dispose()
+        }
     }
 }
