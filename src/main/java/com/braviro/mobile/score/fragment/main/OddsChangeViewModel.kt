@@ -54,6 +54,7 @@ class OddsChangeViewModel(private val page: LqOddsChangePageModel) : LROCSViewMo
                 }
                 // Reached even when the body is null. oddsData then keeps its previous value.
                 setStatus(LoadState.LoadSuccess)
+                setLoading(false)
             }
         })
     }
