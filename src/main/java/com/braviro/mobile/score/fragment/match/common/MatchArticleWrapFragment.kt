@@ -134,7 +134,7 @@ class MatchArticleWrapFragment : BaseFragment() {
         }
 
         // Keeps the tab selection in sync with the pager while the fragment is started
-        LifecycleEventDispatcher(this, onStart = {
+        LifecycleEventDispatcher(viewLifecycleOwner, onStart = {
             viewPager.registerOnPageChangeCallback(pageChangeCallback)
         }, onStop = {
             viewPager.unregisterOnPageChangeCallback(pageChangeCallback)
