@@ -60,6 +60,11 @@ class MatchShareVideoLinkFragment : BaseFragment(), ViewModelOwner<MatchShareVid
         ).get(MatchShareVideoLinkVM::class.java)
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("matchid", matchId)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
