@@ -56,5 +56,6 @@ class FbScoreOddsFragment : BaseFragment(), ViewModelOwner<FbScoreOddsVM> {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        holder = null
     }
 }
