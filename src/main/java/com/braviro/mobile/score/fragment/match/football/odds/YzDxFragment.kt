@@ -117,6 +117,7 @@ class YzDxFragment : BaseFragment(), View.OnClickListener, SimpleDialogBuilder.I
         // a view that already has a parent throws, so the container is emptied first.
         bottomAd?.let { ad ->
             requireView().findViewById<LinearLayout>(R.id.ll_bottom_ad).removeAllViews()
+            (ad.rootView.parent as? ViewGroup)?.removeView(ad.rootView)
             requireView().findViewById<LinearLayout>(R.id.ll_bottom_ad).addView(ad.rootView)
         }
     }
@@ -222,6 +223,7 @@ class YzDxFragment : BaseFragment(), View.OnClickListener, SimpleDialogBuilder.I
         oddsManager.setFootballCompanyOdds(companies)
         // A fresh adapter is bound to the groups that setFootballCompanyOdds just filled.
         oddsAdapter = FenxiOddsAdapter(activity, oddsManager.oddsGroups, oddsListener, false)
+        requireView().findViewById<FrameLayout>(R.id.fl_content).visibility = View.VISIBLE
         requireView().findViewById<ExpandableListView>(R.id.listview_main).visibility = View.VISIBLE
         requireView().findViewById<ExpandableListView>(R.id.listview_main).setAdapter(oddsAdapter)
     }
@@ -278,6 +280,7 @@ class YzDxFragment : BaseFragment(), View.OnClickListener, SimpleDialogBuilder.I
             showDetailList(list)
         } catch (e: Exception) {
             e.printStackTrace()
+            showDetailNoData()
         }
     }
 
