@@ -182,6 +182,7 @@ class RepositoryBbFragment : BaseFragment() {
     private fun showCountries(countries: List<CountryInfo>?) {
         // Loading ends even when there is nothing to show.
         hideLoading()
+        flex_box_all.removeAllViews()
         if (countries == null || countries.isEmpty()) return
 
         val padding = resources.getDimensionPixelSize(R.dimen.layout_padding_top_little)
