@@ -145,13 +145,12 @@ class RepositoryFbFragment : BaseFragment() {
 
     private fun renderCountries(countries: List<CountryInfo>?) {
         hideLoading()
-        if (countries == null || countries.isEmpty()) return
         val padding = resources.getDimensionPixelSize(R.dimen.layout_padding_top_little)
         val width = (ScreenUtils.getScreenWidth() - (5 * padding)) / 4
         val screenPadding = padding / 2
 
         flex_box_all.removeAllViews()
-        for (bd in countries) {
+        for (bd in countries.orEmpty()) {
             val item = createLeagueTextView(flex_box_all.context, width, bd.countryName)
             bindCountryClick(item, bd.countryId, bd.countryName)
             flex_box_all.addView(item)
