@@ -107,6 +107,7 @@ class MyFollowWrapFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        tabsInitialized = false
     }
 
 
