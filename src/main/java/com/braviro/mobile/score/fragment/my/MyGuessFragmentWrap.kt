@@ -142,6 +142,7 @@ class MyGuessFragmentWrap:BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        rootView = null
     }
 
 
