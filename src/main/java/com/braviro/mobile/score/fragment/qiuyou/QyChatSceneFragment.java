@@ -1661,6 +1661,9 @@ public class QyChatSceneFragment extends BaseFragment
         if (userResults != null && userResults.isValid()) {
             userResults.removeAllChangeListeners();
         }
+        if (groupResults != null && groupResults.isValid()) {
+            groupResults.removeAllChangeListeners();
+        }
     }
 
     private void grabRedPacket(int id, int redPacketId) {
@@ -2325,7 +2328,7 @@ public class QyChatSceneFragment extends BaseFragment
             return;
         }
         if (TAG_REMOVE_MEMBER.equals(requestTag) || TAG_CANCEL_VICE_MASTER.equals(requestTag)
-                || TAG_UPDATE_GROUP_ROLE.equals(requestTag)) {
+                || TAG_UPDATE_GROUP_ROLE.equals(requestTag) || TAG_CANCEL_ANALYSTS.equals(requestTag)) {
             if (ResultCodes.isSuccess(statusCode)) {
                 showToastMessage(alertMsg);
             } else {
@@ -2522,6 +2525,8 @@ public class QyChatSceneFragment extends BaseFragment
                     messageManager.release();
                     messageManager = null;
                 }
+                unregisterRealmListeners();
+                messageList.removeOnLayoutChangeListener(this);
                 initManagers();
                 subscribeGroupData();
                 initMessageList();
