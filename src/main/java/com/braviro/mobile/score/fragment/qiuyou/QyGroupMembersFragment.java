@@ -217,14 +217,14 @@ public class QyGroupMembersFragment extends BaseFragment implements ItemActionTa
 
     /**
      * Two members with lastTime 0 use the model's own order. Otherwise a larger lastTime comes
-     * first, e.g. 200 vs 100 gives 100-200 = -100, so 200 sorts ahead; a member with 0 falls
+     * first, e.g. 200 vs 100 gives a negative result, so 200 sorts ahead; a member with 0 falls
      * behind any non-zero time.
      */
     private static int compareMembers(QyGroupMemberModel o1, QyGroupMemberModel o2){
         if(o1.lastTime==0&&o2.lastTime==0)
             return o1.compareTo(o2);
         else
-            return (int)(o2.lastTime-o1.lastTime);
+            return Long.compare(o2.lastTime, o1.lastTime);
     }
 
     /**
@@ -405,6 +405,7 @@ public class QyGroupMembersFragment extends BaseFragment implements ItemActionTa
 
     @Override
     public void onDestroyView() {
+        cancelMembersQuery();
         super.onDestroyView();
     }
 
