@@ -68,12 +68,12 @@ class QyMsgIndexFragment : BaseFragment(), SocketListener {
     }
 
     /**
-     * The banner shows only when the socket is connected, the user is logged in and a login group
+     * The banner shows only when the socket is disconnected, the user is logged in and a login group
      * exists; any false hides it.
      */
     private fun updateWarnVisibility() {
         binding.warnLayout.setVisible(
-                chatApi.isConnected() && UserContext.isLoggedIn() && UserContext.hasLoginGroup()
+                !chatApi.isConnected() && UserContext.isLoggedIn() && UserContext.hasLoginGroup()
         )
     }
 }
