@@ -262,9 +262,9 @@ class QyQRCodeFragment : BaseFragment(), View.OnClickListener, SimpleDialogBuild
         viewModel?.let {
             val contentText = it.getContentText()
             val content = ShareContent.buildGroupUrl(contentText)
-            // Dimension in pixels, read on the worker thread, so the fragment must still be
-            // attached.
-            val qrWidth = resources.getDimensionPixelSize(R.dimen.qr_code_width)
+            // Dimension in pixels, read on the worker thread; no code is made once the fragment
+            // is detached.
+            val qrWidth = context?.resources?.getDimensionPixelSize(R.dimen.qr_code_width) ?: return null
             return QrCodeUtils.createPlainQrCode(content, qrWidth);
         } ?: return null
     }
