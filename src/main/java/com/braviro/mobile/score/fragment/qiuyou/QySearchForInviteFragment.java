@@ -75,7 +75,8 @@ public class QySearchForInviteFragment extends QyAbstractSearchFragment implemen
     public void onSearchResult(boolean isResultSuccess, String content) {
         // A failed or empty response clears the result, so the not-found message can show.
         if (!isResultSuccess|| TextUtils.isEmpty(content)) {
-            clearSearchResult();
+            searchResult = null;
+            refreshResults();
             return;
         }
         searchResult = QySearchInviteModel.parse(String.valueOf(groupId), content);
