@@ -72,16 +72,13 @@ class DataModuleManager {
             it.key
         }?: emptyList()
 
-        // Flags are only ever set to true here, never cleared, so items stay marked from earlier
-        // calls.
+        // Flags are recomputed on every call from the current module list.
         items.forEach { group ->
             //先修改状态
-            group.configList.filter {
-                moduleKeyList.any { moduleKey ->
+            group.configList.forEach {
+                it.isAdded = moduleKeyList.any { moduleKey ->
                     it.matchKey == moduleKey.matchKey && it.detail.id == moduleKey.id
                 }
-            }.forEach {
-                it.isAdded = true
             }
         }
         // Output is each match group's title and configs, then the match-less group last.
@@ -93,13 +90,11 @@ class DataModuleManager {
         freeGroup?.let {
             // Match-less configs are marked on a detail id match with any module, whatever its
             // match key.
-            it.configList.filter { config ->
+            it.configList.forEach { config ->
                 val modules = dataModuleVMS.getModuleList().value
-                modules != null && modules.any { module ->
+                config.isAdded = modules != null && modules.any { module ->
                     module.key.id == config.detail.id
                 }
-            }.forEach { config ->
-                config.isAdded = true
             }
             result.add(TitleItem(101,it.title))
             result.addAll(it.configList as List<ListItem>)
