@@ -16,6 +16,7 @@ import com.braviro.mobile.score.databinding.PublishDataModuleCellBinding
 import com.braviro.mobile.score.func.common.datamodule.model.MatchDataModule
 import com.braviro.mobile.score.func.common.publishdatamodule.viewmodel.PublishDataModuleContract as IPublishDataModuleVM
 import kotlin.properties.Delegates
+import java.util.WeakHashMap
 
 class PublishModuleHolder(
         private val moduleWrap: LinearLayout,
@@ -32,6 +33,9 @@ class PublishModuleHolder(
     private val visibleObserver = Observer<Boolean> { updateVisibility(it) }
 
     private val modulesObserver = Observer<List<MatchDataModule>> { updateModules(it) }
+
+    // The module object each cell was built from.
+    private val boundModules = WeakHashMap<View, MatchDataModule>()
 
     /**
      * Swapping the VM moves both observers from the old VM to the new one. Assigning the same
@@ -56,13 +60,16 @@ class PublishModuleHolder(
                 moduleWrap.removeView(it)
             }
         }
-        // Views are matched by position against their tag. A mismatch inserts a new cell at that
-        // index and shifts the rest down. For example, tags [A,B] with list [A,C,B]: index 1 holds
+        // Views are matched by position against their tag. A mismatch, or a cell built from another
+        // object, drops any cell with that key and inserts a new one at that index, shifting the
+        // rest down. For example, tags [A,B] with list [A,C,B]: index 1 holds
         // B, not C, so C is inserted, giving [A,C,B]. Kept cells keep their typed text.
         list.forEachIndexed { index, matchDataModule ->
             // 更新列表
             moduleWrap.getChildAt(index)?.run {
-                if (tag != matchDataModule.key.toKeyString()) {
+                val key = matchDataModule.key.toKeyString()
+                if (tag != key || boundModules[this] !== matchDataModule) {
+                    moduleWrap.children.firstOrNull { it.tag == key }?.let { moduleWrap.removeView(it) }
                     // Without a VM, cells default to editable.
                     addModuleView(moduleWrap, matchDataModule, index, viewModel?.isCanPublish() ?: true, focusChangeListener, viewModel)
                 }
@@ -111,6 +118,7 @@ class PublishModuleHolder(
         val inflate = layout.inflate(R.layout.publish_data_module_cell)
         // The module key set as the tag is what updateModules uses to match and remove cells.
         inflate.tag = module.key.toKeyString()
+        boundModules[inflate] = module
         val cellBinding = PublishDataModuleCellBinding.bind(inflate)
         cellBinding.run {
             webView.clearHistory()
