@@ -153,6 +153,8 @@ class PublishDataModuleVM(
         try {
             // setValue needs the main thread; the flag applies even if parsing below fails.
             canModifyData.value = z
+            // Also posted, so a post still queued from construction delivers this flag.
+            canModifyData.postValue(z)
             // If the string is not a JSON array the list stays empty and nothing is notified.
             moduleMap.clear()
             val dataJson = JsonParser.parseString(string).asJsonArray
