@@ -278,7 +278,7 @@ class RelateMatchVM(
     private fun applySelectedItem(item: DropDownItem?, isChangeable: Boolean) {
         // Identity check: re-applying the same DropDownItem instance is a no-op, so the handicap
         // value, time text and recommendation posted earlier are kept rather than cleared.
-        if (_selectedItem === item) return
+        if (item != null && _selectedItem === item) return
         _selectedItem = item
         //清空
         _handicapValue.postValue("")
