@@ -76,15 +76,15 @@ class MultiSelectLeagueVH(private val activityMulti: MultiSelectLeagueActivity,
             override fun onPageSelected(position: Int) {
                 bridgeVM.emitFirstFlag()
                 // Position 0 is taken as football and 1 as basketball, which is the page order of
-                // the two-page branch.
-                val ballKind = if (position == 0) BallKind.Football else BallKind.BasketballKind
+                // the two-page branch; a basketball-only screen has basketball at position 0.
+                val ballKind = if (position == 0 && multiSelectInModel.ballKind != BallKind.BasketballKind.value) BallKind.Football else BallKind.BasketballKind
                 // 排序ui展示控制
-                val visible = if (position == 0) viewModel.isDefaultSelected() else viewModel.isBasketballSelected()
+                val visible = if (ballKind == BallKind.Football) viewModel.isDefaultSelected() else viewModel.isBasketballSelected()
                 viewModel.changeSelected(ballKind, visible)
             }
         }
-        // The callback is registered on create and removed on stop.
-        LifecycleEventDispatcher(activityMulti, onCreate = {
+        // The callback is registered on each start and removed on stop.
+        LifecycleEventDispatcher(activityMulti, onStart = {
             binding.viewPager.registerOnPageChangeCallback(pagerChangeCallback)
         }, onStop = {
             binding.viewPager.unregisterOnPageChangeCallback(pagerChangeCallback)
