@@ -36,7 +36,7 @@ class FbSelectLeagueFragment : BaseFragment() {
 
     private val binding: FragmentFbSelectLeagueBinding by viewBinding(CreateMethod.INFLATE)
 
-    private val viewPagerAdapter by lazy {
+    private val viewPagerAdapter get() = run {
         object : ViewPagerFragmentAdapter(this@FbSelectLeagueFragment) {
             override fun createFragmentById(id: Long): Fragment {
                 return when (id.toInt()) {
