@@ -34,7 +34,6 @@ class SingleSelectLeagueTitleFragment : BaseFragment() {
     private val binding by viewBinding(TitleTablayoutViewpager1Binding::bind)
     private var moduleKind: Int = ViewType.Type3.value
     private var matchState: Int = MatchStatus.Starting.value
-    private val viewPagerAdapter by lazy { TitleViewPagerAdapter(this) }
     private lateinit var viewModel: SingleSelectLeagueVM
 
     override fun onAttach(context: Context) {
@@ -100,6 +99,7 @@ class SingleSelectLeagueTitleFragment : BaseFragment() {
         }
         binding.viewDivider.setVisible(false)
         // Tab positions follow insertion order: football is 0, basketball is 1.
+        val viewPagerAdapter = TitleViewPagerAdapter(this)
         viewPagerAdapter.addFragment(BallKind.Football.Default.value.toLong(), getString(R.string.football))
         viewPagerAdapter.addFragment(BallKind.BasketballKind.value.toLong(), getString(R.string.basketball))
 
@@ -117,9 +117,9 @@ class SingleSelectLeagueTitleFragment : BaseFragment() {
                 binding.tabLayoutWrap.segmentTabLayout.currentTab = position
             }
         }
-        // Keeps the tab selection in sync with the pager while the fragment is started
+        // Keeps the tab selection in sync with the pager while the fragment view is started
         LifecycleEventDispatcher(
-            this,
+            viewLifecycleOwner,
             onStart = {
                 viewPager.registerOnPageChangeCallback(changePageCallback)
             },
