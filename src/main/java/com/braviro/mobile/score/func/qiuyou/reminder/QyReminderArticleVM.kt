@@ -18,10 +18,10 @@ class QyReminderArticleVM(val groupId: Int) : BaseViewModel() {
     private val repository: ReminderRepository = ReminderRepository()
     private val articleSelector: ArticleSelector = ArticleSelector()
     /**
-     * No replay buffer: a list emitted while nothing collects is dropped, and a later collector
-     * waits for the next emission.
+     * Replays the latest list: a list emitted while nothing collects is kept, and a later collector
+     * receives it at once.
      */
-    private val articlesState = MutableSharedFlow<List<NewsItemModel>>()
+    private val articlesState = MutableSharedFlow<List<NewsItemModel>>(replay = 1)
 
     val articles: Flow<List<NewsItemModel>>
         get() = articlesState
@@ -42,7 +42,11 @@ class QyReminderArticleVM(val groupId: Int) : BaseViewModel() {
             request = { repository.fetchArticles(groupId, keyword) },
             onSuccess =
             {
-                articleSelector.loadNews(it ?: return@launchOnIo, keyword.isNullOrEmpty())
+                articleSelector.loadNews(it ?: run {
+                    changeStateComplete(articleSelector.items.size)
+                    hideLoading()
+                    return@launchOnIo
+                }, keyword.isNullOrEmpty())
                 articlesState.emit(articleSelector.items)
                 setEnableListLoadMore(!articleSelector.nextPageFlag.isEmpty)
                 changeStateComplete(articleSelector.items.size)
