@@ -69,7 +69,7 @@ fun populateProductOptions(
         val radioButton = RadioButton(layoutProduct.context)
         radioButton.tag = productDetail.productId
         // Each button gets a distinct id from its sorted index.
-        radioButton.id = index + 2131296814
+        radioButton.id = index + R.id.common_id
         radioButton.setButtonDrawable(android.R.color.transparent)
         radioButton.width = width
         // The label is the title up to its first space.
