@@ -109,6 +109,7 @@ class GuessMyFollowVM(
             // page advances only on success, so after a failed load loadMore asks for the same
             // page again.
             this@GuessMyFollowVM.page = page
+            emptyText = ""
             // Page 1 replaces the follow rows; any later page appends to them.
             if (page == 1) {
                 userItems.clear()
