@@ -36,7 +36,7 @@ internal class LoadFollowLambda(
                                 vm.totalPages = ScoreUtils2.parseIntOrZero(pageInfo[0])
                                 vm.page = ScoreUtils2.parseIntOrZero(pageInfo[1])
 
-                                vm.refreshing = vm.page >= vm.totalPages
+                                vm.loadingMore = vm.page >= vm.totalPages
                                 vm.loadMoreEnabledData.postValue( vm.page < vm.totalPages)
                             }
 
