@@ -6,6 +6,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.braviro.android.base.extension.view.inflate
@@ -47,14 +48,20 @@ class LanraliaMyFollowTopicItemVH(owner: LifecycleOwner, parent: ViewGroup, fm: 
     }
 
 
+    // The LiveData instance that viewModelObserver is currently registered on.
+    private var observedCard: LiveData<ThemeItemModel>? = null
+
     private fun observeViewModel(viewModel: FollowCardViewModel) {
         // LiveData delivers its latest value to a new active observer, so binding a model that
         // already holds a topic redraws the row at once.
-        viewModel.card.observe(lifecycleOwner, viewModelObserver)
+        val card = viewModel.card
+        observedCard = card
+        card.observe(lifecycleOwner, viewModelObserver)
     }
 
     private fun unobserveViewModel(viewModel: FollowCardViewModel) {
-        viewModel.card.removeObserver(viewModelObserver)
+        observedCard?.removeObserver(viewModelObserver)
+        observedCard = null
     }
 
     private fun onModelChanged(c: ThemeItemModel?) {
