@@ -90,7 +90,7 @@ class LanraliaMyFollowTopicVM(private val topicRepository: FollowTopicSource) :
             onSuccess = {
                 topicManager.loadThemes(it, cursor.isNullOrEmpty())
                 itemsLiveData.postValue(topicManager.adapterItems)
-                footerLiveData.postValue(topicManager.nextPageFlag.isEmpty)
+                footerLiveData.postValue(!topicManager.nextPageFlag.isEmpty)
 
                 hideLoading()
                 dismiss()
@@ -104,7 +104,7 @@ class LanraliaMyFollowTopicVM(private val topicRepository: FollowTopicSource) :
             },
             onError = {
                 showError(this@LanraliaMyFollowTopicVM, it)
-                footerLiveData.postValue(topicManager.nextPageFlag.isEmpty)
+                footerLiveData.postValue(!topicManager.nextPageFlag.isEmpty)
                 changeStateError()
                 dismiss()
             }
