@@ -66,7 +66,11 @@ class LanraliaHotAdapter(
                             } else {
                                 "#${detail.colorValue}"
                             }
-                            it.title.setTextColor(Color.parseColor(title))
+                            try {
+                                it.title.setTextColor(Color.parseColor(title))
+                            } catch (e: IllegalArgumentException) {
+                                // Unparseable colour: keep the title's current colour.
+                            }
                         }
                         it.root.setOnClickListener {
                             vm.sendEvent(RouteEvent.TopicEvent(detail.id))
