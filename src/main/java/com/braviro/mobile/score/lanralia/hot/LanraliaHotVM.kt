@@ -42,6 +42,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
+import kotlin.random.Random
 import app.model.entity.Shielding as ShieldingNote
 import app.analytics.EventTag
 import app.analytics.StatAction
@@ -53,6 +54,7 @@ import com.braviro.mobile.score.common.ScoreUtils2
 class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.Callback {
 
     private var hotUserInfo: HotUserInfo? = null    // 热门用户
+    private var hotUserSeed = Random.nextLong()
     private var timerDisposable: Disposable? = null
     private val compositeDisposable = CompositeDisposable()
     private val hotDataSourceLazy = lazy { HotDataSourceImpl() }
@@ -182,7 +184,12 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.Callback {
     private fun updateHotUserList() {
         // The user list is shuffled on every call, so each refresh action shows a different
         // selection, capped at maxCount.
-        val userInfoList = hotUserInfo?.userListList?.shuffled()?.map { author -> author.toUserInfo() }.orEmpty()
+        hotUserSeed = Random.nextLong()
+        refilterHotUserList()
+    }
+
+    private fun refilterHotUserList() {
+        val userInfoList = hotUserInfo?.userListList?.shuffled(Random(hotUserSeed))?.map { author -> author.toUserInfo() }.orEmpty()
         val finalUserInfoList = if (ScoreUtils2.isGooglePlayMarket()) shieldingProcessor.excludeShieldedBaInfo(shieldingList.value.orEmpty(), userInfoList) else userInfoList
         hotUserModel.items.set(finalUserInfoList.take(hotUserModel.exhibitCount))
     }
@@ -344,10 +351,11 @@ class LanraliaHotVM : BaseViewModel(), ExhibitionBannerModel.Callback {
             // bar-history row. For example, rowIndex 2 with 3 announcements and history present
             // gives offset 6. An offset at or past the end appends the banner instead.
             val offset = (hotUserInfo?.rowIndex ?: 0) + announcements.size +
-                    (if (barHistoryModel.barHistories.isNotEmpty()) 1 else 0)
+                    (if (barHistoryModel.barHistories.isNotEmpty() && (!ScoreUtils2.isGooglePlayMarket() ||
+                            shieldingProcessor.excludeShieldedLeagues(blackList, barHistoryModel.barHistories).isNotEmpty())) 1 else 0)
             // This refilters the shared hotUserModel in place against the current blacklist, so a
             // shielding change also updates the banner being inserted.
-            if (ScoreUtils2.isGooglePlayMarket()) updateHotUserList()
+            if (ScoreUtils2.isGooglePlayMarket()) refilterHotUserList()
             if (offset >= flatList.size) flatList.add(hotUsers)
             else flatList.add(offset, hotUsers)
         }
