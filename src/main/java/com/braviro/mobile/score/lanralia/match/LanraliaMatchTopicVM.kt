@@ -25,6 +25,7 @@ import com.braviro.mobile.score.model.lanralia.TopicItem as TopicModel
 import com.braviro.mobile.score.my.userhittrend.UserHitTrendBottomSheetFragment
 import com.braviro.mobile.score.view.holder.my.MyPageState
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -41,6 +42,7 @@ class LanraliaMatchTopicVM(
     private val language = language
     private val guessCommonRepository = guessCommonRepository
     private val guessManager = MatchDetailBuilder()
+    private val disposables = CompositeDisposable()
 
 
     private val topicItems = MutableLiveData<List<BaseItem>>()
@@ -116,14 +118,17 @@ class LanraliaMatchTopicVM(
                 }, {
                     showMessage(it.message)
                     dismiss()
-                })
+                }).also { disposables.add(it) }
     }
     private fun fetchTopic(level: Int) {
         showLoading()
         viewModelScope.launchOnIo({
             repository.fetchMatchLink(requestId, requestContent, type, level)
         }, {
-            if (it == null) return@launchOnIo
+            if (it == null) {
+                hideLoading()
+                return@launchOnIo
+            }
             // level == 1 is passed as the flag, so true on refresh and false on every later page.
             guessManager.applyMatchInfo(it.payload, level == 1, getBallKindValue(requestContent))
             topicItems.postValue(guessManager.items)
@@ -142,6 +147,11 @@ class LanraliaMatchTopicVM(
         })
     }
 
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 
     override fun createItem(model: TitleItem): ContentLiveProvider {
         return ContentLive(model)
