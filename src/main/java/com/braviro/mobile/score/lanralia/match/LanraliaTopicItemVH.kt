@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.braviro.android.base.extension.view.inflate
@@ -38,6 +39,8 @@ class LanraliaTopicItemVH(private val owner: LifecycleOwner,
      */
     private val contentObserver = Observer<TopicItem?> { it?.let { bindTopic(it) } }
 
+    private var observedTopic: LiveData<TopicItem>? = null
+
     /**
      * Swapping view models detaches the shared observer from the previous one first, so a recycled
      * holder is never rebound by an old row's content. Assigning null only detaches.
@@ -48,11 +51,14 @@ class LanraliaTopicItemVH(private val owner: LifecycleOwner,
     }
 
     private fun observeContent(viewModel: TopicDetailContract) {
-        viewModel.topic.observe(owner, contentObserver)
+        val topic = viewModel.topic
+        topic.observe(owner, contentObserver)
+        observedTopic = topic
     }
 
     private fun unobserveContent(viewModel: TopicDetailContract) {
-        viewModel.topic.removeObserver(contentObserver)
+        observedTopic?.removeObserver(contentObserver)
+        observedTopic = null
     }
 
     private fun onItemClick(view: View) {
