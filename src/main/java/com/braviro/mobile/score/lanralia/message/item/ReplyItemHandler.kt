@@ -43,7 +43,9 @@ class ReplyItemHandler(
         items
     }
 
-    override fun replyLiveData(): LiveData<MyCommentReply> = MutableLiveData(reply)
+    private val replyData: LiveData<MyCommentReply> = MutableLiveData(reply)
+
+    override fun replyLiveData(): LiveData<MyCommentReply> = replyData
 
     override fun onItemClick(context: Context, scrollModel: LanraliaReplyScrollModel) {
         // While loading is true, a tap only clears the input field. A null state counts as not
