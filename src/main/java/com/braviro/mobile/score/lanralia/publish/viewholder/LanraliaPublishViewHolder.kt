@@ -160,7 +160,7 @@ class LanraliaPublishViewHolder(
             binding.cetPayContent.setHtmlText(ChooseImageState.awayName)
             // Theme matches are restored only in NORMAL mode, and only a draft's: with none, the new topic keeps
             // the blank related match that the manager starts with.
-            if (viewModel.relateMatchManager().mode == EditMode.Pending && ChooseImageState.themeMatches.isNotEmpty()) {
+            if (viewModel.relateMatchManager().mode != EditMode.Pending && ChooseImageState.themeMatches.isNotEmpty()) {
                 viewModel.relateMatchManager().setThemeMatchList(ChooseImageState.themeMatches)
             }
             viewModel.replaceImages(ChooseImageState.images)
@@ -342,9 +342,10 @@ class LanraliaPublishViewHolder(
     }
 
     private fun onRelatedMatchesChanged(show: Boolean?) {
-        // Only an explicit false is skipped; null counts as show. One view is appended per
-        // selected item, and existing children are not removed.
+        // Only an explicit false is skipped; null counts as show. Existing children are removed,
+        // then one view is appended per selected item.
         if (show == false) return
+        binding.llRelateMatch.removeAllViews()
         viewModel?.relateMatchManager()?.items?.forEach { item ->
             addRelatedMatchView(item)
         }
