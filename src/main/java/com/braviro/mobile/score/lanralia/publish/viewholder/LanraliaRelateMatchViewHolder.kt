@@ -69,7 +69,7 @@ class LanraliaRelateMatchViewHolder(root: ViewGroup, owner: LifecycleOwner, fm: 
             HandicapKind.OverUnder -> {
                 binding.tvHandicapKind.setText(
                     when (viewModel?.ballKind) {
-                        BallKind.BasketballKind.value -> R.string.lanralia_basketball_commend
+                        null, BallKind.BasketballKind.value -> R.string.lanralia_basketball_commend
                         else -> R.string.lanralia_football_commend
                     }
                 )
