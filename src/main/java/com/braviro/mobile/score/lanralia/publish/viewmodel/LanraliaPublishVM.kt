@@ -434,7 +434,7 @@ class LanraliaPublishVM constructor(
             }
 
             if (freeContentText.isEmpty()) {
-                showStringTip(R.string.lanralia_no_pay_content_tips)
+                showStringTip(R.string.lanralia_no_free_content_tips)
                 return false
             }
         }
