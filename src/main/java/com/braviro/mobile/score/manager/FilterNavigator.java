@@ -59,6 +59,9 @@ public class FilterNavigator {
         } else {
             context = fragment.getContext();
         }
+        if (context == null) {
+            return;
+        }
         Intent targetIntent = null;
         // An unknown route leaves targetIntent null, and nothing is launched.
         switch (redirectUrl) {
