@@ -257,7 +257,7 @@ public class LeagueManager {
                     if (leagueParts.length < 2 || (isNBA && !leagueParts[1].equals("1"))) {
                         continue;
                     }
-                    league = new League(leagueParts[1], leagueParts[0], leagueParts[2]);
+                    league = new League(leagueParts[1], leagueParts[0], leagueParts.length > 2 ? leagueParts[2] : "");
                 }
             } else if (leagueType == RoleMapper.ScorePage.即时指数) {
                 if (clientType == 1) {
