@@ -191,7 +191,7 @@ public class LiveMatchManager extends CachedDataManager {
             String followIds = SettingsStore.getString("2017072103", "");
             for (int j = 0; j < res.length; j++) {
                 String[] vals = res[j].split("\\^", -1);
-                if (vals.length < 25) {
+                if (vals.length < 27) {
                     continue;
                 }
                 String matchId = vals[0];
@@ -306,7 +306,7 @@ public class LiveMatchManager extends CachedDataManager {
         for (int j = 0; j < events.length; j++) {
             String[] vals = events[j].trim().split("\\^", -1);
             if (sportType == 1) {
-                if (vals.length < 15) {
+                if (vals.length < (pageType.equals("RTP_Index") ? 25 : 23)) {
                     continue;
                 }
                 int cardCount = ScoreUtils2.parseIntOrZero(vals[2]);
