@@ -22,13 +22,14 @@ class MatchDateManager {
 
     fun loadYearMonths() {
         matchDates.clear()
+        yearMonths.clear()
 
         val result = queryDates()
 
         matchDates.addAll(result)
 
         // Dates arrive newest first, so months keep descending order, e.g. yyyyMMdd becomes
-        // yyyy年MM月. yearMonths is never cleared, so a reload only appends unseen months.
+        // yyyy年MM月. yearMonths is rebuilt on every reload, so it matches the current dates.
         matchDates.forEach {
             val year = it.substring(0, 4)
 
