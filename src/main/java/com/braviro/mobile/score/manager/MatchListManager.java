@@ -1080,9 +1080,9 @@ public class MatchListManager {
                     cols[39].equals("1"),
                     cols[40].equals("1"),
                     isTop,
-                    cols[43].equals("1"),
-                    cols[44].equals("1"),
-                    cols[45].equals("1")
+                    cols.length > 43 && cols[43].equals("1"),
+                    cols.length > 44 && cols[44].equals("1"),
+                    cols.length > 45 && cols[45].equals("1")
             );
             allMatches.add(match);
             matchById.put(match.getMatchId(), match);
