@@ -62,7 +62,7 @@ public class ResultDataManager extends CachedDataManager {
             String[] lines3 = thirdPart.split("\\!", -1);
             detailParser.parseFbOdds(lines3, scoreStore.getOddsType(), dataStore, excid);
             dataStore.pruneLeaguesWithoutOdds(detailParser);
-            if (!dataStore.hasLeagues()) {
+            if (dataStore.hasLeagues()) {
                 matchManager.updateLeagueNames(dataStore.getLeagues());
             }
         } else {
