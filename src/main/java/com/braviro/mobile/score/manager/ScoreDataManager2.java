@@ -456,7 +456,7 @@ public class ScoreDataManager2 extends CachedDataManager {
 
     public CountryInfo findCountry(String countryId) {
         for (CountryInfo country : countries) {
-            if (country.getCountryId().endsWith(countryId)) {
+            if (country.getCountryId().equals(countryId)) {
                 return country;
             }
         }
