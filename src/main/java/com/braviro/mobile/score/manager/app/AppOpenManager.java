@@ -82,6 +82,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
                 }
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    AppOpenManager.this.appOpenAd = null;
+                    AppOpenManager.this.loadAd();
                 }
                 @Override
                 public void onAdShowedFullScreenContent() {
