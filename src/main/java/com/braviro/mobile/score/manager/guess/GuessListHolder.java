@@ -135,14 +135,14 @@ public class GuessListHolder extends CachedDataManager {
 				if (page0_1_2 == 1) {
 					// 非我的 + 类型 1
 					if (fields.length < 15) continue;
-					// "1".endsWith(fields[14]) is true for "1" and also for "", because every
-					// string ends with the empty string. Both trailing flags get the same value.
+					// The flag is set only when fields[14] is exactly "1"; an empty field leaves
+					// it unset. Both trailing flags get the same value.
 					newItem = new GuessMatchItem(
 							isMe, ScoreUtils2.parseIntOrZero(fields[0]),
 							fields[1], fields[2], fields[3], fields[4], fields[5],
 							fields[6], fields[7], fields[8], fields[9], fields[10],
 							fields[11].equals("1"), fields[12], fields[13],
-							"1".endsWith(fields[14]), "1".endsWith(fields[14]));
+							fields[14].equals("1"), fields[14].equals("1"));
 				} else if (page0_1_2 == 2) {
 					// 非我的 + 类型 2
 					if (fields.length < 16) continue;
