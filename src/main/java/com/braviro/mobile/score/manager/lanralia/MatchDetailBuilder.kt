@@ -19,6 +19,8 @@ class MatchDetailBuilder : MatchStatus() {
         currentLevel = list.currentPage
         if (isRefresh) {
             items.clear()
+        } else {
+            items.removeAll { it !is TopicItem }
         }
         list.themeCommonList.forEach { items.add(TopicItem(it, 102)) }
         // The placeholder appears only when no topic has been collected at all.
