@@ -115,7 +115,7 @@ class MatchLiveDataManager(val match: FbMatch) {
             // Gson's get returns null for a missing key, so a missing IsProcess passes null rather
             // than throwing.
             statusDelegate.updateHasProcess(jsonObject.get("IsProcess")?.asInt)
-            techHandler.update(jsonObject.get("listItemsTech").toJsonArray(), jsonObject.get("JTL").asJsonObject)
+            techHandler.update(jsonObject.get("listItemsTech").toJsonArray(), jsonObject.get("JTL")?.asJsonObject)
             lineupHandler.setData(jsonObject.get("Lineup")?.asJsonObject, jsonObject.get("LineupArray")?.asJsonObject)
             shotHandler.updateRows(jsonObject.get("JSQ")?.asJsonObject, jsonObject.get("JSQ_50")?.asJsonObject)
             winLoseManager.parseAllHalf(jsonObject.get("AllHalf")?.asString)
