@@ -30,7 +30,7 @@ class FootballLiveOddsTest {
         data.deleteRecursively()
         File("stubs/server/data").copyRecursively(data)
         val bet365 = File(data, "phone/txt/zouDiChange8.txt")
-        bet365.writeText(bet365.readText().replace("^0.84^0.25^1.02^", "^0.83^0.25^1.02^"))
+        bet365.writeText(bet365.readText().replace("^0.88^0.25^0.98^", "^0.83^0.25^0.98^"))
         ScoreApplication.functionVersionConfig = FunctionVersionConfig.newBuilder().setIsSvip(true).build()
         assertTrue(FunctionVersionGate.isSvip)
         ScoreApplication.functionVersionConfig = null
@@ -42,8 +42,8 @@ class FootballLiveOddsTest {
             val end = System.currentTimeMillis() + 120_000
             while (!state() && System.currentTimeMillis() < end) steps.settle()
         }
-        // Crown's lines (its handicap row's first odds 0.92 / 0.94), Crown chosen
-        until { shown("0.94").isNotEmpty() }
+        // Crown's full-time lines (its handicap row's live odds 0.95 / 0.91), Crown chosen
+        until { shown("0.91").isNotEmpty() }
         AppHost.capture(detail, out, 90)
         assertTrue(shown("Crown").isNotEmpty() && shown("Crown").all { it.isSelected })
         assertTrue(shown("Bet365").isNotEmpty() && shown("Bet365").none { it.isSelected })
@@ -51,6 +51,6 @@ class FootballLiveOddsTest {
         until { shown("0.83").isNotEmpty() }
         val texts = AppHost.capture(detail, out, 91).texts
         assertTrue(shown("Bet365").all { it.isSelected } && shown("Crown").none { it.isSelected })
-        assertTrue(texts.containsAll(listOf("0.83", "1.02")) && "0.94" !in texts && "0.92" !in texts)
+        assertTrue(texts.containsAll(listOf("0.83", "0.98")) && "0.91" !in texts && "0.96" !in texts)
     }
 }

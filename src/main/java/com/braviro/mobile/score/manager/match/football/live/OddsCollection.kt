@@ -160,9 +160,9 @@ class OddsCollection(val matchId: Int, val oddsType: Int = CompanyTypeIds.UP.val
             if (odds != null) {
                 success = true
                 for (i in 1 until odds.size) {
-                    val oddsItem = OddsParser.parseOddsItem(matchId, oddsType, TabType.Half.value, odds[i])
+                    val oddsItem = OddsParser.parseOddsItem(matchId, oddsType, TabType.Default.value, odds[i])
                     oddsItem?.let { item ->
-                        if (item.timeSection == "半") item.timeSectionValue = TabType.Default.value
+                        if (item.timeSection == "半") item.timeSectionValue = TabType.Half.value
                         // Routing uses timeSectionValue, so an item lands in fullOdds or halfOdds
                         // regardless of the tab it was parsed with.
                         if (item.timeSectionValue == TabType.Default.value) {
