@@ -23,6 +23,7 @@ import webchat.ChatProto
 fun generateContent(context: Context, rChatMessage: ChatMessage?, srcContent: String?, mineId: Int): String {
     // A null message returns srcContent unchanged, or "" when that is null, with nothing appended.
     if (rChatMessage == null) return srcContent ?: ""
+    val srcContent = srcContent ?: ""
     // Stays "" when a branch's required field is empty or when any branch throws.
     var content: String = ""
     try {
