@@ -29,13 +29,14 @@ class ItemListManager: MatchStatus() {
         if (string.isEmpty()) return
 
         if (shouldClear) _items.clear()
+        val start = _items.size
 
         string.split("\\!".toRegex())
                 .filter { it.isNotEmpty() }
                 .forEach {  _items.add(parseListItem(it)) }
 
-        // Reverses the whole list, not just the new items, so items kept from an earlier call flip
-        // order again.
-        _items.reverse()
+        // Reverses only the newly added items, so items kept from an earlier call keep their
+        // order.
+        _items.subList(start, _items.size).reverse()
     }
 }
