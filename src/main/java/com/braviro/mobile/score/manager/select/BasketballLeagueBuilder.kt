@@ -81,7 +81,7 @@ private fun groupLeagues(leagueList: ArrayList<League>, leagueType: Int): ArrayL
                     indexedLeaguesMap[previewTitle] = IndexedLeague(tmp, previewTitle, previewTitle.substring(0, 1), false, 0)
                 }
             }
-            if (item.nameSpell.isNotEmpty()) {
+            if (item.nameSpell.isNotEmpty() && item.nameSpell[0] in 'A'..'Z') {
                 val pinyinFirstLetter = item.nameSpell[0].toString()
                 if (indexedLeaguesMap.containsKey(pinyinFirstLetter)) {
                     indexedLeaguesMap[pinyinFirstLetter]?.leagueList?.add(item)
@@ -96,7 +96,8 @@ private fun groupLeagues(leagueList: ArrayList<League>, leagueType: Int): ArrayL
                 }
             }
         }
-        for ((_, value) in indexedLeaguesMap) {
+        val hotTitle = LanguageManager.getStringSafe(R.string.leagueTabSimple)
+        for ((_, value) in indexedLeaguesMap.toSortedMap(compareBy<String>({ it != hotTitle }, { it == "#" }, { it }))) {
             indexedList.add(value)
         }
     } else {
@@ -127,7 +128,7 @@ private fun sortLeaguesByPinyin(leagueList: ArrayList<League>, leagueType: Int) 
             res.append(Pinyin.toPinyin(ch).uppercase(Locale.getDefault()))
         }
         // Only the first letter of the uppercased pinyin is kept, so "AB" and "AC" both become
-        // "A". An empty name gives "", which groupLeagues puts under "#".
+        // "A". An empty name or a lead that is not a letter goes under "#" in groupLeagues.
         league.nameSpell = res.getOrNull(0)?.toString() ?: ""
     }
     // Leagues with isTop come first, ordered by sortIndex; the rest follow in first-letter order,
