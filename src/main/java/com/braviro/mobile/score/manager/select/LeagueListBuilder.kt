@@ -138,7 +138,7 @@ private fun groupLeaguesForDisplay(leagues: ArrayList<League>, model: Int): Arra
                 }
             }
             // first letter
-            if (league.nameSpell.isNotEmpty()) {
+            if (league.nameSpell.isNotEmpty() && league.nameSpell[0] in 'A'..'Z') {
                 val leading = league.nameSpell[0].toString()
                 if (items.containsKey(leading)) {
                     items[leading]?.leagueList?.add(league)
@@ -159,9 +159,10 @@ private fun groupLeaguesForDisplay(leagues: ArrayList<League>, model: Int): Arra
                 }
             }
         }
-        // HashMap iteration order is unspecified, so groups do not come out in letter order.
-        // Within a group, leagues keep their sorted order.
-        for ((_, value) in items) {
+        // The hot group comes first, then the letters in order and "#" last. Within a group,
+        // leagues keep their sorted order.
+        val top = LanguageManager.getStringSafe(R.string.leagueTabSimple)
+        for ((_, value) in items.toSortedMap(compareBy<String>({ it != top }, { it == "#" }, { it }))) {
             myItems.add(value)
         }
     } else {
