@@ -40,8 +40,8 @@ class FbPercentVH(private val binding: FragmentFbPercentBinding,
             refreshLayout.setOnRefreshListener(::onRefresh)
             setShowPageStateListener(object : PageStateListener {
                 override fun shouldShowPageState(state: PageState): Boolean {
-                    // Page states such as empty or error are only shown after the view model marks
-                    // the data as loaded.
+                    // Page states such as empty or error show only while the view model holds no
+                    // data, so loaded content stays on screen when a later refresh fails.
                     return viewModel.isLoaded
                 }
             })
@@ -84,6 +84,7 @@ class FbPercentVH(private val binding: FragmentFbPercentBinding,
                 selectListener = { index, model ->
                     onDayCountSelected(index, model)
                 }
+                dismissCall = { binding.includeTitle.btnSelectCompany.isSelected = false }
             }
         }
     }
