@@ -25,16 +25,16 @@ class FbPercentVM constructor(val matchId: String): BaseViewModel() {
     private val probabilityModel = ProbabilityManager()
 
     /**
-     * Has no replay, so sections emitted while nothing is collecting are lost.
+     * Replays the latest sections to collectors that start after they were emitted.
      */
     private val _sections =
-        MutableSharedFlow<List<QMUISection<PercentGroupModel, FbPercentItemModel>>>()
+        MutableSharedFlow<List<QMUISection<PercentGroupModel, FbPercentItemModel>>>(replay = 1)
     val sections: SharedFlow<List<QMUISection<PercentGroupModel, FbPercentItemModel>>> get() = _sections
 
     private val _filter = MutableStateFlow(probabilityModel.createDefaultFilter())
     val filter: StateFlow<PercentFilter> get() = _filter
 
-    private val _hasData = MutableSharedFlow<Boolean>()
+    private val _hasData = MutableSharedFlow<Boolean>(replay = 1)
     val hasData: SharedFlow<Boolean> get() = _hasData
 
     fun loadData() {
