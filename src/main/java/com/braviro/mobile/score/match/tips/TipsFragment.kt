@@ -60,7 +60,7 @@ class TipsFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (savedInstanceState ?: arguments)?.let { bundle ->
+        arguments?.let { bundle ->
             ballKind = bundle.getInt("ballKind", BallKind.Football.Default.value)
             matchId = bundle.getInt("matchid")
         }
