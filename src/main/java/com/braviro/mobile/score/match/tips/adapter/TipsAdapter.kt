@@ -88,6 +88,7 @@ class TipsAdapter(
     binding.recent.visibility = if (info.userInfo.nearWin.isNotEmpty()) View.VISIBLE else View.GONE
     binding.winCombo.text = info.userInfo.winCombo
     binding.winCombo.visibility = if (info.userInfo.winCombo.isNotEmpty()) View.VISIBLE else View.GONE
+    binding.maxWin.visibility = View.GONE
     // Themes pass both a view count and a browse count. Only they can show a view count when there
     // is no coin.
     bindCountViews(binding, info.amount.value, info.viewedNum, info.browseNum)
@@ -112,7 +113,7 @@ class TipsAdapter(
     binding.recent.visibility = if (viewpoint.user.nearWin.isNotEmpty()) View.VISIBLE else View.GONE
     binding.winCombo.text = viewpoint.user.winCombo
     binding.winCombo.visibility = if (viewpoint.user.winCombo.isNotEmpty()) View.VISIBLE else View.GONE
-    // Only viewpoint rows write stvMaxWin.
+    // Only viewpoint rows show stvMaxWin.
     binding.maxWin.text = viewpoint.user.historyMaxRunningWin.value
     binding.maxWin.visibility = if (viewpoint.user.historyMaxRunningWin.value.isNotEmpty()) View.VISIBLE else View.GONE
     // Viewpoints have no view count, so 0 is passed and a free viewpoint shows no count.
@@ -136,6 +137,7 @@ class TipsAdapter(
     binding.recent.visibility = if (article.authorInfo.nearWin.isNotEmpty()) View.VISIBLE else View.GONE
     binding.winCombo.text = article.authorInfo.winCombo
     binding.winCombo.visibility = if (article.authorInfo.winCombo.isNotEmpty()) View.VISIBLE else View.GONE
+    binding.maxWin.visibility = View.GONE
     // Like viewpoints, articles pass 0 as the view count.
     bindCountViews(binding, article.coins.value, article.payCount, 0)
     binding.title.text = article.title
