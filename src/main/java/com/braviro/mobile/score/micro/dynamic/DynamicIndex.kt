@@ -49,6 +49,14 @@ class DynamicIndex : BaseFragment() {
         }
     }
 
+    private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+        override fun onPageSelected(position: Int) {
+            updateTab(position)
+        }
+    }
+
+    private var pageCallbackDispatcher: LifecycleEventDispatcher? = null
+
     private fun initViewPager() {
         val permission = FunctionVersionGate
         val hasQiuyou = permission.canViewQiuyou()
@@ -101,17 +109,14 @@ class DynamicIndex : BaseFragment() {
             offscreenPageLimit = viewPagerAdapter.itemCount
             // Swiping is off, so pages change only through tab selection.
             isUserInputEnabled = false
-            val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
-                override fun onPageSelected(position: Int) {
-                    updateTab(position)
-                }
-            }
             // The page callback is only registered while the fragment is started
-            LifecycleEventDispatcher(
-                this@DynamicIndex,
-                onStart = { registerOnPageChangeCallback(pageChangeCallback) },
-                onStop = { unregisterOnPageChangeCallback(pageChangeCallback) }
-            )
+            if (pageCallbackDispatcher == null) {
+                pageCallbackDispatcher = LifecycleEventDispatcher(
+                    this@DynamicIndex,
+                    onStart = { binding.viewPager.registerOnPageChangeCallback(pageChangeCallback) },
+                    onStop = { binding.viewPager.unregisterOnPageChangeCallback(pageChangeCallback) }
+                )
+            }
         }
 
         // If the saved tab is no longer shown because of its permission, no position is found and
