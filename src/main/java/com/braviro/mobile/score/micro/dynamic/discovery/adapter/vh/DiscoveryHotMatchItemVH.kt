@@ -63,7 +63,7 @@ class DiscoveryHotMatchItemVH(
      * are articles are shown again.
      */
     private fun updateAvatars(position: Int) {
-        if (articleList.isEmpty() || avatarBindings.isEmpty()) return
+        if (avatarBindings.isEmpty()) return
 
         avatarBindings.forEach {
             it.root.setVisible(false)
