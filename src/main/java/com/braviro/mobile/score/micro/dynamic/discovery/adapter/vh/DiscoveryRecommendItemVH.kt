@@ -1,6 +1,7 @@
 package com.braviro.mobile.score.micro.dynamic.discovery.adapter.vh
 
 import android.annotation.SuppressLint
+import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -10,6 +11,7 @@ import com.braviro.mobile.score.databinding.RvItemDiscoveryRecommendUserRootBind
 import com.braviro.mobile.score.micro.dynamic.discovery.DiscoveryVM
 import com.braviro.mobile.score.micro.dynamic.discovery.adapter.DiscoveryRecommendUserListAdapter
 import com.braviro.mobile.score.protobuf.dynamic.DiscoveryAuthor
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @SuppressLint("NotifyDataSetChanged")
@@ -23,19 +25,31 @@ class DiscoveryRecommendItemVH(
         DiscoveryRecommendUserListAdapter(viewModel)
     }
 
+    private var collectJob: Job? = null
+
     init {
         binding.rvRecommendUser.adapter = adapter
 
-        // Keep the recommended users in sync with the view model while the owner is started
-        owner.lifecycleScope.launch {
-            // Each holder starts its own collector in owner's scope, so it outlives recycling and
-            // runs until owner is destroyed. It pauses below STARTED and resubscribes on return.
-            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.authors.collect {
-                    adapter.setUsers(it)
+        // Keep the recommended users in sync with the view model while attached and the owner is started
+        binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                collectJob?.cancel()
+                collectJob = owner.lifecycleScope.launch {
+                    // Each holder runs its own collector in owner's scope while its view is attached.
+                    // It pauses below STARTED and resubscribes on return.
+                    owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                        viewModel.authors.collect {
+                            adapter.setUsers(it)
+                        }
+                    }
                 }
             }
-        }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                collectJob?.cancel()
+                collectJob = null
+            }
+        })
     }
 
     /**
