@@ -658,6 +658,7 @@ public class League implements SelectItemHolder, Parcelable, ListItem {
         if (isTop != null && isTop.length() > 0) {
             this.isTop = ScoreUtils2.parseIntOrZero(isTop) == 1 ? true : false;
         }
+        this.matchCount = count;
     }
 
     public League(String leagueId, String name, boolean isTop, int count, int indexOrder) {
