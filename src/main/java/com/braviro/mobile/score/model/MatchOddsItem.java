@@ -7,6 +7,8 @@ import com.braviro.mobile.score.model.match.football.FbMatch;
 import com.braviro.mobile.score.model.other.ScoreUpdate;
 import com.braviro.mobile.score.model.other.ADItemInfo;
 
+import java.util.Objects;
+
 /**
  * One row of the match and odds list. itemType picks the layout: 2 is a handicap odd/even row, 3
  * is a league header, 4 is an advert, and the constructor that takes an itemType sets it directly.
@@ -166,17 +168,17 @@ public class MatchOddsItem extends BaseItem implements Comparable<MatchOddsItem>
                 // Same status, so the items order by matchTime as plain strings. The order is
                 // lexicographic, so "10:00" sorts before "9:00". Times only sort by clock order
                 // when they share a fixed width.
-                if (!matchTime.equals(another.matchTime)) {
+                if (!Objects.equals(matchTime, another.matchTime)) {
 
-                    return matchTime.compareTo(another.matchTime);
+                    return compareNullable(matchTime, another.matchTime);
                 } else {
 
-                    if (!leagueId.equals(another.leagueId)) {
-                        return leagueId.compareTo(another.leagueId);
+                    if (!Objects.equals(leagueId, another.leagueId)) {
+                        return compareNullable(leagueId, another.leagueId);
                     } else {
 
-                        if (!matchId.equals(another.matchId)) {
-                            return matchId.compareTo(another.matchId);
+                        if (!Objects.equals(matchId, another.matchId)) {
+                            return compareNullable(matchId, another.matchId);
 
                         } else {
 
@@ -268,6 +270,16 @@ public class MatchOddsItem extends BaseItem implements Comparable<MatchOddsItem>
             }
 
         }
+    }
+
+    private static int compareNullable(String a, String b) {
+        if (a == null) {
+            return b == null ? 0 : -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
     }
 
     public void setGuestName(String guestName) {
