@@ -7,6 +7,6 @@ class WinLose(
     /**
      * Computed once on first read; "12/5" gives win 12, lose 5.
      */
-    val win by lazy { winLoseString.split("/").getOrNull(0)?.toInt() ?: 0 }
-    val lose by lazy { winLoseString.split("/").getOrNull(1)?.toInt() ?: 0 }
+    val win by lazy { winLoseString.split("/").getOrNull(0)?.toIntOrNull() ?: 0 }
+    val lose by lazy { winLoseString.split("/").getOrNull(1)?.toIntOrNull() ?: 0 }
 }
