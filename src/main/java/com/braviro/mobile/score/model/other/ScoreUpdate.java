@@ -148,6 +148,11 @@ public class ScoreUpdate implements Parcelable, ListItem {
         return this.key().equals(another.key());
     }
 
+    @Override
+    public int hashCode() {
+        return key().hashCode();
+    }
+
     /**
      * Only status events qualify. -1 is in both this list and isInterruptedStatus(), so that code
      * can feed both the primary and the secondary alert.
@@ -343,6 +348,14 @@ public class ScoreUpdate implements Parcelable, ListItem {
         dest.writeString(this.awayId);
         dest.writeString(this.homeNote);
         dest.writeString(this.awayNote);
+        dest.writeInt(this.sportType);
+        dest.writeString(this.homeScoreHalf);
+        dest.writeString(this.awayScoreHalf);
+        dest.writeString(this.weather);
+        dest.writeString(this.stadium);
+        dest.writeString(this.awayRank);
+        dest.writeString(this.pendingNote);
+        dest.writeString(this.pendingInfo);
     }
 
     protected ScoreUpdate(Parcel in) {
@@ -382,5 +395,13 @@ public class ScoreUpdate implements Parcelable, ListItem {
         this.awayId = in.readString();
         this.homeNote = in.readString();
         this.awayNote = in.readString();
+        this.sportType = in.readInt();
+        this.homeScoreHalf = in.readString();
+        this.awayScoreHalf = in.readString();
+        this.weather = in.readString();
+        this.stadium = in.readString();
+        this.awayRank = in.readString();
+        this.pendingNote = in.readString();
+        this.pendingInfo = in.readString();
     }
 }
