@@ -13,8 +13,9 @@ class ListItem(baseUser: BaseUserInfo = BaseUserInfo(), role: Int = 0) : BaseIte
         // Priority 1 sorts first and 0 sorts last, with other values ascending between them, e.g.
         // 1, 2, 3, 0.
         return when {
-            priority == 1 -> -1
             priority == other.priority -> 0
+            priority == 1 -> -1
+            other.priority == 1 -> 1
             priority == 0 || (other.priority != 0 && priority > other.priority) -> 1
             else -> -1
         }
