@@ -22,6 +22,7 @@ import com.braviro.mobile.score.my.hishomepage.viewmodel.HisHomepageVMContract
 import com.braviro.mobile.score.protobuf.my.UserBasicInfo
 import kotlin.math.abs
 import kotlin.properties.Delegates
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -52,6 +53,8 @@ class HisHomepageHeaderHolder(
      */
     private val infoObserver = Observer<UserBasicInfo?> { updateInfo(it) }
 
+    private var recordJob: Job? = null
+
     init {
         toolbar.setOnTouchListener { _, event -> onToolbarTouch(event) }
         appBarLayout.addOnOffsetChangedListener(
@@ -65,7 +68,7 @@ class HisHomepageHeaderHolder(
         // basic info
         viewModel.userInfo.observe(owner, infoObserver)
         // recent
-        owner.lifecycleScope.launch {
+        recordJob = owner.lifecycleScope.launch {
             // Collection stops below STARTED and restarts when the owner is started again.
             // collectLatest drops an unfinished update when a newer brief arrives.
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -79,6 +82,8 @@ class HisHomepageHeaderHolder(
 
     private fun unobserveViewModel(viewModel: HisHomepageVMContract) {
         viewModel.userInfo.removeObserver(infoObserver)
+        recordJob?.cancel()
+        recordJob = null
     }
 
     private fun updateInfo(userInfo: UserBasicInfo?) {
