@@ -45,6 +45,7 @@ class HisHomepageItemVH(
 ) {
 
     private var viewInitialized = false
+    private var pageCallbackDispatched = false
     private var isExpert = false
     private var footballTab: TabLayout.Tab? = null
     private var basketballTab: TabLayout.Tab? = null
@@ -258,15 +259,18 @@ class HisHomepageItemVH(
             }
 
             // The page callback is only registered while the owner is started
-            LifecycleEventDispatcher(
-                owner,
-                onStart = {
-                    viewPager.registerOnPageChangeCallback(onPageChangeCallback)
-                },
-                onStop = {
-                    viewPager.unregisterOnPageChangeCallback(onPageChangeCallback)
-                }
-            )
+            if (!pageCallbackDispatched) {
+                pageCallbackDispatched = true
+                LifecycleEventDispatcher(
+                    owner,
+                    onStart = {
+                        viewPager.registerOnPageChangeCallback(onPageChangeCallback)
+                    },
+                    onStop = {
+                        viewPager.unregisterOnPageChangeCallback(onPageChangeCallback)
+                    }
+                )
+            }
 
 
         }
@@ -285,6 +289,7 @@ class HisHomepageItemVH(
             ResourceHelper.getString(R.string.football),
             ResourceHelper.getString(R.string.basketball)
         )
+        guessBottomTabBinding.tabLayout.removeAllTabs()
         // Index 0 is football; every other index is basketball.
         for ((i, tabTitltes) in tabTitles.withIndex()) {
             val tab = guessBottomTabBinding.tabLayout.newTab()
