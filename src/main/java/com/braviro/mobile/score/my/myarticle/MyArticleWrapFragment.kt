@@ -33,7 +33,7 @@ class MyArticleWrapFragment : BaseFragment() {
              * The id is the module type id given to addFragment.
              */
             override fun createFragmentById(id: Long): Fragment =
-                MyArticleFragment.newInstance(userId, true, id.toInt())
+                MyArticleFragment.newInstance(userId, false, id.toInt())
         }
     }
 
