@@ -63,7 +63,7 @@ class MyArticleVM(private val articleRepo: ArticleRepository,
         }, { articleInfoList: ArticleInfoList ->
             // without a cursor the loaded page replaces the list
             state.merge(articleInfoList.toArticleListPage(), type?.isEmpty() ?: true)
-            items.postValue(state.page.list)
+            items.postValue(state.page.list.toList())
             setEnableListLoadMore(!state.page.nextPage.isEmpty)
             changeStateComplete(state.page.list)
         }, { e ->
@@ -93,9 +93,9 @@ class MyArticleVM(private val articleRepo: ArticleRepository,
                     itemModel.checkCount = checkMatchResult.guessResult.checkNum.value
                     itemModel.instantResult = checkMatchResult.guessResult.result.value
                     itemModel.isOnTarget = checkMatchResult.guessResult.isWin.value
-                    // The item was changed in place above; posting the same list again is what
+                    // The item was changed in place above; posting a copy of the list again is what
                     // makes observers redraw it.
-                    items.postValue(state.page.list)
+                    items.postValue(state.page.list.toList())
                     // The balance from the response replaces the cached coin count, so the next
                     // dialog shows the amount after this check.
                     AppContext.getLoginUser()?.qiubi = checkMatchResult.balance.toDouble()
