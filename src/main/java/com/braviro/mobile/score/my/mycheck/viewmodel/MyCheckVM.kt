@@ -39,7 +39,7 @@ class MyCheckVM(
                 repository.fetchArticles(currentState.userId, keyword)
             }, onSuccess = {
                 state.addPage(it.toArticleListPage(), keyword.isNullOrEmpty())
-                liveItems.postValue(state.items)
+                liveItems.postValue(state.items.toList())
                 setEnableListLoadMore(!state.pageInfo.isEmpty)
                 changeStateComplete(state.items)
             }, onError = {
@@ -89,12 +89,7 @@ class MyCheckVM(
         private val isMine: Boolean
     ) : MyArticleViewModel {
 
-        override val liveItem: LiveData<ArticleItem>
-            get() {
-                val data = MutableLiveData<ArticleItem>()
-                data.value = itemModel
-                return data
-            }
+        override val liveItem: LiveData<ArticleItem> = MutableLiveData(itemModel)
 
         override fun openFromDetail() {
             // Only LowLevel and HighLevel codes react to a click; any other type does nothing.
