@@ -71,7 +71,7 @@ class MyFollowVM(
                     followListLiveData.postValue(homepageVM2.primaryPage.list)
                     setEnableListLoadMore(!homepageVM2.primaryPage.nextPage.isEmpty)
                     changeStateComplete(homepageVM2.primaryPage.list)
-                } else {
+                } else if (keywords == searchKeyword) {
                     homepageVM2.mergeSecondaryPage(result, isClearData)
                     followListLiveData.postValue(homepageVM2.secondaryPage.list)
                     setEnableListLoadMore(!homepageVM2.secondaryPage.nextPage.isEmpty)
