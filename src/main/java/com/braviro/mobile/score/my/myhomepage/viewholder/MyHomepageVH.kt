@@ -11,6 +11,7 @@ import android.view.ViewGroup
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
+import androidx.core.content.ContextCompat
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
@@ -91,7 +92,7 @@ class MyHomepageVH(
             ScoreApplication.getInstance().appDataVM.badgeCount.observe(lifecycleOwner) {
                 clTitle.tvMsgcount.visibility = if ((it ?: 0) > 0) View.VISIBLE else View.GONE
             }
-            etInput.setHintTextColor(R.color.color_in_primary)
+            etInput.setHintTextColor(ContextCompat.getColor(etInput.context, R.color.color_in_primary))
             refreshLayout.setEnableLoadMore(false)
             refreshLayout.setOnMultiPurposeListener(object : BD_2() {
                 override fun onRefresh(refreshLayout: ACBBBCDD2_2) {
