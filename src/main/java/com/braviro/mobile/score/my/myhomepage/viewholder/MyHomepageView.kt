@@ -62,8 +62,8 @@ class MyHomepageView(
     init {
         requireBinding().let { binding ->
             binding.cttTitle.setTitle(R.string.my_homepage_title)
-            // Evaluated once at construction. Later login changes do not update the right button.
-            binding.cttTitle.setRightImageVisibility(
+            // Evaluated once at construction. Later login changes do not update the back button.
+            binding.cttTitle.setLeftImageVisibility(
                 when (viewModel.currentState.isIndex) {
                     true -> View.INVISIBLE
                     else -> View.VISIBLE
