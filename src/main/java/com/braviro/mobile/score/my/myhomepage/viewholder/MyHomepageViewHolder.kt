@@ -29,6 +29,7 @@ import com.braviro.mobile.score.my.operatedataoverview.OperateDataOverviewFragme
 import com.braviro.mobile.score.protobuf.my.UserBasicInfo
 import fragment.ext.FragmentNavigator
 import com.braviro.android.base.utils.DimenUtils.dpToPx
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.collections.ArrayList
 
@@ -49,6 +50,7 @@ class MyHomepageViewHolder(
     private var feedbackIcon: ImageView? = null
     /** 我的关注 */
     private var followBadge: ImageView? = null
+    private var unreadJob: Job? = null
 
     init {
         // Defaults to expanded when nothing is stored. The same key is written by onExpandToggled.
@@ -120,7 +122,8 @@ class MyHomepageViewHolder(
         }
         // This collector runs only while the owner is at least STARTED. It writes to whichever
         // feedback icon was created last.
-        owner.lifecycleScope.launch {
+        unreadJob?.cancel()
+        unreadJob = owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 MessageBridge.unreadFlow().collect { hasUnread ->
                     feedbackIcon?.setVisible(hasUnread)
@@ -131,6 +134,8 @@ class MyHomepageViewHolder(
         // again, so the badge view just created gets the current value.
         viewModel.unreadCountLive.removeObserver(followCountObserver)
         viewModel.unreadCountLive.observe(owner, followCountObserver)
+        viewModel.checkInState.removeObserver(accountSafeObserver)
+        viewModel.checkInState.observe(owner, accountSafeObserver)
     }
 
     /**
