@@ -135,7 +135,7 @@ class MyHomepageVM(
         var needTipsInfo: Tips? = null
         for (tip in popupInfoList) {
             if (tip.message.isNullOrEmpty()) {
-                return
+                continue
             }
             val displayInterval = tip.displayInterval
             val currentTimeMillis = Date().time
