@@ -37,13 +37,13 @@ class CacheConfig {
         }
 
         /**
-         * Only the text before the first "?" is split into "&"-separated pairs. A pair is skipped
+         * The text after the first "?" (or all of it if there is none) is split into "&"-separated pairs. A pair is skipped
          * if its key or value is empty or it does not have exactly one "=". A repeated key keeps
          * its last value. The result is null only for a null url.
          */
         private fun parseQuery(url: String?): MutableMap<String, String>? {
             val map = mutableMapOf<String, String>()
-            val originUrl = url?.split("?")?.firstOrNull()?.split("&") ?: return null
+            val originUrl = url?.substringAfter("?")?.split("&") ?: return null
             for (kv in originUrl) {
                 if (TextUtils.isEmpty(kv)) {
                     continue
