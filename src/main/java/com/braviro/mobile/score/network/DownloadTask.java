@@ -8,7 +8,9 @@ import com.braviro.android.base.utils.AppLogger;
 import com.braviro.android.base.utils.FileUtils;
 import com.braviro.mobile.score.interfaces.ShareDataCallback;
 
+import java.io.Closeable;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
@@ -37,23 +39,24 @@ public class DownloadTask extends AsyncTask<String, String, String> {
 
     @Override
     protected String doInBackground(String... params) {
-        // Reports "999" from the background thread. onPostExecute then sees no SD card and skips a
-        // second callback.
+        // With no SD card, returns at once; onPostExecute then reports "999" on the UI thread.
         if(FileUtils.getSdCardDir() == null) {
-            callback.onShare("999","SD卡无效或没有插入", "", 0,TAG,"");
             return "";
         }
         final File file = new File(FileUtils.getSdCardDir(), fileName);
+        HttpURLConnection connection = null;
+        InputStream input = null;
+        RandomAccessFile output = null;
         try {
             final URL url = new URL(downloadUrl);
-            final HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             // Asking for identity encoding keeps the content length equal to the number of bytes
             // written to disk.
             connection.setRequestProperty("Accept-Encoding", "identity");
             connection.setRequestMethod("GET");
             connection.connect();
-            final InputStream input = connection.getInputStream();
-            final RandomAccessFile output = new RandomAccessFile(file, "rw");
+            input = connection.getInputStream();
+            output = new RandomAccessFile(file, "rw");
 
 
             int total = connection.getContentLength();
@@ -81,17 +84,23 @@ public class DownloadTask extends AsyncTask<String, String, String> {
                     String countM = String.format("%.2f",count * 1d / 1024 /1024);
                     // count * 100 is computed in long. For example, 524,288 of 1,048,576 bytes
                     // gives "50".
-                    publishProgress("" + (int) (count * 100 / total), countM, fileM);
+                    publishProgress("" + (total > 0 ? (int) (count * 100 / total) : 0), countM, total > 0 ? fileM : countM);
                 }
             }else{
                 AppLogger.logDebug("finish");
                 publishProgress("" + 100, fileM, fileM);
             }
-            input.close();
-            output.close();
-            connection.disconnect();
         }
-        catch (Exception e) { }
+        catch (Exception e) {
+            return e.toString();
+        }
+        finally {
+            closeQuietly(input);
+            closeQuietly(output);
+            if (connection != null) {
+                connection.disconnect();
+            }
+        }
         return null;
 
     }
@@ -99,8 +108,13 @@ public class DownloadTask extends AsyncTask<String, String, String> {
     @Override
     protected void onPostExecute(String s) {
         AppLogger.logDebug("onPostExecute");
-        // 没有SD卡时已在后台回调失败
+        // 没有SD卡时回调失败
         if (FileUtils.getSdCardDir() == null) {
+            callback.onShare("999","SD卡无效或没有插入", "", 0,TAG,"");
+            return;
+        }
+        if (s != null) {
+            callback.onShare("999", s, "", 0,TAG,"");
             return;
         }
         String path = FileUtils.getSdCardDir().getAbsolutePath() + File.separator + fileName;
@@ -120,5 +134,15 @@ public class DownloadTask extends AsyncTask<String, String, String> {
     protected void onCancelled() {
         super.onCancelled();
         AppLogger.logDebug("onCancelled");
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException ignored) {
+        }
     }
 }

@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public class DownloadTask extends BaseTransferTask implements TaskController {
 
@@ -24,6 +25,7 @@ public class DownloadTask extends BaseTransferTask implements TaskController {
     private int downloadedBytes;
     private volatile boolean paused;
     private volatile boolean cancelled;
+    private final AtomicBoolean cancelNotified = new AtomicBoolean();
 
     DownloadTask(TransferManager manager, TransferTask task) {
         priority = RenderScript.Priority.LOW;
@@ -140,7 +142,7 @@ public class DownloadTask extends BaseTransferTask implements TaskController {
                         manager.notifyStarted(task);
                     }
                     if (isCancelled()) {
-                        manager.notifyCancelled(task);
+                        notifyCancelledOnce();
                         return;
                     }
                     task.setFinishedSize(transferred);
@@ -151,7 +153,7 @@ public class DownloadTask extends BaseTransferTask implements TaskController {
                 public void complete() {
                     // A cancel set during the transfer turns completion into a cancelled notice.
                     if (isCancelled()) {
-                        manager.notifyCancelled(task);
+                        notifyCancelledOnce();
                     } else {
                         manager.notifyCompleted(task);
                     }
@@ -165,5 +167,11 @@ public class DownloadTask extends BaseTransferTask implements TaskController {
 
     private boolean isCancelled() {
         return cancelled;
+    }
+
+    private void notifyCancelledOnce() {
+        if (cancelNotified.compareAndSet(false, true)) {
+            manager.notifyCancelled(task);
+        }
     }
 }
