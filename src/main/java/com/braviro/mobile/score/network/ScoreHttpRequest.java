@@ -89,6 +89,7 @@ public class ScoreHttpRequest {
     /** Set by setRetryEnabled: a network failure re-sends the request once before reporting it. */
     private boolean retryOnFailure;
     private boolean lastGet;
+    private boolean lastMultipart;
     private String folderPath, fileName;
 
     public ScoreHttpRequest(DataFormat dataFormat, ShareDataCallback callback, int requestType, String requestTag, String extendData, String url) {
@@ -135,7 +136,7 @@ public class ScoreHttpRequest {
      * The map is built once and reused, so version, locale and time zone are those at the first
      * call. Later changes are not reflected.
      */
-    public static ConcurrentHashMap<String, String> buildCommonParams() {
+    public static synchronized ConcurrentHashMap<String, String> buildCommonParams() {
         if (commonParams != null && commonParams.size() > 0) {
             return commonParams;
         }
@@ -291,6 +292,7 @@ public class ScoreHttpRequest {
      */
     private void executeRequest(boolean get) {
         lastGet = get;
+        lastMultipart = false;
         logTag = AppLogger.pickLogTag(url);
         if (!tryServeFromCache(get)) {
             return;
@@ -354,9 +356,10 @@ public class ScoreHttpRequest {
 
     private void updateProgress(float progress, long total, int id) {
         if (progressCallback != null) {
-            // contentLength is the request body size taken in onRequestBefore, so for an upload of
-            // 2000 bytes at progress 0.25 this reports 500 bytes and 25.
-            progressCallback.onProgress(contentLength, (long) (contentLength * progress), (int) (progress * 100));
+            // The library-supplied total is used when known; otherwise contentLength, the request
+            // body size taken in onRequestBefore. For 2000 bytes at progress 0.25 this reports 500 bytes and 25.
+            long size = total > 0 ? total : contentLength;
+            progressCallback.onProgress(size, (long) (size * progress), (int) (progress * 100));
         }
     }
 
@@ -458,7 +461,11 @@ public class ScoreHttpRequest {
             public void onError(Call call, Exception ex, Object obj, int id) {
                 if (retryOnFailure) {
                     retryOnFailure = false;
-                    executeRequest(lastGet);
+                    if (lastMultipart) {
+                        postMultipart();
+                    } else {
+                        executeRequest(lastGet);
+                    }
                     return;
                 }
                 // Connection failures detected from the exception text are reported like an
@@ -616,6 +623,7 @@ public class ScoreHttpRequest {
 
     public void postMultipart() {
         // The argument has no effect on the cache check, and this path does not set logTag.
+        lastMultipart = true;
         if (!tryServeFromCache(true)) {
             return;
         }
