@@ -162,7 +162,7 @@ public class HostRewriteInterceptor implements Interceptor {
 
         com.sina.util.dnscache.DomainInfo record = findDnsRecord(httpUrl);
         if (record == null) {
-            return chain.proceed(request);
+            return chain.proceed(request.newBuilder().url(httpUrl).build());
         }
 
         int port = portForHost(httpUrl.host());
