@@ -6,6 +6,7 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.braviro.android.base.utils.AppLogger;
 import com.braviro.mobile.score.constants.RoleMapper;
 import com.braviro.mobile.score.context.LoginHelper;
@@ -79,6 +80,7 @@ public class LoginInterceptor implements Interceptor {
 
             Response loginResponse = chain.proceed(loginRequest);
             if (!loginResponse.isSuccessful()) {
+                loginResponse.close();
                 return false;
             }
 
@@ -172,7 +174,7 @@ public class LoginInterceptor implements Interceptor {
                     }
                 }
             }
-        } catch (IOException e) {
+        } catch (IOException | JsonSyntaxException e) {
         }
         return forbidden;
     }
@@ -228,22 +230,29 @@ public class LoginInterceptor implements Interceptor {
         // The first thread to see an expired session sets notLogged and performs the login.
         // Threads arriving while it is notLogged wait for the signal and then act on the result. A
         // previous loginFail is overwritten, so a later expired response tries again.
+        LoginState state;
         lock.lock();
         try {
             if (loginState != LoginState.notLogged) {
                 loginState = LoginState.notLogged;
+                state = LoginState.notLogged;
             } else {
-                loginCondition.await();
+                while (loginState == LoginState.notLogged) {
+                    loginCondition.await();
+                }
+                state = loginState;
             }
         } catch (InterruptedException e) {
-            // If interrupted while waiting, the state is still notLogged, so this thread also
-            // attempts a login.
+            // If interrupted while waiting, this thread does not log in and returns the original
+            // response.
             e.printStackTrace();
+            Thread.currentThread().interrupt();
+            state = LoginState.loginFail;
         } finally {
             lock.unlock();
         }
 
-        switch (loginState) {
+        switch (state) {
             case notLogged:
                 boolean success = tryLogin(chain);
                 lock.lock();
