@@ -114,7 +114,7 @@ public class DownloadTask extends BaseTransferTask implements TaskController {
         // Splits the save path at its last "/", so "/a/b/c.jpg" gives folder "/a/b" and name
         // "c.jpg". A path with no "/" takes the failure branch.
         int lastIndex = task.getSavePath().lastIndexOf("/");
-        if (lastIndex != -1 && lastIndex < task.getSavePath().length()) {
+        if (lastIndex != -1 && lastIndex < task.getSavePath().length() - 1) {
             String filePath = task.getSavePath().substring(0, lastIndex);
             String fileName = task.getSavePath().substring(lastIndex + 1);
             new ScoreHttpRequest(task.getUrl(), filePath, fileName, new ProgressListener() {
