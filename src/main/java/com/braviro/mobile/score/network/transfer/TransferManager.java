@@ -84,7 +84,7 @@ public class TransferManager {
      * ignored, and its listener is dropped. The controller is registered before the executor runs
      * it, so pause, resume and cancel can find it at once.
      */
-    public void enqueue(TransferTask task, TransferListener transferListener, boolean isDownload) {
+    public synchronized void enqueue(TransferTask task, TransferListener transferListener, boolean isDownload) {
         if (TextUtils.isEmpty(task.getUrl())) {
             throw new IllegalArgumentException("task's url cannot be empty");
         }
@@ -322,7 +322,7 @@ public class TransferManager {
         });
     }
 
-    private void removeTask(TransferTask task) {
+    private synchronized void removeTask(TransferTask task) {
         taskControllers.remove(task);
         listeners.remove(task);
     }
@@ -350,7 +350,7 @@ public class TransferManager {
     /**
      * Active tasks are searched first, then the store. Returns null if neither has the id.
      */
-    public TransferTask findTask(String taskId) {
+    public synchronized TransferTask findTask(String taskId) {
         TransferTask task = null;
         for (TransferTask t : taskControllers.keySet()) {
             if (t.getTaskId().equals(taskId)) {
@@ -370,21 +370,21 @@ public class TransferManager {
      * Only active tasks accept a listener. Passing null stores null, which silences further
      * callbacks.
      */
-    public void setListener(TransferTask task, TransferListener listener) {
+    public synchronized void setListener(TransferTask task, TransferListener listener) {
         if (task == null) return;
         if (taskControllers.containsKey(task)) {
             listeners.put(task, listener);
         }
     }
 
-    public void removeListener(TransferTask task) {
+    public synchronized void removeListener(TransferTask task) {
         if (task == null) return;
         if (listeners.containsKey(task)) {
             listeners.remove(task);
         }
     }
 
-    public TransferListener getListener(TransferTask task) {
+    public synchronized TransferListener getListener(TransferTask task) {
         if (task == null) return null;
         return listeners.get(task);
     }
