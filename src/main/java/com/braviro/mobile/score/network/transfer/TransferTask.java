@@ -150,7 +150,7 @@ public class TransferTask {
     }
 
     /**
-     * This task's url must be non-null. If this task lacks fileName or savePath, only the urls are
+     * This task's url must be non-null. If either task lacks fileName or savePath, only the urls are
      * compared. Otherwise fileName, url and savePath must all match.
      */
     @Override
@@ -160,7 +160,7 @@ public class TransferTask {
             return false;
         }
         TransferTask task = (TransferTask) o;
-        if (fileName == null || savePath == null) {
+        if (fileName == null || savePath == null || task.fileName == null || task.savePath == null) {
             return url.equals(task.url);
         }
 
@@ -168,11 +168,11 @@ public class TransferTask {
     }
 
     /**
-     * Built from fileName and url. These must not change while the task is a key in
+     * Built from url only. fileName and url must not change while the task is a key in
      * TransferManager's maps.
      */
     @Override
     public int hashCode() {
-        return (fileName == null ? 0 : fileName.hashCode()) + url.hashCode();
+        return url.hashCode();
     }
 }
