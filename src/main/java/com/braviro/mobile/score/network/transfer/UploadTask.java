@@ -12,6 +12,7 @@ import com.braviro.mobile.score.network.ScoreHttpRequest;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.apache.http.NameValuePair;
 
@@ -27,6 +28,7 @@ public class UploadTask extends BaseTransferTask implements TaskController {
     private TransferTask task;
     private volatile boolean paused;
     private volatile boolean cancelled;
+    private final AtomicBoolean cancelNotified = new AtomicBoolean();
 
     UploadTask(TransferManager manager, TransferTask task) {
         // Uploads run at NORMAL priority and downloads at LOW; the field comes from
@@ -82,7 +84,7 @@ public class UploadTask extends BaseTransferTask implements TaskController {
                 // Cancellation is checked before the status code, so a cancelled upload reports
                 // cancelled even when the server succeeded.
                 if (isCancelled()) {
-                    manager.notifyCancelled(task);
+                    notifyCancelledOnce();
                     return;
                 }
 
@@ -124,7 +126,7 @@ public class UploadTask extends BaseTransferTask implements TaskController {
             @Override
             public void onProgress(long totalSize, long transferred, int percent) {
                 if (isCancelled()) {
-                    manager.notifyCancelled(task);
+                    notifyCancelledOnce();
                     return;
                 }
                 task.setFinishedSize(transferred);
@@ -141,5 +143,11 @@ public class UploadTask extends BaseTransferTask implements TaskController {
 
     private boolean isCancelled() {
         return cancelled;
+    }
+
+    private void notifyCancelledOnce() {
+        if (cancelNotified.compareAndSet(false, true)) {
+            manager.notifyCancelled(task);
+        }
     }
 }
