@@ -1870,8 +1870,9 @@ public final class QyPublishGuessMatchResult extends GeneratedMessageV3 implemen
             } else {
                 if (resultCase_ == 1) {
                     guessMatchBuilder_.mergeFrom(value);
+                } else {
+                    guessMatchBuilder_.setMessage(value);
                 }
-                guessMatchBuilder_.setMessage(value);
             }
             resultCase_ = 1;
             return this;
@@ -1924,8 +1925,9 @@ public final class QyPublishGuessMatchResult extends GeneratedMessageV3 implemen
             } else {
                 if (resultCase_ == 2) {
                     refreshBuilder_.mergeFrom(value);
+                } else {
+                    refreshBuilder_.setMessage(value);
                 }
-                refreshBuilder_.setMessage(value);
             }
             resultCase_ = 2;
             return this;
