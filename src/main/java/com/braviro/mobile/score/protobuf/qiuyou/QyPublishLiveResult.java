@@ -2394,8 +2394,9 @@ public final class QyPublishLiveResult extends GeneratedMessageV3 implements QyP
             } else {
                 if (this.resultCase_ == 1) {
                     singleFieldBuilderV3.mergeFrom(value);
+                } else {
+                    this.sucResultBuilder_.setMessage(value);
                 }
-                this.sucResultBuilder_.setMessage(value);
             }
             this.resultCase_ = 1;
             return this;
@@ -2520,8 +2521,9 @@ public final class QyPublishLiveResult extends GeneratedMessageV3 implements QyP
             } else {
                 if (this.resultCase_ == 2) {
                     singleFieldBuilderV3.mergeFrom(value);
+                } else {
+                    this.refreshResultBuilder_.setMessage(value);
                 }
-                this.refreshResultBuilder_.setMessage(value);
             }
             this.resultCase_ = 2;
             return this;
