@@ -3,6 +3,7 @@ package com.braviro.mobile.score.qiuyou.choosesync.viewholder
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.braviro.android.base.extension.view.inflate
@@ -33,17 +34,20 @@ class QyChooseSyncItemVH(private val owner: LifecycleOwner,
      */
     private val modelObserver = Observer<QySyncModel> { it?.let { model -> bindModel(model) } }
 
+    private var observedLive: LiveData<QySyncModel>? = null
+
     init {
         // Tapping the row toggles the choice. The host icon has its own sync action.
         itemView.setOnClickListener { itemViewModel?.onCheckClick() }
     }
 
     private fun observeViewModel(viewModel: QyChooseSyncItemVMS) {
-        viewModel.modelLive().observe(owner, modelObserver)
+        observedLive = viewModel.modelLive().also { it.observe(owner, modelObserver) }
     }
 
     private fun unobserveViewModel(viewModel: QyChooseSyncItemVMS) {
-        viewModel.modelLive().removeObserver(modelObserver)
+        observedLive?.removeObserver(modelObserver)
+        observedLive = null
     }
 
     private fun bindModel(model: QySyncModel) {
