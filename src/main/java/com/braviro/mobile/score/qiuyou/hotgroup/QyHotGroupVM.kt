@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 class QyHotGroupVM : BaseViewModel() {
-    private val mutableGroups = MutableSharedFlow<List<HotGroupInfo>>()
+    private val mutableGroups = MutableSharedFlow<List<HotGroupInfo>>(replay = 1)
     val groups: DDCBCD1B2_2<List<HotGroupInfo>> = mutableGroups
     private val repository by lazy(HotGroupStoreFactory)
     private val state by lazy(HotGroupStateFactory)
@@ -51,8 +51,8 @@ class QyHotGroupVM : BaseViewModel() {
             { repository.fetchHotGroups() },
             {
                 state.setData(it)
-                // The flow has no replay, so the list is lost if nothing is collecting when it is
-                // emitted.
+                // The flow replays the latest list, so a collector that starts later still
+                // receives it.
                 viewModelScope.launch {
                     mutableGroups.emit(state.groups)
                 }
