@@ -6,6 +6,7 @@ import android.view.View.VISIBLE
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.braviro.android.base.extension.view.inflate
@@ -34,6 +35,8 @@ class QyPlazaArticleItemVH(
   private val viewModelObserver = Observer<ContactsUserProxy> {
     onArticleChanged(it)
   }
+
+  private var observedLiveData: LiveData<ContactsUserProxy>? = null
 
   init {
     binding.item.setOnClickListener { onTitleClick(it) }
@@ -99,7 +102,8 @@ class QyPlazaArticleItemVH(
   }
 
   private fun unobserveViewModel(dd: PlazaArticleActions) {
-    dd.itemLiveData().removeObserver(viewModelObserver)
+    observedLiveData?.removeObserver(viewModelObserver)
+    observedLiveData = null
   }
 
   private fun onWinComboClick(fm: FragmentManager, it: View?) {
@@ -121,7 +125,7 @@ class QyPlazaArticleItemVH(
   private fun observeViewModel(dd: PlazaArticleActions) {
     // Tied to owner, so updates stop once its lifecycle is destroyed even if itemViewModel is
     // never cleared; an active owner also receives the current article right away.
-    dd.itemLiveData().observe(owner, viewModelObserver)
+    observedLiveData = dd.itemLiveData().also { it.observe(owner, viewModelObserver) }
   }
 
   /**
