@@ -79,9 +79,9 @@ class QyPublishFragment : BaseFragment() {
         var articleId = -1
         var isTemplate = false
         var templateId = -1
-        // Saved state takes priority over arguments for these four values. A missing int key reads
-        // as 0, not -1.
-        savedInstanceState?.run {
+        // Saved state takes priority over arguments for these four values when it holds them. A
+        // missing int key reads as 0, not -1.
+        savedInstanceState?.takeIf { it.containsKey("mode") }?.run {
             mode = getInt("mode", mode.value).toPublishMode()
             articleId = getInt("articleId")
             isTemplate = getBoolean("single_boolean_tag")
