@@ -43,10 +43,11 @@ class RepoFbLetgoalVM(
             { repo.fetchLetgoal(titleViewModel.leagueId, titleViewModel.season.value as String, ScoreApplication.languageCode) },
             { apiResponse ->
                 itemsHolder.populate(apiResponse.payloadValue)
-                // The list emitted is itemsHolder's own mutable list, which the next populate
-                // clears and refills.
-                itemsFlow.emit(itemsHolder.items)
-                changeStateComplete(itemsHolder.items)
+                // The list emitted is a copy of itemsHolder's own mutable list, which the next
+                // populate clears and refills.
+                val rows = itemsHolder.items.toMutableList()
+                itemsFlow.emit(rows)
+                changeStateComplete(rows)
             },
             {
                 handleError(it)
