@@ -26,6 +26,8 @@ class RepoBbPlayerStatisticsPage(
 
     private var adapter: RepoBbPlayerStatisticsAdapter
 
+    private var lastSeasonKey: Any? = null
+
     init {
         // The adapter must exist before it is attached to the list below.
         adapter = RepoBbPlayerStatisticsAdapter(owner, viewModel)
@@ -105,7 +107,8 @@ class RepoBbPlayerStatisticsPage(
                 // Empty keys are ignored. A new season clears both the kind and sort selections so
                 // the previous season's choices are not reused, then reloads.
                 viewModel.titleVM.season.collect { key ->
-                    if (key.isNotEmpty()) {
+                    if (key.isNotEmpty() && key != lastSeasonKey) {
+                        lastSeasonKey = key
                         viewModel.run {
                             setSelectedPlayer(null)
                             setSortOrder(null)
