@@ -29,8 +29,8 @@ class BbLeaguePointsFragment(
             recyclerView?.setupDefaultDividers()
             recyclerView?.adapter = adapter
 
-            refreshLayout.setEnableLoadMore(true)
-            refreshLayout.setEnableRefresh(false)
+            refreshLayout.setEnableLoadMore(false)
+            refreshLayout.setEnableRefresh(true)
 
             refreshLayout.setOnRefreshListener {
                 viewModel.loadPoints()
