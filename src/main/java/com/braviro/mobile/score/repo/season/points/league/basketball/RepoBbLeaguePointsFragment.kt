@@ -50,6 +50,7 @@ class RepoBbLeaguePointsFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        binder = null
         super.onDestroyView()
     }
 
