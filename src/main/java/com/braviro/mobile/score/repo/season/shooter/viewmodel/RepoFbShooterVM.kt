@@ -19,6 +19,9 @@ class RepoFbShooterVM(titleVM: SeasonTitleVM, repo: ShooterRepository)
 
     private val shooterList by lazy { ShooterList() }
 
+    @Volatile
+    private var loadGeneration = 0
+
     override fun createItemViewModel(itemModel: RepoFbShooter.ShooterDetail): ShooterItemVM =
             ShooterItemViewModel(itemModel)
 
@@ -27,6 +30,7 @@ class RepoFbShooterVM(titleVM: SeasonTitleVM, repo: ShooterRepository)
     }
 
     private fun loadShooters() {
+        val generation = ++loadGeneration
 
         // Leagues outside the list are never fetched; whatever items were kept from before are
         // shown, empty if none.
@@ -40,9 +44,12 @@ class RepoFbShooterVM(titleVM: SeasonTitleVM, repo: ShooterRepository)
             repository.getShooters(seasonVM.leagueId, seasonVM.season.value, ScoreApplication.languageCode)
         }, {
             // The list is updated before it is emitted or shown, so both see the same new rows.
-            shooterList.update(it.payloadValue)
-            shooterFlow.emit(shooterList.getItems())
-            changeStateComplete(shooterList.getItems())
+            // Only the latest request may change the list.
+            if (generation == loadGeneration) {
+                shooterList.update(it.payloadValue)
+                shooterFlow.emit(shooterList.getItems().toList())
+                changeStateComplete(shooterList.getItems())
+            }
         }, {
             // On failure, loading is hidden and earlier content is left as it was.
             this@RepoFbShooterVM.handleError(it, null)
