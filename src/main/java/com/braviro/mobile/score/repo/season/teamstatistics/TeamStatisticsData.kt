@@ -14,6 +14,7 @@ class TeamStatisticsData {
         // Each update replaces the earlier contents instead of appending to them.
         teamTechs.clear()
         kinds.clear()
+        currentKind = null
 
         resultData.kindsList.forEach {
             val kind = DpKindResolver.resolve(it.kind) ?: return@forEach
