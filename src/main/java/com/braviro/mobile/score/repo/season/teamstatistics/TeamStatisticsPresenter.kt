@@ -30,6 +30,9 @@ class TeamStatisticsPresenter(
 
     private var adapter = RepoBbTeamStatisticsAdapter(owner, viewModel)
 
+    // Last season value seen, so a replay of the same value after a restart is not handled again.
+    private var lastSeason: Any? = null
+
     init {
         with(binding.smartRefreshLayout) {
             recyclerView?.setupListDividers()
@@ -110,9 +113,11 @@ class TeamStatisticsPresenter(
             // returns.
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.titleVM.season.collect {
+                    val changed = it != lastSeason
+                    lastSeason = it
                     // Empty season values are skipped, so they neither clear the kind filter nor
                     // trigger a load.
-                    if (it.isNotEmpty()) {
+                    if (it.isNotEmpty() && changed) {
                         viewModel.setSelectedTeam(null)
                         requestReload()
                     }
