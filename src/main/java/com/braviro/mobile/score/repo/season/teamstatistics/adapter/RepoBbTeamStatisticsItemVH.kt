@@ -1,5 +1,6 @@
 package com.braviro.mobile.score.repo.season.teamstatistics.adapter
 
+import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -14,6 +15,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.databinding.RepoBbLeagueTeamStatisticsRvItemBinding
 import com.braviro.mobile.score.protobuf.repository.basketball.RepoBbLeagueTeamStatistics
 import com.braviro.mobile.score.repo.season.teamstatistics.RepoBbTeamStatisticsVM
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class RepoBbTeamStatisticsItemVH(
@@ -21,6 +23,8 @@ class RepoBbTeamStatisticsItemVH(
         val owner: LifecycleOwner,
         val viewModel: RepoBbTeamStatisticsVM
 ) : RecyclerView.ViewHolder(parent.inflate(R.layout.repo_bb_league_team_statistics_rv_item)) {
+
+    private var offsetJob: Job? = null
 
     /**
      * Widths and the offset collector are set up once per holder, not per bind, so recycled
@@ -41,16 +45,26 @@ class RepoBbTeamStatisticsItemVH(
             applyColumnWidth(avgFoulView)
         }
 
-        // While started, scroll the stats row to each horizontal offset emitted by the view model
-        owner.lifecycleScope.launch {
-            // Each holder runs its own collector for as long as the owner lives, not only while
-            // the row is attached, so every row, recycled or new, follows the same shared offset.
-            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.selectedIndex.collect {
-                    contentScroll.smoothScrollTo(it, 0)
+        // While attached and started, scroll the stats row to each horizontal offset emitted by the view model
+        itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                // Each holder runs its own collector only while the row is attached, restarting
+                // it on re-attach, so every row, recycled or new, follows the same shared offset.
+                offsetJob?.cancel()
+                offsetJob = owner.lifecycleScope.launch {
+                    owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                        viewModel.selectedIndex.collect {
+                            contentScroll.smoothScrollTo(it, 0)
+                        }
+                    }
                 }
             }
-        }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                offsetJob?.cancel()
+                offsetJob = null
+            }
+        })
     }
 
     // Each stat column takes an eighth of the screen width
