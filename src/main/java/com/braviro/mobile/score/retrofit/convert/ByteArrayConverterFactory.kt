@@ -23,13 +23,9 @@ internal object ByteArrayConverterFactory : Converter.Factory() {
     object ByteArrayResponseConverter : Converter<ResponseBody, ByteArray> {
         override fun convert(value: ResponseBody): ByteArray {
             // 只返回原始值
-            return when {
-                // contentLength is -1 when the length is unknown. Such a body is left unread and
-                // an empty array is returned. A length of 0 is still read and also gives an empty
-                // array.
-                value.contentLength() >= 0 -> value.bytes()
-                else -> byteArrayOf()
-            }
+            // The body is read in full and closed, also when its length is unknown (-1). A length
+            // of 0 gives an empty array.
+            return value.bytes()
         }
     }
 }
