@@ -61,6 +61,8 @@ internal class JsonResponseConverter<T : Any>(
             // 成功构建返回数据
             return ApiResponse(payload, message)
 
+        } catch (ex: StatusException) {
+            throw ex
         } catch (ex: Exception) {
             // Every parse or conversion failure ends as the same format-error message, and the
             // original cause is not attached.
