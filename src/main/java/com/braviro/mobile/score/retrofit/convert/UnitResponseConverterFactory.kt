@@ -27,6 +27,7 @@ internal object UnitResponseConverterFactory : Converter.Factory() {
     private object UnitResponseConverter : Converter<ResponseBody, Unit> {
         // 响应体内容被忽略
         override fun convert(value: ResponseBody) {
+            value.close()
         }
     }
 
