@@ -15,10 +15,13 @@ fun install() {
 
 private object UndeliverableLogger : (Throwable) -> Unit {
     override fun invoke(e: Throwable) {
-        // Only AA2B21_2 is logged; any other throwable is dropped without output.
+        // Every throwable is logged; none is rethrown, so the process keeps running.
         when (e) {
             is AA2B21_2 -> {
                 Log.e("RxErrorHandler", "Undeliverable exception received, not sure what to do", e)
+            }
+            else -> {
+                Log.e("RxErrorHandler", "Unhandled RxJava error", e)
             }
         }
     }
