@@ -52,12 +52,13 @@ class RootScoreMatchVM : BaseViewModel() {
     val sportTypeFlowPublic: Flow<Int> get() = sportTypeFlow.filterNotNull()
 
     /**
-     * Only the Default and Basketball flags are set here; on the self-select tab or any other
-     * sport type the call does nothing.
+     * Sets the data flag of the selected sport tab (self-select, Default or Basketball); any other
+     * sport type makes the call do nothing.
      */
     fun setTabEnabled(enabled: Boolean) {
         viewModelScope.launch {
             when (AppState.sportTypeLiveData.value) {
+                BallKind.EvroTiaTab.value -> hasEvroTiaData.emit(enabled)
                 BallKind.Football.value -> hasDefaultData.emit(enabled)
                 BallKind.BasketballKind.value -> hasBasketballData.emit(enabled)
             }
