@@ -714,6 +714,11 @@ class AllScoreMatchVM(
                 if (bbChanged) {
                     applyBbLevelData(bbAllData.orEmpty(), bbLevelData.orEmpty(), bbLevel)
                 }
+                reloadAll(RefreshSource.DataChanged)
+            },
+            {
+                handleError(it)
+                hideLoading()
             }
         )
     }
