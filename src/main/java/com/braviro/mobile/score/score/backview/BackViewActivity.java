@@ -317,6 +317,7 @@ public class BackViewActivity extends BaseActivity implements SimpleDialogBuilde
             dataManager.collectPanKouKeys();
             dataManager.getPanKouStore().loadFootballMatches(dataManager.getAllFbMatches());
             dataManager.collectFbLeagues();
+            dataManager.filterFbMatches();
 
             List<FbMatch> filteredMatches = dataManager.getFbMatchesFiltered();
             if (filteredMatches.size() > 0) {
