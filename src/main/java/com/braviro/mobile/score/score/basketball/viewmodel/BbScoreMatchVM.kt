@@ -305,6 +305,9 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         }, { source, motorSource ->
             applyMergedSchedule(source ?: "", motorSource ?: "", filterIndex)
             onLoaded(RefreshSource.DataChanged)
+        }, {
+            this@BbScoreMatchVM.handleError(it)
+            hideLoading()
         })
     }
 
@@ -358,7 +361,7 @@ class BbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         }, { response ->
             scheduleParser.parse(response.body() ?: "", false)
             val matchList = scheduleParser.getMatches()
-            AppState.sessionHolder.clearBbItems(); AppState.sessionHolder.updateBbMatches(matchList)
+            AppState.sessionHolder.updateBbMatches(matchList)
             handleFollowed(matchList, true)
             setAutoRefresh(false)
             showListState(RefreshSource.LoadFollowed)
