@@ -5,6 +5,6 @@ import com.braviro.mobile.score.constants.LeagueType
 internal suspend fun fetchLabel(sportType: Int, vm: BbScoreMatchVM): String? {
     // The ALL league type gets an empty label and makes no request.
     if (sportType == LeagueType.ALL.value) return ""
-    val labels = vm.basketballRepository.getSchedule(LeagueType.ALL.value).body()
+    val labels = vm.basketballRepository.getSchedule(sportType).body()
     return labels
 }
