@@ -82,9 +82,9 @@ class FbScoreMatchListAdapter(
                     // The key includes the position, so the same ad id at positions 3 and 7 gets
                     // two helpers, "id_3" and "id_7".
                     val key = adInfo.position.toString() + "_" + position
-                    // A helper is created only once per key and kept for the adapter's lifetime;
-                    // each later bind just calls show() again.
-                    if (adHelpers[key] == null) adHelpers[key] = AdHelper(holder.itemView, adInfo, null)
+                    // A helper is created per key and recreated when the row is bound to a different
+                    // view; each later bind on the same view just calls show() again.
+                    if (adHelpers[key]?.rootView !== holder.itemView) adHelpers[key] = AdHelper(holder.itemView, adInfo, null)
                     adHelpers[key]?.loadAd()
                 }
             }
