@@ -361,7 +361,10 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
           applyFilterResult(allResult ?: "", filterResult ?: "", filterId)
           reloadAll(RefreshSource.DataChanged)
         },
-        { })
+        { error ->
+          handleError(error)
+          hideLoading()
+        })
   }
 
   override fun showLeague(source: RefreshSource) {
@@ -525,7 +528,7 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
         { response ->
           parser.load(response.body() ?: "")
           val matchList = parser.getMatches()
-          AppState.sessionHolder.clearAll(); AppState.sessionHolder.updateFbMatches(matchList)
+          AppState.sessionHolder.updateFbMatches(matchList)
           // need = true replaces the stored follow ids with the ids of the returned matches. An id
           // the server did not return is dropped.
           saveMatches(matchList, true)
