@@ -217,7 +217,10 @@ internal class MoreSettingVMImpl constructor(
         toggleBoolean("2020111201", loggedInState)
         moreSettingRepository.setShowTuiGuang(ScoreApplication.deviceId, loggedInState.value ?: false)
             .compose(singleIoToMain())
-            .subscribe({}, {})
+            .subscribe({}, {
+                toggleBoolean("2020111201", loggedInState)
+                setInputText(it.message ?: "")
+            })
             .addTo(cd)
     }
 
@@ -323,7 +326,7 @@ internal class MoreSettingVMImpl constructor(
                         }
                     }
                 },
-                { dismiss() }
+                { dismiss(); setInputText(it.message ?: "") }
             )
             .addTo(cd)
     }
