@@ -86,11 +86,12 @@ class LifecycleTicker(val delay: Long, private val startEvent: Lifecycle.Event =
     /** Runs the action right away and restarts the interval from now. */
     fun runOnce() {
         owner?.lifecycleScope?.launch {
+            val wasTicking = scope != null
             stopTicking()
             lastTime = System.currentTimeMillis()
             action?.invoke()
             // Restarting after the run makes the next tick a full delay away.
-            startTicking()
+            if (wasTicking) startTicking()
         }
     }
 
