@@ -81,7 +81,7 @@ class VcaiAskViewHolder(
   /**
    * Only false is skipped; null or true adds a view for every selected item.
    */
-  private val relateRefreshObserver = Observer<Boolean?> { onlySubmitEnabled -> if (onlySubmitEnabled == false) return@Observer; viewModel?.relateMatchVM?.items?.forEach { this.addRelateMatchView(it) } }
+  private val relateRefreshObserver = Observer<Boolean?> { onlySubmitEnabled -> if (onlySubmitEnabled == false) return@Observer; binding.llRelateMatch.removeAllViews(); viewModel?.relateMatchVM?.items?.forEach { this.addRelateMatchView(it) } }
   private val navigateObserver: Observer<Boolean?> = Observer { openVCaiAsk(it) }
 
   /**
@@ -121,6 +121,8 @@ class VcaiAskViewHolder(
 
     vm.apply {
       contentCount.removeObserver(contentCountObserver)
+      coin.removeObserver(coinObserver)
+      name.removeObserver(nameObserver)
 
       //移除关联比赛ViewModel的监听
       relateMatchVM.run {
