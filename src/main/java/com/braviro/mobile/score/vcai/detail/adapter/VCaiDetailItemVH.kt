@@ -241,6 +241,8 @@ class VCaiDetailItemVH(
     }
 
     private fun onRatingChanged(bar: RatingBar, rating: Float, fromUser: Boolean) {
+        // Changes made in code, such as rebinding or pushing back to minStar, are ignored.
+        if (!fromUser) return
         // With no detail loaded yet, rating changes are ignored.
         val data = itemViewModel?.selectedViewpointLiveData?.value ?: return
         // Only a viewer who has commented or paid may rate. For anyone else the bar is rebound
