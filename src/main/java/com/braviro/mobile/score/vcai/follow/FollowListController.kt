@@ -34,18 +34,25 @@ class FollowListController constructor(
         adapter.setItems(items ?: emptyList())
     }
 
+    private var skipStaleRefresh = false
+
     private val loadingObserver = Observer<Boolean> { flag ->
+        if (skipStaleRefresh) {
+            skipStaleRefresh = false
+            return@Observer
+        }
         onFollowStateChanged(flag)
     }
 
     private fun onFollowStateChanged(flag: Boolean?) {
-        // Every emission of refreshLiveData, true or false, triggers delayLoad2.
+        // Every new emission of refreshLiveData, true or false, triggers delayLoad2.
         viewModel.delayLoad()
     }
 
     fun observeData() {
         viewModel.combinedList.observe(owner, listObserver)
         // Both observers follow the given owner and stop when its lifecycle is destroyed.
+        skipStaleRefresh = viewModel.refreshLiveData.value != null
         viewModel.refreshLiveData.observe(owner, loadingObserver)
     }
 
