@@ -33,7 +33,7 @@ class VCaiFollowVM(private val manager: FollowViewpointList = FollowViewpointLis
             // as its flag.
             manager.setData(viewpoint, id.isNullOrEmpty())
             listLiveData.postValue(manager.getItemList())
-            setEnableListLoadMore(!manager.items.isEmpty())
+            setEnableListLoadMore(!manager.nextPage.nextPageFlag.isNullOrEmpty())
             changeStateComplete(manager.getItemList())
 
             // Only the default load switches the app tab back to index 0.
@@ -45,8 +45,8 @@ class VCaiFollowVM(private val manager: FollowViewpointList = FollowViewpointLis
 
             dismiss()
             showError(it)
-            // On failure the button state still follows whatever items the manager already holds.
-            setEnableListLoadMore(!manager.items.isEmpty())
+            // On failure the button state still follows the next-page flag the manager already holds.
+            setEnableListLoadMore(!manager.nextPage.nextPageFlag.isNullOrEmpty())
             hideLoading()
 
         })
