@@ -38,10 +38,10 @@ class IndexPageController(
                 binding.ivTop.visibility = View.INVISIBLE
             }
         }
-        // Every collapse emission hides the button regardless of its value; a later
-        // topImageVisible true shows it again.
-        viewModel.collapseAppBar().observe(owner) {
-            binding.ivTop.visibility = View.INVISIBLE
+        // A collapse emission of false hides the button; a true emission leaves it
+        // shown.
+        viewModel.collapseAppBar().observe(owner) { visible ->
+            if (!visible) binding.ivTop.visibility = View.INVISIBLE
         }
     }
 
