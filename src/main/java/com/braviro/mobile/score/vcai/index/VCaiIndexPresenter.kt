@@ -106,10 +106,11 @@ class VCaiIndexPresenter(
 
         // 隐藏置顶按钮并展开头部
         viewModel.collapseAppBar().observe(lifecycleOwner) {
-            // Every emission, true or false, hides the button and expands the bar; the value is
-            // ignored.
-            binding.layoutVcaiIndexContent.ivTop.setVisible(false)
-            binding.layoutVcaiIndexContent.appBarLayout.setExpanded(true)
+            // Only a false emission hides the button and expands the bar.
+            if (!it) {
+                binding.layoutVcaiIndexContent.ivTop.setVisible(false)
+                binding.layoutVcaiIndexContent.appBarLayout.setExpanded(true)
+            }
         }
     }
 }
