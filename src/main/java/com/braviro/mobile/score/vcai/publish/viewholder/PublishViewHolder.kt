@@ -100,11 +100,12 @@ class PublishViewHolder(private val fragment: Fragment, private val binding: Vca
     }
 
     /**
-     * Null or true appends one view per selected item without removing existing children. Only
+     * Null or true rebuilds llRelateMatch with one view per selected item. Only
      * false skips.
      */
     private fun onRelateMatchesChanged(changed: Boolean?) {
         if (changed == false) return
+        binding.llRelateMatch.removeAllViews()
         viewModel?.relateMatchManageVM?.items?.forEach(this::addRelateMatchView)
     }
 
