@@ -66,7 +66,7 @@ class ViewpointRelateMatchViewHolder(
             }
 
             BetLottery -> {
-                tvHandicapKind.setText(if (matchInfo?.ballKind == BasketballKind.code) R.string.vcai_basketball_viewpoint else R.string.vcai_football_viewpoint)
+                tvHandicapKind.setText(if ((matchInfo?.ballKind ?: BasketballKind.code) == BasketballKind.code) R.string.vcai_basketball_viewpoint else R.string.vcai_football_viewpoint)
                 tvHandicapKind.setVisible(true)
                 letBallModule.root.setVisible(false)
                 lotteryModule.root.setVisible(true)
