@@ -200,6 +200,11 @@ class MainTabController(
                 tabsContainer.newTab().setCustomView(createTabView(tabsContainer, it))
             )
         }
+        updateLanraliaDot(vm.isBallKindVisible.value)
+        updateQiuyouDot(vm.isVisible.value)
+        updateVcaiDot(vm.isEditable.value)
+        updateGuessDot(vm.isRefreshing.value)
+        updateMyDot(vm.myDot.value)
 
         // If the selected kind is not in items, indexOf gives -1 and getTabAt returns null, so no
         // tab is selected.
