@@ -60,7 +60,7 @@ open class MainTitleHolder(
         titleView.setRightImageClickListener {
             onRightIconClick()
         }
-        titleView.setRightImageClickListener {
+        titleView.viewImageLeft.setOnClickListener {
             onLeftIconClick()
         }
     }
