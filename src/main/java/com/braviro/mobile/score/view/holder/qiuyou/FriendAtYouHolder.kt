@@ -29,7 +29,7 @@ class FriendAtYouHolder(
         val set = ConstraintSet()
         set.clone(clRoot)
         set.clear(R.id.stv_at_you, ConstraintSet.END)
-        set.connect(R.id.stv_at_you, ConstraintSet.START, com.liyi.viewer.R.id.cl_root, ConstraintSet.END)
+        set.connect(R.id.stv_at_you, ConstraintSet.START, com.liyi.viewer.R.id.cl_root, ConstraintSet.START)
         set.applyTo(clRoot)
         TransitionManager.beginDelayedTransition(clRoot)
     }
