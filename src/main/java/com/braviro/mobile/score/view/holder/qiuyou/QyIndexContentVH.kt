@@ -179,7 +179,7 @@ class QyIndexContentVH(
 
     private fun updateWarnVisibility() {
         binding.rlWarn.setVisible(
-            webChatApi.isConnected && SessionManager.isLoggedIn() && SessionManager.hasLoginGroup()
+            !webChatApi.isConnected && SessionManager.isLoggedIn() && SessionManager.hasLoginGroup()
         )
     }
 
