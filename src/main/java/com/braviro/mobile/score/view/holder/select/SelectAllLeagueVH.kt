@@ -62,6 +62,7 @@ class SelectAllLeagueVH(
         BallKind.BasketballKind.value
       }
       binding.viewPager.setCurrentItem(position, false)
+      refreshBottomBar()
     }
     // Starting on page 0 matches the initial football currentLeagueType.
     binding.viewPager.setCurrentItem(0, false)
@@ -71,19 +72,23 @@ class SelectAllLeagueVH(
   @SuppressLint("SetTextI18n")
   fun bindViewModels() {
     fbViewModel.getSelectedCount().observe(activity) {
+      if (currentLeagueType != BallKind.Football.value) return@observe
       // A null count shows as "[ 0 ]".
       val count = it ?: 0
       binding.bottomSelectLeague.selectedCountText.text = "[ $count ]"
     }
     fbViewModel.isAllSelected().observe(activity) {
+      if (currentLeagueType != BallKind.Football.value) return@observe
       binding.bottomSelectLeague.selectTopText.visibility = if (it == true) View.VISIBLE else View.GONE
     }
 
     bbViewModel.observeSelectedCount().observe(activity) {
+      if (currentLeagueType != BallKind.BasketballKind.value) return@observe
       val count = it ?: 0
       binding.bottomSelectLeague.selectedCountText.text = "[ $count ]"
     }
     bbViewModel.isAllSelected().observe(activity) {
+      if (currentLeagueType != BallKind.BasketballKind.value) return@observe
       binding.bottomSelectLeague.selectTopText.visibility = if (it == true) View.VISIBLE else View.GONE
     }
 
@@ -153,5 +158,14 @@ class SelectAllLeagueVH(
         RouteDispatcher.route(activity, RouteEvent.ActivityResultEvent(intent))
       }
     }
+  }
+
+  @SuppressLint("SetTextI18n")
+  private fun refreshBottomBar() {
+    val football = currentLeagueType == BallKind.Football.value
+    val count = if (football) fbViewModel.getSelectedCount().value else bbViewModel.observeSelectedCount().value
+    val allSelected = if (football) fbViewModel.isAllSelected().value else bbViewModel.isAllSelected().value
+    binding.bottomSelectLeague.selectedCountText.text = "[ ${count ?: 0} ]"
+    binding.bottomSelectLeague.selectTopText.visibility = if (allSelected == true) View.VISIBLE else View.GONE
   }
 }
