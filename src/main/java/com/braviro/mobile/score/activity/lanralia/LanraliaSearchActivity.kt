@@ -123,6 +123,9 @@ class LanraliaSearchActivity : BaseActivity(), TitleSearchController.SearchCallb
 
     override fun onDestroy() {
         super.onDestroy()
-        viewModel.dispose()
+        // The view model outlives a recreated activity, so it is only disposed once the activity finishes.
+        if (isFinishing) {
+            viewModel.dispose()
+        }
     }
 }
