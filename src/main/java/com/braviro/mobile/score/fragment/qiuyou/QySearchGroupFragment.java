@@ -94,7 +94,8 @@ public class QySearchGroupFragment extends QyAbstractSearchFragment implements V
             group = QySearchGroupModel.parse(json);
             refreshResults();
         } else {
-            clearSearchResult();
+            group = null;
+            refreshResults();
         }
     }
 
