@@ -69,8 +69,7 @@ class BbSelectLeagueFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // The first access to binding here inflates the layout; the lazy adapter is built once per
-        // fragment and reused by later views.
+        // The first access to binding here inflates the layout; each view gets a new adapter.
         viewHolder = BbSelectLeagueVH(
             selectedInModel,
             viewModel,
@@ -84,7 +83,7 @@ class BbSelectLeagueFragment : BaseFragment() {
     }
 
     // One spell-sort page per league tab id; unknown ids fall back to all leagues.
-    private val viewPagerAdapter by lazy {
+    private val viewPagerAdapter get() = run {
         object : ViewPagerFragmentAdapter(this) {
             override fun createFragmentById(itemId: Long): Fragment {
                 return when (itemId.toInt()) {
