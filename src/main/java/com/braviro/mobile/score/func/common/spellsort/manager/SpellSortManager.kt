@@ -52,7 +52,7 @@ class SpellSortManager {
                     }
                 }
 
-                if (item.nameFirstSpell.isNotEmpty()) {
+                if (item.nameFirstSpell.isNotEmpty() && item.nameFirstSpell[0] in 'A'..'Z') {
                     val target = item.nameFirstSpell
                     if (groupMap.containsKey(target)) {
                         groupMap[target]?.spellItemList?.add(item)
@@ -74,9 +74,8 @@ class SpellSortManager {
                     }
                 }
             }
-            groupMap.entries.forEach { entry ->
-                groups.add(entry.value)
-            }
+            val top = LanguageManager.getStringSafe(R.string.leagueTabSimple)
+            groups.addAll(groupMap.toSortedMap(compareBy<String>({ it != top }, { it == "#" }, { it })).values)
         } else {
             // Reverses the caller's list in place, and the single group holds that same list
             // instance.
