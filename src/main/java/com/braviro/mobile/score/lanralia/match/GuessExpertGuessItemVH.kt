@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.braviro.android.base.extension.view.inflate
@@ -176,11 +177,16 @@ class GuessExpertGuessItemVH(private val owner: LifecycleOwner, parent: ViewGrou
         private fun observeViewModel(vm: GuessDetailContract) {
             // Observing with owner ties delivery to that lifecycle. LiveData also delivers its
             // current value on attach, so assigning itemViewModel is enough to bind the row.
-            vm.guess.observe(owner, viewModelObserver)
+            val guess = vm.guess
+            guess.observe(owner, viewModelObserver)
+            observedGuess = guess
         }
 
+        private var observedGuess: LiveData<TopRankGuess>? = null
+
         private fun unobserveViewModel(vm: GuessDetailContract) {
-            vm.guess.removeObserver(viewModelObserver)
+            observedGuess?.removeObserver(viewModelObserver)
+            observedGuess = null
         }
 
         private fun onWinComboClick(view: View) {
