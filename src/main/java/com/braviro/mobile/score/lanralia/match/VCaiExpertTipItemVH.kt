@@ -5,6 +5,7 @@ import android.widget.ImageView
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.braviro.android.base.utils.DateUtil
@@ -40,12 +41,17 @@ class VCaiExpertTipItemVH(private val owner: LifecycleOwner, itemView: View) : R
         new?.let(::observeContent)
     }
 
+    private var observedViewpoint: LiveData<ExpertTipItem>? = null
+
     private fun observeContent(viewModel: ViewpointDetailContract) {
-        viewModel.viewpoint.observe(owner, contentObserver)
+        val viewpoint = viewModel.viewpoint
+        viewpoint.observe(owner, contentObserver)
+        observedViewpoint = viewpoint
     }
 
     private fun unobserveContent(viewModel: ViewpointDetailContract) {
-        viewModel.viewpoint.removeObserver(contentObserver)
+        observedViewpoint?.removeObserver(contentObserver)
+        observedViewpoint = null
     }
 
     private fun onItemClick(view: View) {
