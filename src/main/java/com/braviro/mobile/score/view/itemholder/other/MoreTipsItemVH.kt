@@ -7,6 +7,7 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 
@@ -74,8 +75,12 @@ class MoreTipsItemVH (
         }
     }
 
+    private var observedModel: LiveData<TitleItem>? = null
+
     private fun observeViewModel(ccdc: ContentLiveProvider) {
-        ccdc.observeModel().observe(owner, observer)
+        val model = ccdc.observeModel()
+        model.observe(owner, observer)
+        observedModel = model
     }
 
     private fun bindTips(cc: TitleItem) {
@@ -89,7 +94,8 @@ class MoreTipsItemVH (
     }
 
     private fun unobserveViewModel(ccdc: ContentLiveProvider) {
-        ccdc.observeModel().removeObserver(observer)
+        observedModel?.removeObserver(observer)
+        observedModel = null
     }
 
     /**
