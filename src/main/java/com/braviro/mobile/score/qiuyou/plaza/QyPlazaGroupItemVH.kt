@@ -3,6 +3,7 @@ package com.braviro.mobile.score.qiuyou.plaza
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.braviro.android.base.extension.view.inflate
@@ -24,6 +25,8 @@ class QyPlazaGroupItemVH(private val owner: LifecycleOwner, parent: ViewGroup) :
      */
     private val groupObserver = Observer<GroupDetailItem> { onStateChanged(it) }
 
+    private var observedLiveData: LiveData<GroupDetailItem>? = null
+
     init {
         binding.item.setOnClickListener(::onItemClick)
     }
@@ -40,13 +43,14 @@ class QyPlazaGroupItemVH(private val owner: LifecycleOwner, parent: ViewGroup) :
     }
 
     private fun unobserve(viewModel: QyPlazaGroupActions) {
-        viewModel.itemLiveData().removeObserver(groupObserver)
+        observedLiveData?.removeObserver(groupObserver)
+        observedLiveData = null
     }
 
     private fun observe(viewModel: QyPlazaGroupActions) {
         // Tied to the owner's lifecycle, so updates stop once the owner is destroyed even if the
         // holder is never rebound.
-        viewModel.itemLiveData().observe(owner, groupObserver)
+        observedLiveData = viewModel.itemLiveData().also { it.observe(owner, groupObserver) }
     }
 
     private fun onStateChanged(state: GroupDetailItem?) {
