@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.braviro.android.base.utils.ColorHelper
@@ -35,6 +36,8 @@ class QyUserRankItemVH(lifecycleOwner: LifecycleOwner, itemView: View)
      */
     private val viewModelObserver = Observer<UserGroupState> { onItemChanged(this, it) }
 
+    private var observedLiveData: LiveData<UserGroupState>? = null
+
     private val lifecycleOwner = lifecycleOwner
 
     init {
@@ -59,11 +62,12 @@ class QyUserRankItemVH(lifecycleOwner: LifecycleOwner, itemView: View)
     private fun observeViewModel(vm: DetailHostViewModel) {
         // The registration is bound to lifecycleOwner, so LiveData drops it when that owner is
         // destroyed, even if itemViewModel is never reset.
-        vm.itemLiveData().observe(lifecycleOwner, viewModelObserver)
+        observedLiveData = vm.itemLiveData().also { it.observe(lifecycleOwner, viewModelObserver) }
     }
 
     private fun unobserveViewModel(vm: DetailHostViewModel) {
-        vm.itemLiveData().removeObserver(viewModelObserver)
+        observedLiveData?.removeObserver(viewModelObserver)
+        observedLiveData = null
     }
 
     companion object {
