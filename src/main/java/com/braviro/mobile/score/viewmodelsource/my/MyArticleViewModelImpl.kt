@@ -74,9 +74,8 @@ internal class MyArticleViewModelImpl(private val repository: RewardRepository,
             }
         }
 
-        // Each read builds a new LiveData that already holds the item; its value never changes.
-        override val liveData: LiveData<ArticleItem>
-            get() = MutableLiveData<ArticleItem>().apply { value = itemModel }
+        // One LiveData holds the item, so removeObserver reaches the one observe registered.
+        override val liveData: LiveData<ArticleItem> = MutableLiveData(itemModel)
 
         val itemModelValue get() = itemModel
 
