@@ -29,10 +29,10 @@ class DiscoveryVM : BaseViewModel() {
     private val discoveryState = DiscoveryState()
 
     /**
-     * With no replay, a list emitted while nothing is collecting is dropped, so collectors must
-     * subscribe before the load calls run.
+     * Replays the latest list, so a list emitted while nothing is collecting reaches the next
+     * collector.
      */
-    private val mutableArticles = MutableSharedFlow<List<DiscoveryItem>>()
+    private val mutableArticles = MutableSharedFlow<List<DiscoveryItem>>(replay = 1)
     val articles: DDCBCD1B2_2<List<DiscoveryItem>> = mutableArticles
 
     private val mutableAuthors = MutableSharedFlow<List<DiscoveryAuthor>>()
