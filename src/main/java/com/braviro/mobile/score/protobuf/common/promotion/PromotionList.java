@@ -1768,8 +1768,9 @@ public  final class PromotionList extends
         } else {
           if (contentCase_ == 1) {
             forumBoardBuilder_.mergeFrom(value);
+          } else {
+            forumBoardBuilder_.setMessage(value);
           }
-          forumBoardBuilder_.setMessage(value);
         }
         contentCase_ = 1;
         return this;
@@ -1898,8 +1899,9 @@ public  final class PromotionList extends
         } else {
           if (contentCase_ == 2) {
             userBuilder_.mergeFrom(value);
+          } else {
+            userBuilder_.setMessage(value);
           }
-          userBuilder_.setMessage(value);
         }
         contentCase_ = 2;
         return this;
@@ -2028,8 +2030,9 @@ public  final class PromotionList extends
         } else {
           if (contentCase_ == 3) {
             friendGroupBuilder_.mergeFrom(value);
+          } else {
+            friendGroupBuilder_.setMessage(value);
           }
-          friendGroupBuilder_.setMessage(value);
         }
         contentCase_ = 3;
         return this;
@@ -2158,8 +2161,9 @@ public  final class PromotionList extends
         } else {
           if (contentCase_ == 4) {
             contentBaBuilder_.mergeFrom(value);
+          } else {
+            contentBaBuilder_.setMessage(value);
           }
-          contentBaBuilder_.setMessage(value);
         }
         contentCase_ = 4;
         return this;
@@ -2288,8 +2292,9 @@ public  final class PromotionList extends
         } else {
           if (contentCase_ == 5) {
             contentVBuilder_.mergeFrom(value);
+          } else {
+            contentVBuilder_.setMessage(value);
           }
-          contentVBuilder_.setMessage(value);
         }
         contentCase_ = 5;
         return this;
@@ -2418,8 +2423,9 @@ public  final class PromotionList extends
         } else {
           if (contentCase_ == 6) {
             contentQuanBuilder_.mergeFrom(value);
+          } else {
+            contentQuanBuilder_.setMessage(value);
           }
-          contentQuanBuilder_.setMessage(value);
         }
         contentCase_ = 6;
         return this;
