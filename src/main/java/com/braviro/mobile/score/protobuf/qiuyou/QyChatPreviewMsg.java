@@ -3335,8 +3335,9 @@ public  final class QyChatPreviewMsg extends
           } else {
             if (valeCase_ == 1) {
               textBuilder_.mergeFrom(value);
+            } else {
+              textBuilder_.setMessage(value);
             }
-            textBuilder_.setMessage(value);
           }
           valeCase_ = 1;
           return this;
@@ -3465,8 +3466,9 @@ public  final class QyChatPreviewMsg extends
           } else {
             if (valeCase_ == 2) {
               articleBuilder_.mergeFrom(value);
+            } else {
+              articleBuilder_.setMessage(value);
             }
-            articleBuilder_.setMessage(value);
           }
           valeCase_ = 2;
           return this;
