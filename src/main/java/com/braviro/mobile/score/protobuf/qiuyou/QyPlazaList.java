@@ -998,8 +998,9 @@ public final class QyPlazaList extends
                 } else {
                     if (dataCase_ == 1) {
                         groupDetailBuilder_.mergeFrom(value);
+                    } else {
+                        groupDetailBuilder_.setMessage(value);
                     }
-                    groupDetailBuilder_.setMessage(value);
                 }
                 dataCase_ = 1;
                 return this;
@@ -1120,8 +1121,9 @@ public final class QyPlazaList extends
                 } else {
                     if (dataCase_ == 2) {
                         articleBuilder_.mergeFrom(value);
+                    } else {
+                        articleBuilder_.setMessage(value);
                     }
-                    articleBuilder_.setMessage(value);
                 }
                 dataCase_ = 2;
                 return this;
