@@ -714,8 +714,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (resultCase_ == 1) {
           sucResultBuilder_.mergeFrom(value);
+        } else {
+          sucResultBuilder_.setMessage(value);
         }
-        sucResultBuilder_.setMessage(value);
       }
       resultCase_ = 1;
       return this;
@@ -855,8 +856,9 @@ private static final long serialVersionUID = 0L;
         } else {
           if (resultCase_ == 2) {
             refreshResultBuilder_.mergeFrom(value);
+          } else {
+            refreshResultBuilder_.setMessage(value);
           }
-          refreshResultBuilder_.setMessage(value);
         }
         resultCase_ = 2;
         return this;
