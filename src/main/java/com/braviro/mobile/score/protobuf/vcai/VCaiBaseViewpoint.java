@@ -1036,8 +1036,9 @@ public final class VCaiBaseViewpoint extends
                 } else {
                     if (valueCase_ == 1) {
                         matchGuessKindBuilder_.mergeFrom(value);
+                    } else {
+                        matchGuessKindBuilder_.setMessage(value);
                     }
-                    matchGuessKindBuilder_.setMessage(value);
                 }
                 valueCase_ = 1;
                 return this;
@@ -1170,8 +1171,9 @@ public final class VCaiBaseViewpoint extends
                 } else {
                     if (valueCase_ == 2) {
                         matchGuessBuilder_.mergeFrom(value);
+                    } else {
+                        matchGuessBuilder_.setMessage(value);
                     }
-                    matchGuessBuilder_.setMessage(value);
                 }
                 valueCase_ = 2;
                 return this;
