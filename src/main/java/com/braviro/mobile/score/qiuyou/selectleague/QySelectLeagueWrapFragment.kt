@@ -50,7 +50,7 @@ class QySelectLeagueWrapFragment : BaseFragment() {
     private var pageType: Int = ViewType.Type3.value
     private var matchStatus: Int = MatchStatus.Starting.value
 
-    private val viewPagerAdapter by lazy {
+    private fun newViewPagerAdapter() = run {
         object : ViewPagerFragmentAdapter(this) {
             override fun createFragmentById(id: Long): Fragment {
                 // The page id is the ball kind id, passed on to SpellSortFragment.
@@ -150,7 +150,7 @@ class QySelectLeagueWrapFragment : BaseFragment() {
     }
 
     private fun setupViewPager() {
-        viewPagerAdapter.apply {
+        val viewPagerAdapter = newViewPagerAdapter().apply {
             // Football comes first and basketball second; tab positions follow this order.
             addFragment(BallKind.Football.Default.id.toLong(), getString(R.string.football))
             addFragment(BallKind.BasketballKind.id.toLong(), getString(R.string.basketball))
@@ -166,9 +166,9 @@ class QySelectLeagueWrapFragment : BaseFragment() {
                 binding.tabLayout.tabLayout.currentTab = position
             }
         }
-        // The page callback is only registered while the fragment is started.
+        // The page callback is only registered while the fragment view is started.
         LifecycleEventDispatcher(
-            this,
+            viewLifecycleOwner,
             onStart = { pager.registerOnPageChangeCallback(pageCallback) },
             onStop = { pager.unregisterOnPageChangeCallback(pageCallback) }
         )
