@@ -36,10 +36,9 @@ class RepoFbOverUnderVM(
             repo.getOverUnder(titleVM.leagueId, titleVM.season.value, ScoreApplication.languageCode)
         }, {
             itemList.populate(it.payloadValue)
-            // This is the same list instance on every load. populate clears and refills it in
-            // place, so a collector that kept an earlier list sees its contents change. With no
+            // A copy is emitted, since populate clears and refills the list in place. With no
             // collector, the shared flow drops this value.
-            itemsFlow.emit(itemList.items)
+            itemsFlow.emit(itemList.items.toList())
             changeStateComplete(itemList.items)
         }, { error ->
             handleError(error)
