@@ -71,7 +71,7 @@ class RepoBbLeagueScVM(
     private suspend fun updateSchedule(schedule: RepoBbLeagueSchedule?, key: ScheduleKey?) {
         state1.update(schedule, key)
         // Emitted before the page state, so observers also receive the cleared list after reset.
-        itemsFlow.emit(state1.getItems())
+        itemsFlow.emit(state1.getItems().toList())
         // A null schedule, as from reset, shows the idle state instead of items.
         if (schedule == null) {
             changePageState(PageState.IdleState())
