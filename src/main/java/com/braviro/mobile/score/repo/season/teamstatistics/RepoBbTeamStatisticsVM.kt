@@ -57,7 +57,7 @@ class RepoBbTeamStatisticsVM(val titleVM: RepoSeasonTitleVM) : BaseViewModel() {
                 statistics.update(data)
                 _selectedTeam.value ?: setSelectedTeam(statistics.currentKind)
                 val infos = statistics.teamTechs
-                _teamTechInfos.emit(infos)
+                _teamTechInfos.emit(infos.toList())
                 changeStateComplete(infos.size)
             },
             onError = { e ->
