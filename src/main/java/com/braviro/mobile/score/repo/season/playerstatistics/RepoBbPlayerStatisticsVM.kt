@@ -79,7 +79,7 @@ class RepoBbPlayerStatisticsVM(val titleVM: RepoSeasonTitleVM) : BaseViewModel()
                     }
 
                     val rows = statistics.rows
-                    playerList.emit(rows)
+                    playerList.emit(rows.toList())
                     // A single row is reported as no content
                     changeStateComplete(if (rows.size == 1) 0 else rows.size)
                 },
