@@ -30,6 +30,7 @@ class RepoBbPlayerStatisticsState {
     fun updateFromResult(resultData: RepoBbLeaguePlayerStatistics) {
         rows.clear()
         kinds.clear()
+        currentKind = null
 
         // 更新 kinds 列表
         resultData.kindsList.forEach { statCategories ->
@@ -38,7 +39,7 @@ class RepoBbPlayerStatisticsState {
             // 更新当前选中的类别
             if (statCategories.isCurrent) {
                 // If several kinds are flagged current, the last one wins. If none is, currentKind
-                // keeps its previous value.
+                // stays null.
                 currentKind = kind
             }
         }
