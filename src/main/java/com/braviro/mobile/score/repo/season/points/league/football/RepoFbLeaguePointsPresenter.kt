@@ -32,6 +32,8 @@ class RepoFbLeaguePointsPresenter(
 
     private var itemDecoration: PointsDecoration? = null
 
+    private var lastSeason: Any? = null
+
     init {
         binding.smartRefreshLayout.recyclerView?.setupListDividers()
         binding.smartRefreshLayout.recyclerView?.adapter = adapter
@@ -132,8 +134,10 @@ class RepoFbLeaguePointsPresenter(
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.titleVM.season.collect { item ->
-                    // A newly chosen season drops the selected sub-league
-                    if (item.isNotEmpty()) {
+                    // A newly chosen season drops the selected sub-league; the same season
+                    // replayed on restart does not.
+                    if (item.isNotEmpty() && item != lastSeason) {
+                        lastSeason = item
                         // The label stays hidden until the next points emission shows it again. An
                         // empty season value is ignored.
                         viewModel.selectItem(null)
