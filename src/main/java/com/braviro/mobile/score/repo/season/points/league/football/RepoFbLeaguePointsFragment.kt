@@ -60,6 +60,7 @@ class RepoFbLeaguePointsFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        viewBinder = null
         super.onDestroyView()
     }
 }
