@@ -58,6 +58,16 @@ class ScoreUpdateManagerTest {
     }
 
     @Test
+    fun aFootballRecordOfTwentyFieldsIsSkippedAndTheRestStillLoad() {
+        val updates = ScoreUpdateManager()
+        val short = match(0 to "1004", 1 to "36").split("^").take(20).joinToString("^")
+        val full = match(0 to "1001", 1 to "36", 3 to "20261215200000", 21 to ";;;;")
+        updates.applyUpdate(1, "20261215080000$$" + "Premier^36^1^0^9^Europe^1$$" + short + "!" + full, "Score", "", false)
+
+        assertEquals(listOf("1001"), updates.sportSettings.normalFootballMatches.map { it.matchId })
+    }
+
+    @Test
     fun theNbaFilterKeepsOnlyLeagueOneOfTheBasketballFeed() {
         val updates = ScoreUpdateManager()
         updates.sportSettings.setBasketballLeagueFilter(LeagueType.NBA)
