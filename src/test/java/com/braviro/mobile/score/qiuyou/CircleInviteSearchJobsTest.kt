@@ -46,7 +46,10 @@ class CircleInviteSearchJobsTest {
 
         // a member's invite: the user search marks members, the invite is kept for the invitee
         open("web2page=com.braviro.mobile.score.activity.qiuyou.QyInviteFriendActivity&i_groupId=1500")
-        run.run("tap:search_btn;type:cet=Ball Guru;tap:tv_search")
+        // a name no user has (the stand-in answers "100##", an empty record) shows the not-found line
+        run.run("tap:search_btn;type:cet=Nobody;tap:tv_search")
+        assertTrue(run.screens.last().texts.toString(), "No such user" in run.screens.last().texts)
+        run.run("type:cet=Ball Guru;tap:tv_search")
         assertTrue(run.screens.last().texts.containsAll(listOf("Ball Guru", "已加入")))
         run.run("type:cet=Sample Fan;tap:tv_search")
         assertTrue(run.screens.last().texts.containsAll(listOf("Sample Fan", "邀请")))
