@@ -93,6 +93,10 @@ class ForumWritesTest {
         assertEquals("coins=280", coins(10001))
         assertEquals("coins=1000", coins(10003))
 
+        // a free topic with a title but no text asks for the free text
+        open("/forum/detail/1", "tap:btn_publish;tapText:Agree and write;type:et_title=Northgate will bounce back;tap:cl_coin;tap:tv_coin_free;tap:tv_right_1")
+        assertEquals("Enter the free content", ShadowToast.getTextOfLatestToast())
+
         // publishing a free topic in bar 1: first at the top of the bar's list, with its own detail
         val publish = "tap:btn_publish;tapText:Agree and write;type:et_title=Northgate will bounce back;" +
             "type:cet_free_content=They lost 0-3 but the table is close.;tap:cl_coin;tap:tv_coin_free;tap:ctv_rule_desc;tap:tv_right_1"
