@@ -37,11 +37,14 @@ class RepositoryJobsTest {
         rounds.writeText(rounds.readText().replace("\"Bay City\"", "\"Bay Town\""))
         ScoreServer.start(data, Integer.getInteger("score.host.port", 18080))
         val screens = AppHost.start(null, File("target/screens-test"),
-            "tapText:Football;tapText:Database;tapText:Northland;back;tapText:H. Cup;tap:btn_repository_cup_scsg;back;" +
+            "tapText:Football;tapText:Database;tapText:Americas;tapText:European;tapText:Northland;back;tapText:H. Cup;tap:btn_repository_cup_scsg;back;" +
                 "tapText:N. League;tapText:Riverside FC;tapText:Schedule")
         fun on(type: Class<*>) = screens.filter { type.isInstance(it.activity) }
 
         assertTrue(on(RepositoryActivity::class.java).last().texts.containsAll(listOf("Northland", "Southland", "N. League", "H. Cup")))
+        // a continent without countries (Americas in the sample) shows none, not the European tab's
+        val repository = on(RepositoryActivity::class.java).map { it.texts }
+        assertTrue(repository.drop(repository.indexOfFirst { "Northland" in it }).any { "Northland" !in it && "Southland" !in it })
         assertTrue("Northern League" in on(SelectRepositoryLeagueActivity::class.java).last().texts)
         val league = on(RepoFbLeagueActivity::class.java).first { "Riverside FC" in it.texts }.texts
         assertTrue(league.containsAll(listOf("Northern League 2026-2027 season", "Old Town Athletic", "23")))
