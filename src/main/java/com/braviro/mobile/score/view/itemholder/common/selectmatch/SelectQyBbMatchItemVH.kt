@@ -78,9 +78,9 @@ class SelectQyBbMatchItemVH(
                 tvScore.text = "VS"
                 tvHalfScore.visibility = View.GONE
             } else {
-                tvHalfScore.text = "" + match.homeTeamInfo.baseTeamInfo.score + ":" + match.guestTeamInfo.baseTeamInfo.score
+                tvHalfScore.text = "" + match.homeTeamInfo.baseTeamInfo.halfScore + ":" + match.guestTeamInfo.baseTeamInfo.halfScore
                 tvHalfScore.visibility = if (BbMatch.hasHalfScore(match.baseMatch.matchState)) View.VISIBLE else View.GONE
-                tvScore.text = "" + match.homeTeamInfo.baseTeamInfo.halfScore + ":" + match.guestTeamInfo.baseTeamInfo.halfScore
+                tvScore.text = "" + match.homeTeamInfo.baseTeamInfo.score + ":" + match.guestTeamInfo.baseTeamInfo.score
             }
 
             tvHomeTeam.text = match.homeTeamInfo.baseTeamInfo.name
