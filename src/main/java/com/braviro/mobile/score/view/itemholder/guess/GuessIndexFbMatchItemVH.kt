@@ -76,10 +76,10 @@ class GuessIndexFbMatchItemVH(itemView: View, mViewClick: ItemActionTags) : Recy
 
     private fun applyHighlight(isHighlighted: Boolean) {
         if (isHighlighted) {
-            itemView.rootView.setBackgroundRes(R.drawable.shape_item_goal)
+            itemView.setBackgroundRes(R.drawable.shape_item_goal)
             startHighlightTimer()
         } else {
-            itemView.rootView.setBackgroundRes(R.drawable.selector_shape_item)
+            itemView.setBackgroundRes(R.drawable.selector_shape_item)
             cancelHighlightTimer()
         }
     }
