@@ -90,8 +90,8 @@ fun GuessItemModel.bindCountBars(itemView: View) {
 
     itemView.findViewById<TextView>(R.id.tv_home_count_dx).text = bigCount.toString()
     itemView.findViewById<TextView>(R.id.tv_guest_count_dx).text = smallCount.toString()
-    itemView.findViewById<TextView>(R.id.tv_home_count_dx).setVisible(showCountRq)
-    itemView.findViewById<TextView>(R.id.tv_guest_count_dx).setVisible(showCountRq)
+    itemView.findViewById<TextView>(R.id.tv_home_count_dx).setVisible(showCountDx)
+    itemView.findViewById<TextView>(R.id.tv_guest_count_dx).setVisible(showCountDx)
 
     val totalCountDx = bigCount + smallCount
     val homeWeightDx: Float
