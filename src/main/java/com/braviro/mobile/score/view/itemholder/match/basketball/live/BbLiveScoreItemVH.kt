@@ -110,6 +110,16 @@ class BbLiveScoreItemVH(
 
         // Highlight tints a single cell: updateFlag 2 selects the home row, any other value the
         // guest row.
+        itemView.findViewById<TextView>(R.id.tv_home_score1).setTextColorRes(R.color.color_normal)
+        itemView.findViewById<TextView>(R.id.tv_home_score2).setTextColorRes(R.color.color_normal)
+        itemView.findViewById<TextView>(R.id.tv_home_score3).setTextColorRes(R.color.color_normal)
+        itemView.findViewById<TextView>(R.id.tv_home_score4).setTextColorRes(R.color.color_normal)
+        itemView.findViewById<TextView>(R.id.tv_home_score5).setTextColorRes(R.color.color_normal)
+        itemView.findViewById<TextView>(R.id.tv_guest_score1).setTextColorRes(R.color.color_normal)
+        itemView.findViewById<TextView>(R.id.tv_guest_score2).setTextColorRes(R.color.color_normal)
+        itemView.findViewById<TextView>(R.id.tv_guest_score3).setTextColorRes(R.color.color_normal)
+        itemView.findViewById<TextView>(R.id.tv_guest_score4).setTextColorRes(R.color.color_normal)
+        itemView.findViewById<TextView>(R.id.tv_guest_score5).setTextColorRes(R.color.color_normal)
         if (scoreItem.isHighLight) {
             when {
                 scoreItem.updateFlag == 2 -> {
@@ -118,7 +128,7 @@ class BbLiveScoreItemVH(
                         // nonzero score is tinted; a period scored 0 is passed over.
                         base.homeScoreOT > 0 -> itemView.findViewById<TextView>(R.id.tv_home_score5).setTextColorRes(R.color.color_odds_up)
                         base.homeScore4 > 0 -> itemView.findViewById<TextView>(R.id.tv_home_score4).setTextColorRes(R.color.color_odds_up)
-                        base.homeScore3 > 0 -> itemView.findViewById<TextView>(R.id.tv_home_score3).setTextColorRes(R.color.color_odds_up)
+                        base.homeScore3 > 0 -> itemView.findViewById<TextView>(if (isHalf) R.id.tv_home_score2 else R.id.tv_home_score3).setTextColorRes(R.color.color_odds_up)
                         base.homeScore2 > 0 -> itemView.findViewById<TextView>(R.id.tv_home_score2).setTextColorRes(R.color.color_odds_up)
                         base.homeScore1 > 0 -> itemView.findViewById<TextView>(R.id.tv_home_score1).setTextColorRes(R.color.color_odds_up)
                     }
@@ -128,23 +138,12 @@ class BbLiveScoreItemVH(
                     when {
                         base.awayScoreOT > 0 -> itemView.findViewById<TextView>(R.id.tv_guest_score5).setTextColorRes(R.color.color_odds_up)
                         base.awayScore4 > 0 -> itemView.findViewById<TextView>(R.id.tv_guest_score4).setTextColorRes(R.color.color_odds_up)
-                        base.awayScore3 > 0 -> itemView.findViewById<TextView>(R.id.tv_guest_score3).setTextColorRes(R.color.color_odds_up)
+                        base.awayScore3 > 0 -> itemView.findViewById<TextView>(if (isHalf) R.id.tv_guest_score2 else R.id.tv_guest_score3).setTextColorRes(R.color.color_odds_up)
                         base.awayScore2 > 0 -> itemView.findViewById<TextView>(R.id.tv_guest_score2).setTextColorRes(R.color.color_odds_up)
                         base.awayScore1 > 0 -> itemView.findViewById<TextView>(R.id.tv_guest_score1).setTextColorRes(R.color.color_odds_up)
                     }
                 }
             }
-        } else {
-            itemView.findViewById<TextView>(R.id.tv_home_score1).setTextColorRes(R.color.color_normal)
-            itemView.findViewById<TextView>(R.id.tv_home_score2).setTextColorRes(R.color.color_normal)
-            itemView.findViewById<TextView>(R.id.tv_home_score3).setTextColorRes(R.color.color_normal)
-            itemView.findViewById<TextView>(R.id.tv_home_score4).setTextColorRes(R.color.color_normal)
-            itemView.findViewById<TextView>(R.id.tv_home_score5).setTextColorRes(R.color.color_normal)
-            itemView.findViewById<TextView>(R.id.tv_guest_score1).setTextColorRes(R.color.color_normal)
-            itemView.findViewById<TextView>(R.id.tv_guest_score2).setTextColorRes(R.color.color_normal)
-            itemView.findViewById<TextView>(R.id.tv_guest_score3).setTextColorRes(R.color.color_normal)
-            itemView.findViewById<TextView>(R.id.tv_guest_score4).setTextColorRes(R.color.color_normal)
-            itemView.findViewById<TextView>(R.id.tv_guest_score5).setTextColorRes(R.color.color_normal)
         }
     }
 
