@@ -89,6 +89,9 @@ class FbLiveCornerOddsItemVH(private val lifecycleOwner: LifecycleOwner, itemVie
                 changeType == ChangeType.Down.value -> {
                     ts.setDrawableRes(R.drawable.change_down)
                 }
+                else -> {
+                    ts.setDrawableRes(0)
+                }
             }
         } else {
             ts.setDrawableRes(0)
