@@ -36,6 +36,10 @@ class FbLiveVideoLiveItemVH(private val owner: LifecycleOwner, itemView: View) :
     }
 
     private fun bindData(data: MatchLinkList) {
+        listOf(R.id.ll_2, R.id.ll_3, R.id.ll_4, R.id.ll_5).forEach { itemView.findViewById<LinearLayout>(it).setVisible(true) }
+        listOf(R.id.tv_name1, R.id.tv_name2, R.id.tv_name3, R.id.tv_name4, R.id.tv_name5).forEach {
+            itemView.findViewById<TextView>(it).apply { text = null; setOnClickListener(null) }
+        }
         if (data.linkList.isNotEmpty()) {
             // At most five links are shown, one per name slot. With seven links, only the first
             // five are bound.
