@@ -111,7 +111,7 @@ class QyArticleDetailMoreArticleItemVH(private val owner: LifecycleOwner,
             } else {
                 ""
             }
-            binding.matchText.text = buildStatusText(binding.root.context, showNowScore, stateStr).formatText()
+            binding.leagueText.text = buildStatusText(binding.root.context, showNowScore, stateStr).formatText()
             binding.matchText.text = buildTeamVsText(binding.root.context).formatText()
 
         }
