@@ -52,13 +52,15 @@ class SelectOPCompanyItemVH(
     private fun bindCompany(company: CompanyModel) {
         itemView.run {
             // An empty company id marks a placeholder row: it shows the no-data text, hides the
-            // checkbox and sets no click listener here.
+            // checkbox and clears the click listener.
             if (StringUtils.isEmpty(company.companyId)) {
                 tv_company_name.text = ResourceHelper.getString(R.string.tvNoData)
                 civ_selected.setVisible(false)
+                setOnClickListener(null)
             } else {
                 // A null name is shown as an empty string.
                 tv_company_name.text = company.companyName ?: ""
+                civ_selected.setVisible(true)
                 civ_selected.isChecked = company.isSelected
 
                 // A click toggles the selection against the checkbox's current state.
