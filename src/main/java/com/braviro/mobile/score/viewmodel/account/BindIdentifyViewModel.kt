@@ -107,6 +107,7 @@ class BindIdentifyViewModel(application: Application,
                                 RsaUtils.encrypt(realName), RsaUtils.encrypt(identifyNumber))
                     }
                 })
+                .take(1)
                 .flatMap { it.toFlowable() }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
@@ -185,5 +186,6 @@ class BindIdentifyViewModel(application: Application,
     override fun onCleared() {
         super.onCleared()
         compositeDisposable.dispose()
+        serialDisposable.dispose()
     }
 }
