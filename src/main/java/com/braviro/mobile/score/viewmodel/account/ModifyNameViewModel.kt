@@ -21,6 +21,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
+import java.lang.ref.WeakReference
 
 class ModifyNameViewModel(
     application: Application,
@@ -30,6 +31,7 @@ class ModifyNameViewModel(
     private var confirmDialog: SimpleDialog? = null
     private var rechargeDialog: SimpleDialog? = null
     private var successDialog: SimpleDialog? = null
+    private var dialogContext: WeakReference<Context>? = null
 
     private val disposables = CompositeDisposable()
     private val tipsData = MutableLiveData<String>()
@@ -117,8 +119,14 @@ class ModifyNameViewModel(
         successDialog?.ownerActivity?.finish()
     }
 
-    // Dialogs are created once, with the first context passed in
+    // Dialogs are rebuilt whenever a different context is passed in
     private fun ensureDialogs(context: Context) {
+        if (dialogContext?.get() !== context) {
+            rechargeDialog = null
+            confirmDialog = null
+            successDialog = null
+            dialogContext = WeakReference(context)
+        }
         if (rechargeDialog == null) {
             rechargeDialog = SimpleDialogBuilder(context)
                 .setMessage(context.getString(R.string.qiubi_unenough_please_recharge))
