@@ -248,6 +248,8 @@ class LanraliaTopicDetailVM(val topicId: Int, private val quickLogin: QuickLogin
     /** The match block of the topic row anchors the match menu. */
     fun bindView(view: View) {
         matchMenuAnchor.value = view
+        // delivered to the active observer at once; not kept past this call
+        matchMenuAnchor.value = null
     }
 
     fun initView(context: Context) = share(context)
