@@ -55,6 +55,12 @@ class BbLiveVM(
 
     private var textLiveTimer: Disposable? = null
 
+    private var liveRequest: Disposable? = null
+
+    private var textLiveRequest: Disposable? = null
+
+    private var eventRequest: Disposable? = null
+
     /** Built for the match held at first use, so updateMatch has to come before startLive. */
     val manager: BasketballLiveManager2 by lazy { BasketballLiveManager2(match) }
 
@@ -85,22 +91,22 @@ class BbLiveVM(
     /** (Re)starts both polls; each start replaces its earlier subscription. */
     override fun refreshLive() {
         val config = ScoreApplication.getJsonConfig()
-        liveTimer?.dispose()
+        liveTimer?.let { cd.remove(it) }
         liveTimer = Observable.interval(0, config.air_live_refresh.toLong(), TimeUnit.SECONDS)
             .compose(observableIoToMain())
             .subscribe({
                 fetchLive()
                 fetchMatchEvent()
             }, {}).addTo(cd)
-        textLiveTimer?.dispose()
+        textLiveTimer?.let { cd.remove(it) }
         textLiveTimer = Observable.interval(0, 10, TimeUnit.SECONDS)
             .compose(observableIoToMain())
             .subscribe({ fetchTextLive() }, {}).addTo(cd)
     }
 
     override fun stopLive() {
-        liveTimer?.dispose()
-        textLiveTimer?.dispose()
+        liveTimer?.let { cd.remove(it) }
+        textLiveTimer?.let { cd.remove(it) }
     }
 
     /** Rebuilds the list from what the manager holds, after a page or section was selected. */
@@ -119,7 +125,8 @@ class BbLiveVM(
     }
 
     private fun fetchLive() {
-        repository.getBbLive(matchId, language, manager.getOddsCompany().value)
+        liveRequest?.let { cd.delete(it) }
+        liveRequest = repository.getBbLive(matchId, language, manager.getOddsCompany().value)
             .compose(singleIoToMain())
             .subscribe({
                 manager.updateLive(it.payloadValue)
@@ -129,7 +136,8 @@ class BbLiveVM(
     }
 
     private fun fetchTextLive() {
-        repository.getBbTextLive(matchId, language)
+        textLiveRequest?.let { cd.delete(it) }
+        textLiveRequest = repository.getBbTextLive(matchId, language)
             .compose(singleIoToMain())
             .subscribe({
                 if (manager.handleTextLive(it)) {
@@ -140,7 +148,8 @@ class BbLiveVM(
     }
 
     private fun fetchMatchEvent() {
-        repository.getBbMatchEvent(matchId, language)
+        eventRequest?.let { cd.delete(it) }
+        eventRequest = repository.getBbMatchEvent(matchId, language)
             .compose(singleIoToMain())
             .subscribe({
                 if (manager.handleLiveDetail(it)) {
