@@ -62,6 +62,7 @@ import app.match.detail.MatchLinkList as PromotionItem
 import app.match.detail.PlayerPairItem as StatsItem
 import app.match.detail.RecentFormItem as TextLiveItem
 import io.reactivex.Observable
+import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -134,27 +135,33 @@ class FbLiveVM(
     private var dealHighTimer: Disposable? = null
 
     private fun disposeBet365Timer() {
-        bet365OddsTimer?.dispose()
+        bet365OddsTimer?.let { cd.remove(it) }
     }
 
     private fun disposeCornerOddsTimer() {
-        cornerOddsTimer?.dispose()
+        cornerOddsTimer?.let { cd.remove(it) }
     }
 
     private fun disposeCrownOddsTimer() {
-        crownOddsTimer?.dispose()
+        crownOddsTimer?.let { cd.remove(it) }
     }
 
     private fun disposeDealHighTimer() {
-        dealHighTimer?.dispose()
+        dealHighTimer?.let { cd.remove(it) }
     }
 
     private fun disposeLoadTextTimer() {
-        loadTextTimer?.dispose()
+        loadTextTimer?.let { cd.remove(it) }
     }
 
     private fun disposeMatchChannelTimer() {
-        matchChannelTimer?.dispose()
+        matchChannelTimer?.let { cd.remove(it) }
+    }
+
+    private fun <T> Single<T>.tracked(): Single<T> {
+        var handle: Disposable? = null
+        return doOnSubscribe { handle = it; cd.add(it) }
+                .doFinally { handle?.let { cd.delete(it) } }
     }
 
     private fun fetchBet365Odd() {
@@ -162,53 +169,53 @@ class FbLiveVM(
         // disposed. The state comes only from the last updateMatch.
         if (FbMatch.isMatchOver(match.state)) return
         oddsRepository.getZouDiOddsByCompany(8, match.matchId)
-                .compose(singleIoToMain())
+                .compose(singleIoToMain()).tracked()
                 .subscribe({
                     val header = liveManager.listItemsHandler
                     val hasUpdate = header.updateCompanyOdds(OddsCompany.Expired, it)
                     if (hasUpdate) {
                         oddsItems.postValue(liveManager.rebuildDisplayItems())
                     }
-                }, {}).addTo(cd)
+                }, {})
     }
 
     private fun fetchCornerOdd() {
         if (FbMatch.isMatchOver(match.state)) return
         oddsRepository.getCornerOdds(matchId)
-                .compose(singleIoToMain())
+                .compose(singleIoToMain()).tracked()
                 .subscribe({
                     val header = liveManager.listItemsHandler
                     var hasUpdate = header.applyCornerChange(it)
                     if (hasUpdate) {
                         oddsItems.postValue(liveManager.rebuildDisplayItems())
                     }
-                }, {}).addTo(cd)
+                }, {})
     }
 
     private fun fetchCrownOdds() {
         if (FbMatch.isMatchOver(match.state)) return
 
         oddsRepository.getZouDiOddsByCompany(3, match.matchId)
-                .compose(singleIoToMain())
+                .compose(singleIoToMain()).tracked()
                 .subscribe({
                     val header = liveManager.listItemsHandler
                     val hasUpdate = header.updateCompanyOdds(OddsCompany.Active, it)
                     if (hasUpdate) {
                         oddsItems.postValue(liveManager.rebuildDisplayItems())
                     }
-                }, {}).addTo(cd)
+                }, {})
     }
 
     private fun fetchMatchChannel() {
         if (FbMatch.isMatchOver(match.state)) return
             repository.getFbLive(matchId)
-                    .compose(singleIoToMain())
+                    .compose(singleIoToMain()).tracked()
                     .subscribe({
                         var hasUpdate = liveManager.parseItems(it)
                         if (hasUpdate) {
                             oddsItems.postValue(liveManager.rebuildDisplayItems())
                         }
-                    }, {}).addTo(cd)
+                    }, {})
     }
 
     /**
@@ -217,7 +224,7 @@ class FbLiveVM(
      */
     private fun fetchTextLive() {
         repository.getFbTextLive(matchId, ScoreApplication.getLanguageIndex())
-                .compose(singleIoToMain())
+                .compose(singleIoToMain()).tracked()
                 .subscribe({
                     var hasUpdate = liveManager.addTextLive(it.textLive)
                     // A text change refreshes the live list; otherwise only the odds/event list is
@@ -230,7 +237,7 @@ class FbLiveVM(
                     if (FbMatch.isMatchOver(match.state)) {
                         disposeLoadTextTimer()
                     }
-                }, {}).addTo(cd)
+                }, {})
     }
 
     /**
@@ -265,7 +272,7 @@ class FbLiveVM(
      */
     private fun startBet365Odds() {
         if (FunctionVersionGate.canViewOdds()) {
-            bet365OddsTimer?.dispose()
+            disposeBet365Timer()
             bet365OddsTimer = Observable.interval(1, configLazy.value.air_live_odds.toLong(), TimeUnit.SECONDS)
                     .compose(observableIoToMain())
                     .subscribe({
@@ -276,7 +283,7 @@ class FbLiveVM(
 
     private fun startCornerOdds() {
         if (FunctionVersionGate.canViewOdds()) {
-            cornerOddsTimer?.dispose()
+            disposeCornerOddsTimer()
             cornerOddsTimer = Observable.interval(1, configLazy.value.air_live_odds.toLong(), TimeUnit.SECONDS)
                     .compose(observableIoToMain())
                     .subscribe({
@@ -287,7 +294,7 @@ class FbLiveVM(
 
     private fun startCrownOdds() {
         if (FunctionVersionGate.canViewOdds()) {
-            crownOddsTimer?.dispose()
+            disposeCrownOddsTimer()
             crownOddsTimer = Observable.interval(1, configLazy.value.air_live_odds.toLong(), TimeUnit.SECONDS)
                     .compose(observableIoToMain())
                     .subscribe({
@@ -298,7 +305,7 @@ class FbLiveVM(
 
     //高数据处理
     private fun startDealHighPolling() {
-        dealHighTimer?.dispose()
+        disposeDealHighTimer()
         dealHighTimer = Observable.interval(1, 1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .map { liveManager.listItemsHandler.extractClosedChanges() }
@@ -309,7 +316,7 @@ class FbLiveVM(
     }
 
     private fun startLoadTextTimer() {
-        loadTextTimer?.dispose()
+        disposeLoadTextTimer()
         // Text live is polled every 10 seconds, after a 1 second delay.
         loadTextTimer = Observable.interval(1, 10, TimeUnit.SECONDS)
                 .compose(observableIoToMain())
@@ -319,7 +326,7 @@ class FbLiveVM(
     }
 
     private fun startMatchChannelTimer() {
-        matchChannelTimer?.dispose()
+        disposeMatchChannelTimer()
         matchChannelTimer = Observable.interval(1, configLazy.value.air_live_refresh.toLong(), TimeUnit.SECONDS)
                 .compose(observableIoToMain())
                 .subscribe({
