@@ -128,6 +128,7 @@ class NotifyViewModel(
                     }
 
                     override fun onError(e: Throwable) {
+                        dismiss()
                         handleError(e)
                     }
                 })
