@@ -26,7 +26,7 @@ class QyQRCodeViewModel(context: Application) : AndroidViewModel(context) {
         val name = this.content.value
         if (name.isNullOrEmpty()) return
         val value = submitEnabled.value
-        submitEnabled.value = !(value ?: false)
+        if (value != true) submitEnabled.value = true
     }
 
     /**
