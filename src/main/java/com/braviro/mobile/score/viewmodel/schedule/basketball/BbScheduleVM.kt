@@ -24,6 +24,7 @@ import com.braviro.mobile.score.interfaces.LoadStateControllerImpl
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.other.ADItemInfo
 import com.braviro.mobile.score.protobuf.schedule.basketball.LqDateSchedules
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -93,9 +94,16 @@ class BbScheduleVM(
         // Each date passed to dateSubject loads that day's schedule, using the jingcai flag for
         // the current level and the app language. Results reach scheduleObserver on the main
         // thread.
-        dateSubject.switchMapSingle {
+        dateSubject.switchMap {
             repository.getBbSchedules(it, dataSource.isJingCaiType(levelLiveData.value ?: LeagueType2.ALL_Top.value), ScoreApplication.getLanguageIndex())
                 .subscribeOn(Schedulers.io())
+                .toObservable()
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError { e ->
+                    handleError(e)
+                    setStatus(LoadState.LoadFail)
+                }
+                .onErrorResumeNext(Observable.empty<ApiResponse<LqDateSchedules>>())
         }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(scheduleObserver)
