@@ -25,6 +25,7 @@ import com.braviro.mobile.score.interfaces.LoadStateControllerImpl
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.other.ADItemInfo
 import com.braviro.mobile.score.protobuf.schedule.football.FbDateSchedules
+import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -83,12 +84,18 @@ class FbScheduleVM(
         val onDate: (String) -> ObservableSource<ApiResponse<FbDateSchedules>> = {
             repository.fetchDateSchedules(it, scheduleModel.typeToIndex(scheduleLevel.value
                     ?: ScoreListType.ALL_Top.value), ScoreApplication.languageCode).subscribeOn(Schedulers.io()).toObservable()
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnError { e ->
+                        this@FbScheduleVM.showError(e)
+                        setStatus(LoadState.LoadFail)
+                    }
+                    .onErrorResumeNext(Observable.empty<ApiResponse<FbDateSchedules>>())
         }
         dateSubject = PublishSubject.create<String>()
-        // flatMap keeps earlier requests running, so each response replaces the list and the last
-        // one to arrive is shown. An error ends this subscription, and later dates are not
-        // fetched.
-        dateSubject.flatMap(onDate)
+        // switchMap drops the request for an earlier date once a newer one is emitted, so only
+        // the latest date's response is shown. An error is reported for its date only, and later
+        // dates are still fetched.
+        dateSubject.switchMap(onDate)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(fetchObserver)
         // Disposing the view model also cancels any requests still in flight.
