@@ -97,17 +97,21 @@ internal class GuessHotListViewModel(
     override val rankList: LiveData<List<GuessUserItem>> get() = guessList
 
     override fun refresh() {
-        // Each call adds its subscription to cd, and finished ones stay there until dispose.
+        // Each call adds its subscription to cd, and removes it once the fetch finishes.
+        var fetch: Disposable? = null
         val disposable = repository.getGuessCombat(currentBallKindValue())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
+                fetch?.let(cd::delete)
                 guessList.postValue(parseGuessResponse(it))
                 scheduleRefresh()
             }, {
+                fetch?.let(cd::delete)
                 // Failures also re-arm the timer, so polling continues after an error.
                 scheduleRefresh()
             })
+        fetch = disposable
         cd.add(disposable)
     }
 
