@@ -101,15 +101,18 @@ internal class GuessListViewModel(
         GuessItemViewModelImpl(hotModel)
 
     override fun refresh() {
-        // Each call adds its subscription to cd, and finished ones stay there until dispose.
-        val disposable = repository.getGuessNotice(currentBallKindValue())
+        // Each call adds its subscription to cd, and it is removed again once it finishes.
+        var disposable: Disposable? = null
+        disposable = repository.getGuessNotice(currentBallKindValue())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
+                disposable?.let(cd::delete)
                 guessList.postValue(parseGuessResponse(it))
                 scheduleRefresh()
             }, {
                 // Failures also re-arm the timer, so polling continues after an error.
+                disposable?.let(cd::delete)
                 scheduleRefresh()
             })
         cd.add(disposable)
