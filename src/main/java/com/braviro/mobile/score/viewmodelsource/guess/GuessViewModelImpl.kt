@@ -142,9 +142,11 @@ class GuessViewModelImpl(
      * The fetch runs on the io scheduler and its result is handled on the main thread.
      */
     override fun refresh() {
-        repository.getLanguageGuessList(ScoreApplication.getLanguageIndex())
+        var fetch: Disposable? = null
+        fetch = repository.getLanguageGuessList(ScoreApplication.getLanguageIndex())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doFinally { fetch?.let { cd.delete(it) } }
                 .subscribe({
                     managerProvider.applyGuessResult(it.payloadValue, guessKind)
                     val matches: List<BbMatch> = matchManager.guessBasketballMatches
