@@ -14,6 +14,7 @@ import com.braviro.mobile.score.model.base.ViewType
 import com.braviro.mobile.score.model.base.toBallKindOrDefault
 import com.braviro.mobile.score.view.holder.my.MyHolders
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposables
 import com.braviro.mobile.score.extension.RouteEvent
 
 class GuessDetailViewModelImpl(
@@ -31,7 +32,7 @@ class GuessDetailViewModelImpl(
     }
 
     // Once the delay has passed, releases the id and refreshes the list
-    private val handler = object : Handler(Looper.getMainLooper()) {
+    private val handler: Handler = object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             // what holds the id that scheduleRefresh stored, so the pick for that id is released
@@ -39,6 +40,7 @@ class GuessDetailViewModelImpl(
             val i = msg.what
             manager.unpickById(i)
             pendingIds.remove(i)
+            if (pendingIds.isEmpty()) cd.delete(queued)
             detailVMS.refreshList()
         }
     }
@@ -48,6 +50,15 @@ class GuessDetailViewModelImpl(
      * so it can be scheduled again.
      */
     private val pendingIds = mutableListOf<Int>()
+
+    /**
+     * Held in cd only while a refresh is queued, so queued refreshes are dropped together with the
+     * other work held by cd.
+     */
+    private val queued = Disposables.fromAction {
+        handler.removeCallbacksAndMessages(null)
+        pendingIds.clear()
+    }
 
     /**
      * Each call builds a new LiveData holding m, so observers of one instance never see later
@@ -95,5 +106,6 @@ class GuessDetailViewModelImpl(
         val message = Message.obtain()
         message.what = id
         handler.sendMessageDelayed(message, REFRESH_DELAY_MS)
+        cd.add(queued)
     }
 }
