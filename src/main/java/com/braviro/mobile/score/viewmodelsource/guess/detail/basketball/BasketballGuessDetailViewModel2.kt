@@ -170,19 +170,20 @@ class BasketballGuessDetailViewModel2(
                 // scoreType is read only after parseResultData has filled the model. Any other
                 // order would use the previous response's value.
                 with(detailModel) {
-                    // A scoreType of 0 skips the user request, so the subscriber gets a null
-                    // response.
+                    // A scoreType of 0 skips the user request, so the subscriber gets an empty
+                    // payload.
                     if (scoreType != 0) repository.loadGuessUser(scoreType, LanguageManager.getLanguageForKind(LPType.LpType.value))
-                    else Single.just(null)
+                        .map { it.payloadValue ?: "" }
+                    else Single.just("")
                 }
             }
             .compose(singleIoToMain())
             .subscribe({ response ->
                 dismiss()
                 setStatus(LoadState.LoadSuccess)
-                // A null user response is passed on as an empty string, so the odds are still
+                // A skipped user request is passed on as an empty string, so the odds are still
                 // updated and recalculated.
-                detailModel.updateOdds(response?.payloadValue ?: "")
+                detailModel.updateOdds(response)
                 // Recalculation must follow updateOdds and come before refreshList, or the posted
                 // items would carry stale odds.
                 detailModel.buildItems()
