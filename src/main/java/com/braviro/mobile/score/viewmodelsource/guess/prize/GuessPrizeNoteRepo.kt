@@ -13,6 +13,7 @@ import com.braviro.mobile.score.interfaces.LoadStateController
 import com.braviro.mobile.score.interfaces.LoadStateControllerImpl
 import com.braviro.mobile.score.model.base.CodeType
 import guess.api.GuessApi
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -59,11 +60,13 @@ class GuessPrizeNoteRepo(private val guessKind: Int, private val repository: Gue
             titleData.value = model.title
             itemsData.value = model.items
             setStatus(LoadState.LoadSuccess)
+            loading.value = false
         }
 
         override fun onError(e: Throwable) {
             handleError(e)
             setStatus(LoadState.LoadFail)
+            loading.value = false
         }
 
     }
@@ -74,11 +77,18 @@ class GuessPrizeNoteRepo(private val guessKind: Int, private val repository: Gue
     init {
         // Each requested date replaces the previous request; the kind decides which endpoint is queried
         dateSubject.switchMap {
-            if (guessKind == CodeType.YpType.value) {
+            val request = if (guessKind == CodeType.YpType.value) {
                 repository.loadFbGuessByDate(it).subscribeOn(Schedulers.io()).toObservable()
             } else {
                 repository.loadBbGuessByDate(it).subscribeOn(Schedulers.io()).toObservable()
             }
+            request.observeOn(AndroidSchedulers.mainThread())
+                .doOnError { e ->
+                    handleError(e)
+                    setStatus(LoadState.LoadFail)
+                    loading.value = false
+                }
+                .onErrorResumeNext(Observable.empty<ApiResponse<String>>())
         }.observeOn(AndroidSchedulers.mainThread()).subscribe(observer)
         // Registered here so that dispose() on the repo cancels an in-flight load.
         disposables.add(observer)
