@@ -30,7 +30,7 @@ class PrizeListViewModelImpl(
 ) : PrizeListLoader, ApiTipsView by ApiTipsViewModel(), LoadStateController by LoadStateControllerImpl(), Disposable by disposables {
 
     private lateinit var single: Single<ApiResponse<String>>
-    private val state: PrizeListState by lazy { PrizeListState() }
+    private var state: PrizeListState = PrizeListState()
     private val _items = MutableLiveData<List<BaseItem>>()
 
     override val items: LiveData<List<BaseItem>>
@@ -54,7 +54,7 @@ class PrizeListViewModelImpl(
                 _items.value = state.extraItems
                 setStatus(LoadState.LoadMoreSuccess)
                 // 当前页小于总页数时还可继续加载
-                setFinish(state.mode >= state.count)
+                setFinish(state.mode < state.count)
             }, {
                 handleError(it)
                 setStatus(LoadState.LoadMoreFail)
@@ -71,10 +71,11 @@ class PrizeListViewModelImpl(
         single
             .compose(singleIoToMain())
             .subscribe({
+                state = PrizeListState().apply { mode = 1 }
                 state.addPayload(it.payloadValue)
                 _items.value = state.extraItems
                 setStatus(LoadState.LoadSuccess)
-                setFinish(state.mode >= state.count)
+                setFinish(state.mode < state.count)
             }, {
                 handleError(it)
                 setStatus(LoadState.LoadFail)
