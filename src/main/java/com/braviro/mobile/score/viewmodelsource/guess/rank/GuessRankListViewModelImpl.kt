@@ -103,6 +103,8 @@ class GuessRankListViewModelImpl(
             }
         }
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnError { observer.onError(it) }
+            .retry()
             .subscribe(observer)
         // Kept in cd so disposing this view model ends the subscription.
         cd.add(observer)
@@ -133,6 +135,7 @@ class GuessRankListViewModelImpl(
 
     override fun refresh() {
         loading.value = true
+        pageStore.loadMode = 1
         // Page 1 goes through the same switchMap, so it replaces any pending page request.
         processor.onNext(1)
     }
