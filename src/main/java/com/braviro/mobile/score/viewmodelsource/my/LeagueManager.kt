@@ -102,6 +102,7 @@ class LeagueManager(
                 }
 
                 override fun onError(e: Throwable) {
+                    dismiss()
                     handleError(e)
                 }
             })
