@@ -187,8 +187,10 @@ AddViewModel by alertViewModel,
                         dismiss()
                         // The list is re-sorted only after a combined success. On error the
                         // selection is left as it was.
-                        getInstance().removeSelected()
-                        listData.postValue(getInstance().articles)
+                        if (t.payloadValue == "suc") {
+                            getInstance().removeSelected()
+                            listData.postValue(getInstance().articles)
+                        }
                     }
 
                     // Only requestFlow can error here, because deletionFlow always succeeds and
@@ -285,8 +287,8 @@ AddViewModel by alertViewModel,
                     updateItemStatus(itemModel.messageId, 1, itemModel.msgType)
                 }
             } else if (itemType == ListMode.Banner2.type && LoginHelper.checkLogin(true)) {
-                // The group id is passed as applyForAnalyst's status argument and the detail type
-                // as its type.
+                // The group id is passed as applyForAnalyst's status argument and the sender's user
+                // id as its type; the repository sends it as the userid query.
                 applyForAnalyst(itemModel.messageId, itemModel.groupId, itemModel.userInfo.id)
             }
         }
