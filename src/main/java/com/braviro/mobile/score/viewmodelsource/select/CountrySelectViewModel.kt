@@ -148,7 +148,7 @@ class CountrySelectViewModel(
         val selectedLeagues = arrayListOf<League>()
         groupList.forEach { group ->
             group.leagueList.forEach { item ->
-                if (item is League) {
+                if (item is League && item.isSelect()) {
                     selectedLeagues.add(item)
                 }
             }
