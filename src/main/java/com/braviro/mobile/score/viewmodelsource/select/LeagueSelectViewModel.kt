@@ -92,7 +92,7 @@ class LeagueSelectViewModel(private val language: Int, private val repository: S
 
     private fun parseLeagues(response: ApiResponse<LqDateLeagues>) {
         val leagueList = response.payloadValue.leagueListList
-        if (leagueList.size > 1) {
+        if (leagueList.isNotEmpty()) {
             leagueList.forEach {
                 if (it.kind == LqDateLeagues.Kind.JING_CAI) {
                     jingcaiLeagues.value = buildLeagueListFromProto(it, LeagueType.JINGCAI.value, selectLeagueModel)
@@ -218,7 +218,7 @@ class LeagueSelectViewModel(private val language: Int, private val repository: S
         val leagues = ArrayList<League>()
         getCurrentLeagues().forEach {
             it.leagueList.forEach {
-                if (it is League) {
+                if (it is League && it.isSelect()) {
                     leagues.add(it)
                 }
             }
