@@ -16,6 +16,7 @@ import com.braviro.mobile.score.interfaces.RouteEventSourceImpl
 import com.braviro.mobile.score.protobuf.teaminfo.basketball.BbTeamScheduleInfo
 import DDBAC.ApiTipsView
 import DDBAC.ApiTipsViewModel
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
@@ -79,7 +80,10 @@ class TeamScheduleViewModel(private val teamId: Int,
         pageSubject
             .switchMap {page ->
                 repository.getTeamSchedule(teamId, page, kind.value ?: Level.None.value)
-                    .subscribeOn(Schedulers.io()).toObservable()}
+                    .subscribeOn(Schedulers.io()).toObservable()
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnError { scheduleObserver.onError(it) }
+                    .onErrorResumeNext(Observable.empty())}
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(scheduleObserver)
 
