@@ -199,7 +199,7 @@ public class CustomTopTitle extends ConstraintLayout {
             }
 
             boolean leftVisible = array.getBoolean(R.styleable.CustomTopTitle_leftVisible, true);
-            getViewImageLeft().setVisibility(leftVisible ? VISIBLE : GONE);
+            getViewImageLeft().setVisibility(leftVisible && TextUtils.isEmpty(leftButtonText) ? VISIBLE : GONE);
 
             // 替换成文字
             String rightButtonText = array.getString(R.styleable.CustomTopTitle_rightButtonText);
