@@ -263,6 +263,8 @@ class NestedScrollLinearLayout : LinearLayout, NestedScrollingParent2, NestedScr
         if (pid == activePointerId) {
             val newIndex = if (index == 0) 1 else 0
             activePointerId = ev.getPointerId(newIndex)
+            lastX = (ev.getX(newIndex) + 0.5f).toInt()
+            lastY = (ev.getY(newIndex) + 0.5f).toInt()
         }
     }
 
@@ -509,7 +511,7 @@ class NestedScrollLinearLayout : LinearLayout, NestedScrollingParent2, NestedScr
             val scrollView = findRecyclerView()
             if (scrollView != null && scrollView != target) {
                 val scrollYOffset = scrollView.computeVerticalScrollOffset()
-                scrollView.scrollBy(0, dyUnconsumed)
+                scrollView.scrollBy(0, scrollYBefore)
                 selfConsumedY += scrollView.computeVerticalScrollOffset() - scrollYOffset
                 scrollYBefore -= scrollView.computeVerticalScrollOffset() - scrollYOffset
             }
