@@ -100,6 +100,9 @@ public class QyNotificationView extends FrameLayout {
             }
 
             @Override public void onAnimationEnd(Animator animation) {
+                if (!dismissing) {
+                    return;
+                }
                 if (dismissedByUser && callback != null) {
                     dismissedByUser = false;
                     callback.onDismissByUser();
@@ -186,8 +189,9 @@ public class QyNotificationView extends FrameLayout {
      * Cancels any slide-out and clears dismissing so a later dismiss can run again.
      */
     public void show() {
-        cancelSlideAnimator();
         dismissing = false;
+        dismissedByUser = false;
+        cancelSlideAnimator();
 
         if (showAnimator == null) {
             // wait for the first layout so the content height is known
@@ -198,7 +202,9 @@ public class QyNotificationView extends FrameLayout {
                             int oldLeft, int oldTop, int oldRight, int oldBottom) {
                         // Removed at once so the slide-in runs a single time.
                         contentLayout.removeOnLayoutChangeListener(this);
-                        slideIn();
+                        if (showAnimator == null) {
+                            slideIn();
+                        }
                     }
                 });
             } else {
@@ -208,26 +214,25 @@ public class QyNotificationView extends FrameLayout {
     }
 
     /**
-     * Starts a full content height above the top edge, e.g. -120 to 0. The animator is cleared on
-     * end, so a later cancelSlideAnimator does nothing.
+     * Starts a full content height above the top edge, e.g. -120 to 0. The animator is kept after
+     * end, so show() does not restart it while the banner is visible.
      */
     public void slideIn() {
         int sy = -contentLayout.getHeight();
 
-        slideAnimator = ValueAnimator.ofInt(sy, 0);
-        slideAnimator.setDuration(DURATION);
-        slideAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+        showAnimator = ValueAnimator.ofInt(sy, 0);
+        showAnimator.setDuration(DURATION);
+        showAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override public void onAnimationUpdate(ValueAnimator animation) {
                 int y = (int) animation.getAnimatedValue();
                 contentLayout.setY(y);
             }
         });
-        slideAnimator.addListener(new Animator.AnimatorListener() {
+        showAnimator.addListener(new Animator.AnimatorListener() {
             @Override public void onAnimationStart(Animator animation) {
             }
 
             @Override public void onAnimationEnd(Animator animation) {
-                slideAnimator = null;
             }
 
             @Override public void onAnimationCancel(Animator animation) {
@@ -236,6 +241,6 @@ public class QyNotificationView extends FrameLayout {
             @Override public void onAnimationRepeat(Animator animation) {
             }
         });
-        slideAnimator.start();
+        showAnimator.start();
     }
 }
