@@ -514,7 +514,7 @@ public class SimpleDialogBuilder {
 	 * the input is handed on. Other buttons call their own listener.
 	 */
 	private void onButtonClick(int index, SimpleDialog dialog, View view) {
-		if (inputCallback != null && buttonSure.get(index)) {
+		if (inputCallback != null && inputEdit != null && buttonSure.get(index)) {
 			String input = HtmlTextUtilsKt.stripHtml(inputEdit.getText().toString());
 			String msg = inputCallback.validateInput(input, tag);
 			if (!TextUtils.isEmpty(msg)) {
