@@ -280,6 +280,7 @@ class BarGraphView @JvmOverloads constructor(
         scroller.forceFinished(true)
         velocityTracker?.clear()
         velocityTracker?.recycle()
+        velocityTracker = null
         scrollTo(0, 0)
     }
 
@@ -307,6 +308,7 @@ class BarGraphView @JvmOverloads constructor(
         return when (specMode) {
             // Under AT_MOST the width takes the whole spec size and the height is a fixed 200dp.
             MeasureSpec.AT_MOST -> fallback(specSize)
+            MeasureSpec.UNSPECIFIED -> fallback(desired)
             MeasureSpec.EXACTLY -> specSize
             else -> desired.ABA1B2(specSize)
         }
