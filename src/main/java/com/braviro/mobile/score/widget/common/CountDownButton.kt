@@ -62,6 +62,6 @@ class CountDownButton : AppCompatButton {
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // Stops the ticking so no text updates reach a detached view.
-        compositeDisposable.dispose()
+        compositeDisposable.clear()
     }
 }
