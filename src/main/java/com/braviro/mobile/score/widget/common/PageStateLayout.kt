@@ -54,14 +54,17 @@ class PageStateLayout @JvmOverloads constructor(
         // -1 表示没有图标
         if (pageState.iconRes != -1) {
             binding.stateIcon.setImageDrawable(ContextCompat.getDrawable(binding.root.context, pageState.iconRes))
+        } else {
+            binding.stateIcon.setImageDrawable(null)
         }
         binding.stateTip.text = pageState.message.toDisplayText()
 
         if (pageState.showRetryButton) {
             binding.retryButton.visibility = View.VISIBLE
             binding.retryButton.text = pageState.retryBtnText
-            // If clickRetryBtn is null, no new listener is set, so a listener from an earlier
-            // state stays attached.
+            // If clickRetryBtn is null, no new listener is set, and a listener from an earlier
+            // state is removed.
+            binding.retryButton.setOnClickListener(null)
             pageState.clickRetryBtn?.let { _ ->
                 binding.retryButton.setOnClickListener { view ->
                     invokeAction(pageState, view)
