@@ -126,11 +126,13 @@ class SectionsProgressBar : View {
     }
 
     fun setTextColor(value: Int) {
+        textColor = value
         textPaint.color = value
         invalidate()
     }
 
     fun setTextSize(value: Int) {
+        textSize = value
         textPaint.textSize = value.toFloat()
         invalidate()
     }
@@ -213,7 +215,7 @@ class SectionsProgressBar : View {
                 progressPaint.color = progressColor
                 val progressSweepAngle = progress / maxValue * sweepAngle
                 canvas.drawArc(arcRect, startAngle, progressSweepAngle, true, progressPaint)
-                if (sweepAngle > progressSweepAngle) {
+                if (showBackground && sweepAngle > progressSweepAngle) {
                     progressPaint.color = backgroundColor
                     canvas.drawArc(arcRect, startAngle + progressSweepAngle, sweepAngle - progressSweepAngle, true, progressPaint)
                 }
@@ -448,12 +450,14 @@ class SectionsProgressBar : View {
             i += 2
         }
         maxValue = sumValues(sections)
+        if (progress > maxValue) progress = maxValue
     }
 
     fun setDataMap(sections: ArrayList<SectionData>) {
         // Elements are copied into this view's own list, but the SectionData objects are shared,
         // so changing one changes what is drawn next time.
         maxValue = sumValues(sections)
+        if (progress > maxValue) progress = maxValue
         this.sections.clear()
         for (section in sections) this.sections.add(section)
     }
