@@ -53,8 +53,8 @@ open class VariantDecoration(
         fun setColorAttr(@AttrRes resource: Int): Builder {
             val value = TypedValue()
             context.theme.resolveAttribute(resource, value, true)
-            // Resolves the theme attribute through references to a color resource id.
-            return setColorRes(value.resourceId)
+            // Resolves the theme attribute through references to a color resource id, or takes a literal color value.
+            return if (value.resourceId != 0) setColorRes(value.resourceId) else setColor4(value.data)
         }
 
         fun setColor4(@ColorInt color: Int): Builder {
@@ -207,7 +207,7 @@ open class VariantDecoration(
             val bottom: Float = view.bottom.toFloat()
             c.drawRect(0f, bottom, view.right.toFloat(), bottom + size, paint)
             if (drawTop) {
-                val top: Float = view.top.toFloat()
+                val top: Float = view.top.toFloat() - size
                 c.drawRect(0f, top, view.right.toFloat(), top + size, paint)
             }
         }
@@ -230,9 +230,12 @@ open class VariantDecoration(
             c.save()
 
             val viewType = parent.adapter?.getItemViewType(position)
+            val preViewType =
+                if (position < 1) viewType else parent.adapter?.getItemViewType(position - 1)
             val d =
                 decorationTypes.filter { it.viewType == viewType }.firstOrNull()
             d?.let {
+                val top = it.drawTop && (preViewType != viewType || (it.firstTop && position == 0))
                 // Same last-item and view-type rules as getItemOffsets, so drawing matches the
                 // reserved space.
                 if (position >= (parent.adapter?.itemCount ?: 0) - 1) {
@@ -241,7 +244,7 @@ open class VariantDecoration(
                         view,
                         it.dividerHeight,
                         it.dividerColor,
-                        it.drawTop,
+                        top,
                         isHorizontal
                     )
                     return@let
@@ -257,7 +260,7 @@ open class VariantDecoration(
                     view,
                     it.dividerHeight,
                     it.dividerColor,
-                    it.drawTop,
+                    top,
                     isHorizontal
                 )
             }
