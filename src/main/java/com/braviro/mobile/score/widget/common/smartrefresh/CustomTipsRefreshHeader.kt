@@ -121,6 +121,7 @@ class CustomTipsRefreshHeader : LinearLayout, BD_2 {
      */
     override fun onInitialized(kernel: A1CBA2AC2_2, height: Int, extendHeight: Int) {
         this.kernel = kernel
+        this.headerHeight = height
         kernel?.setHeaderHeight(this, this.headerHeight)
     }
 
