@@ -37,6 +37,7 @@ public class ClickImageView extends AppCompatImageView {
         // Indexes 0 and 1 follow the attribute order in the ClickImageView styleable.
         clickColor = a.getColor(0, defaultClickColor);
         disableColor = a.getColor(1, defaultDisableColor);
+        a.recycle();
         init();
     }
 
@@ -93,6 +94,7 @@ public class ClickImageView extends AppCompatImageView {
                     MotionEvent newEvent = MotionEvent.obtain(event);
                     newEvent.setAction(MotionEvent.ACTION_CANCEL);
                     dispatchTouchEvent(newEvent);
+                    newEvent.recycle();
                 }
                 break;
 
