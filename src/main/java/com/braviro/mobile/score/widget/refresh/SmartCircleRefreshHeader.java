@@ -141,9 +141,8 @@ public class SmartCircleRefreshHeader extends LinearLayout implements RefreshHea
     @Override
     public void onInitialized(@NonNull RefreshKernel kernel, int height, int maxDragHeight) {
         this.refreshKernel = kernel;
-        // Registers headerHeight, not the height argument. The field is never assigned in this
-        // class, so it stays 0 unless a subclass sets it.
-        this.refreshKernel.setHeaderHeight(this, headerHeight);
+        // Registers the measured height passed in by the refresh layout.
+        this.refreshKernel.setHeaderHeight(this, height);
     }
 
     @Override
