@@ -97,8 +97,13 @@ public class CustomEditText extends AppCompatEditText {
         // Removes any queued message so callBack cannot fire after the view leaves the window.
         this.cancelPendingAction();
         this.removeTextChangedListener(innerWatcher);
-        callBack = null;
-        textWatcher = null;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        this.removeTextChangedListener(innerWatcher);
+        addInnerWatcher();
     }
 
     /*
