@@ -59,7 +59,12 @@ public class LqSubScoreView extends AppCompatTextView {
     private void appendSubScore(SpannableStringBuilder spannableStringBuilder, int minDisplayWidth, String displaySubScore, boolean isHighlight) {
         // Cell pixels minus text width, split between both sides. At density 2: 48-20=28, giving
         // 14 and 14. An odd 27 gives 13 before and 14 after.
-        int blankTotalWidth = DimenUtils.dpToPx(minDisplayWidth) - (int) getPaint().measureText(displaySubScore);
+        TextPaint textPaint = getPaint();
+        if (isHighlight) {
+            textPaint = new TextPaint(textPaint);
+            textPaint.setTextSize(DimenUtils.dpToPx(12));
+        }
+        int blankTotalWidth = DimenUtils.dpToPx(minDisplayWidth) - (int) textPaint.measureText(displaySubScore);
         int blankStartWidth = blankTotalWidth / 2;
         int blankEndWidth = blankTotalWidth - blankStartWidth;
 
@@ -100,8 +105,8 @@ public class LqSubScoreView extends AppCompatTextView {
 
     public void setOddsAndSubScores(String oddsScore, String firstHalfScore, String secondHalfScore, String thridHalfScore, String fourthHalfScore, String overTimeScore) {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        // The odds cell is 35 dp wide and highlighted in blue at 12 dp. Its text width is still
-        // measured with the view's paint.
+        // The odds cell is 35 dp wide and highlighted in blue at 12 dp. Its text width is
+        // measured at 12 dp.
         appendSubScore(spannableStringBuilder, 35, oddsScore, true);
         appendSubScore(spannableStringBuilder, subWidth, firstHalfScore, false);
         appendSubScore(spannableStringBuilder, subWidth, secondHalfScore, false);
