@@ -9,9 +9,9 @@ import com.github.lzyzsd.jsbridge.CallBackFunction;
 
 import org.json.JSONObject;
 
-/** What a screen that hosts the app's web view hears from it: page start, the page's JS calls and SSL errors. */
+/** What a screen that hosts the app's web view hears from it: page finish, the page's JS calls and SSL errors. */
 public interface WebViewCallback {
-    /** A page starts loading (it carries the page's favicon). */
+    /** A page has finished loading (it carries the page's favicon). */
     void onPageFinished(WebView view, String url, Bitmap favicon);
 
     /** A JS call from the page, answered through callback. */

@@ -95,6 +95,9 @@ public class CustomWebViewClient extends BridgeWebViewClient {
     @Override
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
+        if (pageListener != null) {
+            pageListener.onPageFinished(view, url, view.getFavicon());
+        }
         for (final LoadStateListener callback : callbacks) {
             // On failure, listeners get the error message instead of the url.
             callback.onPageResult(pageOk, pageOk ? url : errorMessage);
@@ -107,22 +110,24 @@ public class CustomWebViewClient extends BridgeWebViewClient {
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
-        if (pageListener != null) {
-            pageListener.onPageFinished(view, url, favicon);
-        }
     }
 
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
+        if (!request.isForMainFrame()) {
+            return;
+        }
         // getDescription needs API 23; below that, every error counts as a failure.
         if (Build.VERSION.SDK_INT >= 23) {
             String errorMsg2 = error.getDescription().toString();
             String allowedErrors = com.braviro.mobile.score.model.other.RemoteConfig.Companion.getWebViewPassErrors();
             if (!TextUtils.isEmpty(allowedErrors)) {
                 // An error whose description contains any allowed token leaves the page ok.
-                pageOk = isTrimError(allowedErrors, errorMsg2);
-                errorMessage = pageOk ? "" : "未知错误：" + errorMsg2;
+                if (!isTrimError(allowedErrors, errorMsg2)) {
+                    pageOk = false;
+                    errorMessage = "未知错误：" + errorMsg2;
+                }
             } else {
                 pageOk = false;
                 errorMessage = "缺少配置：" + errorMsg2;
@@ -155,22 +160,22 @@ public class CustomWebViewClient extends BridgeWebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
 
+        String decodedUrl = url;
         try {
-            // UTF-8 is always supported, so the catch would keep the raw url only in theory.
-            url = URLDecoder.decode(url, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
+            // A malformed escape keeps the raw url.
+            decodedUrl = URLDecoder.decode(url, "UTF-8");
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             e.printStackTrace();
         }
-        AppLogger.logDebugTagged("WebView", "1 shouldOverrideUrlLoading:" + url);
+        AppLogger.logDebugTagged("WebView", "1 shouldOverrideUrlLoading:" + decodedUrl);
         //判断是否为自定义协议
-        if (WebViewRouterKt.isAppUrl(url)) {
+        if (WebViewRouterKt.isAppUrl(decodedUrl)) {
             // App urls are routed in-app with isClose=1 stripped.
-            WebViewRouterKt.route(view, isCloseWithUrl(url), null);
+            WebViewRouterKt.route(view, isCloseWithUrl(decodedUrl), null);
         } else {
-            super.shouldOverrideUrlLoading(view, url);
+            return super.shouldOverrideUrlLoading(view, url);
         }
-        // Always true, so the WebView never loads the url on its own; whichever branch ran has
-        // handled it.
+        // App urls are handled in-app, so the WebView does not load them on its own.
         return true;
     }
 }
