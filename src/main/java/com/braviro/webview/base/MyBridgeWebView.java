@@ -161,7 +161,7 @@ public class MyBridgeWebView extends BridgeWebView {
         settings.setSavePassword(false);
         settings.setDomStorageEnabled(true);
         settings.setDatabaseEnabled(true);
-        settings.setMixedContentMode(0);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         TypedArray arr = getContext().obtainStyledAttributes(attrs, R.styleable.MyBridgeWebView);
         int bgColor = arr.getColor(R.styleable.MyBridgeWebView_wv_background, 0);
         setBackgroundColor(bgColor);
@@ -423,6 +423,7 @@ public class MyBridgeWebView extends BridgeWebView {
                 if (parentForbidSlide != SlideDirection.None) {
                     super.requestDisallowInterceptTouchEvent(false);
                 }
+                scheduleHideTimeBar();
                 break;
             case MotionEvent.ACTION_CANCEL:
                 if (parentForbidSlide != SlideDirection.None) {
