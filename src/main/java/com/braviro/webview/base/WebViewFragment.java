@@ -343,6 +343,7 @@ public class WebViewFragment extends LazyFragment implements FullscreenListener 
         super.onViewCreated(view, savedInstanceState);
 
         loadingView = view.findViewById(R.id.tv_loading);
+        if (webView != null) webView.removeAndDestroy();
         webView = view.findViewById(R.id.webView);
         webViewContainer = view.findViewById(R.id.rl_webView);
         // Handlers, actions, params, clients and listeners set before the view existed are passed
@@ -414,7 +415,7 @@ public class WebViewFragment extends LazyFragment implements FullscreenListener 
         // With no web view or no URL nothing is loaded; both views are hidden and no error is
         // shown.
         if (webView == null || TextUtils.isEmpty(url)) {
-            loadingView.setVisibility(View.GONE);
+            if (loadingView != null) loadingView.setVisibility(View.GONE);
             if (webView != null) webView.setVisibility(View.INVISIBLE);
             return;
         }
@@ -433,7 +434,7 @@ public class WebViewFragment extends LazyFragment implements FullscreenListener 
      */
     public void loadHtml() {
         if (webView == null || TextUtils.isEmpty(htmlData)) {
-            loadingView.setVisibility(View.GONE);
+            if (loadingView != null) loadingView.setVisibility(View.GONE);
             if (webView != null) webView.setVisibility(View.INVISIBLE);
             return;
         }
@@ -514,7 +515,7 @@ public class WebViewFragment extends LazyFragment implements FullscreenListener 
         customView = view;
         customViewCallback = callback;
         if (fullscreenListener != null) fullscreenListener.onShowCustomView(view, callback);
-        setUrl("javascript:jsRoute('onShowCustomView')");
+        getWebView().loadUrl("javascript:jsRoute('onShowCustomView')");
     }
 
     @Override
@@ -535,7 +536,7 @@ public class WebViewFragment extends LazyFragment implements FullscreenListener 
         customViewCallback.onCustomViewHidden();
         getWebView().setVisibility(View.VISIBLE);
         if (fullscreenListener != null) fullscreenListener.onHideCustomView();
-        setUrl("javascript:jsRoute('onHideCustomView')");
+        getWebView().loadUrl("javascript:jsRoute('onHideCustomView')");
     }
 
     public MyBridgeWebView getWebView() {
