@@ -215,11 +215,12 @@ public class GridAverageDecoration extends RecyclerView.ItemDecoration {
         }
 
         for (int i = 0; i < childCount; i++) {
-            if (!skipDivider && (lAdapter.isHeader(i) || lAdapter.isRefreshHeader(i) || lAdapter.isFooter(i))) {
+            int adapterPosition = parent.getChildAdapterPosition(parent.getChildAt(i));
+            if (!skipDivider && (lAdapter.isHeader(adapterPosition) || lAdapter.isRefreshHeader(adapterPosition) || lAdapter.isFooter(adapterPosition))) {
                 continue;
             }
             int spanCount = getSpanCount(parent);
-            position = i;
+            position = adapterPosition;
             if (!skipDivider) {
                 position -= lAdapter.getRefreshViewCount() + lAdapter.getHeaderViewsCount();
             }
@@ -261,11 +262,12 @@ public class GridAverageDecoration extends RecyclerView.ItemDecoration {
         }
 
         for (int i = 0; i < childCount; i++) {
-            if (!skipDivider && (lAdapter.isHeader(i) || lAdapter.isRefreshHeader(i) || lAdapter.isFooter(i))) {
+            int adapterPosition = parent.getChildAdapterPosition(parent.getChildAt(i));
+            if (!skipDivider && (lAdapter.isHeader(adapterPosition) || lAdapter.isRefreshHeader(adapterPosition) || lAdapter.isFooter(adapterPosition))) {
                 continue;
             }
             int spanCount = getSpanCount(parent);
-            position = i;
+            position = adapterPosition;
             if (!skipDivider) {
                 position -= lAdapter.getRefreshViewCount() + lAdapter.getHeaderViewsCount();
             }
@@ -305,11 +307,12 @@ public class GridAverageDecoration extends RecyclerView.ItemDecoration {
         }
 
         for (int i = 0; i < childCount; i++) {
-            if (!skipDivider && (lAdapter.isHeader(i) || lAdapter.isRefreshHeader(i) || lAdapter.isFooter(i))) {
+            int adapterPosition = parent.getChildAdapterPosition(parent.getChildAt(i));
+            if (!skipDivider && (lAdapter.isHeader(adapterPosition) || lAdapter.isRefreshHeader(adapterPosition) || lAdapter.isFooter(adapterPosition))) {
                 continue;
             }
             int spanCount = getSpanCount(parent);
-            position = i;
+            position = adapterPosition;
             if (!skipDivider) {
                 position -= lAdapter.getRefreshViewCount() + lAdapter.getHeaderViewsCount();
             }
@@ -328,14 +331,14 @@ public class GridAverageDecoration extends RecyclerView.ItemDecoration {
 
             }
 
-            // Footers are the trailing children, so the last content child sits at
-            // childCount-1-footerViewsCount.
+            // Footers are the trailing items, so the last content item sits at adapter position
+            // getItemCount()-1-footerViewsCount.
             int footerViewsCount = 0;
             if (!skipDivider) {
                 footerViewsCount = lAdapter.getFooterViewsCount();
             }
 
-            if (((position + 1) % spanCount == 0 || i == childCount - 1 - footerViewsCount) && lrEdgeMode != GridAverageDecoration.LREdgeMode.OnlyLeft) {
+            if (((position + 1) % spanCount == 0 || adapterPosition == adapter.getItemCount() - 1 - footerViewsCount) && lrEdgeMode != GridAverageDecoration.LREdgeMode.OnlyLeft) {
                 int left = child.getRight();
                 int right = left + horizontalEdge;
                 int bottom = child.getBottom();
@@ -344,7 +347,7 @@ public class GridAverageDecoration extends RecyclerView.ItemDecoration {
                 if (position == spanCount - 1)
                     top = child.getTop();
                 // The last content child also covers the bottom space below it.
-                if (i == childCount - 1 - footerViewsCount)
+                if (adapterPosition == adapter.getItemCount() - 1 - footerViewsCount)
                     bottom = child.getBottom() + verticalSpace;
 
                 drawDivider(c, left, top, right, bottom);
@@ -375,16 +378,19 @@ public class GridAverageDecoration extends RecyclerView.ItemDecoration {
         }
 
         if (!skipDivider) {
-            // This is the number of content items among the visible children.
-            itemCount = itemCount - lAdapter.getRefreshViewCount() - lAdapter.getHeaderViewsCount() - lAdapter.getFooterViewsCount();
+            // This is the number of content items in the adapter.
+            itemCount = adapter.getItemCount() - lAdapter.getRefreshViewCount() - lAdapter.getHeaderViewsCount() - lAdapter.getFooterViewsCount();
+        } else if (adapter != null) {
+            itemCount = adapter.getItemCount();
         }
 
         for (int i = 0; i < childCount; i++) {
-            if (!skipDivider && (lAdapter.isHeader(i) || lAdapter.isRefreshHeader(i) || lAdapter.isFooter(i))) {
+            int adapterPosition = parent.getChildAdapterPosition(parent.getChildAt(i));
+            if (!skipDivider && (lAdapter.isHeader(adapterPosition) || lAdapter.isRefreshHeader(adapterPosition) || lAdapter.isFooter(adapterPosition))) {
                 continue;
             }
             int spanCount = getSpanCount(parent);
-            position = i;
+            position = adapterPosition;
             if (!skipDivider) {
                 position -= lAdapter.getRefreshViewCount() + lAdapter.getHeaderViewsCount();
             }
@@ -549,9 +555,12 @@ public class GridAverageDecoration extends RecyclerView.ItemDecoration {
         public GridAverageDecoration.Builder setColorAttr(@AttrRes int colorAttr) {
             final TypedValue value = new TypedValue();
             // The attribute is resolved through references, and its resource id is then passed on
-            // as a colour resource.
+            // as a colour resource, or its literal colour is used when it has no resource id.
             mContext.getTheme().resolveAttribute(colorAttr, value, true);
-            setColorResource(value.resourceId);
+            if (value.resourceId != 0)
+                setColorResource(value.resourceId);
+            else
+                setColor(value.data);
             return this;
         }
 
