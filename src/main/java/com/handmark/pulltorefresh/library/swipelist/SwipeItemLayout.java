@@ -41,14 +41,14 @@ public class SwipeItemLayout extends LinearLayout {
     // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full row width, height from content.
     setLayoutParams(new AbsListView.LayoutParams(-1, -2));
     if (openInterpolator != null) {
-      closeScroller = ScrollerCompat.create(getContext(), openInterpolator);
-    } else {
-      closeScroller = ScrollerCompat.create(getContext());
-    }
-    if (closeInterpolator != null) {
-      openScroller = ScrollerCompat.create(getContext(), closeInterpolator);
+      openScroller = ScrollerCompat.create(getContext(), openInterpolator);
     } else {
       openScroller = ScrollerCompat.create(getContext());
+    }
+    if (closeInterpolator != null) {
+      closeScroller = ScrollerCompat.create(getContext(), closeInterpolator);
+    } else {
+      closeScroller = ScrollerCompat.create(getContext());
     }
     addView(contentView);
     addView(backView);
