@@ -73,6 +73,8 @@ public class SwipeListView extends ListView {
 
       if (downView instanceof SwipeItemLayout) {
         swipedItem = (SwipeItemLayout) downView;
+      } else {
+        swipedItem = null;
       }
       if (swipedItem != null) {
         swipedItem.handleTouchEvent(event);
