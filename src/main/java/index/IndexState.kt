@@ -40,8 +40,8 @@ class IndexState {
         hotSclassList?.forEach {
             sclassList.add(LeagueModel(it.id, it.name, it.ballKind, it.id == selectedId))
         }
-        // If no entry carries selectedId, the id-0 entry is selected instead.
-        if (!sclassList.any { it.id == selectedId }){
+        // If no entry is selected, the id-0 entry is selected instead.
+        if (!sclassList.any { it.isSelect }){
             sclassList.filter { it.id == 0 }.forEach {
                 it.isSelect = true
             }
