@@ -56,7 +56,7 @@ object LanraliaBindingAdapters {
     fun bindPostTitle(textView: TextView?, title: String?, isPostHighlight: Boolean, isPostTop: Boolean) {
         textView?.run {
             setTextColor(ContextCompat.getColor(context, if (isPostHighlight) R.color.color_red else R.color.color_normal))
-            val ssb = SpannableStringBuilder(title)
+            val ssb = SpannableStringBuilder(title ?: "")
             if (isPostTop) {
                 // The space keeps the badge apart from the title. The "*" is only a placeholder
                 // character that BadgeSpan draws over.
