@@ -86,9 +86,9 @@ class LeagueDataManager : CachedDataManager() {
     fun getCheckedNodes() = nodes.filter { it.show }
 
     fun deselectNode(node: TreeNode) {
-        // The lookup is by id across all levels, and only the first match in list order is
-        // cleared.
-        nodes.find { it.id == node.id }?.isSelected = false
+        // The lookup is by id within the node's own level, and only the first match in list order
+        // is cleared.
+        nodes.find { it.id == node.id && it.level == node.level }?.isSelected = false
     }
 
     fun propagateSelection(node: TreeNode, isSelected: Boolean) {
