@@ -17,8 +17,8 @@ class LeagueSelectionManager : CachedDataManager() {
     private var nodes: MutableList<TreeNode> = mutableListOf()
 
     private fun parseCountries(data: String) {
-        if (data.isEmpty()) return
         countries.clear()
+        if (data.isEmpty()) return
         val countryRows = data.split("!")
         for (row in countryRows) {
             val fields = row.split("\\^".toRegex())
@@ -43,8 +43,8 @@ class LeagueSelectionManager : CachedDataManager() {
     }
 
     private fun parseLeagues(data: String) {
-        if (data.isEmpty()) return
         leagues.clear()
+        if (data.isEmpty()) return
         val leagueRows = data.split("!")
         for (row in leagueRows) {
             val fields = row.split("\\^".toRegex())
@@ -112,8 +112,8 @@ class LeagueSelectionManager : CachedDataManager() {
     }
 
     private fun parseContinents(data: String) {
-        if (data.isEmpty()) return
         continents.clear()
+        if (data.isEmpty()) return
         val rows = data.split("!")
         for (row in rows) {
             val fields = row.split("\\^".toRegex())
@@ -155,7 +155,7 @@ class LeagueSelectionManager : CachedDataManager() {
     }
 
     fun deselectNode(node: TreeNode) {
-        val found = nodes.firstOrNull { it.id == node.id }
+        val found = nodes.firstOrNull { it.id == node.id && it.level == node.level }
         found?.isSelected = false
     }
 
