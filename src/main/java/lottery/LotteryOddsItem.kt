@@ -32,6 +32,9 @@ class LotteryOddsItem : CachedDataManager() {
                 fillPankouRq(let)
                 fillPankouDx(dx)
             }
+        } else {
+            pankouInfo = PankouInfo()
+            pankouInfo.itemType = 112
         }
     }
 
@@ -69,7 +72,7 @@ class LotteryOddsItem : CachedDataManager() {
                 sb.append(" ")
                 sb.append(ColorHelper.wrapTextInColor(context, R.color.color_shine_text_red, match.rqHome))
                 sb.append(" ")
-                sb.append(OddsFormatter.formatOdds(pankou))
+                sb.append(OddsFormatter.formatLet(pankou))
             }
             2 -> {
                 sb.append(ResourceHelper.getString(R.string.guessLet))
