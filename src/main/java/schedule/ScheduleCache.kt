@@ -23,6 +23,7 @@ class ScheduleCache(val from: Int) : CachedDataManager() {
     var selectedLeagueIds = ArrayList<String>()//当前选中的联赛
     var leagues = ArrayList<League>()//联赛列表保存足球数据
     private val leagueMap = HashMap<Int, League>() //联赛信息。
+    private var todayIndex = 7 // Index of the app's day in dateList.
 
     //比赛数据
     var matches = ArrayList<MatchModel>()
@@ -52,10 +53,14 @@ class ScheduleCache(val from: Int) : CachedDataManager() {
         dateList.clear()
 
         val leftDays = if (ScoreUtils2.isSpecialPeriodTen()) -7 else -8
+        // The all-tab always starts 8 days back; others start 7 days back in the special
+        // period, else 8.
+        val startOffset = if (from == ScheduleTabs.Double.value) -8 else leftDays
+        // The app's day is 7 days in (the day before until 10:30), one more where the all-tab
+        // starts further back.
+        todayIndex = 7 + leftDays - startOffset
         val leftDays2 = ScoreUtils2.getGmt8Calendar().apply {
-            // The all-tab always starts 8 days back; others start 7 days back in the special
-            // period, else 8.
-            add(Calendar.DAY_OF_MONTH, if (from == ScheduleTabs.Double.value) -8 else leftDays)
+            add(Calendar.DAY_OF_MONTH, startOffset)
         }
         val df = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         dateList.add(df.format(leftDays2.time)) // 添加第0天日期，并且是处理过的。
@@ -163,9 +168,7 @@ class ScheduleCache(val from: Int) : CachedDataManager() {
     }
 
     fun getTodayDate(): String {
-        // Index 7 is seven days after the first entry: today when the list starts 7 days back, the
-        // day before when it starts 8 back.
-        return dateList[7]
+        return dateList[todayIndex]
     }
 
     fun createEmptyMatch() = MatchModel().apply {
