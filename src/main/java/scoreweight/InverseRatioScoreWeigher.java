@@ -39,7 +39,7 @@ public class InverseRatioScoreWeigher implements IPlugin {
             item = list.get(i);
             if (item.ping != null && !item.ping.equals("")) { //空判断
                 float ping = Float.parseFloat(item.ping);
-                item.score += ping - ping * factor;
+                item.score += getWeight() - ping * factor;
             }
         }
 
