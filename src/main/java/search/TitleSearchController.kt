@@ -1,7 +1,9 @@
 package search
 
+import android.content.Context
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputMethodManager
 import android.widget.AdapterView
 import com.braviro.android.base.utils.EmotionKeyboardUtils
 import com.braviro.mobile.score.R
@@ -69,7 +71,8 @@ class TitleSearchController(
 
     fun showKeyboard() {
         binding.cet.requestFocus()
-        EmotionKeyboardUtils.detachEditText(binding.cet)
+        val imm = binding.cet.context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+        imm?.showSoftInput(binding.cet, InputMethodManager.SHOW_IMPLICIT)
     }
 
     override fun onItemClick(dialog: SimpleDialog?, parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
