@@ -135,15 +135,16 @@ class FbGuessInteractor(
                 // The user's guess is only loaded when the detail reports a non-zero status
                 if (oddsData.status != 0) {
                     repository.loadGuessUser(oddsData.status, LanguageManager.getLanguageForKind(CodeType.YpType.kind()))
+                        .map { it.payloadValue }
                 } else {
-                    Single.just(null)
+                    Single.just("")
                 }
             }
             .compose(singleIoToMain())
             .subscribe({
                 dismiss()
                 setStatus(LoadState.LoadSuccess)
-                oddsData.updateOdds(it?.payloadValue ?: "")
+                oddsData.updateOdds(it)
                 oddsData.refreshItems()
                 refreshList()
                 // The confirm dialog needs a context, a detail-only refresh and a selected option,
