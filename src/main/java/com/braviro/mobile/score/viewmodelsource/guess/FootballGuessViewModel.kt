@@ -102,9 +102,11 @@ class FootballGuessViewModel(
      * Success and failure both restart the timer, so polling continues after an error.
      */
     override fun disposeGuess() {
-        val guessDisposable = repository.getLanguageGuessInfo(ScoreApplication.languageCode)
+        var guessDisposable: Disposable? = null
+        guessDisposable = repository.getLanguageGuessInfo(ScoreApplication.languageCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doFinally { guessDisposable?.let { cd.delete(it) } }
                 .subscribe({ response ->
 
                     guessStore.applyGuessResult(response.payloadValue, getGuessKind())
