@@ -140,7 +140,7 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
 
     private fun distributeLeagueResponse(response: ApiResponse<FbDateLeagues>) {
         val leaguesInKindList = response.payload.leaguesInKindList
-        if (leaguesInKindList.size > 3) {
+        if (leaguesInKindList.isNotEmpty()) {
             leaguesInKindList.forEach {
                 when (it.kind) {
                     FbDateLeagues.Kind.ALL -> allLeaguesLiveData.value = loadLeagueItemsFromProto(it, if (leagueType == ScoreListType.ALL_Top.value) ScoreListType.ALL_Top.value else ScoreListType.ALL.value, filterModel)
@@ -191,7 +191,7 @@ class SelectLeagueViewModel(private val language: Int, private val repository: F
         val result = arrayListOf<League>()
         currentLeagueGroups.forEach { group ->
             group.leagueList.forEach { item ->
-                (item as? League)?.let { result.add(it) }
+                (item as? League)?.takeIf { it.isSelect() }?.let { result.add(it) }
             }
         }
         return result
