@@ -21,7 +21,7 @@ class LeagueDataLoader {
      */
     fun loadLeaguesFromPayload(response: ApiResponse<LqDateLeagues>, kind: Int) {
         leagueItems.clear()
-        val leagueList = response.payload.leagueListList.takeIf { it.size > 1 } ?: return
+        val leagueList = response.payload.leagueListList.takeIf { it.isNotEmpty() } ?: return
         // 竞彩类型取竞彩分组，其余类型取第一个非竞彩分组
         val item = if (kind == LeagueKind.JingcaiLeagueKind.code) {
             leagueList.firstOrNull { it.kind == LqDateLeagues.Kind.JING_CAI }
