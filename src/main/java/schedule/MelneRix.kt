@@ -24,6 +24,7 @@ import java.util.Locale
 class MelneRix(val from: Int) : CachedDataManager() {
     var nbaOnly = false
     val dateList = ArrayList<String>()
+    private var todayIndex = 7 // Index of the app's day in dateList.
     var leagueIds: ArrayList<String> = ArrayList()
 
     var showOthers = true
@@ -96,6 +97,7 @@ class MelneRix(val from: Int) : CachedDataManager() {
 
         //双平台的日期固定为-8天
         if (from == TabTypes.Double.value) {
+            todayIndex = 15 + org // one more day in when the list starts a day further back
             org = -8
         }
         calendar.add(Calendar.DAY_OF_MONTH, org)
@@ -199,8 +201,8 @@ class MelneRix(val from: Int) : CachedDataManager() {
     }
 
     /**
-     * With an 8-day start this is yesterday (GMT+8). With a 7-day start it is today.
+     * The day before (GMT+8) until 10:30, else today, on every tab.
      */
     val selectedDate: String
-        get() = dateList[7]
+        get() = dateList[todayIndex]
 }
