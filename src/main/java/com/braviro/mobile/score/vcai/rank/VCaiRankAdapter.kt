@@ -52,13 +52,13 @@ class VCaiRankAdapter(
                 // Holders are recycled, so each branch resets both the text and the background
                 // that the other branch sets.
                 iv_rank.text = ""
-                holder.itemView.rootView.setBackgroundResource(R.drawable.selector_bg_item_3)
+                holder.itemView.setBackgroundResource(R.drawable.selector_bg_item_3)
             } else {
                 // Resource 0 clears any medal background left over from a top-three row.
                 iv_rank.setBackgroundResource(0)
                 // Ranks are zero-based, so rank 3 is shown as "4".
                 iv_rank.text = (item.rank + 1).toString()
-                holder.itemView.rootView.setBackgroundResource(R.drawable.selector_bg_item)
+                holder.itemView.setBackgroundResource(R.drawable.selector_bg_item)
             }
 
             ImageLoader.loadAvatar(civ_avatar, item.model.user.headerPic.value)
