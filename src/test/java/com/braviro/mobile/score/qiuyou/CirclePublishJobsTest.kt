@@ -8,6 +8,8 @@ import com.braviro.mobile.score.func.qiuyou.reminder.QyReminderArticleActivity
 import com.braviro.mobile.score.host.AppHost
 import com.braviro.mobile.score.host.ScoreRunner
 import com.braviro.mobile.score.qiuyou.publishinstant.QyPublishInstantActivity
+import com.braviro.mobile.score.qiuyou.selectmatch.QySelectMatchActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,10 +35,13 @@ class CirclePublishJobsTest {
         val screens = AppHost.start("/login", File("target/screens-test"),
             "tap:btn_toggle;type:et_account=coachlee;type:et_password=coach123;type:et_image_code=K7P3;tap:tv_agree;tap:btn_login;" +
                 "tapText:Circles;tapText:Message;tapText:Got it;tapText:Riverside Fans;" +
-                "tap:iv_write;tap:tv_instant;tap:stv_choose_match;tapText:Not started;tapText:Northern League;tap:cl_item#1;" +
+                "tap:iv_write;tap:tv_instant;tap:stv_choose_match;tapText:Basketball;tapText:Metro Basketball League;back;tapText:Not started;tapText:Northern League;tap:cl_item#1;" +
                 "tap:tv_home_win;tapText:10;tap:ctt_btn_right;" +
                 "tap:iv_reminder;tap:ll_click_check#1;tap:ctt_btn_right;back;tapText:Plaza;tap:tv_match#1;" +
                 "back;tapText:Message;tapText:Hoops Club;tap:iv_reminder")
+        // the match picker's basketball in-play match: its score on the main line, the half-time score under it
+        val basketball = screens.last { it.activity is QySelectMatchActivity && "Metro Hawks" in it.texts }
+        assertEquals(listOf("78:74", "47:46"), basketball.texts.filter { it.matches(Regex("\\d+:\\d+")) })
         // the instant pick: match 1002, the home side at its line, 10 coins; kept by the stand-in, and the page closes
         // back to the chat
         val published = screens.indexOfLast { it.activity is QyPublishInstantActivity }
