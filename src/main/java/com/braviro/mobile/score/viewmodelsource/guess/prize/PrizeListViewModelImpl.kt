@@ -71,7 +71,7 @@ class PrizeListViewModelImpl(
         single
             .compose(singleIoToMain())
             .subscribe({
-                state = PrizeListState().apply { mode = 1 }
+                state = PrizeListState()
                 state.addPayload(it.payloadValue)
                 _items.value = state.extraItems
                 setStatus(LoadState.LoadSuccess)

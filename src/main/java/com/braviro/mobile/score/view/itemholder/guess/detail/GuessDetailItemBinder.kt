@@ -2,7 +2,6 @@ package com.braviro.mobile.score.view.itemholder.guess.detail
 
 import guess.GuessItem as BasketballGuessDetailVms
 import rank.RankFormatter as RankSummary
-import android.content.res.ColorStateList
 import android.view.View
 import com.braviro.android.base.extension.view.setBackgroundRes
 import com.braviro.android.base.extension.view.setTextColorStateList
@@ -63,8 +62,6 @@ fun BasketballGuessDetailVms.bind(itemView: View, viewModel: GuessDetail?) {
 
 
     // 开奖结果
-    val betInfoColors = itemView.tv_bet_info.tag as? ColorStateList
-        ?: itemView.tv_bet_info.textColors.also { itemView.tv_bet_info.tag = it }
     if (result.isNotEmpty()) {
         itemView.tv_result.visibility = View.VISIBLE
         // "走" is checked before betInfo, so it stays a draw even when betInfo is also "走".
@@ -89,7 +86,7 @@ fun BasketballGuessDetailVms.bind(itemView: View, viewModel: GuessDetail?) {
         }
     } else {
         itemView.tv_result.visibility = View.GONE
-        itemView.tv_bet_info.setTextColor(betInfoColors)
+        itemView.tv_bet_info.setTextColorStateList(R.color.color_normal)
     }
 
     // 时间/比分
