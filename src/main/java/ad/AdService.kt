@@ -1,6 +1,6 @@
 package ad
 
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 
 import okhttp3.ResponseBody
 
@@ -12,5 +12,5 @@ interface AdService {
      * The path must match the server exactly; userId is sent as query parameter userid.
      */
     @GET("api/ad/showmarketting")
-    fun showMarketing(@Query("userid") userId:Int):ACCC22_2<ResponseBody>
+    fun showMarketing(@Query("userid") userId:Int):Single<ResponseBody>
 }

@@ -2,7 +2,7 @@ package api
 
 import response.ApiResponse
 import com.braviro.mobile.score.protobuf.schedule.football.FbDateSchedules
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -16,6 +16,6 @@ interface FootballScheduleApi {
   fun getScheduleByDate(
       @Query("date") dateString: String,
       @Query("kind") kind: Int,
-      @Query("lang") lang: Int): ACCC22_2<ApiResponse<FbDateSchedules>>
+      @Query("lang") lang: Int): Single<ApiResponse<FbDateSchedules>>
 
 }

@@ -2,7 +2,7 @@ package api
 
 import com.braviro.mobile.score.protobuf.base.QtResponseProto
 
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -15,5 +15,5 @@ interface TeamLeagueInfoApi {
     @GET("Phone/FBDataBase/TeamLeagueInfo.aspx")
     fun getTeamLeagueInfo(@Query("scheid") matchId:Int,
                           @Query("teamid") teamId:Int,
-                          @Query("lang") lang:Int):ACCC22_2<QtResponseProto>
+                          @Query("lang") lang:Int):Single<QtResponseProto>
 }

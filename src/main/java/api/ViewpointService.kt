@@ -2,7 +2,7 @@ package api
 
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -19,6 +19,6 @@ interface ViewpointService {
      */
     @POST("v/done.aspx?kind=5")
     @FormUrlEncoded
-    fun reportViewpoint(@Field("id") viewpointId: String, @Field("info") reason: String): ACCC22_2<PromptOuterClass.Prompt>
+    fun reportViewpoint(@Field("id") viewpointId: String, @Field("info") reason: String): Single<PromptOuterClass.Prompt>
 
 }

@@ -2,7 +2,7 @@ package odds
 
 import response.ApiResponse
 import com.braviro.mobile.score.protobuf.odds.LTSMivoTec
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -15,6 +15,6 @@ interface MivoTecApi {
     fun fetchMivoTec(@Query("scheid") matchId: Int,
                         @Query("oddsType") oddsType: Int,
                         @Query("isHalf") isHalf: Int,
-                        @Query("companyId") companyId: Int): ACCC22_2<ApiResponse<LTSMivoTec>>
+                        @Query("companyId") companyId: Int): Single<ApiResponse<LTSMivoTec>>
 
 }

@@ -1,7 +1,7 @@
 package ralsato
 
 import response.ApiResponse
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
@@ -13,7 +13,7 @@ import retrofit2.http.Query
 interface GuessApi {
 
     @GET("basket/guessmacth.aspx?subversion=2")
-    fun getGuessMatch(@Query("sid") matchId: Int): ACCC22_2<ApiResponse<String>>
+    fun getGuessMatch(@Query("sid") matchId: Int): Single<ApiResponse<String>>
 
     /**
      * Step 2 sends the same fields as step 1, plus focus.
@@ -25,7 +25,7 @@ interface GuessApi {
         @Query("goal") goal: String,
         @Query("focus") focus: String,
         @Query("lang") language: Int
-    ): ACCC22_2<ApiResponse<String>>
+    ): Single<ApiResponse<String>>
 
     /**
      * lang is sent here and in both steps.
@@ -33,11 +33,11 @@ interface GuessApi {
     @POST("basket/userguess.aspx?kind=14&subversion=1")
     fun submitGuess(@Query("guessid") guessId: Int,
                     @Query("lang") language: Int
-                    ): ACCC22_2<ApiResponse<String>>
+                    ): Single<ApiResponse<String>>
 
     @POST("basket/userdone.aspx?kind=13&step=1&subversion=1")
     fun submitDoneStep1(@Query("guessid") guessId: Int,
                         @Query("buy") buy: Int,
                         @Query("goal") goal: String,
-                        @Query("lang") language: Int): ACCC22_2<ApiResponse<String>>
+                        @Query("lang") language: Int): Single<ApiResponse<String>>
 }

@@ -1,7 +1,7 @@
 package ranking
 
 import response.ApiResponse
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -17,7 +17,7 @@ interface ApiServices {
 
     fun getRankingList(@Query("kind") kind: Int,
                        @Query("page") page: Int,
-                       @Query("join") join: Int): ACCC22_2<ApiResponse<String>>
+                       @Query("join") join: Int): Single<ApiResponse<String>>
 
 
     //篮球 排名
@@ -26,6 +26,6 @@ interface ApiServices {
 
     fun getBasketRanking(@Query("kind") kind: Int,
                          @Query("page") page: Int,
-                         @Query("join") join: Int): ACCC22_2<ApiResponse<String>>
+                         @Query("join") join: Int): Single<ApiResponse<String>>
 
 }

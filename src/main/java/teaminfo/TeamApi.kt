@@ -2,7 +2,7 @@ package teaminfo
 
 import com.braviro.mobile.score.protobuf.teaminfo.basketball.MelviRel
 import com.braviro.mobile.score.protobuf.teaminfo.basketball.BbTeamScheduleInfo
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -15,7 +15,7 @@ interface TeamApi {
      * request.
      */
     @GET("bfmatch/api/team/lq/teamInfo/v1")
-    fun getTeamInfo(@Query("teamId") teamId: Int, @Query("lang") lang: Int): ACCC22_2<MelviRel>
+    fun getTeamInfo(@Query("teamId") teamId: Int, @Query("lang") lang: Int): Single<MelviRel>
 
 
     /**
@@ -24,5 +24,5 @@ interface TeamApi {
     @GET("bfmatch/api/team/lq/schedules/v1")
     fun getTeamSchedules(@Query("teamId") teamId: Int, @Query("lang") lang: Int,
                          @Query("pageIndex") pageIndex: Int, @Query("pageSize") pageSize: Int,
-                         @Query("side") side: Int): ACCC22_2<BbTeamScheduleInfo>
+                         @Query("side") side: Int): Single<BbTeamScheduleInfo>
 }

@@ -2,7 +2,7 @@ package app.api
 
 import com.braviro.mobile.score.protobuf.tendency.basketball.SportsBasketballMatchList
 
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -16,5 +16,5 @@ interface MelneRixApi {
      * The lang query value is fixed; only the time window changes per call.
      */
     @GET("bfmatch/api/lottery/bb/JcSchedules?lang=0")
-    fun fetchSchedules(@Query("stTime") stTime: Long, @Query("endTime") endTime: Long): ACCC22_2<SportsBasketballMatchList>
+    fun fetchSchedules(@Query("stTime") stTime: Long, @Query("endTime") endTime: Long): Single<SportsBasketballMatchList>
 }

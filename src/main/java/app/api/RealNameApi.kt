@@ -2,7 +2,7 @@ package app.api
 
 import response.ApiResponse
 
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -21,5 +21,5 @@ interface RealNameApi {
             @Field("yanzheng") verifyCode: String,
             @Field("user") realName: String,
             @Field("number") identifyNumber: String
-    ): ACCC22_2<ApiResponse<String>>
+    ): Single<ApiResponse<String>>
 }

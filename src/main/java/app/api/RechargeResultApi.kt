@@ -2,7 +2,7 @@ package app.api
 
 import com.braviro.mobile.score.protobuf.account.RechargeResultTips
 
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -12,5 +12,5 @@ interface RechargeResultApi {
      * Leading slash makes Retrofit resolve this against the host root, ignoring any base path.
      */
     @GET("/UserCenter.aspx?kind=37")
-    fun fetchRechargeResult(@Query("coins") coin: Int): ACCC22_2<RechargeResultTips>
+    fun fetchRechargeResult(@Query("coins") coin: Int): Single<RechargeResultTips>
 }

@@ -2,7 +2,7 @@ package app.api
 
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -12,5 +12,5 @@ interface UserPromptApi {
      * Retrofit URL-encodes the username and appends it after the fixed kind and free parameters.
      */
     @GET("usercenter.aspx?kind=12&free=1")
-    fun fetchPrompt(@Query("user") username: String): ACCC22_2<PromptOuterClass.Prompt>
+    fun fetchPrompt(@Query("user") username: String): Single<PromptOuterClass.Prompt>
 }

@@ -2,7 +2,7 @@ package app.api
 
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -14,5 +14,5 @@ interface UserReportApi {
      */
     @FormUrlEncoded
     @POST("usercenter.aspx?kind=35")
-    fun reportUser(@Field("uid")userID: String, @Field("ex") reason: String): ACCC22_2<PromptOuterClass.Prompt>
+    fun reportUser(@Field("uid")userID: String, @Field("ex") reason: String): Single<PromptOuterClass.Prompt>
 }

@@ -2,7 +2,7 @@ package app.api2
 
 import response.ApiResponse
 import com.braviro.mobile.score.protobuf.account.CustomAd
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -15,5 +15,5 @@ interface AnnouncementApi {
     suspend fun getCustomAd(@Query("userid") userId: Int): CustomAd
 
     @GET("announcement.aspx?androidNetworkCache=1800&androidOfflineCache=604800")
-    fun getAnnouncement(@Query("kind") kind: Int): ACCC22_2<ApiResponse<String>>
+    fun getAnnouncement(@Query("kind") kind: Int): Single<ApiResponse<String>>
 }

@@ -4,7 +4,7 @@ import response.ApiResponse
 import com.braviro.mobile.score.protobuf.qiuyou.QyArticleDetail
 import com.braviro.mobile.score.protobuf.qiuyou.QyArticleEditInfo
 import com.braviro.mobile.score.protobuf.qiuyou.QyPublishLiveResult
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -14,7 +14,7 @@ import retrofit2.http.Query
 /**
  * publishLive sends a form body, so every field is required; handicap goes out via Float.toString,
  * e.g. 0.5 becomes "0.5", and content is form-encoded. getArticleEditInfo is the only suspend call
- * here and throws HttpException on a non-2xx reply, while the others return ACCC22_2 values.
+ * here and throws HttpException on a non-2xx reply, while the others return Single values.
  */
 interface ArticleService {
 
@@ -23,7 +23,7 @@ interface ArticleService {
      * @id 文章id
      */
     @GET("qiufans/info.aspx?kind=36&subversion=2&style=1")
-    fun getArticleDetail(@Query("id") articleId: Int): ACCC22_2<QyArticleDetail>
+    fun getArticleDetail(@Query("id") articleId: Int): Single<QyArticleDetail>
 
     /**
      * 发布直播竞猜
@@ -46,14 +46,14 @@ interface ArticleService {
         @Field("buy") recommend: Int,
         @Field("hscore") homeScore: Int,
         @Field("gscore") guestScore: Int
-    ): ACCC22_2<QyPublishLiveResult>
+    ): Single<QyPublishLiveResult>
 
     /**
      * 文章确认提交
      * @id 文章id
      */
     @POST("qiufans/done.aspx?kind=38")
-    fun confirmArticle(@Query("id") articleId: Int): ACCC22_2<ApiResponse<String>>
+    fun confirmArticle(@Query("id") articleId: Int): Single<ApiResponse<String>>
 
     /**
      * 获取文章编辑信息
@@ -67,5 +67,5 @@ interface ArticleService {
      * @id 文章id
      */
     @POST("qiufans/done.aspx?kind=47")
-    fun hideArticle(@Query("id") articleId: Int): ACCC22_2<ApiResponse<String>>
+    fun hideArticle(@Query("id") articleId: Int): Single<ApiResponse<String>>
 }

@@ -2,7 +2,7 @@ package app.api3
 
 import response.ApiResponse
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -25,7 +25,7 @@ interface GroupActionService {
         @Query("groupid") groupId: Int,
         @Query("info") applyReason: String,
         @Query("msgid") msgId: Int
-    ): ACCC22_2<ApiResponse<String>>
+    ): Single<ApiResponse<String>>
 
     /**
      * Form body: id is a String, unlike the Int ids elsewhere, and all three fields are required.
@@ -36,7 +36,7 @@ interface GroupActionService {
         @Field("otype") otype: Int,
         @Field("id") oid: String,
         @Field("info") note: String
-    ): ACCC22_2<PromptOuterClass.Prompt>
+    ): Single<PromptOuterClass.Prompt>
 
     /**
      * set picks the setting type and is passed through as given.
@@ -45,7 +45,7 @@ interface GroupActionService {
     fun fetchGroupSetting(
         @Query("groupid") groupId: Int,
         @Query("set") type: Int
-    ): ACCC22_2<ApiResponse<String>>
+    ): Single<ApiResponse<String>>
 
     /**
      * 同意邀请
@@ -56,13 +56,13 @@ interface GroupActionService {
         @Query("groupid") groupId: Int,
         @Query("userid") userId: Int,
         @Query("msgid") msgId: Long
-    ): ACCC22_2<ApiResponse<String>>
+    ): Single<ApiResponse<String>>
 
     /**
      * Takes no arguments, so every call sends the same URL.
      */
     @GET("qiufans/info.aspx?kind=7")
-    fun fetchMyGroups(): ACCC22_2<ApiResponse<String>>
+    fun fetchMyGroups(): Single<ApiResponse<String>>
 
     /**
      * 用于邀请处理
@@ -71,7 +71,7 @@ interface GroupActionService {
     fun handleMessage(
         @Query("msgid") msgId: Long,
         @Query("set") action: Int
-    ): ACCC22_2<ApiResponse<String>>
+    ): Single<ApiResponse<String>>
 
     /**
      * 奖励成员
@@ -83,13 +83,13 @@ interface GroupActionService {
         @Query("groupid") groupId: Int,
         @Query("userid") userId: Int,
         @Query("coin") coin: Int
-    ): ACCC22_2<ApiResponse<String>>
+    ): Single<ApiResponse<String>>
 
     /**
      * 删除评论
      */
     @POST("qiufans/done.aspx?kind=59")
-    fun deleteComment(@Query("id") articleId: Int): ACCC22_2<ApiResponse<String>>
+    fun deleteComment(@Query("id") articleId: Int): Single<ApiResponse<String>>
 
 
     /**
@@ -99,14 +99,14 @@ interface GroupActionService {
     fun stickArticle(
         @Query("id") articleId: Int,
         @Query("set") stick: Int
-    ): ACCC22_2<ApiResponse<String>>
+    ): Single<ApiResponse<String>>
 
     /**
      * 删除会话消息
      * @param msgIds 消息ID，多个之间使用英文,分割
      */
     @POST("qiufans/done.aspx?kind=23&set=3&subversion=1")
-    fun deleteMessages(@Query("msgid") msgIds: String): ACCC22_2<ApiResponse<String>>
+    fun deleteMessages(@Query("msgid") msgIds: String): Single<ApiResponse<String>>
 
     /**
      * 获取小组数据
@@ -115,6 +115,6 @@ interface GroupActionService {
     fun fetchGroupSchedule(
         @Query("ballkind") ballkind: Int,
         @Query("sid") scheduleId: Int
-    ): ACCC22_2<ApiResponse<String>>
+    ): Single<ApiResponse<String>>
 
 }

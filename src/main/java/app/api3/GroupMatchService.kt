@@ -1,7 +1,7 @@
 package app.api3
 
 import response.ApiResponse
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -17,5 +17,5 @@ interface GroupMatchService {
         @Query("ballkind") ballKind: Int,
         @Query("sid") matchId: Int,
         @Query("set") set: Int
-    ):ACCC22_2<ApiResponse<String>>
+    ):Single<ApiResponse<String>>
 }

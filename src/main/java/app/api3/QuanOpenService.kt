@@ -1,7 +1,7 @@
 package app.api3
 
 import response.ApiResponse
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import retrofit2.http.POST
 import retrofit2.http.Query
 
@@ -10,8 +10,8 @@ import retrofit2.http.Query
  */
 interface QuanOpenService {
     @POST("qiufans/done.aspx?kind=34")
-    fun setGroupNotice(@Query("groupid") groupId: Int, @Query("set") open: Int): ACCC22_2<ApiResponse<String>>
+    fun setGroupNotice(@Query("groupid") groupId: Int, @Query("set") open: Int): Single<ApiResponse<String>>
 
     @POST("qiufans/done.aspx?kind=33")
-    fun setGroupFlag(@Query("groupid") groupId: Int, @Query("set") open: Int): ACCC22_2<ApiResponse<String>>
+    fun setGroupFlag(@Query("groupid") groupId: Int, @Query("set") open: Int): Single<ApiResponse<String>>
 }

@@ -2,7 +2,7 @@ package app.api3
 
 import com.braviro.mobile.score.protobuf.base.PayResultOuterClass
 import com.braviro.mobile.score.protobuf.qiuyou.QyRewardConfig
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -12,7 +12,7 @@ interface RewardService {
      * androidNetworkCache=900 is sent as an ordinary query parameter on every call.
      */
     @GET("qiufans/info.aspx?kind=37&androidNetworkCache=900")
-    fun getRewardConfig(): ACCC22_2<QyRewardConfig>
+    fun getRewardConfig(): Single<QyRewardConfig>
 
     /**
      * msg is typed Int, not text; all four values travel in the GET query.
@@ -23,6 +23,6 @@ interface RewardService {
         @Query("cointype") coinId: Int,
         @Query("marktype") reasonId: Int,
         @Query("msg") notice: Int
-    ): ACCC22_2<PayResultOuterClass.PayResult>
+    ): Single<PayResultOuterClass.PayResult>
 
 }

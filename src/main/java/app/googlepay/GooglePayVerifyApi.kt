@@ -1,7 +1,7 @@
 package app.googlepay
 
 import response.ApiResponse
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import retrofit2.http.POST
 import retrofit2.http.Query
 
@@ -17,7 +17,7 @@ interface GooglePayVerifyApi {
      * @param purchaseToken String
      * @param purchaseTime Long 购买时间
      * @param orderId String 订单id
-     * @return ACCC22_2<ApiResponse<String>>
+     * @return Single<ApiResponse<String>>
      * */
     @POST("/UserDone.aspx?kind=34")
     fun verifyPurchase(
@@ -26,5 +26,5 @@ interface GooglePayVerifyApi {
         @Query("purchasetoken") purchaseToken: String,
         @Query("purchasetime") purchaseTime: Long,
         @Query("orderId") orderId: String
-    ): ACCC22_2<ApiResponse<String>>
+    ): Single<ApiResponse<String>>
 }

@@ -1,6 +1,6 @@
 package app.network2
 
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import response.ApiResponse
 import retrofit2.http.POST
 import retrofit2.http.Query
@@ -27,10 +27,10 @@ interface UserDoneApi {
         @Query("guesskind") guessKind: Int,
         @Query("guid") guessId: Int,
         @Query("lang") language: Int
-    ): ACCC22_2<ApiResponse<String>>
+    ): Single<ApiResponse<String>>
 
     @POST("userDone.aspx?kind=45")
-    fun observeGuessKind(@Query("guessKind") guessKind: Int): ACCC22_2<ApiResponse<String>>
+    fun observeGuessKind(@Query("guessKind") guessKind: Int): Single<ApiResponse<String>>
 
     /**
      * Basket paths reuse kind values 3 and 4 under a separate prefix.

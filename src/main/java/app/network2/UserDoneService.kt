@@ -1,6 +1,6 @@
 package app.network2
 
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import response.ApiResponse
 
 /**
@@ -15,9 +15,9 @@ interface UserDoneService {
         guessKind: Int,
         guessId: Int,
         language: Int
-    ): ACCC22_2<ApiResponse<String>>
+    ): Single<ApiResponse<String>>
 
-    fun observeGuessKind(guessKind: Int): ACCC22_2<ApiResponse<String>>
+    fun observeGuessKind(guessKind: Int): Single<ApiResponse<String>>
 
     suspend fun fetchBasketDone(userId: Int): ApiResponse<String>?
     suspend fun fetchBasketDoneByIds(userIds: String): ApiResponse<String>?

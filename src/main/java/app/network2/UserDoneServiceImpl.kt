@@ -1,7 +1,7 @@
 package app.network2
 
 import com.braviro.mobile.score.retrofit.ApiRetrofits
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import response.ApiResponse
 
 class UserDoneServiceImpl : UserDoneService {
@@ -19,8 +19,8 @@ class UserDoneServiceImpl : UserDoneService {
     override suspend fun fetchUserDone(userId: Int): ApiResponse<String>? = api.fetchUserDone(userId)
     override suspend fun fetchGuessDone(guessKind: Int, guessId: Int, language: Int): ApiResponse<String>? = api.fetchGuessDone(guessKind, guessId, language)
     override suspend fun fetchUserDoneByIds(userIds: String): ApiResponse<String>? = api.fetchUserDoneByIds(userIds)
-    override fun fetchGuessDoneObservable(guessKind: Int, guessId: Int, language: Int): ACCC22_2<ApiResponse<String>> = api.fetchGuessDoneObservable(guessKind, guessId, language)
-    override fun observeGuessKind(guessKind: Int): ACCC22_2<ApiResponse<String>> = api.observeGuessKind(guessKind)
+    override fun fetchGuessDoneObservable(guessKind: Int, guessId: Int, language: Int): Single<ApiResponse<String>> = api.fetchGuessDoneObservable(guessKind, guessId, language)
+    override fun observeGuessKind(guessKind: Int): Single<ApiResponse<String>> = api.observeGuessKind(guessKind)
     override suspend fun fetchBasketDone(userId: Int): ApiResponse<String>? = api.fetchBasketDone(userId)
     override suspend fun fetchBasketDoneByIds(userIds: String): ApiResponse<String>? = api.fetchBasketDoneByIds(userIds)
 }

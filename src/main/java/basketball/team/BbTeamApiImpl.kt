@@ -6,21 +6,21 @@ import com.braviro.mobile.score.protobuf.teaminfo.basketball.MelviRel
 import com.braviro.mobile.score.protobuf.teaminfo.basketball.BbTeamScheduleInfo
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 
 class BbTeamApiImpl : BbTeamApi {
     /**
      * The service is created once per instance from the shared pcf Retrofit, not per call.
      */
     private val teamService: TeamService = ApiRetrofits.pcf.create(TeamService::class.java)
-    override fun getTeamInfo(teamId: Int): ACCC22_2<MelviRel> {
+    override fun getTeamInfo(teamId: Int): Single<MelviRel> {
         // The language code is read on each call, so a language change applies to later requests.
         return teamService.getTeamInfo(teamId, ScoreApplication.languageCode)
     }
 
     override fun getTeamSchedule(teamId: Int,
                                  pageIndex: Int,
-                                 side: Int): ACCC22_2<BbTeamScheduleInfo> {
+                                 side: Int): Single<BbTeamScheduleInfo> {
         // The page size is fixed at 50 here, so callers only pick pageIndex and side.
         return teamService.getTeamSchedules(teamId, ScoreApplication.languageCode, pageIndex, 50, side)
     }

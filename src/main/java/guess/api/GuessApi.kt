@@ -1,6 +1,6 @@
 package guess.api
 
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import response.ApiResponse
 
 /**
@@ -11,20 +11,20 @@ interface GuessApi {
     /**
      * 按用户分页加载足球的竞猜数据
      */
-    fun loadFbGuessPage(userId: String, page: Int) : ACCC22_2<ApiResponse<String>>
+    fun loadFbGuessPage(userId: String, page: Int) : Single<ApiResponse<String>>
 
     /**
      * 按日期加载篮球的竞猜数据
      */
-    fun loadBbGuessByDate(date: String) : ACCC22_2<ApiResponse<String>>
+    fun loadBbGuessByDate(date: String) : Single<ApiResponse<String>>
 
     /**
      * 按用户分页加载篮球的竞猜数据
      */
-    fun loadBbGuessPage(userId: String, page: Int) : ACCC22_2<ApiResponse<String>>
+    fun loadBbGuessPage(userId: String, page: Int) : Single<ApiResponse<String>>
 
     /**
      * 按日期加载足球的竞猜数据
      */
-    fun loadFbGuessByDate(date: String) : ACCC22_2<ApiResponse<String>>
+    fun loadFbGuessByDate(date: String) : Single<ApiResponse<String>>
 }

@@ -1,7 +1,7 @@
 package app.analysis.api
 
 import com.braviro.mobile.score.protobuf.matchdetail.basketball.header.AnalysisHeader
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Path
 
@@ -15,5 +15,5 @@ interface AnalysisHeaderApi {
      * @param id 赛事Id
      */
     @GET("/phone/txt/lqanalysisheader/{id}.txt")
-    fun getAnalysisHeader(@Path("id") id: String): ACCC22_2<AnalysisHeader>
+    fun getAnalysisHeader(@Path("id") id: String): Single<AnalysisHeader>
 }

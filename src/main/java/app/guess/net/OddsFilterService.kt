@@ -1,6 +1,6 @@
 package app.guess.net
 
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import retrofit2.http.GET
 
 interface OddsFilterService {
@@ -8,5 +8,5 @@ interface OddsFilterService {
      * Fixed path with no parameters; the body is returned as raw text.
      */
     @GET("phone/filter/oddsfilter.txt")
-    fun getOddsFilter(): ACCC22_2<String>
+    fun getOddsFilter(): Single<String>
 }

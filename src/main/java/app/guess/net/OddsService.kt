@@ -1,7 +1,7 @@
 package app.guess.net
 
 import com.braviro.mobile.score.protobuf.matchdetail.football.live.BigOddsCount
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -9,7 +9,7 @@ import retrofit2.http.Query
 interface OddsService {
 
     @GET("phone/txt/zouDiChange.txt")
-    fun getZouDiChange(@Query("matchId") matchId: String): ACCC22_2<String>
+    fun getZouDiChange(@Query("matchId") matchId: String): Single<String>
 
     /**
      * company is put into the file name, e.g. 3 requests zouDiChange3.txt, while matchId still
@@ -19,12 +19,12 @@ interface OddsService {
     fun getZouDiChangeByCompany(
         @Path("company") company: Int,
         @Query("matchId") matchId: String
-    ): ACCC22_2<String>
+    ): Single<String>
 
     @GET("xml/corner/{matchPath}.xml")
     fun getCornerXml(
         @Path("matchPath") matchPath: String
-    ): ACCC22_2<String>
+    ): Single<String>
 
     /**
      * Both values are sent as query parameters, oddsid and lang.
@@ -33,6 +33,6 @@ interface OddsService {
     fun getBigOddsCount(
         @Query("oddsid") oddsId: Int,
         @Query("lang") language: Int
-    ): ACCC22_2<BigOddsCount>
+    ): Single<BigOddsCount>
 
 }

@@ -6,7 +6,7 @@ import com.braviro.mobile.score.protobuf.lanralia.MyBaList
 import com.braviro.mobile.score.protobuf.lanralia.RecommendAndHotBaInfo
 import com.braviro.mobile.score.protobuf.lanralia.ThemeInfoList
 import response.ApiResponse
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
@@ -24,7 +24,7 @@ interface BaApi {
         @Query("pubid") pubId: Int,
         @Query("ordertype") ordertype: Int,
         @QueryMap nextPageFlag: Map<String, String>
-    ): ACCC22_2<ThemeInfoList>
+    ): Single<ThemeInfoList>
 
     /**
      * 获取球吧禁言信息
@@ -32,21 +32,21 @@ interface BaApi {
      * @return Prompt 是否禁言信息
      * */
     @GET("ballpub/newinterface.aspx?kind=6")
-    fun getBaPrompt(@Query("pubid") pubId: Int): ACCC22_2<PromptOuterClass.Prompt>
+    fun getBaPrompt(@Query("pubid") pubId: Int): Single<PromptOuterClass.Prompt>
 
     /**
      * 我的球吧列表
      * @return 我的关注bar
      */
     @GET("ballpub/newinterface.aspx?kind=17")
-    fun getMyBaList(): ACCC22_2<MyBaList>
+    fun getMyBaList(): Single<MyBaList>
 
     /**
      * 热门球吧和推荐球吧
      * @return 热门球吧和推荐球吧
      */
     @GET("ballpub/newhotballba.txt")
-    fun getHotBaList(): ACCC22_2<ApiResponse<RecommendAndHotBaInfo>>
+    fun getHotBaList(): Single<ApiResponse<RecommendAndHotBaInfo>>
 
     /**
      * 获取球吧明细
@@ -54,6 +54,6 @@ interface BaApi {
      * @return 球吧明细
      * */
     @GET("ballpub/newinterface.aspx?kind=3")
-    fun getBaDetail(@Query("pubid") pubId: Int): ACCC22_2<BaDetailInfo>
+    fun getBaDetail(@Query("pubid") pubId: Int): Single<BaDetailInfo>
 
 }

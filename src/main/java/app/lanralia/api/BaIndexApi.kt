@@ -2,7 +2,7 @@ package app.lanralia.api
 
 import com.braviro.mobile.score.protobuf.lanralia.IndexInfo
 import com.braviro.mobile.score.protobuf.lanralia.NearAccessBaInfo
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -23,6 +23,6 @@ interface BaIndexApi {
      * @return 用户最经常访问的球吧
      * */
     @GET("/ballpub/newinterface.aspx?kind=1&androidNetworkCache=60")
-    fun getNearAccessBa(@Query("strid") barIds: String?): ACCC22_2<NearAccessBaInfo>
+    fun getNearAccessBa(@Query("strid") barIds: String?): Single<NearAccessBaInfo>
 
 }

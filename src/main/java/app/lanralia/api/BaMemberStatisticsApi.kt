@@ -1,7 +1,7 @@
 package app.lanralia.api
 
 import com.braviro.mobile.score.protobuf.lanralia.MemberStatistics
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -14,5 +14,5 @@ interface BaMemberStatisticsApi {
     fun getMemberStatistics(
         @Query("pubid") pubId: Int,
         @Query("days") days: Int
-    ): ACCC22_2<MemberStatistics>
+    ): Single<MemberStatistics>
 }

@@ -2,7 +2,7 @@ package app.lanralia.api
 
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 import com.braviro.mobile.score.protobuf.lanralia.BaInfoSet
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import okhttp3.MultipartBody
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -22,7 +22,7 @@ interface BaPublishApi {
      * */
     @Multipart
     @POST("ballpub/newinterface.aspx?kind=19")
-    fun uploadBaImages(@Part partList: List<MultipartBody.Part>): ACCC22_2<PromptOuterClass.Prompt>
+    fun uploadBaImages(@Part partList: List<MultipartBody.Part>): Single<PromptOuterClass.Prompt>
 
     /**
      * 吧主设置发帖和评论的限制
@@ -37,12 +37,12 @@ interface BaPublishApi {
         @Field("comment") commentType: Int,
         @Field("scomment") forbidCommentStartTime: Int,
         @Field("ecomment") forbidCommentDuration: Int
-    ): ACCC22_2<PromptOuterClass.Prompt>
+    ): Single<PromptOuterClass.Prompt>
 
     /**
      * 吧主帖子和回复发布的具体信息
      */
     @GET("ballpub/newinterface.aspx?kind=18")
-    fun getBaInfoSet(@Query("pubid") lanraliaId: Int): ACCC22_2<BaInfoSet>
+    fun getBaInfoSet(@Query("pubid") lanraliaId: Int): Single<BaInfoSet>
 
 }

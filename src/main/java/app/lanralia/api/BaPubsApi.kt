@@ -1,7 +1,7 @@
 package app.lanralia.api
 
 import response.ApiResponse
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
@@ -16,7 +16,7 @@ interface BaPubsApi {
      * @return 球吧广场列表
      */
     @POST("ballpub/pubs.aspx?qt=2&subversion=1")
-    fun searchBaPubs(@Query("pubname") name: String, @Query("p") page: Int): ACCC22_2<ApiResponse<String>>
+    fun searchBaPubs(@Query("pubname") name: String, @Query("p") page: Int): Single<ApiResponse<String>>
 
     /**
      * 球吧广场列表
@@ -25,6 +25,6 @@ interface BaPubsApi {
      * @return 球吧广场列表
      */
     @GET("ballpub/pubs.aspx?subversion=1")
-    fun getBaPubs(@Query("pubtype") barType: Int, @Query("p") page: Int): ACCC22_2<ApiResponse<String>>
+    fun getBaPubs(@Query("pubtype") barType: Int, @Query("p") page: Int): Single<ApiResponse<String>>
 
 }

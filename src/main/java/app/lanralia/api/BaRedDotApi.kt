@@ -2,7 +2,7 @@ package app.lanralia.api
 
 import response.ApiResponse
 import com.braviro.mobile.score.protobuf.lanralia.RedDotMark
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
@@ -16,7 +16,7 @@ interface BaRedDotApi {
      * @return 结果
      * */
     @POST("ballpub/UserDone.aspx?qt=3")
-    fun postBaUserDone3(@Query("pid") barId: Int): ACCC22_2<ApiResponse<String>>
+    fun postBaUserDone3(@Query("pid") barId: Int): Single<ApiResponse<String>>
 
     /**
      * 关注球霸时间记录，用于计算我的球霸红点
@@ -24,7 +24,7 @@ interface BaRedDotApi {
      * @return 结果
      * */
     @POST("ballpub/UserDone.aspx?qt=4")
-    fun postBaUserDone4(@Query("pid") barId: Int): ACCC22_2<ApiResponse<String>>
+    fun postBaUserDone4(@Query("pid") barId: Int): Single<ApiResponse<String>>
 
     /**
      * 获取球霸红点信息
@@ -33,6 +33,6 @@ interface BaRedDotApi {
      * @return 红点信息
      * */
     @GET("ballpub/newinterface.aspx?kind=16")
-    fun getRedDotMark(@Query("replytime") replyTime: Long, @Query("followtime") followTime: Long): ACCC22_2<RedDotMark>
+    fun getRedDotMark(@Query("replytime") replyTime: Long, @Query("followtime") followTime: Long): Single<RedDotMark>
 
 }

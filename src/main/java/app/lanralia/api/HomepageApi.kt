@@ -1,7 +1,7 @@
 package app.lanralia.api
 
 import response.ApiResponse
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import retrofit2.http.GET
 
 // 首页相关接口
@@ -12,6 +12,6 @@ interface HomepageApi {
      * @return 首页热门贴子、精彩贴子信息
      */
     @GET("ballpub/homepage.aspx?qt=22&kind=2&androidNetworkCache=20")
-    fun getHomepage(): ACCC22_2<ApiResponse<String>>
+    fun getHomepage(): Single<ApiResponse<String>>
 
 }

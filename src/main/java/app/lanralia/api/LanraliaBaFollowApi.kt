@@ -1,7 +1,7 @@
 package app.lanralia.api
 
 import response.ApiResponse
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
@@ -13,6 +13,6 @@ interface LanraliaBaFollowApi {
      */
     @FormUrlEncoded
     @POST("/ballpub/userdone.aspx?qt=21")
-    fun followBa(@Field("pubid") pubId: Int): ACCC22_2<ApiResponse<String>>
+    fun followBa(@Field("pubid") pubId: Int): Single<ApiResponse<String>>
 
 }

@@ -2,7 +2,7 @@ package app.lanralia.api
 
 import com.braviro.mobile.score.protobuf.lanralia.LanraliaMatchInfo
 import com.braviro.mobile.score.protobuf.lanralia.SearchInfo
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -15,9 +15,9 @@ interface LanraliaMatchApi {
      * distinct.
      */
     @GET("ballpub/info.aspx?kind=10")
-    fun getMatchInfo(): ACCC22_2<LanraliaMatchInfo>
+    fun getMatchInfo(): Single<LanraliaMatchInfo>
 
     @GET("ballpub/info.aspx?kind=1")
-    fun searchMatchInfo(@Query("st") searchType: Int, @Query("name") key: String): ACCC22_2<SearchInfo>
+    fun searchMatchInfo(@Query("st") searchType: Int, @Query("name") key: String): Single<SearchInfo>
 
 }

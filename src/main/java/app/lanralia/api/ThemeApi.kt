@@ -5,7 +5,7 @@ import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 import com.braviro.mobile.score.protobuf.lanralia.ThemeCommentList
 import com.braviro.mobile.score.protobuf.lanralia.ThemeDetailInfo
 import com.braviro.mobile.score.protobuf.lanralia.ThemeEditInfo
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -26,7 +26,7 @@ interface ThemeApi {
      */
     @GET("ballpub/newinterface.aspx?kind=10")
     fun getThemeComments(@Query("themeid") topicId: Int, @Query("querytype") showType: Int,
-                         @Query("ordertype") sortType: Int, @QueryMap nextPageMap: Map<String, String>): ACCC22_2<ThemeCommentList>
+                         @Query("ordertype") sortType: Int, @QueryMap nextPageMap: Map<String, String>): Single<ThemeCommentList>
 
     /**
      * 获取贴子明细
@@ -34,7 +34,7 @@ interface ThemeApi {
      * @return 明细
      */
     @GET("ballpub/newinterface.aspx?kind=8&subversion=1&style=1")
-    fun getThemeDetail(@Query("themeid") topicId: Int): ACCC22_2<ThemeDetailInfo>
+    fun getThemeDetail(@Query("themeid") topicId: Int): Single<ThemeDetailInfo>
 
     /**
      * 设置评论高亮
@@ -42,7 +42,7 @@ interface ThemeApi {
      * @return 返回
      */
     @POST("ballpub/newinterface.aspx?kind=12&settype=1")
-    fun setCommentHighlighted(@Query("commentid") commentId: Int): ACCC22_2<PromptOuterClass.Prompt>
+    fun setCommentHighlighted(@Query("commentid") commentId: Int): Single<PromptOuterClass.Prompt>
 
     /**
      * 贴子喜欢记录
@@ -50,7 +50,7 @@ interface ThemeApi {
      * @return 返回
      */
     @POST("ballpub/userdone.aspx?qt=5")
-    fun postThemeUserDone(@Query("tid") topicId: Int): ACCC22_2<ApiResponse<String>>
+    fun postThemeUserDone(@Query("tid") topicId: Int): Single<ApiResponse<String>>
 
     /**
      * 取消评论高亮
@@ -58,7 +58,7 @@ interface ThemeApi {
      * @return 返回
      */
     @POST("ballpub/newinterface.aspx?kind=12&settype=2")
-    fun setCommentNotHighlighted(@Query("commentid") commentId: Int): ACCC22_2<PromptOuterClass.Prompt>
+    fun setCommentNotHighlighted(@Query("commentid") commentId: Int): Single<PromptOuterClass.Prompt>
 
     /**
      * 贴子用户操作记录
@@ -66,7 +66,7 @@ interface ThemeApi {
      * @return 返回
      */
     @POST("ballpub/userdone.aspx?qt=17&type=1")
-    fun postThemeUserDone17(@Query("id") topicId: Int): ACCC22_2<ApiResponse<String>>
+    fun postThemeUserDone17(@Query("id") topicId: Int): Single<ApiResponse<String>>
 
     /**
      * 吧主删除贴子
@@ -74,7 +74,7 @@ interface ThemeApi {
      * @return 返回
      */
     @POST("ballpub/newinterface.aspx?kind=13")
-    fun deleteTheme(@Query("themeid") topicId: Int): ACCC22_2<PromptOuterClass.Prompt>
+    fun deleteTheme(@Query("themeid") topicId: Int): Single<PromptOuterClass.Prompt>
 
     /**
      * 贴子置顶、加精、关闭评论设置
@@ -83,7 +83,7 @@ interface ThemeApi {
      */
     @POST("ballpub/pubseting.aspx?qt=3&wonderful=-1")
     fun setThemeOptions(@Query("tid") topicId: Int, @Query("top") setTop: Int,
-                        @Query("highlight") highLight: Int, @Query("close") closeComment: Int): ACCC22_2<ApiResponse<String>>
+                        @Query("highlight") highLight: Int, @Query("close") closeComment: Int): Single<ApiResponse<String>>
 
     /**
      * 获取贴子编辑信息
@@ -91,7 +91,7 @@ interface ThemeApi {
      * @return 返回信息
      */
     @GET("ballpub/newinterface.aspx?kind=25")
-    fun getThemeEditInfo(@Query("themeid") topicId: Int): ACCC22_2<ThemeEditInfo>
+    fun getThemeEditInfo(@Query("themeid") topicId: Int): Single<ThemeEditInfo>
 
     /**
      * 吧主置顶贴子
@@ -99,7 +99,7 @@ interface ThemeApi {
      * @return 结果
      */
     @POST("ballpub/pubseting.aspx?qt=5")
-    fun setThemeSetting(@Query("tid") topicId: Int): ACCC22_2<ApiResponse<String>>
+    fun setThemeSetting(@Query("tid") topicId: Int): Single<ApiResponse<String>>
 
     /**
      * 贴子加精
@@ -107,7 +107,7 @@ interface ThemeApi {
      * @return 结果
      */
     @POST("ballpub/newinterface.aspx?kind=11")
-    fun highlightTheme(@Query("themeid") topicId: Int): ACCC22_2<PromptOuterClass.Prompt>
+    fun highlightTheme(@Query("themeid") topicId: Int): Single<PromptOuterClass.Prompt>
 
     /**
      * 举报帖子
@@ -120,6 +120,6 @@ interface ThemeApi {
     @FormUrlEncoded
     @POST("ballpub/done.aspx?kind=11")
     fun reportContent(@Field("otype") otype: Int, @Field("oid") oid: String,
-                      @Field("otext") otext: String, @Field("note") note: String): ACCC22_2<PromptOuterClass.Prompt>
+                      @Field("otext") otext: String, @Field("note") note: String): Single<PromptOuterClass.Prompt>
 
 }

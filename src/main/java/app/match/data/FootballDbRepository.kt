@@ -4,7 +4,7 @@ import app.model.entity.FloatingMatch as GuessItem
 import com.braviro.mobile.score.database.manager.DbManager
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.repository.common.ItemRepository
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import io.reactivex.Completable
 
 /**
@@ -12,11 +12,11 @@ import io.reactivex.Completable
  * unfiltered, so an item keeps the ball kind it already carries.
  */
 object FootballDbRepository : ItemRepository<GuessItem> {
-    override fun getItem(itemId: Int): ACCC22_2<GuessItem> {
+    override fun getItem(itemId: Int): Single<GuessItem> {
         return DbManager.getScoreDatabase().floatingMatchDao().getMatch(itemId, BallKind.Football.value)
     }
 
-    override fun getCount(): ACCC22_2<Int> {
+    override fun getCount(): Single<Int> {
         return DbManager.getScoreDatabase().floatingMatchDao().countMatchesByBallKind(BallKind.Football.value)
     }
 
@@ -32,7 +32,7 @@ object FootballDbRepository : ItemRepository<GuessItem> {
         return DbManager.getScoreDatabase().floatingMatchDao().insertMatches(*items)
     }
 
-    override fun getAllItems(): ACCC22_2<List<GuessItem>> {
+    override fun getAllItems(): Single<List<GuessItem>> {
         return DbManager.getScoreDatabase().floatingMatchDao().getMatchesByBallKind(BallKind.Football.value)
     }
 

@@ -4,7 +4,7 @@ import com.google.gson.JsonObject
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 import response.ApiResponse
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import retrofit2.Call
 
 /**
@@ -13,9 +13,9 @@ import retrofit2.Call
  */
 interface SubscribeApi {
 
-    fun getPrompt(ballKind: BallKind, matchId: String): ACCC22_2<PromptOuterClass.Prompt>
+    fun getPrompt(ballKind: BallKind, matchId: String): Single<PromptOuterClass.Prompt>
 
     fun subscribeCall(deviceID: String, isLq: Boolean, matchId: String, isToFollow: Boolean): Call<ApiResponse<JsonObject>>
 
-    fun subscribeObservable(deviceID: String, isLq: Boolean, matchId: String, isToFollow: Boolean): ACCC22_2<ApiResponse<JsonObject>>
+    fun subscribeObservable(deviceID: String, isLq: Boolean, matchId: String, isToFollow: Boolean): Single<ApiResponse<JsonObject>>
 }

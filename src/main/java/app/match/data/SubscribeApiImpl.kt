@@ -6,7 +6,7 @@ import com.google.gson.JsonObject
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 import com.braviro.mobile.score.retrofit.ApiRetrofits
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import retrofit2.Call
@@ -32,7 +32,7 @@ class SubscribeApiImpl : SubscribeApi {
         return RequestBody.create(MediaType.parse("application/json"), data.toString())
     }
 
-    override fun getPrompt(ballKind: BallKind, matchId: String): ACCC22_2<PromptOuterClass.Prompt> {
+    override fun getPrompt(ballKind: BallKind, matchId: String): Single<PromptOuterClass.Prompt> {
         // Prompts use the getData client, while subscriptions use the getPcfJson client.
         return ApiRetrofits.data
                 .create(ApiService::class.java)
@@ -45,7 +45,7 @@ class SubscribeApiImpl : SubscribeApi {
                 .subscribeCall(buildBody(deviceID, isLq, matchId, isToFollow))
     }
 
-    override fun subscribeObservable(deviceID: String, isLq: Boolean, matchId: String, isToFollow: Boolean): ACCC22_2<ApiResponse<JsonObject>> {
+    override fun subscribeObservable(deviceID: String, isLq: Boolean, matchId: String, isToFollow: Boolean): Single<ApiResponse<JsonObject>> {
         return ApiRetrofits.pcfJson
                 .create(ApiService::class.java)
                 .subscribe(buildBody(deviceID, isLq, matchId, isToFollow))

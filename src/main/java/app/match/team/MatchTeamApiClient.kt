@@ -4,7 +4,7 @@ import api.TeamLeagueInfoApi as MatchApi
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.protobuf.base.QtResponseProto
 import com.braviro.mobile.score.retrofit.ApiRetrofits
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 
 class MatchTeamApiClient : MatchTeamApi {
     /**
@@ -12,7 +12,7 @@ class MatchTeamApiClient : MatchTeamApi {
      */
     private val matchApi: MatchApi = ApiRetrofits.apkProto.create(MatchApi::class.java)
 
-    override fun getMatchTeam(matchId: Int, teamId: Int): ACCC22_2<QtResponseProto> {
+    override fun getMatchTeam(matchId: Int, teamId: Int): Single<QtResponseProto> {
         // The language is read at each call, so a change takes effect on the next request.
         return matchApi.getTeamLeagueInfo(matchId, teamId,
                 ScoreApplication.languageCode)

@@ -1,7 +1,7 @@
 package app.network.api
 
 import com.braviro.mobile.score.protobuf.guess.UserGuessRecordOuterClass
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -13,5 +13,5 @@ interface ApiServices2 {
   fun getUserGuessRecord(
     @Query("userid") userId: Int,
     @Query("guesskind") guessKind: Int
-  ): ACCC22_2<UserGuessRecordOuterClass.UserGuessRecord>
+  ): Single<UserGuessRecordOuterClass.UserGuessRecord>
 }

@@ -1,7 +1,7 @@
 package app.network.api
 
 import response.ApiResponse
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -11,5 +11,5 @@ interface UserGuessListService {
      * Same path and query as UserGuessService.getUserGuess, under a separate interface.
      */
     @GET("UserGuess.aspx")
-    fun getUserGuessList(@Query("kind") kind: Int): ACCC22_2<ApiResponse<String>>
+    fun getUserGuessList(@Query("kind") kind: Int): Single<ApiResponse<String>>
 }

@@ -1,7 +1,7 @@
 package app.network.api
 
 import response.ApiResponse
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -12,5 +12,5 @@ interface UserGuessService {
      * parameter.
      */
     @GET("UserGuess.aspx")
-    fun getUserGuess(@Query("kind") kind: Int): ACCC22_2<ApiResponse<String>>
+    fun getUserGuess(@Query("kind") kind: Int): Single<ApiResponse<String>>
 }

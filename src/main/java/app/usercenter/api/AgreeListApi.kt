@@ -1,7 +1,7 @@
 package app.usercenter.api
 
 import com.braviro.mobile.score.protobuf.my.AgreeInfoList
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.QueryMap
 
@@ -11,5 +11,5 @@ interface AgreeListApi {
      * kind=6 is fixed. Each nextPageMap entry becomes an extra query parameter.
      */
     @GET("usercenter.aspx?kind=6")
-    fun getAgreeList(@QueryMap nextPageMap: Map<String, String>): ACCC22_2<AgreeInfoList>
+    fun getAgreeList(@QueryMap nextPageMap: Map<String, String>): Single<AgreeInfoList>
 }

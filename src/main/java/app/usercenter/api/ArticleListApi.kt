@@ -1,7 +1,7 @@
 package app.usercenter.api
 
 import com.braviro.mobile.score.protobuf.my.ArticleInfoList
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.QueryMap
 
@@ -11,6 +11,6 @@ interface ArticleListApi {
      * kind=23 is fixed. Paging entries from nextPageMap are appended as query parameters.
      */
     @GET("usercenter.aspx?kind=23")
-    fun getArticleList(@QueryMap nextPageMap: Map<String, String>): ACCC22_2<ArticleInfoList>
+    fun getArticleList(@QueryMap nextPageMap: Map<String, String>): Single<ArticleInfoList>
 
 }

@@ -1,7 +1,7 @@
 package app.usercenter.api
 
 import com.braviro.mobile.score.protobuf.my.FansInfoList
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
@@ -13,9 +13,9 @@ interface FansListApi {
      * parameters.
      */
     @GET("usercenter.aspx?kind=5")
-    fun getFansListByName(@Query("username") username: String, @QueryMap nextPageMap: Map<String, String>): ACCC22_2<FansInfoList>
+    fun getFansListByName(@Query("username") username: String, @QueryMap nextPageMap: Map<String, String>): Single<FansInfoList>
 
     @GET("usercenter.aspx?kind=5")
-    fun getFansList(@QueryMap nextPageMap: Map<String, String>): ACCC22_2<FansInfoList>
+    fun getFansList(@QueryMap nextPageMap: Map<String, String>): Single<FansInfoList>
 
 }

@@ -1,7 +1,7 @@
 package app.usercenter.api
 
 import response.ApiResponse
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -11,9 +11,9 @@ interface PubInfoApi {
      * Both calls return the raw string payload wrapped in ApiResponse. userId is sent as userid.
      */
     @GET("Ballpub/UserList.aspx?qt=3")
-    fun getPubUserList(): ACCC22_2<ApiResponse<String>>
+    fun getPubUserList(): Single<ApiResponse<String>>
 
     @GET("Ballpub/myPub.aspx?subversion=1")
-    fun getMyPubInfo(@Query("userid") userId: Int): ACCC22_2<ApiResponse<String>>
+    fun getMyPubInfo(@Query("userid") userId: Int): Single<ApiResponse<String>>
 
 }

@@ -2,7 +2,7 @@ package app.usercenter.api
 
 import response.ApiResponse
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.Field
@@ -19,7 +19,7 @@ interface UserActionApi {
         @Query("userId") userId: Int,
         @Query("set") follow: Int,
         @Query("followfrom") followFrom: Int
-    ): ACCC22_2<Prompt>
+    ): Single<Prompt>
 
     /**
      * Suspend twin of setFollowState. It uses the same endpoint and parameters but returns a
@@ -33,22 +33,22 @@ interface UserActionApi {
     ): Prompt?
 
     @POST("userdone.aspx?kind=24")
-    fun updateIntroduce(@Query("introduce") desc: String): ACCC22_2<ApiResponse<String>>
+    fun updateIntroduce(@Query("introduce") desc: String): Single<ApiResponse<String>>
 
     @GET("usercenter.aspx?kind=9")
-    fun getSettings(@Query("set") set: Int): ACCC22_2<Prompt>
+    fun getSettings(@Query("set") set: Int): Single<Prompt>
 
     @POST("usercenter.aspx?kind=16")
-    fun setTopState(@Query("userId") userId: Int, @Query("set") stick: Int): ACCC22_2<Prompt>
+    fun setTopState(@Query("userId") userId: Int, @Query("set") stick: Int): Single<Prompt>
 
     /**
      * This endpoint takes lowercase userid, unlike the userId used elsewhere in this file.
      */
     @POST("usercenter.aspx?kind=7")
-    fun deleteFollowing(@Query("userid") userId: Int): ACCC22_2<Prompt>
+    fun deleteFollowing(@Query("userid") userId: Int): Single<Prompt>
 
     @POST("usercenter.aspx?kind=26")
-    fun setPinState(@Query("userId") userId: Int, @Query("set") stick: Int): ACCC22_2<Prompt>
+    fun setPinState(@Query("userId") userId: Int, @Query("set") stick: Int): Single<Prompt>
 
     /**
      * The leading slash makes Retrofit resolve the path from the host root. pid and uid go
@@ -56,16 +56,16 @@ interface UserActionApi {
      */
     @FormUrlEncoded
     @POST("/ballpub/pubseting.aspx?qt=2&st=8")
-    fun setPublishSetting(@Field("pid") pubId: Int, @Field("uid") userId: Int): ACCC22_2<ApiResponse<String>>
+    fun setPublishSetting(@Field("pid") pubId: Int, @Field("uid") userId: Int): Single<ApiResponse<String>>
 
     @POST("usercenter.aspx?kind=25")
-    fun clearMessages(@Query("msgkind") kind: Int): ACCC22_2<Prompt>
+    fun clearMessages(@Query("msgkind") kind: Int): Single<Prompt>
 
     /**
      * The JSON content type is set explicitly. pushJsonBody is sent as given.
      */
     @Headers("Content-type:application/json;charset=UTF-8")
     @POST("usercenter.aspx?kind=11")
-    fun updatePushSettings(@Body pushJsonBody: RequestBody): ACCC22_2<Prompt>
+    fun updatePushSettings(@Body pushJsonBody: RequestBody): Single<Prompt>
 
 }

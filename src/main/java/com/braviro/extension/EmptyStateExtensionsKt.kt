@@ -1,6 +1,6 @@
 package com.braviro.extension
 
-import io.reactivex.Flowable as DC2AC22CC_2
+import io.reactivex.Flowable
 import app.state.Progress
 import app.state.Result
 import app.state.DataState as ViewState
@@ -9,14 +9,14 @@ import app.state.emptyState
 import app.state.failedState
 import app.state.loadingState
 
-fun <T, E> DC2AC22CC_2<Progress<Result<List<T>, E>>>.toEmptyState(): DC2AC22CC_2<ViewState> =
+fun <T, E> Flowable<Progress<Result<List<T>, E>>>.toEmptyState(): Flowable<ViewState> =
     toEmptyStateBy(List<T>::isEmpty)
 
 /**
  * Success always sets the state from isEmpty; InProgress and Failure keep the current state once
  * it has content.
  */
-fun <T, E> DC2AC22CC_2<Progress<Result<T, E>>>.toEmptyStateBy(isEmpty: (T) -> Boolean): DC2AC22CC_2<ViewState> =
+fun <T, E> Flowable<Progress<Result<T, E>>>.toEmptyStateBy(isEmpty: (T) -> Boolean): Flowable<ViewState> =
     this.scan(emptyState()) { currentEmptyState, resource ->
         when (resource) {
             Progress.InProgress -> {

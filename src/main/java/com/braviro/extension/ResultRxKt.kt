@@ -1,13 +1,13 @@
 package com.braviro.extension
 
-import io.reactivex.Single as ACCC22_2
-import io.reactivex.Maybe as BC
-import io.reactivex.Flowable as DC2AC22CC_2
+import io.reactivex.Single
+import io.reactivex.Maybe
+import io.reactivex.Flowable
 import app.state.Result
 import com.braviro.extension.ResultTypes.ResultFactory
 
 // Wraps each item in a success and turns an error into a failure holding it.
-fun <V> ACCC22_2<V>.toResult(): ACCC22_2<Result<V, Throwable>> {
+fun <V> Single<V>.toResult(): Single<Result<V, Throwable>> {
     return this.map<Result<V, Throwable>> { v ->
         ResultFactory.success(v)
     }.onErrorReturn { t ->
@@ -19,7 +19,7 @@ fun <V> ACCC22_2<V>.toResult(): ACCC22_2<Result<V, Throwable>> {
  * Same as the first overload: the Throwable given to the error handler becomes the failure value
  * unchanged.
  */
-fun <V> BC<V>.toResult(): BC<Result<V, Throwable>> {
+fun <V> Maybe<V>.toResult(): Maybe<Result<V, Throwable>> {
     return this.map<Result<V, Throwable>> { v ->
         ResultFactory.success(v)
     }.onErrorReturn { t ->
@@ -28,13 +28,13 @@ fun <V> BC<V>.toResult(): BC<Result<V, Throwable>> {
 }
 
 // Wraps each item in a success and lets onErrorReturn build the result for an error.
-fun <V, E> BC<V>.toResult(onErrorReturn: (Throwable) -> Result<V, E>): BC<Result<V, E>> {
+fun <V, E> Maybe<V>.toResult(onErrorReturn: (Throwable) -> Result<V, E>): Maybe<Result<V, E>> {
     // onErrorReturn may also return a success, so an error need not end as a failure.
     return map<Result<V, E>> { v -> ResultFactory.success(v) }
         .onErrorReturn(onErrorReturn)
 }
 
-fun <V, E> ACCC22_2<V>.toResult(onErrorReturn: (Throwable) -> Result<V, E>): ACCC22_2<Result<V, E>> {
+fun <V, E> Single<V>.toResult(onErrorReturn: (Throwable) -> Result<V, E>): Single<Result<V, E>> {
     return map<Result<V, E>> { v -> ResultFactory.success(v) }
             .onErrorReturn(onErrorReturn)
 }
@@ -43,12 +43,12 @@ fun <V, E> ACCC22_2<V>.toResult(onErrorReturn: (Throwable) -> Result<V, E>): ACC
  * Items are wrapped through map and the error is handed to onErrorReturn, as in the overloads
  * above.
  */
-fun <V, E> DC2AC22CC_2<V>.toResult(onErrorReturn: (Throwable) -> Result<V, E>): DC2AC22CC_2<Result<V, E>> {
+fun <V, E> Flowable<V>.toResult(onErrorReturn: (Throwable) -> Result<V, E>): Flowable<Result<V, E>> {
     return map<Result<V, E>> { v -> ResultFactory.success(v) }
             .onErrorReturn(onErrorReturn)
 }
 
-fun <V> DC2AC22CC_2<V>.toResult(): DC2AC22CC_2<Result<V, Throwable>> {
+fun <V> Flowable<V>.toResult(): Flowable<Result<V, Throwable>> {
     return this.map<Result<V, Throwable>> { v ->
         ResultFactory.success(v)
     }.onErrorReturn { t ->
@@ -57,44 +57,44 @@ fun <V> DC2AC22CC_2<V>.toResult(): DC2AC22CC_2<Result<V, Throwable>> {
 }
 
 // Emits the values of successes and drops failures.
-fun <V, E> BC<Result<V, E>>.unwrapValue(): BC<V> {
+fun <V, E> Maybe<Result<V, E>>.unwrapValue(): Maybe<V> {
     // The when must cover every Result subtype, so a new subtype needs a branch here and in the
     // three functions below.
     return flatMap { result ->
         when (result) {
-            is Result.Success -> BC.just(result.value)
-            is Result.Failure -> BC.empty()
+            is Result.Success -> Maybe.just(result.value)
+            is Result.Failure -> Maybe.empty()
         }
     }
 }
 
 // Emits the errors of failures and drops successes.
-fun <V, E> BC<Result<V, E>>.unwrapError(): BC<E> {
+fun <V, E> Maybe<Result<V, E>>.unwrapError(): Maybe<E> {
     return flatMap { result ->
         when (result) {
-            is Result.Success -> BC.empty()
-            is Result.Failure -> BC.just(result.error)
+            is Result.Success -> Maybe.empty()
+            is Result.Failure -> Maybe.just(result.error)
         }
     }
 }
 
 /**
- * This is the same split as the BC versions, built from DC2AC22CC_2.just and empty.
+ * This is the same split as the Maybe versions, built from Flowable.just and empty.
  */
-fun <V, E> DC2AC22CC_2<Result<V, E>>.unwrapValue(): DC2AC22CC_2<V> {
+fun <V, E> Flowable<Result<V, E>>.unwrapValue(): Flowable<V> {
     return flatMap { result ->
         when (result) {
-            is Result.Success -> DC2AC22CC_2.just(result.value)
-            is Result.Failure -> DC2AC22CC_2.empty()
+            is Result.Success -> Flowable.just(result.value)
+            is Result.Failure -> Flowable.empty()
         }
     }
 }
 
-fun <V, E> DC2AC22CC_2<Result<V, E>>.unwrapError(): DC2AC22CC_2<E> {
+fun <V, E> Flowable<Result<V, E>>.unwrapError(): Flowable<E> {
     return flatMap { result ->
         when (result) {
-            is Result.Success -> DC2AC22CC_2.empty()
-            is Result.Failure -> DC2AC22CC_2.just(result.error)
+            is Result.Success -> Flowable.empty()
+            is Result.Failure -> Flowable.just(result.error)
         }
     }
 }

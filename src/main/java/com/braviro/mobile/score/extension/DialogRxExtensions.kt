@@ -1,38 +1,38 @@
 package com.braviro.mobile.score.extension
 
-import org.reactivestreams.Publisher as BB221CC_2
+import org.reactivestreams.Publisher
 import com.braviro.mobile.score.interfaces.DialogController
 import com.braviro.mobile.score.interfaces.MessageInfo
-import io.reactivex.Observable as A1B2DD_2
-import io.reactivex.SingleSource as A2B2B1ADC_2
-import io.reactivex.ObservableTransformer as AAAADC_2
-import io.reactivex.Single as ACCC22_2
-import io.reactivex.SingleTransformer as B2ACD1_2
-import io.reactivex.FlowableTransformer as BBCA_2
-import io.reactivex.ObservableSource as BBC_2
-import io.reactivex.Maybe as BC
-import io.reactivex.MaybeTransformer as CCDCB_2
-import io.reactivex.Flowable as DC2AC22CC_2
-import io.reactivex.MaybeSource as DCA12D_2
-import io.reactivex.disposables.Disposable as DD2C1CCDC_2
-import io.reactivex.disposables.SerialDisposable as DD_2
+import io.reactivex.Observable
+import io.reactivex.SingleSource
+import io.reactivex.ObservableTransformer
+import io.reactivex.Single
+import io.reactivex.SingleTransformer
+import io.reactivex.FlowableTransformer
+import io.reactivex.ObservableSource
+import io.reactivex.Maybe
+import io.reactivex.MaybeTransformer
+import io.reactivex.Flowable
+import io.reactivex.MaybeSource
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.SerialDisposable
 
 /**
- * Despite its name, this builds on showAndDismissSingle, so it takes an ACCC22_2 upstream, not an
- * A1B2DD_2 one.
+ * Despite its name, this builds on showAndDismissSingle, so it takes an Single upstream, not an
+ * Observable one.
  */
 fun <T> dialogForObservableTransformer(
   dialogVM: DialogController,
   dialogAction: MessageInfo = MessageInfo(1)
-): B2ACD1_2<T, T> {
-  return B2ACD1_2 { upstream -> showAndDismissSingle(dialogVM, dialogAction, upstream) }
+): SingleTransformer<T, T> {
+  return SingleTransformer { upstream -> showAndDismissSingle(dialogVM, dialogAction, upstream) }
 }
 
 fun <T> dialogForFlowableTransformer(
   dialogVM: DialogController,
   dialogAction: MessageInfo = MessageInfo(1)
-): BBCA_2<T, T> {
-  return BBCA_2 { upstream -> showAndDismissFlowable(dialogVM, dialogAction, upstream) }
+): FlowableTransformer<T, T> {
+  return FlowableTransformer { upstream -> showAndDismissFlowable(dialogVM, dialogAction, upstream) }
 }
 
 /**
@@ -41,18 +41,18 @@ fun <T> dialogForFlowableTransformer(
 fun <T> dialogForObservableOperator(
   dialogVM: DialogController,
   dialogAction: MessageInfo = MessageInfo(1)
-): AAAADC_2<T, T> {
-  return AAAADC_2 { upstream -> showAndDismissObservable(dialogVM, dialogAction, upstream) }
+): ObservableTransformer<T, T> {
+  return ObservableTransformer { upstream -> showAndDismissObservable(dialogVM, dialogAction, upstream) }
 }
 
 fun <T> dialogForMaybeTransformer(
   dialogVM: DialogController,
   dialogAction: MessageInfo = MessageInfo(1)
-): CCDCB_2<T, T> {
-  return CCDCB_2 { upstream -> showAndDismissMaybe(dialogVM, dialogAction, upstream) }
+): MaybeTransformer<T, T> {
+  return MaybeTransformer { upstream -> showAndDismissMaybe(dialogVM, dialogAction, upstream) }
 }
 
-fun DD2C1CCDC_2.disposeWith(serialDisposable: DD_2) {
+fun Disposable.disposeWith(serialDisposable: SerialDisposable) {
   serialDisposable.set(this)
 }
 
@@ -61,8 +61,8 @@ fun DD2C1CCDC_2.disposeWith(serialDisposable: DD_2) {
 private fun <T> showAndDismissObservable(
   dialogVM: DialogController,
   dialogAction: MessageInfo,
-  upstream: A1B2DD_2<T>
-): BBC_2<T> {
+  upstream: Observable<T>
+): ObservableSource<T> {
   // Nothing here tracks subscriptions. Every show and dismiss goes straight to dialogVM, so when
   // two subscriptions share one controller, whichever ends first sends dismiss while the other may
   // still be running.
@@ -79,8 +79,8 @@ private fun <T> showAndDismissObservable(
 private fun <T> showAndDismissSingle(
   dialogVM: DialogController,
   dialogAction: MessageInfo,
-  upstream: ACCC22_2<T>
-): A2B2B1ADC_2<T> {
+  upstream: Single<T>
+): SingleSource<T> {
   return upstream
       .doOnSubscribe { dialogVM.setResult(dialogAction) }
       .doOnError { dialogVM.dismiss() }
@@ -91,8 +91,8 @@ private fun <T> showAndDismissSingle(
 private fun <T> showAndDismissFlowable(
   dialogVM: DialogController,
   dialogAction: MessageInfo,
-  upstream: DC2AC22CC_2<T>
-): BB221CC_2<T> {
+  upstream: Flowable<T>
+): Publisher<T> {
   return upstream
       .doOnSubscribe { dialogVM.setResult(dialogAction) }
       .doOnError { dialogVM.dismiss() }
@@ -103,8 +103,8 @@ private fun <T> showAndDismissFlowable(
 private fun <T> showAndDismissMaybe(
   dialogVM: DialogController,
   dialogAction: MessageInfo,
-  upstream: BC<T>
-): DCA12D_2<T> {
+  upstream: Maybe<T>
+): MaybeSource<T> {
   return upstream
       .doOnSubscribe { dialogVM.setResult(dialogAction) }
       .doOnError { dialogVM.dismiss() }

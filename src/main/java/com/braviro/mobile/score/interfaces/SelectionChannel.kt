@@ -1,13 +1,13 @@
 package com.braviro.mobile.score.interfaces
 
-import io.reactivex.Observable as BC
+import io.reactivex.Observable
 
 /**
  *
  * @Description:        选择的通道，监听器
  */
 interface SelectionChannel {
-    fun getSelection(): BC<SelectState>
+    fun getSelection(): Observable<SelectState>
     /**
      * Listeners read changes from getSelection, and select pushes a new state.
      */

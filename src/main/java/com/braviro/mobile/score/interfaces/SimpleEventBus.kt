@@ -1,14 +1,14 @@
 package com.braviro.mobile.score.interfaces
 
-import io.reactivex.Observable as BC
-import io.reactivex.subjects.PublishSubject as CB2AB_2
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
 
 /**
  * 简单事件总线
  */
 class SimpleEventBus : SelectionChannel {
-    private val subject = CB2AB_2.create<SelectState>()
-    override fun getSelection(): BC<SelectState> {
+    private val subject = PublishSubject.create<SelectState>()
+    override fun getSelection(): Observable<SelectState> {
         return subject
     }
 

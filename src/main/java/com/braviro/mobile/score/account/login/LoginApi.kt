@@ -4,7 +4,7 @@ import response.ApiResponse
 
 import com.braviro.mobile.score.protobuf.account.LoginResult
 
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 
 import retrofit2.http.Field
 import retrofit2.http.FieldMap
@@ -85,5 +85,5 @@ interface LoginApi {
      * Logout returns the reactive type rather than suspending.
      */
     @POST("logout.aspx")
-    fun postLogout(): ACCC22_2<ApiResponse<Unit>>
+    fun postLogout(): Single<ApiResponse<Unit>>
 }

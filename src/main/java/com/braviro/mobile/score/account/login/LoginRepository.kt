@@ -4,7 +4,7 @@ import response.ApiResponse
 
 import com.braviro.mobile.score.protobuf.account.LoginResult
 
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 
 /**
  * Suspend calls may return null here, though the implementation always returns a non-null result.
@@ -22,7 +22,7 @@ interface LoginRepository {
 
     suspend fun postThirdPartyLogin(platform: String, unionId: String, token: String): ApiResponse<String>
 
-    fun postLogout(): ACCC22_2<ApiResponse<Unit>>
+    fun postLogout(): Single<ApiResponse<Unit>>
 
     /**
      * mapString is a query string. The implementation parses it into extra form fields sent

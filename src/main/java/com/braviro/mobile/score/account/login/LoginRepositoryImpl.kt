@@ -10,7 +10,7 @@ import com.braviro.mobile.score.extension.parseQuery
 import com.braviro.mobile.score.protobuf.account.LoginResult
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 
 class LoginRepositoryImpl : LoginRepository {
 
@@ -79,7 +79,7 @@ class LoginRepositoryImpl : LoginRepository {
         )
     }
 
-    override fun postLogout(): ACCC22_2<ApiResponse<Unit>> {
+    override fun postLogout(): Single<ApiResponse<Unit>> {
         return api.postLogout()
     }
 

@@ -10,7 +10,7 @@ import com.braviro.mobile.score.interfaces.SelectionChannel
 import com.braviro.mobile.score.interfaces.SimpleEventBus
 import com.braviro.mobile.score.model.base.SelectLeague
 import com.braviro.mobile.score.model.base.SelectMatch
-import io.reactivex.Observable as BC
+import io.reactivex.Observable
 
 abstract class BaseSelectViewModel(
     leagues: List<SelectLeague>,
@@ -150,7 +150,7 @@ abstract class BaseSelectViewModel(
 
     private val eventBus: SimpleEventBus = SimpleEventBus()
 
-    override fun getSelection(): BC<SelectState> {
+    override fun getSelection(): Observable<SelectState> {
         return eventBus.getSelection()
     }
 

@@ -6,7 +6,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import app.model.entity.FloatingMatch
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import io.reactivex.Completable
 
 @Dao
@@ -24,10 +24,10 @@ interface FloatingMatchDao {
      * Oldest floatingTime first.
      */
     @Query("select * from FloatingMatch where ballKind = :ballKind order by floatingTime")
-    fun getMatchesByBallKind(ballKind: Int): ACCC22_2<List<FloatingMatch>>
+    fun getMatchesByBallKind(ballKind: Int): Single<List<FloatingMatch>>
 
     @Query("select * from FloatingMatch where matchId = :matchId and ballKind = :ballKind")
-    fun getMatch(matchId: Int, ballKind: Int): ACCC22_2<FloatingMatch>
+    fun getMatch(matchId: Int, ballKind: Int): Single<FloatingMatch>
 
     @Query("delete from FloatingMatch where matchId = :matchId and ballKind = :ballKind")
     fun deleteMatch(matchId: Int, ballKind: Int): Completable
@@ -36,5 +36,5 @@ interface FloatingMatchDao {
      * matchId is NOT NULL, so this counts every row of the given ballKind.
      */
     @Query("select count(matchId) from FloatingMatch where ballKind = :ballKind")
-    fun countMatchesByBallKind(ballKind: Int): ACCC22_2<Int>
+    fun countMatchesByBallKind(ballKind: Int): Single<Int>
 }

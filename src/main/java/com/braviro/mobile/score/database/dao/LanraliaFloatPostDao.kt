@@ -6,7 +6,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import app.model.entity.LanraliaFloatPost as QiubaFloatPost
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import io.reactivex.Completable
 
 @Dao
@@ -24,10 +24,10 @@ interface LanraliaFloatPostDao {
      * Ascending floatingTime, so the earliest floated post comes first.
      */
     @Query("select * from LanraliaFloatPost order by floatingTime")
-    fun getAllPosts(): ACCC22_2<List<QiubaFloatPost>>
+    fun getAllPosts(): Single<List<QiubaFloatPost>>
 
     @Query("select * from LanraliaFloatPost where postId = :postId")
-    fun getPostById(postId: Int): ACCC22_2<QiubaFloatPost>
+    fun getPostById(postId: Int): Single<QiubaFloatPost>
 
     @Query("delete from LanraliaFloatPost where postId = :postId")
     fun deletePostById(postId: Int): Completable
@@ -36,5 +36,5 @@ interface LanraliaFloatPostDao {
      * Equals the row count, as postId is NOT NULL.
      */
     @Query("select count(postId) from LanraliaFloatPost")
-    fun countPosts(): ACCC22_2<Int>
+    fun countPosts(): Single<Int>
 }

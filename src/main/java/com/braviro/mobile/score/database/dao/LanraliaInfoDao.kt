@@ -7,7 +7,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 import app.model.entity.LanraliaInfo as QiubaInfo
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import io.reactivex.Completable
 
 @Dao
@@ -28,8 +28,8 @@ interface LanraliaInfoDao {
      * Room expands the list into one bound parameter per id; an empty list matches no rows.
      */
     @Query("select * from LanraliaInfo where barId in (:barIds)")
-    fun getBarsByIds(barIds: List<Int>): ACCC22_2<List<QiubaInfo>>
+    fun getBarsByIds(barIds: List<Int>): Single<List<QiubaInfo>>
 
     @Query("select * from LanraliaInfo where barId = :barId")
-    fun getBar(barId: Int): ACCC22_2<QiubaInfo>
+    fun getBar(barId: Int): Single<QiubaInfo>
 }

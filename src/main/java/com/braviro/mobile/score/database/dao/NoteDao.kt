@@ -8,7 +8,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 import app.model.entity.Note
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import io.reactivex.Completable
 import kotlinx.coroutines.flow.Flow
 
@@ -21,7 +21,7 @@ interface NoteDao {
      * The Int is the number of rows actually deleted, and zero when none matched.
      */
     @Delete
-    fun deleteNotes(vararg note: Note): ACCC22_2<Int>
+    fun deleteNotes(vararg note: Note): Single<Int>
 
     @Query("select * from Note")
     fun getAllNotes(): LiveData<List<Note>>
@@ -30,7 +30,7 @@ interface NoteDao {
      * Returns how many rows were updated. Notes not already stored count as zero.
      */
     @Update
-    fun updateNotes(vararg note: Note): ACCC22_2<Int>
+    fun updateNotes(vararg note: Note): Single<Int>
 
     /**
      * (matchId, ballKind) is the primary key, so the list holds at most one note.

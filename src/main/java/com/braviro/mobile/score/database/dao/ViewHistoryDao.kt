@@ -7,7 +7,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 import app.model.entity.ViewHistory
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import io.reactivex.Completable
 
 @Dao
@@ -17,7 +17,7 @@ interface ViewHistoryDao {
      * may stay stored beyond eight.
      */
     @Query("select * from ViewHistory where userId = :userId order by viewTime Desc limit 8")
-    fun getHistories(userId: Int): ACCC22_2<List<ViewHistory>>
+    fun getHistories(userId: Int): Single<List<ViewHistory>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertHistories(vararg histories: ViewHistory): Completable

@@ -7,7 +7,7 @@ import app.model.entity.LanraliaInfo as QiubaInfo
 import app.model.entity.ViewHistory
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.database.db.ScoreDatabase
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import io.reactivex.Completable
 
 class DbManager {
@@ -36,7 +36,7 @@ class DbManager {
         return database.viewHistoryDao().deleteOldHistory(userId)
     }
 
-    fun observeViewHistory(userId: Int): ACCC22_2<List<ViewHistory>> {
+    fun observeViewHistory(userId: Int): Single<List<ViewHistory>> {
         return database.viewHistoryDao().getHistories(userId)
     }
 
@@ -48,7 +48,7 @@ class DbManager {
         return database.viewHistoryDao().insertHistories(ViewHistory(userId = userId, barId = barId, viewTime = viewTime))
     }
 
-    fun observeBarsByIds(barIds: List<Int>): ACCC22_2<List<QiubaInfo>> {
+    fun observeBarsByIds(barIds: List<Int>): Single<List<QiubaInfo>> {
         return database.lanraliaInfoDao().getBarsByIds(barIds)
     }
 

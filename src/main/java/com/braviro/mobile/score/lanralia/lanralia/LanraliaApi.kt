@@ -7,7 +7,7 @@ import com.braviro.mobile.score.protobuf.lanralia.BaDetailInfo
 import com.braviro.mobile.score.protobuf.lanralia.MyBaList
 import com.braviro.mobile.score.protobuf.lanralia.RecommendAndHotBaInfo
 import com.braviro.mobile.score.protobuf.lanralia.ThemeInfoList
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import io.reactivex.Completable
 
 interface LanraliaApi {
@@ -25,24 +25,24 @@ interface LanraliaApi {
      * Only this and getPubName wrap results in ApiResponse, and the others emit the protobuf
      * message directly.
      */
-    fun getRecommendAndHotBars(): ACCC22_2<ApiResponse<RecommendAndHotBaInfo>>
+    fun getRecommendAndHotBars(): Single<ApiResponse<RecommendAndHotBaInfo>>
 
-    fun getMyBars(): ACCC22_2<MyBaList>
+    fun getMyBars(): Single<MyBaList>
 
     /**
      * pageFlag may be null, and all three theme lists share this paging signature.
      */
-    fun getHotThemes(pubId: Int, pageFlag: String?): ACCC22_2<ThemeInfoList>
+    fun getHotThemes(pubId: Int, pageFlag: String?): Single<ThemeInfoList>
 
-    fun getRecommendThemes(pubId: Int, pageFlag: String?): ACCC22_2<ThemeInfoList>
+    fun getRecommendThemes(pubId: Int, pageFlag: String?): Single<ThemeInfoList>
 
-    fun getLatestThemes(pubId: Int, pageFlag: String?): ACCC22_2<ThemeInfoList>
+    fun getLatestThemes(pubId: Int, pageFlag: String?): Single<ThemeInfoList>
 
-    fun getBarDetail(pubId: Int): ACCC22_2<BaDetailInfo>
+    fun getBarDetail(pubId: Int): Single<BaDetailInfo>
 
-    fun getPubName(pubId: Int): ACCC22_2<ApiResponse<String>>
+    fun getPubName(pubId: Int): Single<ApiResponse<String>>
 
-    fun getPrompt(pubId: Int): ACCC22_2<PromptOuterClass.Prompt>
+    fun getPrompt(pubId: Int): Single<PromptOuterClass.Prompt>
 
     fun saveBar(barId: Int, barName: String?, barPic: String?): Completable
 

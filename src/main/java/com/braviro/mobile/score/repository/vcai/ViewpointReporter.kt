@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.repository.vcai
 
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 
 interface ViewpointReporter {
 
@@ -11,5 +11,5 @@ interface ViewpointReporter {
     fun report(
             viewpointId: String,
             reason: String
-    ): ACCC22_2<PromptOuterClass.Prompt>
+    ): Single<PromptOuterClass.Prompt>
 }

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.repository.vcai
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import api.ViewpointService
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 
 class ViewpointReporterImpl : ViewpointReporter {
 
@@ -17,7 +17,7 @@ class ViewpointReporterImpl : ViewpointReporter {
     override fun report(
             viewpointId: String,
             reason: String
-    ): ACCC22_2<PromptOuterClass.Prompt> {
+    ): Single<PromptOuterClass.Prompt> {
         return service.reportViewpoint(viewpointId, reason)
     }
 }

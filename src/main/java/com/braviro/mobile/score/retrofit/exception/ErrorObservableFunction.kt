@@ -1,15 +1,15 @@
 package com.braviro.mobile.score.retrofit.exception
 
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import io.reactivex.functions.Function
 
 class ErrorObservableFunction<T>(
     private val noMessage: Boolean = false
-) : Function<Throwable, ACCC22_2<T>> {
+) : Function<Throwable, Single<T>> {
     /**
      * Every throwable is converted by handleException; noMessage is forwarded unchanged.
      */
-    override fun apply(throwable: Throwable): ACCC22_2<T> {
-        return ACCC22_2.error(handleException(throwable, noMessage))
+    override fun apply(throwable: Throwable): Single<T> {
+        return Single.error(handleException(throwable, noMessage))
     }
 }

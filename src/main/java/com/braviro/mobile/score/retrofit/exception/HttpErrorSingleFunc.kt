@@ -1,12 +1,12 @@
 package com.braviro.mobile.score.retrofit.exception
 
-import io.reactivex.Single as BC
+import io.reactivex.Single
 import io.reactivex.functions.Function
 
 class HttpErrorSingleFunc<T>(
     private val noMessage: Boolean = false
-) : Function<Throwable, BC<T>> {
-    override fun apply(throwable: Throwable): BC<T> {
-        return BC.error(handleException(throwable, noMessage))
+) : Function<Throwable, Single<T>> {
+    override fun apply(throwable: Throwable): Single<T> {
+        return Single.error(handleException(throwable, noMessage))
     }
 }

@@ -3,7 +3,7 @@
 package com.braviro.mobile.score.retrofit.exception
 
 import android.util.Log
-import io.reactivex.exceptions.UndeliverableException as AA2B21_2
+import io.reactivex.exceptions.UndeliverableException
 import io.reactivex.plugins.RxJavaPlugins
 
 /**
@@ -17,7 +17,7 @@ private object UndeliverableLogger : (Throwable) -> Unit {
     override fun invoke(e: Throwable) {
         // Every throwable is logged; none is rethrown, so the process keeps running.
         when (e) {
-            is AA2B21_2 -> {
+            is UndeliverableException -> {
                 Log.e("RxErrorHandler", "Undeliverable exception received, not sure what to do", e)
             }
             else -> {

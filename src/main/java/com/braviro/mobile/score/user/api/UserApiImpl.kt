@@ -4,7 +4,7 @@ import app.usercenter.api.UserActionApi
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 import okhttp3.MediaType
 import okhttp3.RequestBody
 
@@ -56,13 +56,13 @@ class UserApiImpl : UserApi {
     /**
      * The string goes out unchanged as an application/json body and is not validated here.
      */
-    override fun pushUserAll(pushJsonString: String): ACCC22_2<Prompt> =
+    override fun pushUserAll(pushJsonString: String): Single<Prompt> =
         dataApi.updatePushSettings(
             RequestBody.create(
                 MediaType.parse("application/json"), pushJsonString
             )
         ).onErrorResumeNext(HttpErrorSingleFunc())
 
-    override fun oneKeyRead(kind: Int): ACCC22_2<Prompt> = dataApi.clearMessages(kind).onErrorResumeNext(HttpErrorSingleFunc())
+    override fun oneKeyRead(kind: Int): Single<Prompt> = dataApi.clearMessages(kind).onErrorResumeNext(HttpErrorSingleFunc())
 
 }

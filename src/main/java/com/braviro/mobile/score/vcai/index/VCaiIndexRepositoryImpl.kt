@@ -3,7 +3,7 @@ package com.braviro.mobile.score.vcai.index
 import com.braviro.mobile.score.protobuf.vcai.VCaiIndexInfo
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 
 class VCaiIndexRepositoryImpl : VCaiIndexSource {
 
@@ -14,7 +14,7 @@ class VCaiIndexRepositoryImpl : VCaiIndexSource {
         dataApi = ApiRetrofits.data.create(VCaiIndexApi::class.java)
     }
 
-    override fun getIndexInfo(): ACCC22_2<VCaiIndexInfo> {
+    override fun getIndexInfo(): Single<VCaiIndexInfo> {
         return dataApi.getIndexInfo()
             .onErrorResumeNext(HttpErrorSingleFunc(true))
     }

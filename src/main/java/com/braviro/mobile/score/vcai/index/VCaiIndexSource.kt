@@ -2,8 +2,8 @@ package com.braviro.mobile.score.vcai.index
 
 import com.braviro.mobile.score.protobuf.vcai.VCaiIndexInfo
 
-import io.reactivex.Single as ACCC22_2
+import io.reactivex.Single
 
 interface VCaiIndexSource {
-    fun getIndexInfo(): ACCC22_2<VCaiIndexInfo>
+    fun getIndexInfo(): Single<VCaiIndexInfo>
 }

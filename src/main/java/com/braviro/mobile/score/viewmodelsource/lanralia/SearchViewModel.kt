@@ -31,7 +31,7 @@ import io.reactivex.SingleObserver
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
-import io.reactivex.subjects.PublishSubject as CB2AB_2
+import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
 import event.user.FollowUserEvent
 import org.greenrobot.eventbus.EventBus
@@ -52,8 +52,8 @@ class SearchViewModel(private val repository: LanraliaMatchSource,
     class SearchKey(val type: Int, val key: String)
 
     // Search requests are throttled by 600 ms before hitting the repository
-    private val searchSubject: CB2AB_2<SearchKey> by lazy {
-        CB2AB_2.create<SearchKey>().also {
+    private val searchSubject: PublishSubject<SearchKey> by lazy {
+        PublishSubject.create<SearchKey>().also {
             // A failed search is reported through dealApiTips inside this function, and the search
             // then ends without results.
             val searchFunction: (SearchKey) -> ObservableSource<out SearchInfo> = { searchKey ->

@@ -25,7 +25,7 @@ import com.braviro.mobile.score.databinding.QyIndexContentBinding
 import com.braviro.mobile.score.fragment.qiuyou.QyMsgFragment
 import com.braviro.mobile.score.qiuyou.plaza.QyPlazaFragment
 import com.braviro.mobile.score.viewmodelsource.qiuyou.QyIndexVMS
-import io.reactivex.Maybe as BC
+import io.reactivex.Maybe
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
@@ -225,14 +225,14 @@ class QyIndexContentVH(
      * pending update.
      */
     override fun onDisconnected() {
-        BC.just(1)
+        Maybe.just(1)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { updateWarnVisibility() }
             .addTo(cd)
     }
 
     override fun onConnected() {
-        BC.just(1)
+        Maybe.just(1)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { updateWarnVisibility() }
             .addTo(cd)

@@ -28,7 +28,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
-import io.reactivex.subjects.PublishSubject as CB2AB_2
+import io.reactivex.subjects.PublishSubject
 
 class BbScheduleVM(
     private val from: Int,
@@ -54,7 +54,7 @@ class BbScheduleVM(
 
     // 当前选中日期
     private var selectedDateLiveData = MutableLiveData<String>().apply { value = dataSource.selectedDate }
-    private var dateSubject: CB2AB_2<String> = CB2AB_2.create()
+    private var dateSubject: PublishSubject<String> = PublishSubject.create()
     /**
      * Steps run in this order so that items are rebuilt from the leagues and matches this response
      * just stored.
