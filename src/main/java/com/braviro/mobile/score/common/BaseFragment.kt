@@ -72,7 +72,7 @@ import io.reactivex.disposables.CompositeDisposable
 import java.util.Date
 import kotlin.jvm.JvmField
 import kotlin.jvm.JvmOverloads
-import kotlinx.coroutines.flow.Flow as A1CBA2AC2_2
+import kotlinx.coroutines.flow.Flow
 
 open class BaseFragment : LazyFragment(),
     StateListener,
@@ -663,7 +663,7 @@ open class BaseFragment : LazyFragment(),
         permissionProxy.bindFragment(f)
     }
 
-    override val requestFlow: A1CBA2AC2_2<PermissionType> get() = permissionProxy.requestFlow
+    override val requestFlow: Flow<PermissionType> get() = permissionProxy.requestFlow
 
     override fun onListLoaded(list: List<PromotionElement>?) {
     }
@@ -674,7 +674,7 @@ open class BaseFragment : LazyFragment(),
     open fun onScoreUpdates(changes: List<ScoreUpdate>) {
     }
 
-    override val permissionFlow: A1CBA2AC2_2<PermissionType> get() = permissionProxy.permissionFlow
+    override val permissionFlow: Flow<PermissionType> get() = permissionProxy.permissionFlow
 
     override fun onAuthEvent(eventType: LoginManager.AuthListener.EventType) {
     }

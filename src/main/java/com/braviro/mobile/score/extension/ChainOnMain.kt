@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.extension
 
-import kotlinx.coroutines.Dispatchers as C1221B2B_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -18,7 +18,7 @@ fun <T, R> CoroutineScope.chainOnMain(
         // job2 starts alongside job1 but suspends on await, so second only runs after first
         // returns.
         val job2 = async {
-            withContext(C1221B2B_2.Main) { second(job1.await()) }
+            withContext(Dispatchers.Main) { second(job1.await()) }
         }
         // A throw in either step skips finish.
         finish(job2.await())

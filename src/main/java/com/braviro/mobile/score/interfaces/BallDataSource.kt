@@ -2,13 +2,13 @@ package com.braviro.mobile.score.interfaces
 
 import androidx.lifecycle.LiveData
 import app.model.entity.Note
-import kotlinx.coroutines.flow.Flow as A1CBA2AC2_2
+import kotlinx.coroutines.flow.Flow
 
 interface BallDataSource {
     fun updateMatch(match: BallRecord, matchId: String)
     fun saveMatches(matches: List<BallRecord>)
     fun getAllBallsLive(): LiveData<List<Note>>
-    fun flowBallsByKind(ballKind: Int): A1CBA2AC2_2<List<Note>>
+    fun flowBallsByKind(ballKind: Int): Flow<List<Note>>
     /**
      * LiveData counterpart of flowBallsByKind, selected by the same ballKind.
      */

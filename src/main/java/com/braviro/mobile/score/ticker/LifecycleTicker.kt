@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.Dispatchers as C1221B2B_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
@@ -29,7 +29,7 @@ class LifecycleTicker(val delay: Long, private val startEvent: Lifecycle.Event =
         // Cancels any running loop first, so a repeated start event never leaves two loops
         // ticking.
         stopTicking()
-        val scope = CoroutineScope(C1221B2B_2.Main)
+        val scope = CoroutineScope(Dispatchers.Main)
         scope.launch {
             // wait out the rest of the interval since the last run before ticking again
             val deltaT = System.currentTimeMillis() - lastTime

@@ -6,7 +6,7 @@ import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.protobuf.lanralia.BaViewedRankList
 import com.braviro.mobile.score.lanralia.rank.repository.RankRepository
-import kotlinx.coroutines.flow.SharedFlow as DDCBCD1B2_2
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
@@ -25,7 +25,7 @@ class LanraliaUserRankIndexVM : BaseViewModel() {
      * see lists published after they subscribe.
      */
     private val rankFlow = MutableSharedFlow<List<ABCD12_2>>()
-    val flow: DDCBCD1B2_2<List<ABCD12_2>> get() = rankFlow
+    val flow: SharedFlow<List<ABCD12_2>> get() = rankFlow
 
     fun loadRanks() {
         // The tab id is read when the request starts, so the result belongs to the tab selected at

@@ -11,13 +11,13 @@ import score.feed.DefaultHotGroupItemHolder as HotGroupItemViewModel
 import score.feed.HotGroupItemHolder as ViewpointItemViewModel
 import io.realm.OrderedCollectionChangeSet
 import io.realm.RealmResults
-import kotlinx.coroutines.flow.SharedFlow as DDCBCD1B2_2
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 class QyHotGroupVM : BaseViewModel() {
     private val mutableGroups = MutableSharedFlow<List<HotGroupInfo>>(replay = 1)
-    val groups: DDCBCD1B2_2<List<HotGroupInfo>> = mutableGroups
+    val groups: SharedFlow<List<HotGroupInfo>> = mutableGroups
     private val repository by lazy(HotGroupStoreFactory)
     private val state by lazy(HotGroupStateFactory)
     private val realmList by lazy(GroupIdListFactory)

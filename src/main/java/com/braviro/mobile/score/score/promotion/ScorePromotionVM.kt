@@ -6,7 +6,7 @@ import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.common.SportPage
 import com.braviro.mobile.score.model.promotion.PromotionContent
 import com.braviro.mobile.score.repository.common.PromotionRepository
-import kotlinx.coroutines.flow.StateFlow as A1A2C_2
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class ScorePromotionVM : BaseViewModel() {
@@ -20,16 +20,16 @@ class ScorePromotionVM : BaseViewModel() {
     /**
      * Only the backing flow is mutable, so this view model is the sole emitter.
      */
-    val footballPromotions: A1A2C_2<List<PromotionContent>>
+    val footballPromotions: StateFlow<List<PromotionContent>>
         get() = _footballPromotions
 
     private val _basketballPromotions = MutableStateFlow<List<PromotionContent>>(emptyList())
-    val basketballPromotions: A1A2C_2<List<PromotionContent>>
+    val basketballPromotions: StateFlow<List<PromotionContent>>
         get() = _basketballPromotions
 
     private val _scoreFollowPromotions = MutableStateFlow<List<PromotionContent>>(emptyList())
 
-    val scoreFollowPromotions: A1A2C_2<List<PromotionContent>>
+    val scoreFollowPromotions: StateFlow<List<PromotionContent>>
         get() = _scoreFollowPromotions
 
     fun loadBasketballPromotions() {

@@ -3,7 +3,7 @@ package com.braviro.mobile.score.vcai.filter
 import androidx.lifecycle.LiveData
 import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.protobuf.vcai.VCaiFilterMatchKind
-import kotlinx.coroutines.flow.SharedFlow as DDCBCD1B2_2
+import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * 面向 Filter UI 的篩選操作介面。
@@ -32,5 +32,5 @@ interface VCaiFilterActions {
     fun reload()
 
     // 供 [com.braviro.mobile.score.vcai.filter.FilterPanelBinder] 觀察的 PageState。
-    val eventFlow: DDCBCD1B2_2<PageState>
+    val eventFlow: SharedFlow<PageState>
 }

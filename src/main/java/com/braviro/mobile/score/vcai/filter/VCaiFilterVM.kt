@@ -10,7 +10,7 @@ import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.extension.launchOnIo
 import com.braviro.mobile.score.protobuf.vcai.VCaiFilterMatchKind
 import com.braviro.mobile.score.vcai.filter.api.VCaiFilterApiHolder
-import kotlinx.coroutines.flow.SharedFlow as DDCBCD1B2_2
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
@@ -109,7 +109,7 @@ class VCaiFilterVM : BaseViewModel(), VCaiFilterActions {
         }
     }
 
-    override val eventFlow: DDCBCD1B2_2<PageState> get() {
+    override val eventFlow: SharedFlow<PageState> get() {
         return stateFlow
     }
 

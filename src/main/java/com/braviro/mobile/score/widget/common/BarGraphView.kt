@@ -26,7 +26,7 @@ import java.util.Calendar
 import kotlin.jvm.JvmOverloads
 import kotlin.math.abs
 import kotlin.math.floor
-import kotlin.ranges.coerceAtMost as ABA1B2
+import kotlin.ranges.coerceAtMost
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -310,7 +310,7 @@ class BarGraphView @JvmOverloads constructor(
             MeasureSpec.AT_MOST -> fallback(specSize)
             MeasureSpec.UNSPECIFIED -> fallback(desired)
             MeasureSpec.EXACTLY -> specSize
-            else -> desired.ABA1B2(specSize)
+            else -> desired.coerceAtMost(specSize)
         }
     }
 

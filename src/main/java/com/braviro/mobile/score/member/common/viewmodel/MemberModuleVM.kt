@@ -21,7 +21,7 @@ import com.braviro.mobile.score.protobuf.member.MemberCenterInfo.UserInfo
 import com.braviro.mobile.score.protobuf.member.MemberConfig
 import com.braviro.mobile.score.protobuf.member.MemberConfig.TipsInfo
 import com.braviro.mobile.score.view.holder.my.MyViewHolders
-import kotlinx.coroutines.flow.SharedFlow as DDCBCD1B2_2
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import ADBBDB.MemberInfoHolder as MemberRepository
@@ -47,22 +47,22 @@ class MemberModuleVM(
     private val _customerServiceFlow = MutableSharedFlow<TitleInfo?>()
     private val _typeFlow = MutableSharedFlow<MemberType>()
 
-    val vipInfoFlow: DDCBCD1B2_2<UserInfo> = _vipInfoFlow
-    val tipsFlow: DDCBCD1B2_2<TipsInfo> = _tipsFlow
-    val aiModuleFlow: DDCBCD1B2_2<MatchModule?> = _aiModuleFlow
-    val freeViewFlow: DDCBCD1B2_2<FreeViewModule?> = _freeViewFlow
-    val freeConsultFlow: DDCBCD1B2_2<FreeViewModule?> = _freeConsultFlow
-    val endViewFlow: DDCBCD1B2_2<MatchModule?> = _endViewFlow
-    val gmmFlow: DDCBCD1B2_2<MatchModule?> = _gmmFlow
-    val gmmDetailFlow: DDCBCD1B2_2<GMMDetail?> = _gmmDetailFlow
-    val rechargeFlow: DDCBCD1B2_2<TitleInfo?> = _rechargeFlow
-    val adFlow: DDCBCD1B2_2<TitleInfo?> = _adFlow
-    val customerServiceFlow: DDCBCD1B2_2<TitleInfo?> = _customerServiceFlow
-    val typeFlow: DDCBCD1B2_2<MemberType> = _typeFlow
+    val vipInfoFlow: SharedFlow<UserInfo> = _vipInfoFlow
+    val tipsFlow: SharedFlow<TipsInfo> = _tipsFlow
+    val aiModuleFlow: SharedFlow<MatchModule?> = _aiModuleFlow
+    val freeViewFlow: SharedFlow<FreeViewModule?> = _freeViewFlow
+    val freeConsultFlow: SharedFlow<FreeViewModule?> = _freeConsultFlow
+    val endViewFlow: SharedFlow<MatchModule?> = _endViewFlow
+    val gmmFlow: SharedFlow<MatchModule?> = _gmmFlow
+    val gmmDetailFlow: SharedFlow<GMMDetail?> = _gmmDetailFlow
+    val rechargeFlow: SharedFlow<TitleInfo?> = _rechargeFlow
+    val adFlow: SharedFlow<TitleInfo?> = _adFlow
+    val customerServiceFlow: SharedFlow<TitleInfo?> = _customerServiceFlow
+    val typeFlow: SharedFlow<MemberType> = _typeFlow
 
     // Prompts offering the year card to non-members, shown by MemberCenterController.
     private val _dialogFlow = MutableSharedFlow<MemberDialogModel>()
-    val dialogFlow: DDCBCD1B2_2<MemberDialogModel> = _dialogFlow
+    val dialogFlow: SharedFlow<MemberDialogModel> = _dialogFlow
     private var customerServiceLink = ""
 
     /**

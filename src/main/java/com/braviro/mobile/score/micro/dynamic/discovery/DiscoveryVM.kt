@@ -17,7 +17,7 @@ import com.braviro.mobile.score.model.match.football.FbMatch
 import com.braviro.mobile.score.protobuf.dynamic.DiscoveryAuthor
 import com.braviro.mobile.score.protobuf.dynamic.DiscoveryHotMatch
 import discovery.DiscoveryInfoModel as DiscoveryItem
-import kotlinx.coroutines.flow.SharedFlow as DDCBCD1B2_2
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import app.tabs.Tab
@@ -33,10 +33,10 @@ class DiscoveryVM : BaseViewModel() {
      * collector.
      */
     private val mutableArticles = MutableSharedFlow<List<DiscoveryItem>>(replay = 1)
-    val articles: DDCBCD1B2_2<List<DiscoveryItem>> = mutableArticles
+    val articles: SharedFlow<List<DiscoveryItem>> = mutableArticles
 
     private val mutableAuthors = MutableSharedFlow<List<DiscoveryAuthor>>()
-    val authors: DDCBCD1B2_2<List<DiscoveryAuthor>> = mutableAuthors
+    val authors: SharedFlow<List<DiscoveryAuthor>> = mutableAuthors
 
     private fun Context.trackClick() {
         Analytics.onEvent(this, EventTag.DiscoveryClick)

@@ -6,7 +6,7 @@ import com.braviro.mobile.score.interfaces.MessageShower
 import com.braviro.mobile.score.my.myhomepage.viewmodel.HomepageState as HomepageViewModelContract
 import com.braviro.mobile.score.protobuf.my.UserBasicInfo
 import com.braviro.mobile.score.view.holder.my.MyHolderState
-import kotlinx.coroutines.flow.Flow as A1CBA2AC2_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Screen state for another user's homepage, exposed as LiveData, with messages shown through
@@ -19,7 +19,7 @@ interface HisHomepageVMContract :
     val userInfo: LiveData<UserBasicInfo>
 
     /** The record line of the selected kind (best record until a kind is picked). */
-    val recordText: A1CBA2AC2_2<String>
+    val recordText: Flow<String>
 
     val showFreeAskFlag: LiveData<Boolean>
 

@@ -1,11 +1,11 @@
 package com.braviro.mobile.score.my.userhittrend.viewmodel
 
 import com.braviro.mobile.score.protobuf.my.UserRecommendMatch
-import kotlinx.coroutines.flow.SharedFlow as DDCBCD1B2_2
+import kotlinx.coroutines.flow.SharedFlow
 
 interface HitTrendContract {
 
-    val data: DDCBCD1B2_2<UserRecommendMatch>
+    val data: SharedFlow<UserRecommendMatch>
 
     /**
      * Results arrive through data, not as a return value.

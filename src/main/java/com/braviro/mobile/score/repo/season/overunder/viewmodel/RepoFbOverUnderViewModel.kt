@@ -2,13 +2,13 @@ package com.braviro.mobile.score.repo.season.overunder.viewmodel
 
 import com.braviro.mobile.score.protobuf.repository.football.RepoFbOverUnder.OverUnderDetail
 import com.braviro.mobile.score.repo.season.common.viewmodel.SeasonTitleContract as SeasonTitleViewModel
-import kotlinx.coroutines.flow.Flow as A1CBA2AC2_2
+import kotlinx.coroutines.flow.Flow
 
 interface RepoFbOverUnderViewModel {
 
     val titleVM: SeasonTitleViewModel
 
-    val itemsFlow: A1CBA2AC2_2<List<Any>>
+    val itemsFlow: Flow<List<Any>>
 
     /**
      * This is called on every bind of a detail row, so it can run many times for one detail.

@@ -2,12 +2,12 @@ package com.braviro.mobile.score.repo.season.shooter.viewmodel
 
 import com.braviro.mobile.score.protobuf.repository.football.RepoFbShooter
 import com.braviro.mobile.score.repo.season.common.viewmodel.SeasonTitleContract as SeasonTitleVM
-import kotlinx.coroutines.flow.Flow as A1CBA2AC2_2
+import kotlinx.coroutines.flow.Flow
 
 interface ShooterContract {
 
     val seasonVM: SeasonTitleVM
-    val shooterFlow: A1CBA2AC2_2<List<Any>>
+    val shooterFlow: Flow<List<Any>>
 
     fun load()
 

@@ -4,7 +4,7 @@ import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.protobuf.repository.basketball.RepoBbLeagueSchedule
 import com.braviro.mobile.score.repo.season.common.viewmodel.SeasonTitleContract as CommonScheduleViewModel
 import dpkind.DpKind
-import kotlinx.coroutines.flow.Flow as A1CBA2AC2_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Selection state for the schedule screen. Each index var has a matching flow, and scheduleAt,
@@ -15,14 +15,14 @@ interface BbLeagueScheduleState {
     var monthIndex: Int
     var stageIndex: Int
     var leagueKindIndex: Int
-    val stageName: A1CBA2AC2_2<String?>
+    val stageName: Flow<String?>
     val commonViewModel: CommonScheduleViewModel
-    val selectedKindFlow: A1CBA2AC2_2<Int>
-    val stageIndexFlow: A1CBA2AC2_2<Int>
-    val monthIndexFlow: A1CBA2AC2_2<Int>
-    val leagueKindFlow: A1CBA2AC2_2<DpKind?>
-    val monthLabelFlow: A1CBA2AC2_2<String?>
-    val loadStateFlow: A1CBA2AC2_2<PageState>
+    val selectedKindFlow: Flow<Int>
+    val stageIndexFlow: Flow<Int>
+    val monthIndexFlow: Flow<Int>
+    val leagueKindFlow: Flow<DpKind?>
+    val monthLabelFlow: Flow<String?>
+    val loadStateFlow: Flow<PageState>
 
     val leagueKindCount: Int
     val leagueKind: DpKind?

@@ -4,7 +4,7 @@ import com.braviro.mobile.score.base.rvitem.ItemViewModel
 import com.braviro.mobile.score.protobuf.repository.basketball.RepoBbLeaguePlayoffsSummary
 import com.braviro.mobile.score.protobuf.repository.basketball.RepoBbLeagueRegularSummary
 import com.braviro.mobile.score.protobuf.repository.basketball.RepoBbMatch
-import kotlinx.coroutines.flow.Flow as A1CBA2AC2_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Drives the basketball league schedule list. itemsFlow mixes summary rows and matches, so
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow as A1CBA2AC2_2
 interface BbLeagueScheduleViewModel {
 
     val state: BbLeagueScheduleState
-    val itemsFlow: A1CBA2AC2_2<List<Any>>
+    val itemsFlow: Flow<List<Any>>
 
     fun reset()
     fun refreshItems()

@@ -4,8 +4,8 @@ import com.braviro.mobile.score.base.PageState
 import com.braviro.mobile.score.protobuf.repository.football.RepoFbLeagueSchedule
 import com.braviro.mobile.score.protobuf.repository.football.RepoFbSubLeague
 import com.braviro.mobile.score.repo.season.common.viewmodel.SeasonTitleContract as SeasonCommonViewModel
-import kotlinx.coroutines.flow.StateFlow as A1A2C_2
-import kotlinx.coroutines.flow.Flow as A1CBA2AC2_2
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Per-page schedule state shared by the page and its rows.
@@ -16,15 +16,15 @@ interface FbLeagueScheduleStore {
     val roundCount: Int
     val subLeagueId: Int?
 
-    val titleFlow: A1CBA2AC2_2<String>
+    val titleFlow: Flow<String>
 
     // 抛出订阅流
-    val tabFlow: A1A2C_2<Int>
-    val stateFlow: A1CBA2AC2_2<PageState>
-    val loadingFlow: A1A2C_2<Boolean>
-    val emptyFlow: A1CBA2AC2_2<Boolean>
-    val pageRangeFlow: A1CBA2AC2_2<Boolean>
-    val scrollPositionFlow: A1CBA2AC2_2<Int>
+    val tabFlow: StateFlow<Int>
+    val stateFlow: Flow<PageState>
+    val loadingFlow: StateFlow<Boolean>
+    val emptyFlow: Flow<Boolean>
+    val pageRangeFlow: Flow<Boolean>
+    val scrollPositionFlow: Flow<Int>
 
 
     /**
@@ -60,12 +60,12 @@ interface FbLeagueScheduleStore {
     fun setSelectedIndex(index: Int)
 
 
-    val selectedIndexFlow: A1CBA2AC2_2<Int>
+    val selectedIndexFlow: Flow<Int>
 
 
-    val matchCountFlow: A1CBA2AC2_2<Int>
+    val matchCountFlow: Flow<Int>
 
-    val totalCountFlow: A1CBA2AC2_2<Int>
+    val totalCountFlow: Flow<Int>
     fun setMatchFilter(mode: Int)
 
 }

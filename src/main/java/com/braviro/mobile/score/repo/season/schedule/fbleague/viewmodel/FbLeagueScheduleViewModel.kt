@@ -2,14 +2,14 @@ package com.braviro.mobile.score.repo.season.schedule.fbleague.viewmodel
 
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.protobuf.repository.football.RepoFbMatch
-import kotlinx.coroutines.flow.Flow as A1CBA2AC2_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Page contract: list rows come from itemsFlow, while tab, paging and filter state live in
  * scheduleViewModel.
  */
 interface FbLeagueScheduleViewModel {
-    val itemsFlow: A1CBA2AC2_2<List<BaseItem>>
+    val itemsFlow: Flow<List<BaseItem>>
     val scheduleViewModel: FbLeagueScheduleStore
 
     /**
