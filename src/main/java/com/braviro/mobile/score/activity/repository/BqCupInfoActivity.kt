@@ -9,7 +9,7 @@ import android.widget.AdapterView
 import android.widget.TextView
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.protobuf.InvalidProtocolBufferException
-import com.handmark.pulltorefresh.library.IListCallBack as CB2AB_2
+import com.handmark.pulltorefresh.library.IListCallBack
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.adapter.repository.MelneRixAdapter
 import com.braviro.mobile.score.adapter.repository.TeamRankAdapter
@@ -43,7 +43,7 @@ import repository.LeaguePreferences as RecentLeagueRecorder
  * 用于显示篮球联赛杯赛信息，
  * 支持赛季选择、杯赛筛选、积分榜及赛程查看。
  */
-class BqCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener, ObjectCallback, CB2AB_2, UploadCallback {
+class BqCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener, ObjectCallback, IListCallBack, UploadCallback {
     // 当前赛季索引
     private var selectedSeasonIndex = 0
     // 当前级别索引

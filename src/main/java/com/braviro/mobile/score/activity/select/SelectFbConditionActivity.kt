@@ -7,7 +7,7 @@ import android.os.Handler
 import android.os.Message
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.protobuf.InvalidProtocolBufferException
-import com.handmark.pulltorefresh.library.IListCallBack as CB2AB_2
+import com.handmark.pulltorefresh.library.IListCallBack
 import com.handmark.pulltorefresh.library.PullToRefreshBase
 import com.braviro.android.base.utils.AppLogger
 import com.braviro.android.base.utils.HexSerializer
@@ -30,7 +30,7 @@ import com.braviro.mobile.score.protobuf.base.QtResponseProto
 import com.braviro.mobile.score.protobuf.score.football.ConditionFilter
 import filter.FilterOption
 
-class SelectFbConditionActivity : BaseActivity(), ObjectCallback, CB2AB_2, UploadCallback {
+class SelectFbConditionActivity : BaseActivity(), ObjectCallback, IListCallBack, UploadCallback {
     private var selectedOption: FilterOption? = null
     private var initialOption: FilterOption? = null
     private var leagueType = 0

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.handmark.pulltorefresh.library.LoadMoreAdapter as BB221CC_2
+import com.handmark.pulltorefresh.library.LoadMoreAdapter
 import com.braviro.android.base.extension.view.applyBackgroundColorRes
 import com.braviro.android.base.extension.view.setBackgroundColorRes
 import com.braviro.android.base.extension.view.setTextColorRes
@@ -21,7 +21,7 @@ import com.braviro.mobile.score.widget.ScrollContainer_LinearLayout
  * Table adapter for per-team basketball stats: the team and match-count columns stay fixed, and
  * the remaining columns sit in a horizontal scroll view that follows the header row's scroll.
  */
-class BasketballStatsAdapter(list: List<MatchModels.BbLiveItemType>, context: Context, private var colWidth: Int) : BB221CC_2<MatchModels.BbLiveItemType>(list, context) {
+class BasketballStatsAdapter(list: List<MatchModels.BbLiveItemType>, context: Context, private var colWidth: Int) : LoadMoreAdapter<MatchModels.BbLiveItemType>(list, context) {
 
     // Header row whose horizontal scroll view drives the body rows
     private var headerLine: LinearLayout? = null

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.handmark.pulltorefresh.library.LoadMoreListener as CB2AB_2
+import com.handmark.pulltorefresh.library.LoadMoreListener
 import com.braviro.android.base.extension.view.ViewExt
 import com.braviro.android.common.recycleview.ItemGroup as ExpandableGroup
 import com.braviro.android.common.recycleview.MessageOptions as ListStyles
@@ -22,7 +22,7 @@ import com.braviro.mobile.score.manager.ScoreModels.StandingRow as JfpmRecord
 /**
  * isNba only changes which rank ranges get a highlighted team name.
  */
-class JfpmDetailAdapter(context: Context, groupList: List<ExpandableGroup<JfpmRecord>>, callBack: CB2AB_2, private val itemClick: ObjectCallback, private val isNba: Boolean) : GroupedExpandableAdapter<JfpmRecord>(context, groupList, callBack) {
+class JfpmDetailAdapter(context: Context, groupList: List<ExpandableGroup<JfpmRecord>>, callBack: LoadMoreListener, private val itemClick: ObjectCallback, private val isNba: Boolean) : GroupedExpandableAdapter<JfpmRecord>(context, groupList, callBack) {
 
     override fun getChildView(groupPosition: Int, childPosition: Int, isLastChild: Boolean, convertView: View?, parent: ViewGroup): View {
         val view: View

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.handmark.pulltorefresh.library.LoadMoreListener as CB2AB_2
+import com.handmark.pulltorefresh.library.LoadMoreListener
 import com.braviro.android.base.utils.ColorHelper
 import com.braviro.android.base.utils.DateUtil
 import com.braviro.android.common.recycleview.ItemGroup as ExpandableGroup
@@ -24,7 +24,7 @@ import com.braviro.mobile.score.manager.ScoreModels.MatchRow as MatchModels
 
 class MelneRixAdapter(groupList: List<ExpandableGroup<MatchModels>>,
                                 context: Context,
-                                listCallBack: CB2AB_2,
+                                listCallBack: LoadMoreListener,
                                 val itemClick: ObjectCallback)
     : GroupedExpandableAdapter<MatchModels>(context, groupList, listCallBack) {
 

@@ -6,13 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.annotation.LayoutRes
-import com.handmark.pulltorefresh.library.LoadMoreAdapter as BB221CC_2
+import com.handmark.pulltorefresh.library.LoadMoreAdapter
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.TaggedViewHolder
 import com.braviro.mobile.score.model.base.StripedRowRenderer
 
 class ScoreListAdapter(list: List<MatchItem>, context: Context) :
-    BB221CC_2<MatchItem>(list, context
+    LoadMoreAdapter<MatchItem>(list, context
 ) {
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.handmark.pulltorefresh.library.LoadMoreListener as CB2AB_2
+import com.handmark.pulltorefresh.library.LoadMoreListener
 import com.braviro.android.base.extension.view.ViewExt
 import com.braviro.android.common.recycleview.ItemGroup as ExpandableGroup
 import com.braviro.mobile.score.R
@@ -21,7 +21,7 @@ import com.braviro.mobile.score.manager.ScoreModels.TeamRankRow as JfpmTeamRecor
 class TeamRankAdapter(
         groupList: List<ExpandableGroup<JfpmTeamRecord>>,
         context: Context,
-        listCallBack: CB2AB_2,
+        listCallBack: LoadMoreListener,
         private val itemClick: ObjectCallback
 ) :
         GroupedExpandableAdapter<JfpmTeamRecord>(context, groupList, listCallBack) {

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.fragment.main
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout as ACBBBCDD2_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -87,7 +87,7 @@ class LqOddsChangeBinder(inflater: LayoutInflater, root: ViewGroup?, owner: Life
     /**
      * Without a view model attached, a pull does nothing.
      */
-    private fun onRefresh(it: ACBBBCDD2_2) { viewModel?.refresh() }
+    private fun onRefresh(it: RefreshLayout) { viewModel?.refresh() }
 
     private fun applyRefreshState(state: LoadState) {
         view.refreshLayout.applyLoadState(state)

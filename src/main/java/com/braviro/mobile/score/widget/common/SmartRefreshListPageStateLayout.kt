@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.widget.common
 
-import com.scwang.smartrefresh.layout.constant.RefreshState as BB221CC_2
-import com.scwang.smartrefresh.layout.api.RefreshHeader as BD_2
+import com.scwang.smartrefresh.layout.constant.RefreshState
+import com.scwang.smartrefresh.layout.api.RefreshHeader
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -62,7 +62,7 @@ class SmartRefreshListPageStateLayout @JvmOverloads constructor(
         binding.refreshLayout.setOnMultiPurposeListener(object : RefreshEventListener {
             // 页面状态布局跟随下拉头一起移动
             override fun onHeaderMoving(
-                header: BD_2?,
+                header: RefreshHeader?,
                 isDragging: Boolean,
                 percent: Float,
                 offset: Int,
@@ -91,17 +91,17 @@ class SmartRefreshListPageStateLayout @JvmOverloads constructor(
 
     private fun finishRefreshing(withDelay: Boolean) {
         if (withDelay) {
-            if (binding.refreshLayout.state == BB221CC_2.Refreshing) {
+            if (binding.refreshLayout.state == RefreshState.Refreshing) {
                 binding.refreshLayout.finishRefresh(500)
             }
-            if (binding.refreshLayout.state == BB221CC_2.Loading) {
+            if (binding.refreshLayout.state == RefreshState.Loading) {
                 binding.refreshLayout.finishLoadMore(500)
             }
         } else {
-            if (binding.refreshLayout.state == BB221CC_2.Refreshing) {
+            if (binding.refreshLayout.state == RefreshState.Refreshing) {
                 binding.refreshLayout.finishRefresh(false)
             }
-            if (binding.refreshLayout.state == BB221CC_2.Loading) {
+            if (binding.refreshLayout.state == RefreshState.Loading) {
                 binding.refreshLayout.finishLoadMore(false)
             }
         }

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.my.myhomepage.viewholder
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout as ACBBBCDD2_2
-import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener as BD_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener
 import com.braviro.android.base.utils.DimenUtils
 
 import android.app.Activity
@@ -94,8 +94,8 @@ class MyHomepageVH(
             }
             etInput.setHintTextColor(ContextCompat.getColor(etInput.context, R.color.color_in_primary))
             refreshLayout.setEnableLoadMore(false)
-            refreshLayout.setOnMultiPurposeListener(object : BD_2() {
-                override fun onRefresh(refreshLayout: ACBBBCDD2_2) {
+            refreshLayout.setOnMultiPurposeListener(object : SimpleMultiPurposeListener() {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     // Pull-to-refresh reloads user info, the session and the promotion badge
                     // together.
                     viewModel.loadUserInfo()

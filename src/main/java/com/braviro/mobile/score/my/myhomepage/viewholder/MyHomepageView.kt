@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import com.scwang.smartrefresh.layout.api.RefreshLayout as ACBBBCDD2_2
-import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener as BD_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
 import com.braviro.mobile.score.context.SessionManager as LoginSession
@@ -78,10 +78,10 @@ class MyHomepageView(
             }
             binding.refreshHeader.setHintTextColor(R.color.text_primary)
             binding.refreshLayout.setEnableLoadMore(false)
-            binding.refreshLayout.setOnMultiPurposeListener(object : BD_2() {
+            binding.refreshLayout.setOnMultiPurposeListener(object : SimpleMultiPurposeListener() {
                 // Pull-to-refresh reloads user info, session and promotion badge. The refresh ends
                 // through loadState, which refreshLayoutState applies to refreshLayout.
-                override fun onRefresh(refreshLayout: ACBBBCDD2_2) {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     viewModel.loadUserInfo()
                     viewModel.refreshSession()
                     viewModel.showPromotionBadge()

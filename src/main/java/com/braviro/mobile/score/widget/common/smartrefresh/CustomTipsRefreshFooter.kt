@@ -1,10 +1,10 @@
 package com.braviro.mobile.score.widget.common.smartrefresh
 
-import com.scwang.smartrefresh.layout.constant.RefreshState as BB221CC_2
-import com.scwang.smartrefresh.layout.constant.SpinnerStyle as DD2C1CCDC_2
-import com.scwang.smartrefresh.layout.api.RefreshKernel as A1CBA2AC2_2
-import com.scwang.smartrefresh.layout.api.RefreshFooter as AA2B21_2
-import com.scwang.smartrefresh.layout.api.RefreshLayout as ACBBBCDD2_2
+import com.scwang.smartrefresh.layout.constant.RefreshState
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle
+import com.scwang.smartrefresh.layout.api.RefreshKernel
+import com.scwang.smartrefresh.layout.api.RefreshFooter
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import android.content.Context
 import android.os.Build
 import android.util.AttributeSet
@@ -25,7 +25,7 @@ import com.braviro.mobile.score.R
  * Footer that only changes its hint text and arrow angle as the state changes. Its other callbacks
  * have empty bodies, and its spinner style is always Translate.
  */
-open class CustomTipsRefreshFooter : LinearLayout, AA2B21_2 {
+open class CustomTipsRefreshFooter : LinearLayout, RefreshFooter {
 
     override fun getView(): View {
         return this
@@ -34,7 +34,7 @@ open class CustomTipsRefreshFooter : LinearLayout, AA2B21_2 {
     private var arrowImage: ImageView? = null
     private var titleText: TextView? = null
 
-    override fun getSpinnerStyle(): DD2C1CCDC_2 = DD2C1CCDC_2.Translate
+    override fun getSpinnerStyle(): SpinnerStyle = SpinnerStyle.Translate
 
     private var pullUpToLoadTextRes: Int = 0
     private var releaseTextRes: Int = 0
@@ -78,7 +78,7 @@ open class CustomTipsRefreshFooter : LinearLayout, AA2B21_2 {
      * Shows the success or failure text and returns finishDelay. That value stays 0 because
      * nothing in this class changes it.
      */
-    override fun onFinish(refreshLayout: ACBBBCDD2_2, success: Boolean): Int {
+    override fun onFinish(refreshLayout: RefreshLayout, success: Boolean): Int {
         if (success) {
             val finishSuccessTextRes = this.finishSuccessTextRes
             if (useCustom && finishSuccessTextRes != 0) {
@@ -97,7 +97,7 @@ open class CustomTipsRefreshFooter : LinearLayout, AA2B21_2 {
         return finishDelay
     }
 
-    override fun onReleased(refreshLayout: ACBBBCDD2_2, shouldTrigger: Int, noMoreData: Int) {
+    override fun onReleased(refreshLayout: RefreshLayout, shouldTrigger: Int, noMoreData: Int) {
     }
 
     /**
@@ -111,13 +111,13 @@ open class CustomTipsRefreshFooter : LinearLayout, AA2B21_2 {
         return true
     }
 
-    override fun onInitialized(kernel: A1CBA2AC2_2, footerHeight: Int, extendHeight: Int) {
+    override fun onInitialized(kernel: RefreshKernel, footerHeight: Int, extendHeight: Int) {
     }
 
     override fun onHorizontalDrag(percent: Float, offset: Int, footerHeight: Int) {
     }
 
-    override fun onStartAnimator(refreshLayout: ACBBBCDD2_2, footerHeight: Int, extendHeight: Int) {
+    override fun onStartAnimator(refreshLayout: RefreshLayout, footerHeight: Int, extendHeight: Int) {
     }
 
     override fun isSupportHorizontalDrag(): Boolean {
@@ -127,13 +127,13 @@ open class CustomTipsRefreshFooter : LinearLayout, AA2B21_2 {
     override fun onMoving(isDragging: Boolean, percent: Float, offset: Int, footerHeight: Int, extendHeight: Int) {
     }
 
-    override fun onStateChanged(refreshLayout: ACBBBCDD2_2,
-            oldState: BB221CC_2, newState: BB221CC_2) {
+    override fun onStateChanged(refreshLayout: RefreshLayout,
+            oldState: RefreshState, newState: RefreshState) {
         // With noMoreData set, every state change is ignored. The footer keeps whatever text and
         // angle it last had.
         if (!noMoreData) {
             when (newState) {
-                BB221CC_2.None, BB221CC_2.PullUpToLoad -> {
+                RefreshState.None, RefreshState.PullUpToLoad -> {
                     val pullUpToLoadTextRes = this.pullUpToLoadTextRes
                     if (useCustom && pullUpToLoadTextRes != 0) {
                         titleText?.setText(pullUpToLoadTextRes)
@@ -144,7 +144,7 @@ open class CustomTipsRefreshFooter : LinearLayout, AA2B21_2 {
                     // than snapping to the new angle.
                     arrowImage?.run { animate()?.rotation(0F) }
                 }
-                BB221CC_2.ReleaseToLoad -> {
+                RefreshState.ReleaseToLoad -> {
                     val releaseTextRes = this.releaseTextRes
                     if (useCustom && releaseTextRes != 0) {
                         titleText?.setText(releaseTextRes)
@@ -154,7 +154,7 @@ open class CustomTipsRefreshFooter : LinearLayout, AA2B21_2 {
                     arrowImage?.run { animate()?.rotation(180F) }
                 }
                 // Loading leaves the arrow at the angle it reached on release, usually 180°.
-                BB221CC_2.Loading, BB221CC_2.LoadReleased -> {
+                RefreshState.Loading, RefreshState.LoadReleased -> {
                     val loadingTextRes = this.loadingTextRes
                     if (useCustom && loadingTextRes != 0) {
                         titleText?.setText(loadingTextRes)

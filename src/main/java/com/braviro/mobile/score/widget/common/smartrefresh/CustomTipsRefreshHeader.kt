@@ -1,10 +1,10 @@
 package com.braviro.mobile.score.widget.common.smartrefresh
 
-import com.scwang.smartrefresh.layout.constant.RefreshState as BB221CC_2
-import com.scwang.smartrefresh.layout.constant.SpinnerStyle as DD2C1CCDC_2
-import com.scwang.smartrefresh.layout.api.RefreshKernel as A1CBA2AC2_2
-import com.scwang.smartrefresh.layout.api.RefreshLayout as ACBBBCDD2_2
-import com.scwang.smartrefresh.layout.api.RefreshHeader as BD_2
+import com.scwang.smartrefresh.layout.constant.RefreshState
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle
+import com.scwang.smartrefresh.layout.api.RefreshKernel
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshHeader
 import android.animation.ValueAnimator
 import android.content.Context
 import android.content.res.ColorStateList
@@ -28,16 +28,16 @@ import com.braviro.mobile.score.R
  * Header with a circle image. The circle follows the drag while pulling and spins continuously
  * once DC2AC22CC runs. AA1CD hides it and shows a tick on success, or no icon on failure.
  */
-class CustomTipsRefreshHeader : LinearLayout, BD_2 {
+class CustomTipsRefreshHeader : LinearLayout, RefreshHeader {
 
     override fun getView(): View {
         return this
     }
 
-    private var kernel: A1CBA2AC2_2? = null
+    private var kernel: RefreshKernel? = null
     private var arrowImage: ImageView? = null
     private var titleText: TextView? = null
-    private val spinnerStyle: DD2C1CCDC_2 = DD2C1CCDC_2.Translate
+    private val spinnerStyle: SpinnerStyle = SpinnerStyle.Translate
 
     private var headerHeight: Int = 0
     private var pullDownTextRes: Int = 0
@@ -57,7 +57,7 @@ class CustomTipsRefreshHeader : LinearLayout, BD_2 {
     /**
      * Written on every state change in DD2C1CCDC.
      */
-    private var currentState: BB221CC_2 = BB221CC_2.None
+    private var currentState: RefreshState = RefreshState.None
 
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = -1) : super(context, attrs, defStyleAttr) {
@@ -76,7 +76,7 @@ class CustomTipsRefreshHeader : LinearLayout, BD_2 {
         titleText = findViewById<TextView>(R.id.pull_to_refresh_text)
     }
 
-    override fun onFinish(refreshLayout: ACBBBCDD2_2, success: Boolean): Int {
+    override fun onFinish(refreshLayout: RefreshLayout, success: Boolean): Int {
         if (success) {
             val finishSuccessTextRes = this.finishSuccessTextRes
             if (useCustom && finishSuccessTextRes != 0) {
@@ -119,13 +119,13 @@ class CustomTipsRefreshHeader : LinearLayout, BD_2 {
     /**
      * Keeps the kernel and passes this header and headerHeight to its DC2AC22CC.
      */
-    override fun onInitialized(kernel: A1CBA2AC2_2, height: Int, extendHeight: Int) {
+    override fun onInitialized(kernel: RefreshKernel, height: Int, extendHeight: Int) {
         this.kernel = kernel
         this.headerHeight = height
         kernel?.setHeaderHeight(this, this.headerHeight)
     }
 
-    override fun onStartAnimator(refreshLayout: ACBBBCDD2_2, shouldTrigger: Int, noMoreData: Int) {
+    override fun onStartAnimator(refreshLayout: RefreshLayout, shouldTrigger: Int, noMoreData: Int) {
     }
 
     override fun onHorizontalDrag(percent: Float, headerHeight: Int, handDelayed: Int) {
@@ -148,16 +148,16 @@ class CustomTipsRefreshHeader : LinearLayout, BD_2 {
     /**
      * Spins until AA1CD cancels the animator, or until the next spin replaces it.
      */
-    override fun onReleased(refreshLayout: ACBBBCDD2_2, yxhs: Int, yxzd: Int) {
+    override fun onReleased(refreshLayout: RefreshLayout, yxhs: Int, yxzd: Int) {
         startRotateAnimation()
     }
 
-    override fun onStateChanged(refreshLayout: ACBBBCDD2_2, oldState: BB221CC_2, newState: BB221CC_2) {
+    override fun onStateChanged(refreshLayout: RefreshLayout, oldState: RefreshState, newState: RefreshState) {
         currentState = newState
         when (newState) {
             // None undoes a previous finish. It removes the tick and shows the circle again, since
             // AA1CD hid it.
-            BB221CC_2.None -> {
+            RefreshState.None -> {
                 updateCompleteIcon(false)
                 setCircleImageVisible(true)
                 val pullDownTextRes = this.pullDownTextRes
@@ -167,7 +167,7 @@ class CustomTipsRefreshHeader : LinearLayout, BD_2 {
                     titleText?.setText(R.string.listview_header_hint_normal)
                 }
             }
-            BB221CC_2.PullDownToRefresh -> {
+            RefreshState.PullDownToRefresh -> {
                 val pullDownTextRes = this.pullDownTextRes
                 if (useCustom && pullDownTextRes != 0) {
                     titleText?.setText(pullDownTextRes)
@@ -175,7 +175,7 @@ class CustomTipsRefreshHeader : LinearLayout, BD_2 {
                     titleText?.setText(R.string.listview_header_hint_normal)
                 }
             }
-            BB221CC_2.ReleaseToRefresh -> {
+            RefreshState.ReleaseToRefresh -> {
                 val releaseTextRes = this.releaseTextRes
                 if (useCustom && releaseTextRes != 0) {
                     titleText?.setText(releaseTextRes)
@@ -185,7 +185,7 @@ class CustomTipsRefreshHeader : LinearLayout, BD_2 {
             }
             // Refreshing and RefreshReleased share one text. The spin itself is started by
             // DC2AC22CC, not here.
-            BB221CC_2.Refreshing, BB221CC_2.RefreshReleased -> {
+            RefreshState.Refreshing, RefreshState.RefreshReleased -> {
                 val refreshingTextRes = this.refreshingTextRes
                 if (useCustom && refreshingTextRes != 0) {
                     titleText?.setText(refreshingTextRes)
@@ -198,7 +198,7 @@ class CustomTipsRefreshHeader : LinearLayout, BD_2 {
         }
     }
 
-    override fun getSpinnerStyle(): DD2C1CCDC_2 {
+    override fun getSpinnerStyle(): SpinnerStyle {
         return spinnerStyle
     }
 

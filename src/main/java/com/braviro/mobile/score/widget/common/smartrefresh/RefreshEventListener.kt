@@ -1,10 +1,10 @@
 package com.braviro.mobile.score.widget.common.smartrefresh
 
-import com.scwang.smartrefresh.layout.constant.RefreshState as BB221CC_2
-import com.scwang.smartrefresh.layout.api.RefreshFooter as AA2B21_2
-import com.scwang.smartrefresh.layout.api.RefreshLayout as ACBBBCDD2_2
-import com.scwang.smartrefresh.layout.api.RefreshHeader as BD_2
-import com.scwang.smartrefresh.layout.listener.OnMultiPurposeListener as DD2C1CCDC_2
+import com.scwang.smartrefresh.layout.constant.RefreshState
+import com.scwang.smartrefresh.layout.api.RefreshFooter
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshHeader
+import com.scwang.smartrefresh.layout.listener.OnMultiPurposeListener
 
 import android.annotation.SuppressLint
 
@@ -12,52 +12,52 @@ import android.annotation.SuppressLint
  * Every callback has an empty default body, so an implementer overrides only the events it needs.
  * The header and footer arguments are nullable.
  */
-interface RefreshEventListener : DD2C1CCDC_2 {
+interface RefreshEventListener : OnMultiPurposeListener {
 
-    override fun onHeaderStartAnimator(header: BD_2?, headerHeight: Int, extendHeight: Int) {
+    override fun onHeaderStartAnimator(header: RefreshHeader?, headerHeight: Int, extendHeight: Int) {
     }
 
-    override fun onHeaderReleased(header: BD_2?, headerHeight: Int, extendHeight: Int) {
+    override fun onHeaderReleased(header: RefreshHeader?, headerHeight: Int, extendHeight: Int) {
     }
 
-    fun onHeaderFinished(header: BD_2?, success: Boolean) {
+    fun onHeaderFinished(header: RefreshHeader?, success: Boolean) {
     }
 
-    override fun onHeaderFinish(header: BD_2?, isDragging: Boolean) {
+    override fun onHeaderFinish(header: RefreshHeader?, isDragging: Boolean) {
     }
 
-    override fun onFooterMoving(footer: AA2B21_2?, isDragging: Boolean, percent: Float, offset: Int, footerHeight: Int, extendHeight: Int) {
+    override fun onFooterMoving(footer: RefreshFooter?, isDragging: Boolean, percent: Float, offset: Int, footerHeight: Int, extendHeight: Int) {
     }
 
-    override fun onFooterReleased(footer: AA2B21_2?, footerHeight: Int, extendHeight: Int) {
+    override fun onFooterReleased(footer: RefreshFooter?, footerHeight: Int, extendHeight: Int) {
     }
 
-    fun onFooterStarted(footer: AA2B21_2?, headerHeight: Int, extendHeight: Int) {
+    fun onFooterStarted(footer: RefreshFooter?, headerHeight: Int, extendHeight: Int) {
     }
 
-    override fun onFooterStartAnimator(footer: AA2B21_2?, offset: Int, duration: Int) {
+    override fun onFooterStartAnimator(footer: RefreshFooter?, offset: Int, duration: Int) {
     }
 
-    fun onFooterFinished(footer: AA2B21_2?, success: Boolean) {
+    fun onFooterFinished(footer: RefreshFooter?, success: Boolean) {
     }
 
-    override fun onFooterFinish(footer: AA2B21_2?, isDragging: Boolean) {
+    override fun onFooterFinish(footer: RefreshFooter?, isDragging: Boolean) {
     }
 
-    fun onInitialized(refreshLayout: ACBBBCDD2_2) {
+    fun onInitialized(refreshLayout: RefreshLayout) {
     }
 
-    override fun onRefresh(refreshLayout: ACBBBCDD2_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
     }
 
-    override fun onLoadMore(refreshLayout: ACBBBCDD2_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
     }
 
     /**
-     * Lint check suppressed only for this callback, whose signature uses BB221CC_2 for both the
+     * Lint check suppressed only for this callback, whose signature uses RefreshState for both the
      * old and new state.
      */
     @SuppressLint("RestrictedApi")
-    override fun onStateChanged(refreshLayout: ACBBBCDD2_2, oldState: BB221CC_2, newState: BB221CC_2) {
+    override fun onStateChanged(refreshLayout: RefreshLayout, oldState: RefreshState, newState: RefreshState) {
     }
 }

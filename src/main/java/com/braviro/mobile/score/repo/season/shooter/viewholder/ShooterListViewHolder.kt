@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.repo.season.shooter.viewholder
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout as ACBBBCDD2_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -40,7 +40,7 @@ class ShooterListViewHolder(
   /**
    * The refresh event itself is ignored; pulling to refresh just calls load again.
    */
-  private fun onRefresh(event: ACBBBCDD2_2) = shooterViewModel.load()
+  private fun onRefresh(event: RefreshLayout) = shooterViewModel.load()
 
   fun observe() {
     owner.lifecycleScope.launch {

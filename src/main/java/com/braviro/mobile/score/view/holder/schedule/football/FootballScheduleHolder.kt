@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.view.holder.schedule.football
 
-import com.scwang.smartrefresh.layout.constant.RefreshState as BB221CC_2
-import com.scwang.smartrefresh.layout.api.RefreshLayout as ACBBBCDD2_2
+import com.scwang.smartrefresh.layout.constant.RefreshState
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import android.annotation.SuppressLint
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
@@ -60,7 +60,7 @@ class FootballScheduleHolder(
     /**
      * Pull-to-refresh reloads the currently selected date; the layout argument is not read.
      */
-    private fun onRefresh(refreshLayout: ACBBBCDD2_2) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         viewModel.emitSelectedDate()
     }
 
@@ -69,7 +69,7 @@ class FootballScheduleHolder(
      */
     private fun onRetryRequested(it: Int?) {
         // Let the refresh layout handle it when idle, otherwise reload directly
-        if (binding.layoutScheduleList.refreshLayout.state == BB221CC_2.None) {
+        if (binding.layoutScheduleList.refreshLayout.state == RefreshState.None) {
             binding.layoutScheduleList.refreshLayout.autoRefresh()
         } else {
             viewModel.emitSelectedDate()
@@ -81,7 +81,7 @@ class FootballScheduleHolder(
      */
     private fun onMessageChanged(it: String?) {
         // Let the refresh layout handle it when idle, otherwise reload directly
-        if (binding.layoutScheduleList.refreshLayout.state == BB221CC_2.None) {
+        if (binding.layoutScheduleList.refreshLayout.state == RefreshState.None) {
             binding.layoutScheduleList.refreshLayout.autoRefresh()
         } else {
             viewModel.emitSelectedDate()

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.view.holder.guess.detail.basketball
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout as ACBBBCDD2_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -96,7 +96,7 @@ class GuessDetailBbHolder(inflater: LayoutInflater,
         adapterHolder.setItems(items)
     }
 
-    private fun onRefresh(event: ACBBBCDD2_2) {
+    private fun onRefresh(event: RefreshLayout) {
         // This does nothing while no view model is set.
         viewModel?.run {
             execRefresh()
