@@ -1,13 +1,13 @@
 package com.braviro.mobile.score.common.richtext.base
 
-import com.zzhoujay.richtext.callback.ImageFixCallback as AA2B21_2
+import com.zzhoujay.richtext.callback.ImageFixCallback
 import com.zzhoujay.richtext.ImageHolder
 
 /**
  * Every callback has an empty body, so subclasses override only what they need. A load exception
  * is not reported here.
  */
-abstract class BaseImageLoader : AA2B21_2 {
+abstract class BaseImageLoader : ImageFixCallback {
     override fun onLoading(holder: ImageHolder?) {}
 
     override fun onSizeReady(

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 
 import com.braviro.mobile.score.R
 
-import com.zzhoujay.richtext.LinkHolder as DD2C1CCDC_2
+import com.zzhoujay.richtext.LinkHolder
 
 /**
  * 颜色样式配置
@@ -28,7 +28,7 @@ class ColorStyle(val context: Context?) : com.zzhoujay.richtext.callback.LinkFix
         }
     }
 
-    override fun applyStyle(holder: DD2C1CCDC_2) {
+    override fun applyStyle(holder: LinkHolder) {
         holder.setUnderLine(false)
         // With a null context the grey defaults never reach the holder, and only the
         // CDDC2CCB(false) call runs.

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.common.richtext.base
 
-import com.zzhoujay.richtext.callback.EmotionGetter as CB2AB_2
+import com.zzhoujay.richtext.callback.EmotionGetter
 import android.content.Context
 import android.graphics.drawable.Drawable
 import app.emoji.StickerSpans as EmojiSpanBuilder
@@ -9,7 +9,7 @@ import com.braviro.mobile.score.app.ScoreApplication
 /**
  * 表情提供者
  */
-internal class EmotionProvider(val context: Context?) : CB2AB_2 {
+internal class EmotionProvider(val context: Context?) : EmotionGetter {
     override fun getEmotion(emotionKey: String, textSize: Float): Drawable? {
         // Falls back to the application context, so a provider built with a null context still
         // renders emoji.

@@ -1,11 +1,11 @@
 package com.braviro.mobile.score.common.richtext.base
 
-import com.zzhoujay.richtext.callback.LinkFixCallback as A1CBA2AC2_2
-import com.zzhoujay.richtext.callback.ImageFixCallback as AA2B21_2
-import com.zzhoujay.richtext.callback.OnImageClickListener as ACBBBCDD2_2
-import com.zzhoujay.richtext.callback.EmotionGetter as CB2AB_2
-import com.zzhoujay.richtext.callback.OnUrlClickListener as DC2AC22CC_2
-import com.zzhoujay.richtext.RichText as BB221CC_2
+import com.zzhoujay.richtext.callback.LinkFixCallback
+import com.zzhoujay.richtext.callback.ImageFixCallback
+import com.zzhoujay.richtext.callback.OnImageClickListener
+import com.zzhoujay.richtext.callback.EmotionGetter
+import com.zzhoujay.richtext.callback.OnUrlClickListener
+import com.zzhoujay.richtext.RichText
 import android.content.Context
 import android.graphics.Color
 import android.text.SpannableStringBuilder
@@ -33,7 +33,7 @@ fun applySpannedText(
     // A null view or null text does nothing, and the view keeps whatever text it already shows.
     if (target == null || spanned == null) return
 
-    val text = BB221CC_2.parseEmotionAndLink(
+    val text = RichText.parseEmotionAndLink(
         spanned,
         target.textSize,
         createEmotionProvider(target.context),
@@ -142,22 +142,22 @@ private fun prefixRelativeUrl(prefix: String?, url: String?): String {
     return prefix?.let { it + url } ?: safeUrl
 }
 
-fun createImageClickHandler(prefix: String?, viewClick: ItemActionTags?): ACBBBCDD2_2 =
+fun createImageClickHandler(prefix: String?, viewClick: ItemActionTags?): OnImageClickListener =
     ImageClickHandler(prefix, viewClick)
 
-fun createImageGetter(context: Context?): A1CBA2AC2_2 = ColorStyle(context)
+fun createImageGetter(context: Context?): LinkFixCallback = ColorStyle(context)
 
-fun createEmotionProvider(context: Context?): CB2AB_2 = EmotionProvider(context)
+fun createEmotionProvider(context: Context?): EmotionGetter = EmotionProvider(context)
 
-fun createLinkHandler(viewClick: ItemActionTags?): DC2AC22CC_2 = LinkClickHandler(viewClick)
+fun createLinkHandler(viewClick: ItemActionTags?): OnUrlClickListener = LinkClickHandler(viewClick)
 
-fun createScaledImageLoader(prefix: String?, imageSize: Int): AA2B21_2 =
+fun createScaledImageLoader(prefix: String?, imageSize: Int): ImageFixCallback =
     ScaledImageLoader(prefix, imageSize)
 
-fun createCenterCropImageLoader(prefix: String?, imageSize: Int): AA2B21_2 =
+fun createCenterCropImageLoader(prefix: String?, imageSize: Int): ImageFixCallback =
     CenterCropImageLoader(prefix, imageSize)
 
-fun createFullWidthImageLoader(prefix: String?): AA2B21_2 = FullWidthImageLoader(prefix)
+fun createFullWidthImageLoader(prefix: String?): ImageFixCallback = FullWidthImageLoader(prefix)
 
 private fun enableLinkClicks(target: TextView?, enableTouch: Boolean = false) {
     if (target == null || !enableTouch) return
