@@ -3,7 +3,7 @@ package panel.layout
 import android.content.Context
 import android.content.res.Configuration
 import android.view.Window
-import com.effective.android.panel.utils.DisplayUtil as ABCD12_2
+import com.effective.android.panel.utils.DisplayUtil
 
 class DeviceInfoProvider(val context: Context, val window: Window) {
 
@@ -21,9 +21,9 @@ class DeviceInfoProvider(val context: Context, val window: Window) {
         val resources = context.resources
         // True for large and extra-large screen layouts.
         largeScreen = resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK >= Configuration.SCREENLAYOUT_SIZE_LARGE
-        hasNavigationBar = ABCD12_2.hasNavigationBar(context)
-        hasStatusBar = ABCD12_2.isStatusBarShow(context, window)
-        hasCutout = ABCD12_2.hasCutout(window)
+        hasNavigationBar = DisplayUtil.hasNavigationBar(context)
+        hasStatusBar = DisplayUtil.isStatusBarShow(context, window)
+        hasCutout = DisplayUtil.hasCutout(window)
     }
 
     /**
@@ -31,9 +31,9 @@ class DeviceInfoProvider(val context: Context, val window: Window) {
      * keyed by hasNavigationBar, not by orientation.
      */
     fun getDeviceInfo(cache: Boolean = false): DeviceInfo {
-        hasNavigationBar = ABCD12_2.hasNavigationBar(context)
-        hasStatusBar = ABCD12_2.isStatusBarShow(context, window)
-        hasCutout = ABCD12_2.hasCutout(window)
+        hasNavigationBar = DisplayUtil.hasNavigationBar(context)
+        hasStatusBar = DisplayUtil.isStatusBarShow(context, window)
+        hasCutout = DisplayUtil.hasCutout(window)
         if (cache) {
             if (hasNavigationBar && portraitInfo != null) {
                 return portraitInfo!!
@@ -44,18 +44,18 @@ class DeviceInfoProvider(val context: Context, val window: Window) {
         }
 
         //获取navigation高度
-        val navigationBarH = ABCD12_2.getNavigationBarHeight(context, window)
+        val navigationBarH = DisplayUtil.getNavigationBarHeight(context, window)
         //获取status bar高度
-        val statusBarH = ABCD12_2.getStatusBarHeight(window)
+        val statusBarH = DisplayUtil.getStatusBarHeight(window)
         //获取toolbar高度
-        val tmpToolbarH = ABCD12_2.getToolbarHeight(window)
+        val tmpToolbarH = DisplayUtil.getToolbarHeight(window)
         //toolbar高度与status bar高度相同时视为无
         val toolbarH = if (tmpToolbarH == statusBarH) 0 else tmpToolbarH
 
         //获取屏幕高度
-        val screenH = ABCD12_2.getScreenHeightWithSystemUI(window)
-        val screenWithoutSystemUiH = ABCD12_2.getScreenHeightWithoutSystemUI(window)
-        val screenWithoutNavigationH = ABCD12_2.getScreenHeightWithoutNavigationBar(context)
+        val screenH = DisplayUtil.getScreenHeightWithSystemUI(window)
+        val screenWithoutSystemUiH = DisplayUtil.getScreenHeightWithoutSystemUI(window)
+        val screenWithoutNavigationH = DisplayUtil.getScreenHeightWithoutNavigationBar(context)
         val deviceInfo: DeviceInfo
         // isPortrait copies hasNavigationBar; each fresh result overwrites the cached entry for
         // that state.

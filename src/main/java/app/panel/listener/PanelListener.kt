@@ -1,6 +1,6 @@
 package app.panel.listener
 
-import com.effective.android.panel.view.panel.IPanelView as ABCD12_2
+import com.effective.android.panel.view.panel.IPanelView
 
 interface PanelListener {
     fun onPanelOpen()
@@ -8,7 +8,7 @@ interface PanelListener {
      * panel is nullable, so callers must check it before using it.
      */
     fun onPanelLayoutChange(
-        panel: ABCD12_2?,
+        panel: IPanelView?,
         changedToLayoutType: Boolean,
         menuHeight: Int,
         panelHeight: Int,
@@ -17,5 +17,5 @@ interface PanelListener {
     )
 
     fun onPanelClose()
-    fun onPanelAttached(panel: ABCD12_2?)
+    fun onPanelAttached(panel: IPanelView?)
 }

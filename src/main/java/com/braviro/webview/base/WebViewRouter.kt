@@ -2,7 +2,7 @@ package com.braviro.webview.base
 
 import android.util.Log
 import android.webkit.WebView
-import com.github.lzyzsd.jsbridge.CallBackFunction as ADD1_2
+import com.github.lzyzsd.jsbridge.CallBackFunction
 import java.util.regex.Pattern
 import org.json.JSONException
 import org.json.JSONObject
@@ -16,7 +16,7 @@ const val WEIXIN_PAY_PREFIX = "weixin://wap/pay?"
 /**
  * The shared handler always runs first; per-view actions run only on a MyBridgeWebView.
  */
-fun route(webView: WebView, dataParams: String, callback: ADD1_2? = null) {
+fun route(webView: WebView, dataParams: String, callback: CallBackFunction? = null) {
     val request = parseRequest(dataParams = dataParams)
     val action = request.action
     val alert = request.alert

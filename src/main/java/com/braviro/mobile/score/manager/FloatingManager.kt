@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.manager
 
-import com.lzf.easyfloat.EasyFloat as BB221CC_2
+import com.lzf.easyfloat.EasyFloat
 import android.app.Activity
 import android.content.Context
 import android.view.View
@@ -33,7 +33,7 @@ import com.braviro.mobile.score.model.base.BaseItem as FloatItem
 import com.braviro.mobile.score.model.other.RemoteConfig
 import com.braviro.mobile.score.repository.common.ItemRepository
 import com.braviro.mobile.score.repository.lanralia.LanraliaFloatPostRepository as LanraliaRepository
-import com.lzf.easyfloat.anim.DefaultAnimator as DD2C1CCDC_2
+import com.lzf.easyfloat.anim.DefaultAnimator
 import com.lzf.easyfloat.interfaces.OnPermissionResult
 import com.lzf.easyfloat.permission.PermissionUtils
 import com.braviro.android.base.utils.DimenUtils
@@ -111,7 +111,7 @@ object FloatingManager : DefaultLifecycleObserver {
 
     private fun showFloat(activity: Activity, items: List<FloatItem>) {
         val floatHeight = computeFloatHeight(items.size)
-        BB221CC_2.with(activity)
+        EasyFloat.with(activity)
             .setTag(source.tag)
             .setLayout(R.layout.lanralia_post_detail_float) { view ->
                 val content = view.findViewById<RelativeLayout>(ViewIds.content)
@@ -184,7 +184,7 @@ object FloatingManager : DefaultLifecycleObserver {
                 floatTopOffset.takeIf { it >= 0 }
                     ?: (ScreenUtils.getScreenHeight() - DimenUtils.dpToPx(200))//默认在底部200dp处
             )
-            .setAnimator(DD2C1CCDC_2())
+            .setAnimator(DefaultAnimator())
             .registerCallbacks {
                 dragEnd {
                     val location = intArrayOf(-1, -1)
@@ -204,8 +204,8 @@ object FloatingManager : DefaultLifecycleObserver {
             }
             .show()
         //显示后延迟300ms收起
-        BB221CC_2.getFloatView(source.tag)?.postDelayed({
-            BB221CC_2.hide(source.tag)
+        EasyFloat.getFloatView(source.tag)?.postDelayed({
+            EasyFloat.hide(source.tag)
         }, 300)
     }
 
@@ -349,7 +349,7 @@ object FloatingManager : DefaultLifecycleObserver {
     private fun handleItemsChanged(items: List<FloatItem>) {
         // When this check on source.tag holds, the float is hidden rather than rebuilt, and
         // pendingRefresh makes the block registered in showFloat re-run refreshItems later.
-        if (BB221CC_2.isShow(source.tag)) {
+        if (EasyFloat.isShow(source.tag)) {
             hideFloat()
             pendingRefresh = true
         } else {
@@ -375,7 +375,7 @@ object FloatingManager : DefaultLifecycleObserver {
     }
 
     fun hideFloat() {
-        BB221CC_2.dismiss(source.tag)
+        EasyFloat.dismiss(source.tag)
     }
 
     override fun onCreate(owner: LifecycleOwner) {

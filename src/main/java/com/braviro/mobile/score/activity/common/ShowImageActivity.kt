@@ -15,7 +15,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.bumptech.glide.request.RequestOptions
-import com.bumptech.glide.request.target.SimpleTarget as B11AA_2
+import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.braviro.android.base.utils.ImageUtils
 import com.braviro.mobile.score.R
@@ -127,7 +127,7 @@ class ShowImageActivity : AppCompatActivity() {
                 // This is a case-sensitive substring match anywhere in the URL, so a URL ending in
                 // ".GIF" takes the plain drawable path.
                 if (imageUrl.contains("gif", false)) {
-                    requestManager.asGif().load(imageUrl).apply(requestOptions).into(object : B11AA_2<GifDrawable>() {
+                    requestManager.asGif().load(imageUrl).apply(requestOptions).into(object : SimpleTarget<GifDrawable>() {
                         override fun onResourceReady(resource: GifDrawable, transition: Transition<in GifDrawable>?) {
                             view.setImageDrawable(resource)
                             // A GifDrawable shown through a custom target does not animate until
@@ -149,7 +149,7 @@ class ShowImageActivity : AppCompatActivity() {
                         }
                     })
                 } else {
-                    requestManager.load(imageUrl).apply(requestOptions).into(object : B11AA_2<Drawable>() {
+                    requestManager.load(imageUrl).apply(requestOptions).into(object : SimpleTarget<Drawable>() {
                         override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                             view.setImageDrawable(resource)
                             // 這裡需要顯示圖片顯示的Resource Size
@@ -170,7 +170,7 @@ class ShowImageActivity : AppCompatActivity() {
                 }
             }
             (drawableId != null) -> {
-                requestManager.load(drawableId).apply(requestOptions).into(object : B11AA_2<Drawable>() {
+                requestManager.load(drawableId).apply(requestOptions).into(object : SimpleTarget<Drawable>() {
                     override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                         view.setImageDrawable(resource)
                         activity.viewDataList[position].setImageWidth(resource.intrinsicWidth)

@@ -22,7 +22,7 @@ import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.model.base.fromValue
 import com.braviro.mobile.score.model.match.basketball.BbMatch
 import com.braviro.mobile.score.model.match.football.FbMatch
-import me.toptas.fancyshowcase.FocusShape as DD2C1CCDC_2
+import me.toptas.fancyshowcase.FocusShape
 import me.toptas.fancyshowcase.FancyShowCaseView
 
 /**
@@ -113,7 +113,7 @@ class RealtimeItemMenu {
             .focusOn(focusView)
             .closeOnTouch(true)
             .dismissListener(dismissListener)
-            .focusShape(DD2C1CCDC_2.ROUNDED_RECTANGLE)
+            .focusShape(FocusShape.ROUNDED_RECTANGLE)
             .disableFocusAnimation()
             .enableTouchOnFocusedView(true)
             .customView(R.layout.realtime_item_menu, object : ViewClickListener {

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.viewpager2.widget.ViewPager2
-import com.flyco.tablayout.listener.OnTabSelectListener as DD2C1CCDC_2
+import com.flyco.tablayout.listener.OnTabSelectListener
 import com.braviro.android.common.app.LifecycleEventDispatcher
 import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter
 import com.braviro.mobile.score.R
@@ -61,7 +61,7 @@ class MyFollowWrapFragment : BaseFragment() {
         }
 
         segment_tab_layout.setTabData(pagerAdapter.getAllTabNames().map { it.toString() }.toTypedArray())
-        segment_tab_layout.setOnTabSelectListener(object : DD2C1CCDC_2 {
+        segment_tab_layout.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int, title: String?) {
                 view_pager.currentItem = position
             }

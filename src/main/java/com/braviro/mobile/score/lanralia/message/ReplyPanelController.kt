@@ -5,7 +5,7 @@ import android.graphics.Rect
 import android.text.Editable
 import android.view.View
 import androidx.lifecycle.Observer
-import com.effective.android.panel.utils.DisplayUtil as ABCD12_2
+import com.effective.android.panel.utils.DisplayUtil
 import com.effective.android.panel.view.panel.PanelView
 import com.braviro.android.inputpanellib.common.widget.HidePanelRecyclerView
 import com.braviro.android.inputpanellib.emoji.view.EmojiPagerView
@@ -52,7 +52,7 @@ class ReplyPanelController constructor(
     private val targetObserver = Observer<ReplyTarget> { t ->
         val targetRect = Rect()
         recyclerView?.getGlobalVisibleRect(targetRect)
-        val margin = ABCD12_2.dip2px(Objects.requireNonNull(binding.root.context), 60F)
+        val margin = DisplayUtil.dip2px(Objects.requireNonNull(binding.root.context), 60F)
         // Distance the list must scroll so the selected item's bottom sits above the panel plus
         // margin. E.g. top 900, itemHeight 100, visible bottom 1600, panel 700, margin 150 gives
         // 1000 - 750 = 250; a negative result scrolls the other way.

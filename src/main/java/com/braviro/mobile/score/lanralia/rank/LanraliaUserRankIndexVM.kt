@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.lanralia.rank
 
-import com.braviro.mobile.score.lanralia.rank.RankModels.RankItem as ABCD12_2
+import com.braviro.mobile.score.lanralia.rank.RankModels.RankItem
 import androidx.lifecycle.viewModelScope
 import com.braviro.mobile.score.base.BaseViewModel
 import com.braviro.mobile.score.extension.launchOnIo
@@ -24,8 +24,8 @@ class LanraliaUserRankIndexVM : BaseViewModel() {
      * With no replay, a list emitted while nothing is collecting is dropped, so collectors only
      * see lists published after they subscribe.
      */
-    private val rankFlow = MutableSharedFlow<List<ABCD12_2>>()
-    val flow: SharedFlow<List<ABCD12_2>> get() = rankFlow
+    private val rankFlow = MutableSharedFlow<List<RankItem>>()
+    val flow: SharedFlow<List<RankItem>> get() = rankFlow
 
     fun loadRanks() {
         // The tab id is read when the request starts, so the result belongs to the tab selected at

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import by.kirich1409.viewbindingdelegate.viewBinding as ACBBBCDD2
+import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.braviro.android.common.dialog.bottomsheet.BaseBottomSheetDialogFragment
 import com.braviro.mobile.score.R
@@ -38,7 +38,7 @@ class LanraliaSelectBaBottomSheetFragment : BaseBottomSheetDialogFragment() {
     }
 
     // 视图销毁时一并释放 viewHolder
-    private val binding: TitleRefreshStateLayoutBinding by ACBBBCDD2(
+    private val binding: TitleRefreshStateLayoutBinding by viewBinding(
         { fragment: Fragment -> TitleRefreshStateLayoutBinding.bind(fragment.requireView()) },
         { viewHolder = null }
     )

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import com.effective.android.panel.utils.PanelUtil as DD2C1CCDC_2
+import com.effective.android.panel.utils.PanelUtil
 import com.braviro.android.base.extension.view.inflate
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.base.utils.DateUtil
@@ -48,7 +48,7 @@ class LanraliaReplyItemVH(private val owner: LifecycleOwner, parent: ViewGroup)
             itemView.getGlobalVisibleRect(rect)
             // Captures the row's on-screen rect, height and adapter position at tap time, for use
             // when replying.
-            val scrollModel = LanraliaReplyScrollModel(rect, DD2C1CCDC_2.getKeyBoardHeight(itemView.context), itemView.height, bindingAdapterPosition)
+            val scrollModel = LanraliaReplyScrollModel(rect, PanelUtil.getKeyBoardHeight(itemView.context), itemView.height, bindingAdapterPosition)
             actions?.onItemClick(view.context, scrollModel)
         }
         binding.avatar.setOnClickListener { actions?.onAvatarClick() }
@@ -57,7 +57,7 @@ class LanraliaReplyItemVH(private val owner: LifecycleOwner, parent: ViewGroup)
         binding.menu.setOnClickListener { view ->
             val rect = Rect()
             itemView.getGlobalVisibleRect(rect)
-            val scrollModel = LanraliaReplyScrollModel(rect, DD2C1CCDC_2.getKeyBoardHeight(itemView.context), itemView.height, bindingAdapterPosition)
+            val scrollModel = LanraliaReplyScrollModel(rect, PanelUtil.getKeyBoardHeight(itemView.context), itemView.height, bindingAdapterPosition)
             actions?.onItemLongClick(view.context, scrollModel)
         }
     }

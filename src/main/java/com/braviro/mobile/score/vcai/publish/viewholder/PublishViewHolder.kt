@@ -12,7 +12,7 @@ import app.analytics.EventTag
 import app.guess3.GuessState as GuessItem
 import app.guess3.TextHolder
 import html.setHtmlText
-import com.effective.android.panel.PanelSwitchHelper as DD2C1CCDC_2
+import com.effective.android.panel.PanelSwitchHelper
 import com.effective.android.panel.view.panel.PanelView
 import com.braviro.android.base.extension.view.addTextChangedCallback
 import com.braviro.android.base.extension.view.setVisible
@@ -36,7 +36,7 @@ import com.braviro.mobile.score.vcai.publish.viewholder.ViewpointRelateMatchView
 
 class PublishViewHolder(private val fragment: Fragment, private val binding: VcaiFragmentPublishBinding, private val owner: LifecycleOwner, private val fm: FragmentManager) : View.OnFocusChangeListener {
 
-    private lateinit var panelSwitchHelper: DD2C1CCDC_2
+    private lateinit var panelSwitchHelper: PanelSwitchHelper
 
     var viewModel by ViewModelProperty(null, this)
     var dataModuleViewModel by DataModuleViewModelProperty(null, this)
@@ -397,7 +397,7 @@ class PublishViewHolder(private val fragment: Fragment, private val binding: Vca
     fun initPanelSwitch() {
 
         // Panel listeners keep the emoji toggle in the tag bar in sync with the shown panel
-        panelSwitchHelper = DD2C1CCDC_2.Builder(fragment)
+        panelSwitchHelper = PanelSwitchHelper.Builder(fragment)
             .addPanelChangeListener {
                 onKeyboard {
                     binding.clTag.ivInputType.isSelected = false

@@ -17,7 +17,7 @@ import com.braviro.mobile.score.widget.CustomTopTitle
 import com.braviro.mobile.score.widget.SimpleDialog
 import com.braviro.mobile.score.widget.SimpleDialogBuilder
 import com.braviro.mobile.score.widget.toptitle.TopTitleImageView
-import com.jakewharton.rxbinding2.view.RxView as BC
+import com.jakewharton.rxbinding2.view.RxView
 import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 import kotlin.properties.ObservableProperty
@@ -74,7 +74,7 @@ class QyIndexTitleHolder(
     }
 
     init {
-        disposable.add(BC.clicks(titleView.findViewById<TopTitleImageView>(R.id.civ_add))
+        disposable.add(RxView.clicks(titleView.findViewById<TopTitleImageView>(R.id.civ_add))
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
             .subscribe { showMenuDialog(titleView, it) })
     // The SVIP state is read once, at construction, so a later change does not update the right
