@@ -21,7 +21,7 @@ import com.braviro.mobile.score.extension.view.setRoleBadge
 import com.braviro.mobile.score.model.lanralia.ExhibitionBannerModel
 import com.braviro.mobile.score.model.lanralia.MatchRoleHelper
 import com.braviro.mobile.score.model.lanralia.MatchStatusFilter
-import android.text.style.ImageSpan as BadgeSpan
+import android.text.style.ImageSpan
 import com.braviro.mobile.score.widget.textview.SuperTextView
 import ui.kind.UiKindUtil
 import kotlin.jvm.JvmStatic
@@ -59,14 +59,14 @@ object LanraliaBindingAdapters {
             val ssb = SpannableStringBuilder(title ?: "")
             if (isPostTop) {
                 // The space keeps the badge apart from the title. The "*" is only a placeholder
-                // character that BadgeSpan draws over.
+                // character that ImageSpan draws over.
                 ssb.append(" ")
                 val start = ssb.length
                 ssb.append("*")
                 val end = ssb.length
                 // Exclusive on both ends, so text inserted at either edge of the placeholder does
                 // not pick up the badge.
-                ssb.setSpan(BadgeSpan(context, BitmapFactory.decodeResource(getResources(), R.drawable.icon_lanralia_ding)), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                ssb.setSpan(ImageSpan(context, BitmapFactory.decodeResource(getResources(), R.drawable.icon_lanralia_ding)), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
             setText(ssb)
         }

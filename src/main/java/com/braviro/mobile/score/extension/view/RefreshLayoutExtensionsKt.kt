@@ -4,13 +4,13 @@ import android.text.TextUtils
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.interfaces.LoadState
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.constant.RefreshState as RefreshStatus
+import com.scwang.smartrefresh.layout.constant.RefreshState
 
 /**
  * refreshLayout 是否处于 None 状态
  */
 fun SmartRefreshLayout.isRefreshNone(): Boolean =
-    getState() == RefreshStatus.None
+    getState() == RefreshState.None
 
 /**
  * 根据 LoadState 进行相关操作

@@ -19,7 +19,7 @@ import fragment.ext.FragmentNavigator
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 class MyGuessFragment : BaseFragment() {
 
@@ -101,7 +101,7 @@ class MyGuessFragment : BaseFragment() {
         }
     }
 
-    private fun onRefreshRequested(refreshLayout: RefreshEvent) {
+    private fun onRefreshRequested(refreshLayout: RefreshLayout) {
         combatFragment.viewModel.requestRecords()
         // combatFragment always refreshes; the layout call runs only when handleBack returns
         // false.

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.vcai.viewpointlist
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
@@ -42,11 +42,11 @@ class ViewpointListAdapterHolder(
         adapter.setItems(data.orEmpty())
     }
 
-    private fun onRefresh(refreshLayout: RefreshEvent) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         viewModel.reload()
     }
 
-    private fun onLoadMore(refreshLayout: RefreshEvent) {
+    private fun onLoadMore(refreshLayout: RefreshLayout) {
         viewModel.refresh()
     }
 

@@ -21,7 +21,7 @@ import com.braviro.mobile.score.extension.view.setupFullWidthList
 import com.braviro.mobile.score.protobuf.matchdetail.football.analysis.MatchProbability.MatchProbabilityKind
 import com.braviro.mobile.score.protobuf.matchdetail.football.analysis.MatchProbability.StatisticCount
 import com.braviro.mobile.score.widget.common.smartrefresh.PageStateListener
-import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import select.SingleSelectModel as SelectModel
 import kotlinx.coroutines.launch
 
@@ -65,7 +65,7 @@ class FbPercentVH(private val binding: FragmentFbPercentBinding,
         binding.includeTitle.btnFiveLeague.setOnClickListener(::onFiveClick)
     }
 
-    private fun onRefresh(event: RefreshEvent) {
+    private fun onRefresh(event: RefreshLayout) {
         viewModel.loadData()
     }
 

@@ -10,9 +10,9 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import app.binding.BbLiveItemType as PromotionBindingAdapters
 import com.braviro.android.base.utils.DimenUtils
-import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.api.RefreshHeader
-import com.scwang.smartrefresh.layout.listener.OnMultiPurposeListener as Consumer
+import com.scwang.smartrefresh.layout.listener.OnMultiPurposeListener
 import com.braviro.android.base.utils.ViewUtils
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.app.ScoreApplication
@@ -105,8 +105,8 @@ class MyHomepageVH2(
         }
 
         binding.refreshLayout.setEnableLoadMore(false)
-        binding.refreshLayout.setOnMultiPurposeListener(object: Consumer {
-            override fun onRefresh(refreshLayout: RefreshEvent) {
+        binding.refreshLayout.setOnMultiPurposeListener(object: OnMultiPurposeListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 viewModel.loadUserInfo()
                 viewModel.refreshSession()
                 viewModel.showPromotionBadge()

@@ -12,7 +12,7 @@ import com.braviro.mobile.score.databinding.TitleAvatarRefreshStateLayoutBinding
 import com.braviro.mobile.score.extension.view.setupListDividers as withLinearVertical
 import com.braviro.mobile.score.my.userhittrend.viewmodel.UserHitTrendVM
 import com.braviro.mobile.score.protobuf.my.UserRecommendMatch
-import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -37,7 +37,7 @@ class UserHitTrendView(
         layout.refreshLayout.setEnableLoadMore(false)
     }
 
-    private fun onRefresh(type: RefreshEvent) {
+    private fun onRefresh(type: RefreshLayout) {
         viewModel.fetchData()
     }
 

@@ -27,7 +27,7 @@ import com.braviro.mobile.score.score.base.BaseScoreViewHolder
 import CABCBD.MatchListType as MatchViewType
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import CABACD1C2.TabKind as ListPayload
 import CABACD1C2.LiveFilterType
 import CABACD1C2.MatchRefreshReason
@@ -160,7 +160,7 @@ class AllScoreMatchViewHolder(
         }
     }
 
-    private fun onRefresh(it: RefreshEvent) {
+    private fun onRefresh(it: RefreshLayout) {
         this.refresh()
         viewModel.showMatchDetail(MatchRefreshReason.PullRefresh)
     }

@@ -26,7 +26,7 @@ import com.braviro.mobile.score.score.all.helper.MatchListUtils
 import com.braviro.mobile.score.score.all.viewmodel.AllScoreMatchVM
 import com.braviro.mobile.score.score.base.ScoreBaseViewHolder
 import kotlinx.coroutines.launch
-import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import CABACD1C2.LiveFilterType
 import CABACD1C2.MatchRefreshReason
 import CABACD1C2.TabKind as PayloadType
@@ -73,7 +73,7 @@ class AllScoreMatchViewHolder2(
     /**
      * 下拉刷新
      */
-    private fun onRefresh(event: RefreshEvent) {
+    private fun onRefresh(event: RefreshLayout) {
         refresh()
         viewModel.showMatchList(MatchRefreshReason.PullRefresh)
     }

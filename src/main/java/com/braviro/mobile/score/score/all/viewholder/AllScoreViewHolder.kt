@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
-import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import CABCBD.MatchListType
 import CABACD1C2.LiveFilterType
 import CABACD1C2.MatchRefreshReason
@@ -133,7 +133,7 @@ class AllScoreViewHolder(
         }
     }
 
-    private fun onRefresh(it: RefreshEvent) {
+    private fun onRefresh(it: RefreshLayout) {
         refresh()
         viewModel.showMatchAt(MatchRefreshReason.PullRefresh, 2)
     }

@@ -1,7 +1,7 @@
 package com.braviro.mobile.score.score.basketball.viewholder
 
 import com.braviro.mobile.score.extension.RouteEvent
-import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import CABACD1C2.LiveFilterType
 import CABACD1C2.MatchRefreshReason
 import CABACD1C2.SortMode
@@ -132,7 +132,7 @@ class BasketballScoreListHolder(
     /**
      * The event itself is unused; every refresh is reported as PullRefresh.
      */
-    private fun onRefresh(event: RefreshEvent) {
+    private fun onRefresh(event: RefreshLayout) {
         refresh()
         viewModel.showFilter(MatchRefreshReason.PullRefresh)
     }

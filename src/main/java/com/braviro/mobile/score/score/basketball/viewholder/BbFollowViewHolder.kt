@@ -25,7 +25,7 @@ import CABACD1C2.LiveFilterType
 import CABACD1C2.MatchRefreshReason
 import CABACD1C2.SortMode
 import CABACD1C2.TabKind
-import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import app.tabs.Tab as BasketballTabs
 
 /**
@@ -78,7 +78,7 @@ class BbFollowViewHolder(
         }
     }
 
-    private fun onRefresh(it: RefreshEvent) {
+    private fun onRefresh(it: RefreshLayout) {
         refresh()
         viewModel.updateFilter(MatchRefreshReason.PullRefresh)
     }

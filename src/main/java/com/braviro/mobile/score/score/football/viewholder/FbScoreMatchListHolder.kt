@@ -11,7 +11,7 @@ import app.analytics.Analytics
 import app.analytics.EventTag
 import app.football.SportType
 import app.tabs.TabKind
-import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import CABACD1C2.TabKind as ItemPayload
 import CABACD1C2.MatchRefreshReason
 import CABACD1C2.LiveFilterType
@@ -75,7 +75,7 @@ class FbScoreMatchListHolder(
     }
 
 
-    private fun onRefresh(it: RefreshEvent) {
+    private fun onRefresh(it: RefreshLayout) {
         refresh()
         viewModel.showLeague(MatchRefreshReason.PullRefresh)
     }

@@ -10,9 +10,9 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.braviro.android.base.utils.DimenUtils.dp
-import com.scwang.smartrefresh.layout.api.RefreshHeader as PullHeader
-import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
-import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener as Consumer
+import com.scwang.smartrefresh.layout.api.RefreshHeader
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.R
@@ -85,8 +85,8 @@ class LanraliaTopicDetailVH(
             })
             refreshLayout.setEnableLoadMore(false)
             refreshLayout.setEnableOverScrollDrag(true)
-            refreshLayout.setOnMultiPurposeListener(object : Consumer() {
-                override fun onHeaderMoving(header: PullHeader?, isDragging: Boolean, percent: Float,
+            refreshLayout.setOnMultiPurposeListener(object : SimpleMultiPurposeListener() {
+                override fun onHeaderMoving(header: RefreshHeader?, isDragging: Boolean, percent: Float,
                                             offset: Int, headerHeight: Int, extendHeight: Int) {
                     super.onHeaderMoving(header, isDragging, percent, offset, headerHeight, extendHeight)
                     // 下拉时放大头图
@@ -194,7 +194,7 @@ class LanraliaTopicDetailVH(
         viewModel.pay(view.context)
     }
 
-    private fun onRefresh(event: RefreshEvent) {
+    private fun onRefresh(event: RefreshLayout) {
         viewModel.refresh()
     }
 
@@ -207,7 +207,7 @@ class LanraliaTopicDetailVH(
         viewModel.showAllReplies()
     }
 
-    private fun onLoadMore(event: RefreshEvent) {
+    private fun onLoadMore(event: RefreshLayout) {
         viewModel.loadMore()
     }
 

@@ -15,7 +15,7 @@ import com.braviro.mobile.score.viewmodelsource.lanralia.MemberStatsViewModel as
 import kotlinx.android.synthetic.main.common_smart_refresh_layout.view.*
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
-import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 /**
  * Shows a refreshable member statistics list. It follows whichever view model is assigned to
@@ -46,7 +46,7 @@ class MemberStatisticsHolder(inflater: LayoutInflater,
     init {
         rootView.recyclerView.setupListDividers(true)
         rootView.recyclerView.adapter = adapter
-        // The callback registered here passes its RefreshEvent on to the current view model's
+        // The callback registered here passes its RefreshLayout on to the current view model's
         // refresh(). It does nothing while no view model is set.
         rootView.refreshLayout.setOnRefreshListener {
             onRefresh(it)
@@ -74,7 +74,7 @@ class MemberStatisticsHolder(inflater: LayoutInflater,
         vm.getStatus().observe(owner, refreshObserver)
     }
 
-    private fun onRefresh(it: RefreshEvent) {
+    private fun onRefresh(it: RefreshLayout) {
         viewModel?.refresh()
     }
 

@@ -15,7 +15,7 @@ import com.braviro.mobile.score.interfaces.LoadState
 import com.braviro.mobile.score.viewmodelsource.my.MyBarVMS
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import kotlin.properties.Delegates
-import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 class MyBarHolder(
     inflater: LayoutInflater,
@@ -73,7 +73,7 @@ class MyBarHolder(
         }
     }
 
-    private fun onRefresh(event: RefreshEvent) {
+    private fun onRefresh(event: RefreshLayout) {
 
         // A pull with no viewModel set does nothing.
         viewModel?.refresh()

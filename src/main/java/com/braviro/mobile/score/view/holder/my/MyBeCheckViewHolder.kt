@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.view.holder.my
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -59,12 +59,12 @@ class MyBeCheckViewHolder(inflater: LayoutInflater, root: ViewGroup?, private va
         view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableLoadMore(false)
     }
 
-    private fun onRefresh(event: RefreshEvent) {
+    private fun onRefresh(event: RefreshLayout) {
         // No-op until a view model is assigned.
         viewModel?.refresh()
     }
 
-    private fun onLoadMore(event: RefreshEvent) {
+    private fun onLoadMore(event: RefreshLayout) {
         viewModel?.loadMore()
     }
 

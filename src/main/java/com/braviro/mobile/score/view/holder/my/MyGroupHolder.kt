@@ -11,7 +11,7 @@ import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.interfaces.LoadState
 import com.braviro.mobile.score.viewmodelsource.my.MyPageViewModelSource as MyGroupVMS
 import kotlin.properties.Delegates
-import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 class MyGroupHolder(
     val binding: CommonSmartRefreshLayoutBinding,
@@ -60,7 +60,7 @@ class MyGroupHolder(
         }
     }
 
-    private fun onRefresh(event: RefreshEvent) {
+    private fun onRefresh(event: RefreshLayout) {
 
         // Ignored while no viewModel is set.
         viewModel?.refresh()

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.view.holder.my
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import adapter2.RewardItem
 import android.view.LayoutInflater
 import android.view.View
@@ -60,12 +60,12 @@ class MyRewardViewHolder(inflater: LayoutInflater, root: ViewGroup?, private val
         view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableLoadMore(false)
     }
 
-    private fun onRefresh(event: RefreshEvent) {
+    private fun onRefresh(event: RefreshLayout) {
         // Refresh and load-more do nothing while no view model is set.
         viewModel?.refresh()
     }
 
-    private fun onLoadMore(event: RefreshEvent) {
+    private fun onLoadMore(event: RefreshLayout) {
         viewModel?.loadNextPage()
     }
 

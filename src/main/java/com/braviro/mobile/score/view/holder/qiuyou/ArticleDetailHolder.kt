@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import app.jalvedor.JalveDor
 import html.setHtmlText
 import pay.PayButtonText
-import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.braviro.android.base.extension.view.setVisible
 import com.braviro.android.common.recycleview.BaseItem
 import com.braviro.mobile.score.R
@@ -89,7 +89,7 @@ class ArticleDetailHolder(
         binding.smartRefreshPageListLayout.refreshLayout.finishRefresh()
     }
 
-    private fun onRefresh(refreshEvent: RefreshEvent) {
+    private fun onRefresh(refreshEvent: RefreshLayout) {
         viewModel.reload()
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.braviro.mobile.score.adapter.qiuyou.QyMatchArticleAdapter
 import com.braviro.mobile.score.base.PageStateBinder
 import com.braviro.mobile.score.databinding.CommonSmartRefreshListPageLayoutBinding
@@ -45,11 +45,11 @@ class MatchArticleHolder(
         binding.smartRefreshPageListLayout.refreshLayout.setEnableRefresh(false)
     }
 
-    private fun onRefresh(refreshEvent: RefreshEvent) {
+    private fun onRefresh(refreshEvent: RefreshLayout) {
         viewModel.reload()
     }
 
-    private fun onLoadMore(refreshEvent: RefreshEvent) {
+    private fun onLoadMore(refreshEvent: RefreshLayout) {
         viewModel.refresh()
     }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.braviro.mobile.score.adapter.qiuyou.QyGroupArticleAdapter
 import com.braviro.mobile.score.databinding.CommonSmartRefreshLayoutBinding
 import com.braviro.mobile.score.extension.view.applyLoadState
@@ -76,11 +76,11 @@ class QyGroupArticleHolder(
     /**
      * The event argument is unused, and the view model alone decides how to reload.
      */
-    private fun handleRefresh(refreshlayout: RefreshEvent) {
+    private fun handleRefresh(refreshlayout: RefreshLayout) {
         viewModel.refresh()
     }
 
-    private fun handleLoadMore(refreshlayout: RefreshEvent) {
+    private fun handleLoadMore(refreshlayout: RefreshLayout) {
         viewModel.loadNextPage()
     }
 }

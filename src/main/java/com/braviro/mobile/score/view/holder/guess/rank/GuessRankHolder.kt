@@ -23,7 +23,7 @@ import com.braviro.mobile.score.model.base.CodeType
 import com.braviro.mobile.score.viewmodelsource.guess.rank.GuessRankListViewModel
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import kotlin.properties.Delegates
-import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 class GuessRankHolder(
         private val guessKind: Int = CodeType.YpType.defaultCode(),
@@ -84,11 +84,11 @@ class GuessRankHolder(
         }
     }
 
-    private fun onRefresh(refreshLayout: RefreshEvent) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         viewModel?.refresh()
     }
 
-    private fun onLoadMore(refreshLayout: RefreshEvent) {
+    private fun onLoadMore(refreshLayout: RefreshLayout) {
         viewModel?.loadMore()
     }
 

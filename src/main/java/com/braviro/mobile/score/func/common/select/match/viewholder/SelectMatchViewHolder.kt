@@ -9,7 +9,7 @@ import com.braviro.mobile.score.base.PageStateBinder
 import com.braviro.mobile.score.databinding.CommonSmartRefreshListPageLayoutBinding
 import com.braviro.mobile.score.extension.view.setupListDividers
 import com.braviro.mobile.score.func.common.select.match.viewmodel.SelectMatchVM
-import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import kotlinx.coroutines.launch
 
 /**
@@ -43,7 +43,7 @@ class SelectMatchViewHolder(
     /**
      * The event is unused; every refresh reloads the whole match list.
      */
-    private fun onRefresh(@Suppress("UNUSED_PARAMETER") refreshLayout: RefreshEvent) {
+    private fun onRefresh(@Suppress("UNUSED_PARAMETER") refreshLayout: RefreshLayout) {
         matchViewModel.reloadMatches()
     }
 

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.repo.season.schedule.bbleague.viewholder
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -38,7 +38,7 @@ class BbLeagueScheduleViewHolder(
     /**
      * The event itself is ignored; every pull reloads the same way.
      */
-    private fun onRefresh(e: RefreshEvent) {
+    private fun onRefresh(e: RefreshLayout) {
         repoViewModel.refreshItems()
     }
 

@@ -1,6 +1,6 @@
 package com.braviro.mobile.score.view.holder.match.football.live
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshEvent
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.braviro.mobile.score.manager.match.football.live.ListItem
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
@@ -81,7 +81,7 @@ class FbLiveListHolder(
         }
     }
 
-    private fun onRefresh(it: RefreshEvent) {
+    private fun onRefresh(it: RefreshLayout) {
         viewModel.refreshLive()
     }
 
