@@ -1,6 +1,6 @@
 package football.tendency
 
-import lottery.getErrorEvent as FbTendencyService
+import lottery.FbTendencyService
 import com.braviro.mobile.score.protobuf.tendency.football.SportsFootballMatchList
 import com.braviro.mobile.score.retrofit.ApiRetrofits
 import com.braviro.mobile.score.retrofit.exception.HttpErrorSingleFunc

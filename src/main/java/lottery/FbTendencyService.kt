@@ -7,7 +7,7 @@ import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
 
-interface getErrorEvent {
+interface FbTendencyService {
 
     /**
      * lang is fixed at 0; stTime and endTime become query parameters.
