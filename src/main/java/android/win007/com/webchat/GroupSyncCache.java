@@ -15,7 +15,7 @@ import java.util.List;
  * value last recorded for that group id.
  */
 public class GroupSyncCache {
-    private static final String TAG = "AA2B21";
+    private static final String TAG = "GroupSyncCache";
     private static GroupSyncCache instance;
     private GroupChangeListener listener;
     private RealmResults<GroupRecord> groupsQuery;

@@ -18,7 +18,7 @@ import java.util.Queue;
  * deletes the file and then the rows that name it, one path at a time.
  */
 public class PendingFileCleaner {
-    private static final String TAG = "DD2C1CCDC";
+    private static final String TAG = "PendingFileCleaner";
 
     private static PendingFileCleaner instance;
 

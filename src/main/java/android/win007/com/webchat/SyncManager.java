@@ -17,7 +17,7 @@ import java.util.Date;
  */
 public class SyncManager {
     private static SyncManager instance;
-    private static final String TAG = "ADD1";
+    private static final String TAG = "SyncManager";
     private RealmResults<ChatMessage> chatsQuery;
     private RealmResults<SubscribeMessage> subscribesQuery;
     private RealmResults<OfficialMessage> messagesQuery;

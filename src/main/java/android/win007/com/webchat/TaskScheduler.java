@@ -20,7 +20,7 @@ public class TaskScheduler {
     private static TaskScheduler instance;
     private Timer timer = new Timer();
     private Map<ScheduledTask.Handle, ScheduledTask.Request> pendingTasks = Collections.synchronizedMap(new HashMap<ScheduledTask.Handle, ScheduledTask.Request>());
-    private static final String TAG = "B2C1";
+    private static final String TAG = "TaskScheduler";
     public static final int DEFAULT_TIMEOUT = 5000;
     private RealmResults<ChatMessage> pendingQuery;
 
