@@ -21,7 +21,7 @@ import java.util.concurrent.ThreadFactory;
  */
 public class AsyncTaskManager<T extends Task<P, R>, P, R> {
 
-    private static final String TAG = "BB221CC";
+    private static final String TAG = "AsyncTaskManager";
 
     private static final int DEFAULT_CORE_SIZE = 2;
 

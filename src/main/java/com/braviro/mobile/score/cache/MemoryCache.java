@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 public class MemoryCache<K, V> {
 
-    private static final String TAG = "BB221CC";
+    private static final String TAG = "MemoryCache";
 
     private final ConcurrentMap<K, DelayedEntry<KeyValue<K, V>>> cache;
 

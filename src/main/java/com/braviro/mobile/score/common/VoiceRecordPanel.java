@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference;
 
 public class VoiceRecordPanel {
 
-    private static final String TAG = "CCDCB";
+    private static final String TAG = "VoiceRecordPanel";
     private View loadingHint;
     private View recordingHint;
     private ImageView volumeImage;

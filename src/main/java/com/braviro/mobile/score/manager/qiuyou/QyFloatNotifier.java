@@ -35,7 +35,7 @@ import webchat.ChatProto2;
  * a view is attached is tracked by viewRemoved.
  */
 public class QyFloatNotifier implements QyNotificationView.NotificationCallback {
-    private static final String TAG = "ACBBBCDD2";
+    private static final String TAG = "QyFloatNotifier";
     private static final int DISPLAY_DURATION_MS = 4000;
     private static final int MAX_AGE = 10000;
     private static volatile QyFloatNotifier instance;

@@ -17,7 +17,7 @@ import io.realm.Realm;
  * the Realm passed in.
  */
 public class UploadTaskRecorder {
-    private static final String TAG = "ADD1";
+    private static final String TAG = "UploadTaskRecorder";
     private Realm realm;
 
     public UploadTaskRecorder(Realm realm) {

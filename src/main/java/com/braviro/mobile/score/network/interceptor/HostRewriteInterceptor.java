@@ -17,7 +17,7 @@ import okhttp3.Response;
  * 根据 DNS 解析结果改写请求 URL，并对 HTTP 的 .html 请求升级到 HTTPS。
  */
 public class HostRewriteInterceptor implements Interceptor {
-    private static String LOG_TAG = "ABCD12";
+    private static String LOG_TAG = "HostRewriteInterceptor";
 
     public HostRewriteInterceptor() {
     }

@@ -36,7 +36,7 @@ import okio.BufferedSource;
  * Interceptor to handle auto login for session both GET and POST.
  */
 public class LoginInterceptor implements Interceptor {
-    private static final String LOG_TAG = "CB2AB";
+    private static final String LOG_TAG = "LoginInterceptor";
 
     private static final Charset utf8 = Charset.forName("UTF-8");
 

@@ -29,7 +29,7 @@ public class SignatureInterceptor implements Interceptor {
      * Can be null here; the lookup is retried on each request until it succeeds.
      */
     private Encrypt encrypt = MelnoNoManager.getInstance().getEncrypt();
-    private final static String LOG_TAG = "BB221CC";
+    private final static String LOG_TAG = "SignatureInterceptor";
 
     @Override
     public Response intercept(Chain chain) throws IOException {
