@@ -451,7 +451,7 @@ final class CirclesHandlers {
                     .setMatchInfo(info).setGuessResult("Pick " + call.param("buy", "") + " at " + call.param("goal", ""))
                     .setPrompt(Prompt.newBuilder().setToast("Instant pick published"))).build());
         });
-        // --- invite and search (issue 23): circle search, user search for an invite, the invite sent ---
+        // --- invite and search: circle search, user search for an invite, the invite sent ---
         // searching a circle by its number (QySearchGroupFragment, qiuFans/Info.aspx kind=9): id^name^avatar^intro^
         // owner^members^created^owner id^owner avatar^join type^ (QySearchGroupModel); a circle hidden from
         // search (NOTSEARCH) or unknown is answered with the number alone, no circle's record: the page's not found
