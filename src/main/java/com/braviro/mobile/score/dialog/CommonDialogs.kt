@@ -61,7 +61,7 @@ object CommonDialogs {
      * Every create function follows this shape. getStyle is called once and the returned object is
      * mutated in place, so a lambda that returns a shared instance keeps the filled-in defaults
      * and the last destroyOnDismiss. doShow is true only from the show entry points, which call
-     * B1B2DBA1C at once and have the view destroyed on dismiss. The plain factories return a view
+     * show at once and have the view destroyed on dismiss. The plain factories return a view
      * that is kept after dismiss.
      */
     private fun createConfirmCancel(
@@ -427,7 +427,7 @@ object CommonDialogs {
             //背景阴影
             shadowBgColor(commonPopupStyle.shadowBgColor)
         }
-        // Forwards the builder callbacks to the style. A1CBA2AC2 calls dismissCall and AA2B21
+        // Forwards the builder callbacks to the style. onDismiss calls dismissCall and onShow
         // calls showCall, each with a view that may be null.
         setPopupCallback(object : SimpleCallback() {
             override fun onDismiss(view: BasePopupView?) {
@@ -509,7 +509,7 @@ object CommonDialogs {
             hasShadowBg(false)
             isViewMode(true)
         }
-        // A null position builds a vertical attach view and never calls DC11B2DD1. Top and Bottom
+        // A null position builds a vertical attach view and never calls popupPosition. Top and Bottom
         // also build a vertical view; every other position builds a horizontal one. The position
         // reaches the builder before asCustom below.
         val popupView: AttachPopupView = when (val position = attachDialogStylePlus.popupPosition) {
