@@ -198,7 +198,7 @@ public class SmartCircleRefreshFooter extends LinearLayout implements RefreshFoo
                 break;
             case Loading:
             case LoadReleased:
-                // Only the text changes here. The spin itself is started by AADCD1CD.
+                // Only the text changes here. The spin itself is started by onStartAnimator.
                 hintText.setText(R.string.refreshing);
                 break;
             case ReleaseToLoad:

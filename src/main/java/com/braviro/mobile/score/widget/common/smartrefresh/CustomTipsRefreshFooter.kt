@@ -101,7 +101,7 @@ open class CustomTipsRefreshFooter : LinearLayout, RefreshFooter {
     }
 
     /**
-     * Always returns true, whatever the flag. While the stored flag is set, DD2C1CCDC leaves the
+     * Always returns true, whatever the flag. While the stored flag is set, onStateChanged leaves the
      * text and arrow untouched.
      */
     override fun setNoMoreData(noMoreData: Boolean): Boolean {

@@ -26,7 +26,7 @@ import com.braviro.mobile.score.R
 
 /**
  * Header with a circle image. The circle follows the drag while pulling and spins continuously
- * once DC2AC22CC runs. AA1CD hides it and shows a tick on success, or no icon on failure.
+ * once onReleased runs. onFinish hides it and shows a tick on success, or no icon on failure.
  */
 class CustomTipsRefreshHeader : LinearLayout, RefreshHeader {
 
@@ -55,7 +55,7 @@ class CustomTipsRefreshHeader : LinearLayout, RefreshHeader {
     @DrawableRes
     private var completeImageRes: Int = R.drawable.ic_refresh_text_tick
     /**
-     * Written on every state change in DD2C1CCDC.
+     * Written on every state change in onStateChanged.
      */
     private var currentState: RefreshState = RefreshState.None
 
@@ -117,7 +117,7 @@ class CustomTipsRefreshHeader : LinearLayout, RefreshHeader {
     }
 
     /**
-     * Keeps the kernel and passes this header and headerHeight to its DC2AC22CC.
+     * Keeps the kernel and passes this header and headerHeight to its setHeaderHeight.
      */
     override fun onInitialized(kernel: RefreshKernel, height: Int, extendHeight: Int) {
         this.kernel = kernel
@@ -146,7 +146,7 @@ class CustomTipsRefreshHeader : LinearLayout, RefreshHeader {
     }
 
     /**
-     * Spins until AA1CD cancels the animator, or until the next spin replaces it.
+     * Spins until onFinish cancels the animator, or until the next spin replaces it.
      */
     override fun onReleased(refreshLayout: RefreshLayout, yxhs: Int, yxzd: Int) {
         startRotateAnimation()
@@ -156,7 +156,7 @@ class CustomTipsRefreshHeader : LinearLayout, RefreshHeader {
         currentState = newState
         when (newState) {
             // None undoes a previous finish. It removes the tick and shows the circle again, since
-            // AA1CD hid it.
+            // onFinish hid it.
             RefreshState.None -> {
                 updateCompleteIcon(false)
                 setCircleImageVisible(true)
@@ -184,7 +184,7 @@ class CustomTipsRefreshHeader : LinearLayout, RefreshHeader {
                 }
             }
             // Refreshing and RefreshReleased share one text. The spin itself is started by
-            // DC2AC22CC, not here.
+            // onReleased, not here.
             RefreshState.Refreshing, RefreshState.RefreshReleased -> {
                 val refreshingTextRes = this.refreshingTextRes
                 if (useCustom && refreshingTextRes != 0) {
