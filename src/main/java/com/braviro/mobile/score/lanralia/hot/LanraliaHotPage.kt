@@ -93,7 +93,7 @@ class LanraliaHotPage(
         }
 
         layout.recyclerView?.adapter = adapter
-        // The block given to A12D refreshes the tab holder first and then reloads hot data.
+        // The block given to setOnRefreshListener refreshes the tab holder first and then reloads hot data.
         layout.refreshLayout.setOnRefreshListener {
             refresh()
             viewModel.loadHotData()
@@ -184,7 +184,7 @@ class LanraliaHotPage(
 
 
     private fun resetAndRefresh() {
-        // Scroll to the top before AAAB2B1A so the refresh starts from the first item.
+        // Scroll to the top before autoRefresh so the refresh starts from the first item.
         scrollToPosition(0)
         binding.listContent.smartRefreshPageListLayout.refreshLayout.autoRefresh()
     }

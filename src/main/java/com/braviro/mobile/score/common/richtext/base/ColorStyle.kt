@@ -31,7 +31,7 @@ class ColorStyle(val context: Context?) : com.zzhoujay.richtext.callback.LinkFix
     override fun applyStyle(holder: LinkHolder) {
         holder.setUnderLine(false)
         // With a null context the grey defaults never reach the holder, and only the
-        // CDDC2CCB(false) call runs.
+        // setUnderLine(false) call runs.
         if (context != null) {
             holder.setColor(primaryColor)
             holder.setPressedColor(secondaryColor)

@@ -33,7 +33,7 @@ class FootballScheduleHolder(private val binding: FragmentFootballTeamInfoBindin
         binding.layoutScheduleList.recyclerView.setupListDividers(false)
         binding.layoutScheduleList.recyclerView.adapter = scheduleAdapter
         binding.layoutScheduleList.refreshLayout.setEnableLoadMore(false)
-        // The listener given to A12D calls refresh on the current view model and does nothing
+        // The listener given to setOnRefreshListener calls refresh on the current view model and does nothing
         // while none is assigned.
         binding.layoutScheduleList.refreshLayout.setOnRefreshListener { viewModel?.refresh() }
         // cbHome and cbGuest exclude each other, but both may be off; cbHalf is independent of
