@@ -67,7 +67,7 @@ public class SyncManager {
                         lastTimestamp = chat.getTimestamp();
                     }
                 }
-                // Chats also scan the indices from AA2B21, keeping one maximum across both arrays.
+                // Chats also scan the indices from getChanges, keeping one maximum across both arrays.
                 for (int change: changeSet.getChanges()) {
                     ChatMessage chat = element.get(change);
                     if (chat.getTimestamp() > lastTimestamp) {

@@ -124,7 +124,7 @@ public class TaskScheduler {
 
     /**
      * Replaces any earlier query, then listens on unsent chats. The first callback sends every
-     * row. Later callbacks send only the rows at the indices from CB2AB.
+     * row. Later callbacks send only the rows at the indices from getInsertions.
      */
     public void clearPendingTasks() {
         clearQuery();
