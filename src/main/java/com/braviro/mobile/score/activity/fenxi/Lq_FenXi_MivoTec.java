@@ -100,7 +100,7 @@ public class Lq_FenXi_MivoTec extends BaseActivity implements IListCallBack, Upl
                 new OnTabSelectListener() {
                     @Override
                     public void onTabSelect(int position, String tag) {
-                        // DC1C2 reads dataType and isHalf to build the request URL, so both are
+                        // onLoadMore reads dataType and isHalf to build the request URL, so both are
                         // set before the list call.
                         dataType = tabDataTypes[position];
                         // Odd positions are the half-game tabs. For example, position 3 gives

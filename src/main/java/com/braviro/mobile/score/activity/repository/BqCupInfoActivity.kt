@@ -150,7 +150,7 @@ class BqCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
                 // 繁体中文
                 desc = groupNameList[i].nameHk
             }
-            // The value is cupQualifyID as text. DC1C2 sends it as the group id of the next
+            // The value is cupQualifyID as text. onLoadMore sends it as the group id of the next
             // request.
             groupList.add(DropDownItem(groupNameList[i].cupQualifyID.toString(), desc))
         }

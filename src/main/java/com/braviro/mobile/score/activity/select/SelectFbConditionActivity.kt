@@ -203,7 +203,7 @@ class SelectFbConditionActivity : BaseActivity(), ObjectCallback, IListCallBack,
             confirmSelection()
         }
 
-        // Must run before A221B2 below, because it creates conditionAdapter; called later, a null
+        // Must run before initialize below, because it creates conditionAdapter; called later, a null
         // adapter would be passed.
         this.readIntentExtras()
 

@@ -16,7 +16,7 @@ class FbSettingGuide {
 
     private var guideView: FancyShowCaseView? = null
     fun showGuide(activity: Activity, focusView: View) {
-        // An earlier guide from this same instance is passed to AAAADC and released before a new
+        // An earlier guide from this same instance is hidden and released before a new
         // one replaces it.
         guideView?.hide()
         guideView = null
