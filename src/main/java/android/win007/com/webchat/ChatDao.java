@@ -2348,9 +2348,9 @@ public class ChatDao {
         RealmResults<NamedValue> items = realm.where(NamedValue.class).equalTo("name", "RChatMessage").findAll();
         if (items.size() > 0) {
             //获取新消息Id
-            int messageId = ((NamedValue) (items.get(0))).getCount();
+            int messageId = items.get(0).getCount();
             //更新
-            ((NamedValue) (items.get(0))).setCount(((NamedValue) (items.get(0))).getCount() + 1);
+            items.get(0).setCount(items.get(0).getCount() + 1);
             return messageId;
         } else {
             //新增
