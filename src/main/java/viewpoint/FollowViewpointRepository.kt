@@ -17,7 +17,6 @@ class FollowViewpointRepository {
     suspend fun getFollowViewpoint(nextPageFlag: String?): VCaiFollowViewpoint {
         // The page flag is turned into a query map that is sent alongside kind=9.
         val pageMap = UrlParamUtils.keyValueToMap(nextPageFlag)
-        val result = api.getFollowViewpoint(pageMap)
-        return result
+        return api.getFollowViewpoint(pageMap)
     }
 }

@@ -210,8 +210,7 @@ public class ChatDao {
         if (config.getGroupLastReads().size() == 0)
             return null;
 
-        GroupLastRead record = config.getGroupLastReads().where().equalTo("group_id", groupId).findFirst();
-        return record;
+        return config.getGroupLastReads().where().equalTo("group_id", groupId).findFirst();
     }
 
     public void saveMessageToGroupOrUser(Realm realm, ChatMessage message, boolean handled, int userId) {

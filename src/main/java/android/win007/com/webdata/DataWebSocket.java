@@ -99,8 +99,7 @@ public class DataWebSocket extends BaseWebSocket {
         jsonString = CppConfig.getInstance().getDataWsJson();
       }
       JSONObject jsonObj = new JSONObject(jsonString);
-      String value = jsonObj.optString(key);
-      return value;
+      return jsonObj.optString(key);
 
     } catch (Exception e) {
       return "";
