@@ -12,6 +12,7 @@ import com.braviro.mobile.score.extension.showInfoDialog
 import com.braviro.mobile.score.extension.showMessageDialog
 import com.braviro.mobile.score.extension.showWarningDialog
 import com.braviro.mobile.score.retrofit.exception.ApiException
+import com.braviro.mobile.score.retrofit.exception.ErrorCodes
 
 /**
  * Codes 99, 100, 999, 2020072301 and 2020072302 are the ones ApiTipsViewModel builds.
@@ -45,7 +46,7 @@ fun Activity.handleApiException(e: ApiException, payload: Any? = null) {
             showMessageDialog(e.message, false, payload)
         }
 
-        999, 1022501, 1022502, 1022503 -> {
+        ErrorCodes.UNKNOWN_ERROR, 1022501, 1022502, ErrorCodes.SERVICE_ERROR -> {
             ToastUtils.showShort(this, e.message)
         }
         132 -> {

@@ -3,6 +3,7 @@ package DDBAC
 import com.braviro.android.arch.SingleLiveEvent
 import com.braviro.mobile.score.protobuf.base.PromptOuterClass.Prompt
 import com.braviro.mobile.score.retrofit.exception.ApiException
+import com.braviro.mobile.score.retrofit.exception.ErrorCodes
 import com.braviro.support.java8.util.Optional
 import com.braviro.support.java8.util.empty
 import com.braviro.support.java8.util.of
@@ -51,7 +52,7 @@ class ApiTipsViewModel : ApiTipsView {
             postResult(ApiResult(t, payload))
         } else {
             // Other throwables are wrapped with code 999, which shows their message as a toast.
-            postResult(ApiResult(ApiException(t, t.message, 999), payload))
+            postResult(ApiResult(ApiException(t, t.message, ErrorCodes.UNKNOWN_ERROR), payload))
         }
     }
 
