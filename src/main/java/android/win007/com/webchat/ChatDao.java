@@ -1201,13 +1201,13 @@ public class ChatDao {
      * is open, the group id is non-zero and at least one of the two values is non-zero. A window
      * that is already set, with begin and end not both 0, is never overwritten.
      */
-    public void updateGroupExtra(int groupId, int memberId, final int userId2) {
+    public void updateGroupExtra(int groupId, int beginTime, final int timeLength) {
         final int groupId_temp = groupId;
         if (realm != null) {
-            if (groupId_temp != 0 && (memberId != 0 || userId2 != 0)) {
+            if (groupId_temp != 0 && (beginTime != 0 || timeLength != 0)) {
 
-                final int from = memberId;
-                final int to = userId2;
+                final int from = beginTime;
+                final int to = timeLength;
 
                 realm.executeTransactionAsync(new Realm.Transaction() {
                     @Override
