@@ -32,20 +32,20 @@ public class ChatSocketClient extends BaseSocketClient {
 
             packet = CommandProto.Command.parseFrom(data);
             if (packet == null) return;
-            byte[] data2 = null;
+            byte[] payload = null;
             if (packet.getIsGzip()) {
-                data2 = decompress(packet.getPayload().toByteArray());
-            } else data2 = packet.getPayload().toByteArray();
-            if (data2 == null) return;
+                payload = decompress(packet.getPayload().toByteArray());
+            } else payload = packet.getPayload().toByteArray();
+            if (payload == null) return;
             try {
 
                 CommandProto.Command.Code code = packet.getCode();
                 if (code == CommandProto.Command.Code.CURRENT_TIME) {//校准了时钟
-                    DateTimeProto.DateTime dateTime = DateTimeProto.DateTime.parseFrom(data2);
+                    DateTimeProto.DateTime dateTime = DateTimeProto.DateTime.parseFrom(payload);
                     serverTimeOffset = System.currentTimeMillis() - dateTime.getUnixTimestamp();
                 }
                 for (int i = 0; i < listeners.size(); i++) {
-                    listeners.get(i).onPacket(code, data2);
+                    listeners.get(i).onPacket(code, payload);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
