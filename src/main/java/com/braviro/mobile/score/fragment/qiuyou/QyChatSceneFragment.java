@@ -1967,7 +1967,7 @@ public class QyChatSceneFragment extends BaseFragment
             return;
         }
         for (int i = messageResults.size() - 1; i >= 0; i--) {
-            uploadPendingMessage((ChatMessage) messageResults.get(i));
+            uploadPendingMessage(messageResults.get(i));
         }
     }
 
@@ -2265,8 +2265,8 @@ public class QyChatSceneFragment extends BaseFragment
                               .size() > 0) {
                 // The first loaded message id is passed so the viewer knows the oldest loaded
                 // message.
-                intent.putExtra("showMinId", ((QyChatMessageModel) messageManager.getMessages()
-                                                           .get(0))
+                intent.putExtra("showMinId", messageManager.getMessages()
+                                                           .get(0)
                                                            .getId());
             }
             startActivity(intent);
