@@ -145,9 +145,7 @@ class ZqAnalysisViewModel(
             }
 
             //过滤指定机构
-            val filterCompanies = filterOddCompanies(distinctList)
-
-            return filterCompanies
+            return filterOddCompanies(distinctList)
         }
         return matchOdds ?: ArrayList()
     }
@@ -159,8 +157,7 @@ class ZqAnalysisViewModel(
         val matchOdds = analysisPage?.run {
             val companies: List<VsOddsData.OddComany> = vsMatches.companyListList
             //过滤指定机构
-            val filterCompanies = filterOddCompanies(companies)
-            return filterCompanies
+            return filterOddCompanies(companies)
         }
         return matchOdds ?: ArrayList()
     }
