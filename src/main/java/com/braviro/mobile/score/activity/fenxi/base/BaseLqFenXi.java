@@ -315,8 +315,7 @@ public abstract class BaseLqFenXi extends BaseActivity {
             // modelClass is ignored and the creator's result is cast unchecked. The creator must
             // build an instance of the class requested from the provider, or the caller fails with
             // a ClassCastException.
-            T vm = (T) creator.create(application);
-            return vm;
+            return (T) creator.create(application);
         }
     }
 
