@@ -21,7 +21,7 @@ object QrCodeResultHandler {
         if (activity == null) return
 
         // 665 is the request code of the scan-code screen
-        if (requestCode == 665 &&data != null) {
+        if (requestCode == ScanCodeActivity.REQUEST_CODE &&data != null) {
             // Lowercasing makes the parameter names and values match in any case. A missing extra
             // becomes "", which has no query parameters.
             val scanResult = data.getStringExtra("ScanCodeActivity_result")?.toLowerLocale() ?: ""
