@@ -60,7 +60,7 @@ class QyInviteFriendActivity : BaseActivity(), View.OnClickListener {
 
     override fun onClick(v: View) {
         when (v.id) {
-            R.id.search_btn -> QySearchCommonActivity.start(this, 2, groupId)
+            R.id.search_btn -> QySearchCommonActivity.start(this, QySearchCommonActivity.PAGE_TYPE_INVITE, groupId)
             else -> {
             }
         }

@@ -407,7 +407,7 @@ public class QyQiuYouFragment extends BaseFragment implements ObjectCallback, Si
             }
         } else {
             if (tag.equals("search_group")) { // click search button
-                QySearchCommonActivity.start(getContext(), 1, 0);
+                QySearchCommonActivity.start(getContext(), QySearchCommonActivity.PAGE_TYPE_GROUP, 0);
             } else if (tag.equals("create_group")) { // click create button
                 disposables.add(
                         new UserCheckRepositoryImpl().getPromptByType(RealNameType.QyRealName.getValue(), 1)
@@ -553,7 +553,7 @@ public class QyQiuYouFragment extends BaseFragment implements ObjectCallback, Si
      * 创建群的操作分发
      */
     private void onCreateGroupClicked(Object obj, String groupType, String params, View view) {
-        QyCreateGroupActivity.start(getContext(), 1, 0);
+        QyCreateGroupActivity.start(getContext(), QyCreateGroupActivity.TYPE_CREATE_GROUP, 0);
     }
 
     private void hideSearchBar() {
