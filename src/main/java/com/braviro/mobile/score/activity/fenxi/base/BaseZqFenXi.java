@@ -36,6 +36,7 @@ import com.gyf.barlibrary.ImmersionBar;
 import com.braviro.android.base.utils.ViewUtils;
 import com.braviro.android.common.viewpager.ViewPagerFragmentAdapter;
 import com.braviro.mobile.score.R;
+import com.braviro.mobile.score.account.login.LoginActivity;
 import com.braviro.mobile.score.activity.fenxi.ZqNewFenXi;
 import com.braviro.mobile.score.activity.guess.detail.football.GuessDetailFbActivity;
 import com.braviro.mobile.score.app.AppState;
@@ -397,7 +398,7 @@ public abstract class BaseZqFenXi extends BaseActivity {
             Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // After a result for request 9001, a visible live page reloads.
-        if (requestCode == 9001) {
+        if (requestCode == LoginActivity.REQUEST_LOGIN) {
             if (liveFragment != null && liveFragment.isVisible()) {
                 liveFragment.loadUrl();
             }
