@@ -424,18 +424,18 @@ public class QyChatSceneFragment extends BaseFragment
     private long computeLatestTime(RealmResults<ChatMessage> rMessages) {
         if (isInfoReady()) {
             // 这里一定记录所有最新(包括自己发的消息)时间
-            Number l = rMessages.where()
+            Number maxExtend = rMessages.where()
                                 .equalTo("bodyKind", 8)
                                 .max("extendTime");
-            long ll = (l != null) ? l.longValue() : 0;
+            long latest = (maxExtend != null) ? maxExtend.longValue() : 0;
 
-            Number ll2 = rMessages.where()
+            Number maxUpdate = rMessages.where()
                     .equalTo("bodyKind", 8)
                     .max("updateTime");
-            long lll2 = (ll2 != null) ? ll2.longValue() : 0;
+            long updateTime = (maxUpdate != null) ? maxUpdate.longValue() : 0;
 
-            ll = Math.max(lll2, ll);
-            return ll;
+            latest = Math.max(updateTime, latest);
+            return latest;
         } else {
             return 0;
         }
