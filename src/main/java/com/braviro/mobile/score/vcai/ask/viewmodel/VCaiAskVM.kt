@@ -14,7 +14,6 @@ import com.braviro.mobile.score.func.common.publishmatchtag.viewmodel.TagPublish
 import com.braviro.mobile.score.func.common.publishrelatematch.repository.RelateMatchRepository
 import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchSelection as RelateMatchContract
 import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchManageVM
-import com.braviro.mobile.score.func.common.publishrelatematch.viewmodel.RelateMatchViewModel
 import com.braviro.mobile.score.func.common.select.league.single.repository.LeagueScheduleRepository
 import com.braviro.mobile.score.interfaces.MessageInfo
 import com.braviro.mobile.score.model.base.PublishMode as MatchFilter
@@ -147,7 +146,7 @@ class VCaiAskVM(
       var scheduleId = 0
       var ballKind = 0
       val relateMatchViewModel = relateMatchManageVM.items
-          .firstOrNull() as RelateMatchViewModel?
+          .firstOrNull()
       relateMatchViewModel?.selectedMatch?.let {
         // Only the first selected item is used. With no selected match both stay 0 together,
         // so the pair is never half set.

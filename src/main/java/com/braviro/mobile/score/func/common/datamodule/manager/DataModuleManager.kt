@@ -84,7 +84,7 @@ class DataModuleManager {
         // Output is each match group's title and configs, then the match-less group last.
         items.forEach {
             result.add(TitleItem(101,it.title))
-            result.addAll(it.configList as List<ListItem>)
+            result.addAll(it.configList)
         }
 
         freeGroup?.let {
@@ -97,7 +97,7 @@ class DataModuleManager {
                 }
             }
             result.add(TitleItem(101,it.title))
-            result.addAll(it.configList as List<ListItem>)
+            result.addAll(it.configList)
         }
         return result
     }
