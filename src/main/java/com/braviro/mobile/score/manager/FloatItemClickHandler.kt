@@ -42,8 +42,7 @@ abstract class FloatItemClickHandler {
             }
             // Clearing last means a later add() replaces first and starts a new chain.
             last = null
-            val result = first!!
-            return result
+            return first!!
         }
     }
 }

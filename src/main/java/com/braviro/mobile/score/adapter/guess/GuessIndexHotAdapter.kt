@@ -22,8 +22,7 @@ class GuessIndexHotAdapter(private val owner: LifecycleOwner, private var list: 
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GuessIndexHotItemVH {
     // The factory gets the lifecycle owner, which ties the holder to the owner's lifecycle.
-    val view = GuessIndexHotItemFactory.create(owner, LayoutInflater.from(parent.context), parent)
-    return view
+    return GuessIndexHotItemFactory.create(owner, LayoutInflater.from(parent.context), parent)
   }
 
   override fun onBindViewHolder(holder: GuessIndexHotItemVH, position: Int) {

@@ -109,8 +109,7 @@ class ArticleDetailManager(val articleId: Int) {
         updateLatestTime(item)
         rebuildItems()
         // Gives -1 when detailItem is null, since rebuildItems then leaves the list empty.
-        val index = items.indexOf(item)
-        return index
+        return items.indexOf(item)
     }
 
     fun hasFreeContent(): Boolean {

@@ -13,15 +13,13 @@ class SecureAccountRepositoryImpl : SecureAccountRepository {
         val encrypt = EncryptUtils.encrypt(number)
         val encrypt1 = EncryptUtils.encrypt(password)
         val smsCodeEncrypt = EncryptUtils.encrypt(mobileCode)
-        val call = api.submitPhoneStep2(token, areaCode, encrypt, encrypt1, smsCodeEncrypt)
-        return call
+        return api.submitPhoneStep2(token, areaCode, encrypt, encrypt1, smsCodeEncrypt)
     }
 
     override suspend fun sendRegisterCode(token: String, areaCode: String, number: String): PromptOuterClass.Prompt {
         // Only the number is encrypted, as in register.
         val encrypt = EncryptUtils.encrypt(number)
-        val call = api.submitPhoneStep1(token, areaCode, encrypt)
-        return call
+        return api.submitPhoneStep1(token, areaCode, encrypt)
     }
 
 }

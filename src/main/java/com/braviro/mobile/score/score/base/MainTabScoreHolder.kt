@@ -39,8 +39,7 @@ open class MainTabScoreHolder(
      */
     private val realtimeMenuLazy = lazy { RealtimeItemMenu() }
     private fun requireRealtimeManager(): RealtimeItemMenu {
-        val lazyValue = realtimeMenuLazy.value
-        return lazyValue
+        return realtimeMenuLazy.value
     }
 
     private val mainTabRvVH = MainTabRvVH(

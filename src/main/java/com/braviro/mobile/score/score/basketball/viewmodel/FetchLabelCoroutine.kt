@@ -5,6 +5,5 @@ import com.braviro.mobile.score.constants.LeagueType
 internal suspend fun fetchLabel(sportType: Int, vm: BbScoreMatchVM): String? {
     // The ALL league type gets an empty label and makes no request.
     if (sportType == LeagueType.ALL.value) return ""
-    val labels = vm.basketballRepository.getSchedule(sportType).body()
-    return labels
+    return vm.basketballRepository.getSchedule(sportType).body()
 }

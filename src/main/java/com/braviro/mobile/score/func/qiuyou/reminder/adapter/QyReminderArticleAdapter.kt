@@ -44,8 +44,7 @@ class QyReminderArticleAdapter(
     // ----- create VH ------
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val viewHolder = createViewHolder(owner, viewModel, parent)
-        return viewHolder
+        return createViewHolder(owner, viewModel, parent)
     }
 
 }
