@@ -74,8 +74,8 @@ object AllScoreFilterHelper {
         )
         onEvroTiaList.forEachIndexed { index, it ->
             // 3001：广告条目，判断是否需要底部间距
-            if (it.itemType == 3001) {
-                it.needMarginBottomForPromotion = (index == onEvroTiaList.size - 1) || (onEvroTiaList[index + 1].itemType != 3001).and(!ScoreApplication.isPromoAllowed)
+            if (it.itemType == PromotionHelper.TYPE_PROMO_ITEM) {
+                it.needMarginBottomForPromotion = (index == onEvroTiaList.size - 1) || (onEvroTiaList[index + 1].itemType != PromotionHelper.TYPE_PROMO_ITEM).and(!ScoreApplication.isPromoAllowed)
             }
         }
 

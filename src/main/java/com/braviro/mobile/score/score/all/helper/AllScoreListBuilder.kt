@@ -105,11 +105,11 @@ object AllScoreListBuilder {
 
         // rows of type 3001 get a bottom margin when they end the list or the next row is of another type
         list.forEachIndexed { index, matchFlagModel ->
-            if (matchFlagModel.itemType == 3001) {
+            if (matchFlagModel.itemType == PromotionHelper.TYPE_PROMO_ITEM) {
                 // The size check comes first, so the last row never reads past the end. This runs
                 // before the Favorite row is appended.
                 matchFlagModel.needMarginBottomForPromotion =
-                    (index == list.size - 1) || (list[index + 1].itemType != 3001 && !ScoreApplication.isFollowLimitHidden)
+                    (index == list.size - 1) || (list[index + 1].itemType != PromotionHelper.TYPE_PROMO_ITEM && !ScoreApplication.isFollowLimitHidden)
             }
         }
         // The tip row is shown only to users who are not logged in, once the follow limit is
@@ -167,11 +167,11 @@ object AllScoreListBuilder {
         // row.
         onEvroTiaList.forEachIndexed { index, it ->
             // 3001：广告条目，判断是否需要底部间距
-            if (it.itemType == 3001) {
+            if (it.itemType == PromotionHelper.TYPE_PROMO_ITEM) {
                 // The || short-circuits on the last row, so index + 1 is only read when a next row
                 // exists. Otherwise a margin is set only if the next row is not a promo and promos
                 // are not allowed.
-                it.needMarginBottomForPromotion = (index == onEvroTiaList.size - 1) || (onEvroTiaList[index + 1].itemType != 3001).and(!ScoreApplication.isPromoAllowed)
+                it.needMarginBottomForPromotion = (index == onEvroTiaList.size - 1) || (onEvroTiaList[index + 1].itemType != PromotionHelper.TYPE_PROMO_ITEM).and(!ScoreApplication.isPromoAllowed)
             }
         }
 
