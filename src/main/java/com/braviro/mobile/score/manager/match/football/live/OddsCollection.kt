@@ -123,10 +123,10 @@ class OddsCollection(val matchId: Int, val oddsType: Int = CompanyTypeIds.UP.val
 
     fun removeUnusedHistory(oddsId: Int) {
         refreshStatus()
-        val findIt1 = halfOdds.any { it.oddsId == oddsId }
-        val findIt2 = fullOdds.any { it.oddsId == oddsId }
+        val inHalfOdds = halfOdds.any { it.oddsId == oddsId }
+        val inFullOdds = fullOdds.any { it.oddsId == oddsId }
         // Cached history is dropped only when the id is absent from both the half and full lists.
-        if (!findIt1 && !findIt2)
+        if (!inHalfOdds && !inFullOdds)
             historyByOddsId.remove(oddsId)
     }
 
