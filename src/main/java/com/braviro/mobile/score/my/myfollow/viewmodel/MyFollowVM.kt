@@ -33,7 +33,7 @@ class MyFollowVM(
     private var searchKeyword: String = ""
     private val disposable by lazy { CompositeDisposable() }
 
-    private val homepageVM2 by lazy { FollowPages() }
+    private val followPages by lazy { FollowPages() }
 
     init {
         // The matching unregister is in onCleared; without it EventBus would keep this view model
@@ -67,15 +67,15 @@ class MyFollowVM(
                 // instead of appending to it.
                 val isClearData = id == null || id.isEmpty()
                 if (keywords.isEmpty()) {
-                    homepageVM2.mergePrimaryPage(result, isClearData)
-                    followListLiveData.postValue(homepageVM2.primaryPage.list)
-                    setEnableListLoadMore(!homepageVM2.primaryPage.nextPage.isEmpty)
-                    changeStateComplete(homepageVM2.primaryPage.list)
+                    followPages.mergePrimaryPage(result, isClearData)
+                    followListLiveData.postValue(followPages.primaryPage.list)
+                    setEnableListLoadMore(!followPages.primaryPage.nextPage.isEmpty)
+                    changeStateComplete(followPages.primaryPage.list)
                 } else if (keywords == searchKeyword) {
-                    homepageVM2.mergeSecondaryPage(result, isClearData)
-                    followListLiveData.postValue(homepageVM2.secondaryPage.list)
-                    setEnableListLoadMore(!homepageVM2.secondaryPage.nextPage.isEmpty)
-                    changeStateComplete(homepageVM2.secondaryPage.list)
+                    followPages.mergeSecondaryPage(result, isClearData)
+                    followListLiveData.postValue(followPages.secondaryPage.list)
+                    setEnableListLoadMore(!followPages.secondaryPage.nextPage.isEmpty)
+                    changeStateComplete(followPages.secondaryPage.list)
                 }
             },
             { error ->
@@ -83,9 +83,9 @@ class MyFollowVM(
                 // On failure the page already held is kept, and load-more is set again from that
                 // page's cursor.
                 if (keywords.isEmpty()) {
-                    setEnableListLoadMore(!homepageVM2.primaryPage.nextPage.isEmpty)
+                    setEnableListLoadMore(!followPages.primaryPage.nextPage.isEmpty)
                 } else {
-                    setEnableListLoadMore(!homepageVM2.secondaryPage.nextPage.isEmpty)
+                    setEnableListLoadMore(!followPages.secondaryPage.nextPage.isEmpty)
                 }
                 hideLoading()
             }
@@ -106,9 +106,9 @@ class MyFollowVM(
         // Paging continues from the cursor of whichever list matches the current keyword, so the
         // primary and search lists keep separate positions.
         val nextPage = if (searchKeyword.isEmpty()) {
-            homepageVM2.primaryPage.nextPage.nextPageFlag
+            followPages.primaryPage.nextPage.nextPageFlag
         } else {
-            homepageVM2.secondaryPage.nextPage.nextPageFlag
+            followPages.secondaryPage.nextPage.nextPageFlag
         }
         loadFollowList(nextPage, searchKeyword)
     }
@@ -129,9 +129,9 @@ class MyFollowVM(
      */
     override fun loadMoreFollows() {
         searchKeyword = ""
-        followListLiveData.postValue(homepageVM2.primaryPage.list)
-        setEnableListLoadMore(!homepageVM2.primaryPage.nextPage.isEmpty)
-        changeStateComplete(homepageVM2.primaryPage.list)
+        followListLiveData.postValue(followPages.primaryPage.list)
+        setEnableListLoadMore(!followPages.primaryPage.nextPage.isEmpty)
+        changeStateComplete(followPages.primaryPage.list)
     }
 
     private inner class FollowItemViewModelImpl(
@@ -217,11 +217,11 @@ class MyFollowVM(
                 .compose(singleIoToMain())
                 .subscribe(
                     {
-                        homepageVM2.applyFollowStateToUser(publisherId, isTop)
+                        followPages.applyFollowStateToUser(publisherId, isTop)
                         if (searchKeyword.isEmpty()) {
-                            followListLiveData.postValue(homepageVM2.primaryPage.list)
+                            followListLiveData.postValue(followPages.primaryPage.list)
                         } else {
-                            followListLiveData.postValue(homepageVM2.secondaryPage.list)
+                            followListLiveData.postValue(followPages.secondaryPage.list)
                         }
                         postPrompt(it)
                     },
@@ -237,11 +237,11 @@ class MyFollowVM(
                 .compose(singleIoToMain())
                 .subscribe(
                     {
-                        homepageVM2.applyRemarkToUser(publisherId, pushJsonString)
+                        followPages.applyRemarkToUser(publisherId, pushJsonString)
                         if (searchKeyword.isEmpty()) {
-                            followListLiveData.postValue(homepageVM2.primaryPage.list)
+                            followListLiveData.postValue(followPages.primaryPage.list)
                         } else {
-                            followListLiveData.postValue(homepageVM2.secondaryPage.list)
+                            followListLiveData.postValue(followPages.secondaryPage.list)
                         }
                         postPrompt(it)
                     },
@@ -263,12 +263,12 @@ class MyFollowVM(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onFollowUserEvent(event: FollowEvents) {
         // The list is republished only when updateFollowState returns true.
-        val hasFollowed = homepageVM2.updateFollowState(event.userId, event.isFollow)
+        val hasFollowed = followPages.updateFollowState(event.userId, event.isFollow)
         if (hasFollowed) {
             if (searchKeyword.isEmpty()) {
-                followListLiveData.postValue(homepageVM2.primaryPage.list)
+                followListLiveData.postValue(followPages.primaryPage.list)
             } else {
-                followListLiveData.postValue(homepageVM2.secondaryPage.list)
+                followListLiveData.postValue(followPages.secondaryPage.list)
             }
         }
     }
