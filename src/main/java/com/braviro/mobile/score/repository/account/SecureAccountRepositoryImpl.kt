@@ -10,16 +10,16 @@ class SecureAccountRepositoryImpl : SecureAccountRepository {
     override suspend fun register(token: String, areaCode: String, number: String, password: String, mobileCode: String): PromptOuterClass.Prompt {
         // The number, password and SMS code are each encrypted with EncryptUtils. The token and
         // areaCode are sent unchanged.
-        val encrypt = EncryptUtils.encrypt(number)
-        val encrypt1 = EncryptUtils.encrypt(password)
+        val numberEncrypt = EncryptUtils.encrypt(number)
+        val passwordEncrypt = EncryptUtils.encrypt(password)
         val smsCodeEncrypt = EncryptUtils.encrypt(mobileCode)
-        return api.submitPhoneStep2(token, areaCode, encrypt, encrypt1, smsCodeEncrypt)
+        return api.submitPhoneStep2(token, areaCode, numberEncrypt, passwordEncrypt, smsCodeEncrypt)
     }
 
     override suspend fun sendRegisterCode(token: String, areaCode: String, number: String): PromptOuterClass.Prompt {
         // Only the number is encrypted, as in register.
-        val encrypt = EncryptUtils.encrypt(number)
-        return api.submitPhoneStep1(token, areaCode, encrypt)
+        val numberEncrypt = EncryptUtils.encrypt(number)
+        return api.submitPhoneStep1(token, areaCode, numberEncrypt)
     }
 
 }
