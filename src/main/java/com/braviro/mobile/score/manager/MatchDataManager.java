@@ -31,20 +31,20 @@ public class MatchDataManager {
     private List<BbMatch> loadedBbMatches = new ArrayList<>();
     private final List<BbMatch> bbMatches = new ArrayList<>();
     private final List<BbMatch> filteredBbMatches = new ArrayList<>();
-    private FootballMatchCache bbMatchDb;
-    private BbMatchCache fbMatchDb;
+    private FootballMatchCache fbMatchDb;
+    private BbMatchCache bbMatchDb;
     /**
-     * sportType 2 opens MatchDatabase into fbMatchDb and anything else opens FootballMatchCache
-     * into bbMatchDb. The basketball load and remove methods use fbMatchDb and the football ones
-     * use bbMatchDb, so this must run first for the sport in use.
+     * sportType 2 opens MatchDatabase into bbMatchDb and anything else opens FootballMatchCache
+     * into fbMatchDb. The basketball load and remove methods use bbMatchDb and the football ones
+     * use fbMatchDb, so this must run first for the sport in use.
      */
     public void loadMatchDates(int sportType) {
         if (sportType == 2) {
-            fbMatchDb = new BbMatchCache(SettingsStore.getInstance().getDatabase());
-            matchDates = fbMatchDb.getMatchDates();
-        } else {
-            bbMatchDb = new FootballMatchCache(SettingsStore.getInstance().getDatabase());
+            bbMatchDb = new BbMatchCache(SettingsStore.getInstance().getDatabase());
             matchDates = bbMatchDb.getMatchDates();
+        } else {
+            fbMatchDb = new FootballMatchCache(SettingsStore.getInstance().getDatabase());
+            matchDates = fbMatchDb.getMatchDates();
         }
         yearMonths.clear();
         for (String date : matchDates) {
@@ -84,7 +84,7 @@ public class MatchDataManager {
         String condition = " where matchTime like '" + yearMonth + day + "%'";
         // Only replaces the loaded list; getBbMatches and getFilteredBbMatches change only after
         // syncBbMatches.
-        loadedBbMatches = fbMatchDb.queryMatches(condition);
+        loadedBbMatches = bbMatchDb.queryMatches(condition);
     }
 
     public void collectBbLeagues() {
@@ -102,7 +102,7 @@ public class MatchDataManager {
         yearMonth = yearMonth.replace("年", "").replace("月", "");
         day = day.replace("日", "").replace("全部", "");
         String condition = " where matchTime like '" + yearMonth + day + "%'";
-        loadedFbMatches = bbMatchDb.queryMatches(condition);
+        loadedFbMatches = fbMatchDb.queryMatches(condition);
     }
 
     /**
@@ -117,7 +117,7 @@ public class MatchDataManager {
             if (match.isFinished()) {
                 // 如果赛事已完，从数据库和直播居中删除
                 matchManager.dismissMatch(match.getMatchId());
-                bbMatchDb.deleteMatch(match.getMatchId());
+                fbMatchDb.deleteMatch(match.getMatchId());
                 loadedFbMatches.remove(match);
                 filteredFbMatches.remove(match);
                 fbMatches.remove(match);
@@ -139,7 +139,7 @@ public class MatchDataManager {
             if (match.isFinished()) {
                 // 如果赛事已完，从数据库和直播居中删除
                 matchManager.dismissMatch(match.getMatchId());
-                fbMatchDb.deleteMatch(match.getMatchId());
+                bbMatchDb.deleteMatch(match.getMatchId());
                 loadedBbMatches.remove(match);
                 filteredBbMatches.remove(match);
                 bbMatches.remove(match);
