@@ -245,10 +245,10 @@ public class MatchDataManager {
     public void filterFbMatches() {
         filteredFbMatches.clear();
         for (int i = 0; i < fbMatches.size(); i++) {
-            FbMatch bbMatch = fbMatches.get(i);
-            if (selectedLeagues.contains(bbMatch.leagueId)) {
-                if (selectedPanKous.contains(bbMatch.selectedCount)) {
-                    filteredFbMatches.add(bbMatch);
+            FbMatch fbMatch = fbMatches.get(i);
+            if (selectedLeagues.contains(fbMatch.leagueId)) {
+                if (selectedPanKous.contains(fbMatch.selectedCount)) {
+                    filteredFbMatches.add(fbMatch);
                 }
             }
         }
