@@ -103,7 +103,7 @@ public class TransferManager {
             taskController = new UploadTask(this, task);
         }
 
-        taskControllers.put(task, (TaskController) taskController);
+        taskControllers.put(task, taskController);
 
         // 更新
         if (transferListener != null) {
