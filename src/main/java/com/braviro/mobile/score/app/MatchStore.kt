@@ -246,15 +246,13 @@ class MatchStore {
     fun diffBbMatch(match: BbMatch): Int {
         val found = bbMatches.find { it.matchId == match.matchId }
         val foundItemUpdate = found?.toScoreUpdate()
-        val i1 = match.diffWith(foundItemUpdate)
-        return i1
+        return match.diffWith(foundItemUpdate)
     }
 
     fun diffFbMatch(match: FbMatch): Int {
         val found = fbMatches.find { it.matchId == match.matchId }
         val foundItemUpdate = found?.toScoreUpdate()
-        val update = match.diffWith(foundItemUpdate)
-        return update
+        return match.diffWith(foundItemUpdate)
     }
 
     fun postMessage(result: String) {
