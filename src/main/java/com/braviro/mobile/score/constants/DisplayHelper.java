@@ -45,8 +45,7 @@ public class DisplayHelper {
     public static int getDensityDpi(Context applicationContext) {
         Resources resources = applicationContext.getResources();
         DisplayMetrics metrics = resources.getDisplayMetrics();
-        int densityDpi = metrics.densityDpi;
-        return densityDpi;
+        return metrics.densityDpi;
     }
 
     /**
@@ -140,7 +139,6 @@ public class DisplayHelper {
     public static float getDensity(Context applicationContext) {
         Resources resources = applicationContext.getResources();
         DisplayMetrics metrics = resources.getDisplayMetrics();
-        float density = metrics.density;
-        return density;
+        return metrics.density;
     }
 }
