@@ -781,8 +781,7 @@ public class ScoreUtils2 {
             out.writeObject(src);
             ByteArrayInputStream byteIn = new ByteArrayInputStream(byteOut.toByteArray());
             ObjectInputStream in = new ObjectInputStream(byteIn);
-            List dest = (List) in.readObject();
-            return dest;
+            return (List) in.readObject();
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -825,8 +824,7 @@ public class ScoreUtils2 {
         } catch (Exception e) {
             return 0;
         }
-        long ret = d1.getTime() - d2.getTime();
-        return ret;
+        return d1.getTime() - d2.getTime();
     }
 
     public static long minutesSince(String mmdd1) {
@@ -1527,8 +1525,7 @@ public class ScoreUtils2 {
         }
         longString = TempStr1.toString();
         char[] chars = longString.toCharArray();
-        String destPath = String.valueOf(chars[chars.length - 1]) + chars[chars.length - 2] + "/" + chars[chars.length - 3] + chars[chars.length - 4] + "/" + longString;
-        return destPath;
+        return String.valueOf(chars[chars.length - 1]) + chars[chars.length - 2] + "/" + chars[chars.length - 3] + chars[chars.length - 4] + "/" + longString;
     }
 
     public static String buildPathById(String inStr) {
