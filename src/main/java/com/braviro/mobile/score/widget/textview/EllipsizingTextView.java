@@ -167,8 +167,7 @@ public class EllipsizingTextView extends AppCompatTextView {
     private Layout createLayout(String text) {
         // The measuring width excludes horizontal padding, which matches the area where the text
         // is drawn.
-        Layout layout = new StaticLayout(text, getPaint(), getWidth() - getPaddingLeft() - getPaddingRight(), Layout.Alignment.ALIGN_NORMAL, lineSpacingMult, lineSpacingExtra, false);
-        return layout;
+        return new StaticLayout(text, getPaint(), getWidth() - getPaddingLeft() - getPaddingRight(), Layout.Alignment.ALIGN_NORMAL, lineSpacingMult, lineSpacingExtra, false);
     }
 
 }
