@@ -65,6 +65,7 @@ import com.braviro.mobile.score.activity.qiuyou.QyShareToGroupActivity
 import com.braviro.mobile.score.adapter.main.UpdatePopWinAdapter2
 import com.braviro.mobile.score.app.AppStatus
 import com.braviro.mobile.score.app.ScoreApplication
+import com.braviro.mobile.score.account.login.LoginActivity
 import com.braviro.mobile.score.app.ad.AdEventListener as AdCallback
 import com.braviro.mobile.score.app.ad.AdHelper
 import com.braviro.mobile.score.common.base.QuickLogin
@@ -557,7 +558,7 @@ open class BaseActivity : AppCompatActivity(), IBaseView, ResponseCallback, Byte
 			}
 			.addButton("\u91cd\u65b0\u767b\u5f55", true) { dialog, _ ->
 				dialog.dismiss()
-				route(RouteEvent.RequestCodeEvent(9001))
+				route(RouteEvent.RequestCodeEvent(LoginActivity.REQUEST_LOGIN))
 			}
 			.build().show()
 	}

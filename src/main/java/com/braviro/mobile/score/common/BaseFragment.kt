@@ -27,6 +27,7 @@ import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.fenxi.base.BaseLqFenXi
 import com.braviro.mobile.score.activity.fenxi.base.BaseZqFenXi
 import com.braviro.mobile.score.app.ScoreApplication
+import com.braviro.mobile.score.account.login.LoginActivity
 import com.braviro.mobile.score.common.ResourceHelper.getString as gs
 import com.braviro.mobile.score.common.base.QuickLogin
 import com.braviro.mobile.score.common.base.ScoreUpdateObserver
@@ -235,7 +236,7 @@ open class BaseFragment : LazyFragment(),
 
     private fun onReLoginClick(dialog: DialogInterface) {
         dialog.dismiss()
-        onRouteEventDispatch(RouteEvent.RequestCodeEvent(9001))
+        onRouteEventDispatch(RouteEvent.RequestCodeEvent(LoginActivity.REQUEST_LOGIN))
     }
 
     // Inherits the page client from the parent fragment or the hosting activity when none was set

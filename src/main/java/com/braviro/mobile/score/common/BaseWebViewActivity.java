@@ -13,6 +13,7 @@ import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 
 import com.braviro.mobile.score.R;
+import com.braviro.mobile.score.account.login.LoginActivity;
 import com.braviro.mobile.score.extension.UrlKt;
 import com.braviro.mobile.score.model.base.UrlEntity;
 import com.braviro.mobile.score.model.base.ParamMapKtKt;
@@ -127,7 +128,7 @@ abstract public class BaseWebViewActivity extends BaseActivity implements WebVie
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Returning from request 9001 reloads the page.
-        if (requestCode == 9001) {
+        if (requestCode == LoginActivity.REQUEST_LOGIN) {
             webViewFragment.loadUrl();
         }
     }
