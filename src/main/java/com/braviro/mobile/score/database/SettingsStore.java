@@ -66,9 +66,9 @@ public class SettingsStore {
     private Cursor querySettings(String type,String name){
 
         getDatabase();
-        String s1 = !TextUtils.isEmpty(name) ?  (" and keyName="+ DatabaseUtils.sqlEscapeString(name)) : "";
-        String s2 = !TextUtils.isEmpty(type) ?  (" and keyType="+ DatabaseUtils.sqlEscapeString(type)) : "";
-        String sql = "SELECT * FROM TABLE_NAME_SYSTEM where 1=1 "   + s1 + s2;
+        String nameFilter = !TextUtils.isEmpty(name) ?  (" and keyName="+ DatabaseUtils.sqlEscapeString(name)) : "";
+        String typeFilter = !TextUtils.isEmpty(type) ?  (" and keyType="+ DatabaseUtils.sqlEscapeString(type)) : "";
+        String sql = "SELECT * FROM TABLE_NAME_SYSTEM where 1=1 "   + nameFilter + typeFilter;
         return db.rawQuery(sql,null);
     }
 
@@ -86,9 +86,9 @@ public class SettingsStore {
                 return list;
             }
             while (cursor.moveToNext()) {
-                String name2 = cursor.getString(cursor.getColumnIndex("keyName"));
+                String keyName = cursor.getString(cursor.getColumnIndex("keyName"));
                 String value = cursor.getString(cursor.getColumnIndex("keyValue"));
-                list.add( (!TextUtils.isEmpty(name) ?"":(name2 + ":") ) + value  );
+                list.add( (!TextUtils.isEmpty(name) ?"":(keyName + ":") ) + value  );
             }
             cursor.close();
         }catch (Exception ex){
@@ -110,9 +110,9 @@ public class SettingsStore {
         try {
             getDatabase();
             db.beginTransaction();
-            String s1 = !TextUtils.isEmpty(name) ?  (" and keyName="+ DatabaseUtils.sqlEscapeString(name)) : "";
-            String s2 = !TextUtils.isEmpty(type) ?  (" and keyType="+ DatabaseUtils.sqlEscapeString(type)) : "";
-            db.execSQL("delete from TABLE_NAME_SYSTEM where 1=1 "   + s1 + s2);
+            String nameFilter = !TextUtils.isEmpty(name) ?  (" and keyName="+ DatabaseUtils.sqlEscapeString(name)) : "";
+            String typeFilter = !TextUtils.isEmpty(type) ?  (" and keyType="+ DatabaseUtils.sqlEscapeString(type)) : "";
+            db.execSQL("delete from TABLE_NAME_SYSTEM where 1=1 "   + nameFilter + typeFilter);
 
             ContentValues values = new ContentValues();
             values.put("keyType", type);
