@@ -15,12 +15,12 @@ import com.braviro.mobile.score.setting.repository.MoreSettingRepositoryImpl
 class MoreSettingActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val model = CommonSettingRepositoryImpl()
-        val model2 = MoreSettingRepositoryImpl()
+        val commonSettingRepository = CommonSettingRepositoryImpl()
+        val moreSettingRepository = MoreSettingRepositoryImpl()
         // ViewModelProvider keeps one instance across configuration changes, so the factory and
         // both repositories only take effect when no view model exists yet.
         val viewModel: MoreSettingVMImpl =
-            ViewModelProvider(this, MoreSettingVMFactory(model, model2))[MoreSettingVMImpl::class.java]
+            ViewModelProvider(this, MoreSettingVMFactory(commonSettingRepository, moreSettingRepository))[MoreSettingVMImpl::class.java]
         viewModel.bindActivity(this, this)
         // A null parent works because setContentView below attaches the inflated root.
         val view = MoreSettingView(LayoutInflater.from(this), null, this)
