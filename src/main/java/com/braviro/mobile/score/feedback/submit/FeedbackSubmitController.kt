@@ -239,9 +239,9 @@ class FeedbackSubmitController(
                 showTitle = true
                 title = "请选择"
 
-                val sl1 = ResourceHelper.getString(R.string.choosePhoto)
-                val sl2 = ResourceHelper.getString(R.string.takePhoto)
-                dataList = listOf(SelectItem(1, content = sl1), SelectItem(2, content = sl2))
+                val choosePhotoText = ResourceHelper.getString(R.string.choosePhoto)
+                val takePhotoText = ResourceHelper.getString(R.string.takePhoto)
+                dataList = listOf(SelectItem(1, content = choosePhotoText), SelectItem(2, content = takePhotoText))
 
                 setSelectListener { _, model ->
                     when (model.id) {
