@@ -73,9 +73,9 @@ abstract public class BaseWebViewActivity extends BaseActivity implements WebVie
         // exitOnBack is set by the back key. If the page reached afterwards matches one of the
         // configured exit addresses (texts item 2), the activity closes instead of showing it.
         if (exitOnBack) {
-            String url2 = ScoreUtils2.getListItem(getJsonConfig().texts, 2, "返回时需要退出的页面地址");
+            String exitUrls = ScoreUtils2.getListItem(getJsonConfig().texts, 2, "返回时需要退出的页面地址");
             // The loaded URL is lowercased before matching.
-            if (ScoreUtils.matchesAnyKey(url.toLowerCase(), url2)) {
+            if (ScoreUtils.matchesAnyKey(url.toLowerCase(), exitUrls)) {
                 finish();
                 return;
             }
