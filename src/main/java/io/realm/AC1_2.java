@@ -25,7 +25,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AC1_2 extends DD2C1CCDC.DCA12D_2
+public class AC1_2 extends ChatProtocol.VipSetting
     implements RealmObjectProxy, ADBD12_2 {
 
     /**
@@ -78,8 +78,8 @@ public class AC1_2 extends DD2C1CCDC.DCA12D_2
     }
 
     private ABCD12_2 columnInfo;
-    private ProxyState<DD2C1CCDC.DCA12D_2> proxyState;
-    private RealmList<DD2C1CCDC.DB2AD11_2> chargesList;
+    private ProxyState<ChatProtocol.VipSetting> proxyState;
+    private RealmList<ChatProtocol.VipCharge> chargesList;
 
     AC1_2() {
         proxyState.AADCD1CD();
@@ -94,7 +94,7 @@ public class AC1_2 extends DD2C1CCDC.DCA12D_2
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.B11C.get();
         columnInfo = (ABCD12_2) context.DD2C1CCDC();
-        proxyState = new ProxyState<DD2C1CCDC.DCA12D_2>(this);
+        proxyState = new ProxyState<ChatProtocol.VipSetting>(this);
         proxyState.setRealm$realm(context.CB2AB());
         proxyState.setRow$realm(context.AA2B21());
         proxyState.setAcceptDefaultValue$realm(context.BB221CC());
@@ -120,20 +120,20 @@ public class AC1_2 extends DD2C1CCDC.DCA12D_2
     }
 
     @Override
-    public RealmList<DD2C1CCDC.DB2AD11_2> C21() {
+    public RealmList<ChatProtocol.VipCharge> C21() {
         proxyState.CB2AB().DD();
         // use the cached value if available
         if (chargesList != null) {
             return chargesList;
         } else {
             OsList osList = proxyState.AA2B21().B11AA(columnInfo.chargesIndex);
-            chargesList = new RealmList<DD2C1CCDC.DB2AD11_2>(DD2C1CCDC.DB2AD11_2.class, osList, proxyState.CB2AB());
+            chargesList = new RealmList<ChatProtocol.VipCharge>(ChatProtocol.VipCharge.class, osList, proxyState.CB2AB());
             return chargesList;
         }
     }
 
     @Override
-    public void AAAADC(RealmList<DD2C1CCDC.DB2AD11_2> value) {
+    public void AAAADC(RealmList<ChatProtocol.VipCharge> value) {
         if (proxyState.DD()) {
             if (!proxyState.DD2C1CCDC()) {
                 return;
@@ -149,9 +149,9 @@ public class AC1_2 extends DD2C1CCDC.DCA12D_2
             // proxy's Realm.
             if (value != null && !value.CDA1AAD()) {
                 final Realm realm = (Realm) proxyState.CB2AB();
-                final RealmList<DD2C1CCDC.DB2AD11_2> original = value;
-                value = new RealmList<DD2C1CCDC.DB2AD11_2>();
-                for (DD2C1CCDC.DB2AD11_2 item : original) {
+                final RealmList<ChatProtocol.VipCharge> original = value;
+                value = new RealmList<ChatProtocol.VipCharge>();
+                for (ChatProtocol.VipCharge item : original) {
                     if (item == null || RealmObject.B222A1A(item)) {
                         value.add(item);
                     } else {
@@ -234,12 +234,12 @@ public class AC1_2 extends DD2C1CCDC.DCA12D_2
     }
 
     @SuppressWarnings("cast")
-    public static DD2C1CCDC.DCA12D_2 createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static ChatProtocol.VipSetting createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
-        DD2C1CCDC.DCA12D_2 obj = null;
+        ChatProtocol.VipSetting obj = null;
         if (update) {
-            Table table = realm.C1(DD2C1CCDC.DCA12D_2.class);
+            Table table = realm.C1(ChatProtocol.VipSetting.class);
             long pkColumnIndex = table.CD();
             long rowIndex = -1L;
             if (!json.isNull("id")) {
@@ -252,7 +252,7 @@ public class AC1_2 extends DD2C1CCDC.DCA12D_2
                 try {
                     // The context must be set before the constructor runs and cleared afterwards
                     // even if it throws. Otherwise a later proxy would pick up this row.
-                    objectContext.set(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(DD2C1CCDC.DCA12D_2.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.VipSetting.class), false, Collections.<String> emptyList());
                     obj = new AC1_2();
                 } finally {
                     objectContext.ABCD12();
@@ -269,9 +269,9 @@ public class AC1_2 extends DD2C1CCDC.DCA12D_2
                 if (json.isNull("id")) {
                     // An explicit JSON null id is passed on as a null primary key. A missing id
                     // throws instead.
-                    obj = (AC1_2) realm.createObjectInternal(DD2C1CCDC.DCA12D_2.class, null, true, excludeFields);
+                    obj = (AC1_2) realm.createObjectInternal(ChatProtocol.VipSetting.class, null, true, excludeFields);
                 } else {
-                    obj = (AC1_2) realm.createObjectInternal(DD2C1CCDC.DCA12D_2.class, json.getLong("id"), true, excludeFields);
+                    obj = (AC1_2) realm.createObjectInternal(ChatProtocol.VipSetting.class, json.getLong("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -286,7 +286,7 @@ public class AC1_2 extends DD2C1CCDC.DCA12D_2
                 ((ADBD12_2) obj).C21().clear();
                 JSONArray array = json.getJSONArray("charges");
                 for (int i = 0; i < array.length(); i++) {
-                    DD2C1CCDC.DB2AD11_2 item = CDBBCDB11_2.A1(realm, array.getJSONObject(i), update);
+                    ChatProtocol.VipCharge item = CDBBCDB11_2.A1(realm, array.getJSONObject(i), update);
                     ((ADBD12_2) obj).C21().add(item);
                 }
             }
@@ -305,12 +305,12 @@ public class AC1_2 extends DD2C1CCDC.DCA12D_2
 
     @TargetApi(11)
     @SuppressWarnings("cast")
-    public static DD2C1CCDC.DCA12D_2 createUsingJsonStream(Realm realm, JsonReader reader)
+    public static ChatProtocol.VipSetting createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         boolean jsonHasPrimaryKey = false;
         // The stream is read into an unmanaged object that is copied into the Realm only after the
         // whole JSON object has been read.
-        DD2C1CCDC.DCA12D_2 obj = new DD2C1CCDC.DCA12D_2();
+        ChatProtocol.VipSetting obj = new ChatProtocol.VipSetting();
         final ADBD12_2 objProxy = (ADBD12_2) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -330,10 +330,10 @@ public class AC1_2 extends DD2C1CCDC.DCA12D_2
                     reader.skipValue();
                     objProxy.AAAADC(null);
                 } else {
-                    objProxy.AAAADC(new RealmList<DD2C1CCDC.DB2AD11_2>());
+                    objProxy.AAAADC(new RealmList<ChatProtocol.VipCharge>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        DD2C1CCDC.DB2AD11_2 item = CDBBCDB11_2.CDAAAB1A(realm, reader);
+                        ChatProtocol.VipCharge item = CDBBCDB11_2.CDAAAB1A(realm, reader);
                         objProxy.C21().add(item);
                     }
                     reader.endArray();
@@ -359,7 +359,7 @@ public class AC1_2 extends DD2C1CCDC.DCA12D_2
         return realm.BACBDDD1B(obj);
     }
 
-    public static DD2C1CCDC.DCA12D_2 copyOrUpdate(Realm realm, DD2C1CCDC.DCA12D_2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static ChatProtocol.VipSetting copyOrUpdate(Realm realm, ChatProtocol.VipSetting object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // An object that already belongs to a Realm is accepted only from the same thread,
         // compared by BA. If it comes from the same file it is returned unchanged instead of
         // copied.
@@ -377,17 +377,17 @@ public class AC1_2 extends DD2C1CCDC.DCA12D_2
         // through a cycle, is copied only once.
         RealmModel cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (DD2C1CCDC.DCA12D_2) cachedRealmObject;
+            return (ChatProtocol.VipSetting) cachedRealmObject;
         }
-        DD2C1CCDC.DCA12D_2 realmObject = null;
+        ChatProtocol.VipSetting realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.C1(DD2C1CCDC.DCA12D_2.class);
+            Table table = realm.C1(ChatProtocol.VipSetting.class);
             long pkColumnIndex = table.CD();
             long rowIndex = table.B2C1(pkColumnIndex, object.ABCD12());
             if (rowIndex != -1L) {
                 try {
-                    objectContext.set(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(DD2C1CCDC.DCA12D_2.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.VipSetting.class), false, Collections.<String> emptyList());
                     realmObject = new AC1_2();
                     // The existing row is cached before update() runs, so references back to the
                     // source object during the update resolve to this row.
@@ -408,12 +408,12 @@ public class AC1_2 extends DD2C1CCDC.DCA12D_2
         }
     }
 
-    public static DD2C1CCDC.DCA12D_2 copy(Realm realm, DD2C1CCDC.DCA12D_2 newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static ChatProtocol.VipSetting copy(Realm realm, ChatProtocol.VipSetting newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmModel cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (DD2C1CCDC.DCA12D_2) cachedRealmObject;
+            return (ChatProtocol.VipSetting) cachedRealmObject;
         } else {
-            DD2C1CCDC.DCA12D_2 realmObject = realm.createObjectInternal(DD2C1CCDC.DCA12D_2.class, ((ADBD12_2) newObject).ABCD12(), false, Collections.<String>emptyList());
+            ChatProtocol.VipSetting realmObject = realm.createObjectInternal(ChatProtocol.VipSetting.class, ((ADBD12_2) newObject).ABCD12(), false, Collections.<String>emptyList());
             // The new object is cached before its list is filled. A list element that leads back
             // to this object then resolves to this same copy instead of creating another.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -421,13 +421,13 @@ public class AC1_2 extends DD2C1CCDC.DCA12D_2
             ADBD12_2 realmObjectSource = (ADBD12_2) newObject;
             ADBD12_2 realmObjectCopy = (ADBD12_2) realmObject;
 
-            RealmList<DD2C1CCDC.DB2AD11_2> chargesList = realmObjectSource.C21();
+            RealmList<ChatProtocol.VipCharge> chargesList = realmObjectSource.C21();
             if (chargesList != null) {
-                RealmList<DD2C1CCDC.DB2AD11_2> chargesRealmList = realmObjectCopy.C21();
+                RealmList<ChatProtocol.VipCharge> chargesRealmList = realmObjectCopy.C21();
                 chargesRealmList.clear();
                 for (int i = 0; i < chargesList.size(); i++) {
-                    DD2C1CCDC.DB2AD11_2 chargesItem = chargesList.get(i);
-                    DD2C1CCDC.DB2AD11_2 cacheCharges = (DD2C1CCDC.DB2AD11_2) cache.get(chargesItem);
+                    ChatProtocol.VipCharge chargesItem = chargesList.get(i);
+                    ChatProtocol.VipCharge cacheCharges = (ChatProtocol.VipCharge) cache.get(chargesItem);
                     if (cacheCharges != null) {
                         chargesRealmList.add(cacheCharges);
                     } else {
@@ -440,15 +440,15 @@ public class AC1_2 extends DD2C1CCDC.DCA12D_2
         }
     }
 
-    public static long insert(Realm realm, DD2C1CCDC.DCA12D_2 object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, ChatProtocol.VipSetting object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).ADDDA().CB2AB() != null && ((RealmObjectProxy) object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
             // An object already managed by a Realm with this path is not inserted again. Its
             // existing row index is returned.
             return ((RealmObjectProxy) object).ADDDA().AA2B21().getIndex();
         }
-        Table table = realm.C1(DD2C1CCDC.DCA12D_2.class);
+        Table table = realm.C1(ChatProtocol.VipSetting.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.DCA12D_2.class);
+        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.VipSetting.class);
         long pkColumnIndex = table.CD();
         Object primaryKeyValue = ((ADBD12_2) object).ABCD12();
         long rowIndex = -1L;
@@ -464,12 +464,12 @@ public class AC1_2 extends DD2C1CCDC.DCA12D_2
         // reuse this row.
         cache.put(object, rowIndex);
 
-        RealmList<DD2C1CCDC.DB2AD11_2> chargesList = ((ADBD12_2) object).C21();
+        RealmList<ChatProtocol.VipCharge> chargesList = ((ADBD12_2) object).C21();
         // insert() appends to the list without clearing it, while insertOrUpdate() clears the
         // stored list first.
         if (chargesList != null) {
             OsList chargesOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.chargesIndex);
-            for (DD2C1CCDC.DB2AD11_2 chargesItem : chargesList) {
+            for (ChatProtocol.VipCharge chargesItem : chargesList) {
                 Long cacheItemIndexcharges = cache.get(chargesItem);
                 if (cacheItemIndexcharges == null) {
                     cacheItemIndexcharges = CDBBCDB11_2.CDADBB(realm, chargesItem, cache);
@@ -482,13 +482,13 @@ public class AC1_2 extends DD2C1CCDC.DCA12D_2
     }
 
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.C1(DD2C1CCDC.DCA12D_2.class);
+        Table table = realm.C1(ChatProtocol.VipSetting.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.DCA12D_2.class);
+        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.VipSetting.class);
         long pkColumnIndex = table.CD();
-        DD2C1CCDC.DCA12D_2 object = null;
+        ChatProtocol.VipSetting object = null;
         while (objects.hasNext()) {
-            object = (DD2C1CCDC.DCA12D_2) objects.next();
+            object = (ChatProtocol.VipSetting) objects.next();
             // Objects already in the cache were written earlier in this batch or through another
             // object's list, and are skipped.
             if(!cache.containsKey(object)) {
@@ -508,10 +508,10 @@ public class AC1_2 extends DD2C1CCDC.DCA12D_2
                 }
                 cache.put(object, rowIndex);
 
-                RealmList<DD2C1CCDC.DB2AD11_2> chargesList = ((ADBD12_2) object).C21();
+                RealmList<ChatProtocol.VipCharge> chargesList = ((ADBD12_2) object).C21();
                 if (chargesList != null) {
                     OsList chargesOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.chargesIndex);
-                    for (DD2C1CCDC.DB2AD11_2 chargesItem : chargesList) {
+                    for (ChatProtocol.VipCharge chargesItem : chargesList) {
                         Long cacheItemIndexcharges = cache.get(chargesItem);
                         if (cacheItemIndexcharges == null) {
                             cacheItemIndexcharges = CDBBCDB11_2.CDADBB(realm, chargesItem, cache);
@@ -524,13 +524,13 @@ public class AC1_2 extends DD2C1CCDC.DCA12D_2
         }
     }
 
-    public static long insertOrUpdate(Realm realm, DD2C1CCDC.DCA12D_2 object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, ChatProtocol.VipSetting object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).ADDDA().CB2AB() != null && ((RealmObjectProxy) object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).ADDDA().AA2B21().getIndex();
         }
-        Table table = realm.C1(DD2C1CCDC.DCA12D_2.class);
+        Table table = realm.C1(ChatProtocol.VipSetting.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.DCA12D_2.class);
+        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.VipSetting.class);
         long pkColumnIndex = table.CD();
         Object primaryKeyValue = ((ADBD12_2) object).ABCD12();
         long rowIndex = -1L;
@@ -546,9 +546,9 @@ public class AC1_2 extends DD2C1CCDC.DCA12D_2
         // The stored list is cleared even when the source list is null, so an update always
         // replaces the old links.
         chargesOsList.DC2AC22CC();
-        RealmList<DD2C1CCDC.DB2AD11_2> chargesList = ((ADBD12_2) object).C21();
+        RealmList<ChatProtocol.VipCharge> chargesList = ((ADBD12_2) object).C21();
         if (chargesList != null) {
-            for (DD2C1CCDC.DB2AD11_2 chargesItem : chargesList) {
+            for (ChatProtocol.VipCharge chargesItem : chargesList) {
                 Long cacheItemIndexcharges = cache.get(chargesItem);
                 if (cacheItemIndexcharges == null) {
                     cacheItemIndexcharges = CDBBCDB11_2.CBC2DBD(realm, chargesItem, cache);
@@ -561,13 +561,13 @@ public class AC1_2 extends DD2C1CCDC.DCA12D_2
     }
 
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.C1(DD2C1CCDC.DCA12D_2.class);
+        Table table = realm.C1(ChatProtocol.VipSetting.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.DCA12D_2.class);
+        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.VipSetting.class);
         long pkColumnIndex = table.CD();
-        DD2C1CCDC.DCA12D_2 object = null;
+        ChatProtocol.VipSetting object = null;
         while (objects.hasNext()) {
-            object = (DD2C1CCDC.DCA12D_2) objects.next();
+            object = (ChatProtocol.VipSetting) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).ADDDA().CB2AB() != null && ((RealmObjectProxy) object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
                     cache.put(object, ((RealmObjectProxy) object).ADDDA().AA2B21().getIndex());
@@ -585,9 +585,9 @@ public class AC1_2 extends DD2C1CCDC.DCA12D_2
 
                 OsList chargesOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.chargesIndex);
                 chargesOsList.DC2AC22CC();
-                RealmList<DD2C1CCDC.DB2AD11_2> chargesList = ((ADBD12_2) object).C21();
+                RealmList<ChatProtocol.VipCharge> chargesList = ((ADBD12_2) object).C21();
                 if (chargesList != null) {
-                    for (DD2C1CCDC.DB2AD11_2 chargesItem : chargesList) {
+                    for (ChatProtocol.VipCharge chargesItem : chargesList) {
                         Long cacheItemIndexcharges = cache.get(chargesItem);
                         if (cacheItemIndexcharges == null) {
                             cacheItemIndexcharges = CDBBCDB11_2.CBC2DBD(realm, chargesItem, cache);
@@ -600,23 +600,23 @@ public class AC1_2 extends DD2C1CCDC.DCA12D_2
         }
     }
 
-    public static DD2C1CCDC.DCA12D_2 createDetachedCopy(DD2C1CCDC.DCA12D_2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static ChatProtocol.VipSetting createDetachedCopy(ChatProtocol.VipSetting realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past the depth limit, or for a null source, the copy is null rather than a partial
         // object.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        DD2C1CCDC.DCA12D_2 unmanagedObject;
+        ChatProtocol.VipSetting unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new DD2C1CCDC.DCA12D_2();
+            unmanagedObject = new ChatProtocol.VipSetting();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.ABCD12) {
-                return (DD2C1CCDC.DCA12D_2)cachedObject.BB221CC;
+                return (ChatProtocol.VipSetting)cachedObject.BB221CC;
             }
-            unmanagedObject = (DD2C1CCDC.DCA12D_2)cachedObject.BB221CC;
+            unmanagedObject = (ChatProtocol.VipSetting)cachedObject.BB221CC;
             cachedObject.ABCD12 = currentDepth;
         }
         // The depth cache keeps cycles finite and shares copies. A second visit at the same or a
@@ -631,13 +631,13 @@ public class AC1_2 extends DD2C1CCDC.DCA12D_2
         if (currentDepth == maxDepth) {
             unmanagedCopy.AAAADC(null);
         } else {
-            RealmList<DD2C1CCDC.DB2AD11_2> managedchargesList = realmSource.C21();
-            RealmList<DD2C1CCDC.DB2AD11_2> unmanagedchargesList = new RealmList<DD2C1CCDC.DB2AD11_2>();
+            RealmList<ChatProtocol.VipCharge> managedchargesList = realmSource.C21();
+            RealmList<ChatProtocol.VipCharge> unmanagedchargesList = new RealmList<ChatProtocol.VipCharge>();
             unmanagedCopy.AAAADC(unmanagedchargesList);
             int nextDepth = currentDepth + 1;
             int size = managedchargesList.size();
             for (int i = 0; i < size; i++) {
-                DD2C1CCDC.DB2AD11_2 item = CDBBCDB11_2.AC(managedchargesList.get(i), nextDepth, maxDepth, cache);
+                ChatProtocol.VipCharge item = CDBBCDB11_2.AC(managedchargesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedchargesList.add(item);
             }
         }
@@ -645,18 +645,18 @@ public class AC1_2 extends DD2C1CCDC.DCA12D_2
         return unmanagedObject;
     }
 
-    static DD2C1CCDC.DCA12D_2 update(Realm realm, DD2C1CCDC.DCA12D_2 realmObject, DD2C1CCDC.DCA12D_2 newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static ChatProtocol.VipSetting update(Realm realm, ChatProtocol.VipSetting realmObject, ChatProtocol.VipSetting newObject, Map<RealmModel, RealmObjectProxy> cache) {
         ADBD12_2 realmObjectTarget = (ADBD12_2) realmObject;
         ADBD12_2 realmObjectSource = (ADBD12_2) newObject;
-        RealmList<DD2C1CCDC.DB2AD11_2> chargesList = realmObjectSource.C21();
-        RealmList<DD2C1CCDC.DB2AD11_2> chargesRealmList = realmObjectTarget.C21();
+        RealmList<ChatProtocol.VipCharge> chargesList = realmObjectSource.C21();
+        RealmList<ChatProtocol.VipCharge> chargesRealmList = realmObjectTarget.C21();
         // The target list is cleared before the null check, so a null source list leaves an empty
         // list on the existing row.
         chargesRealmList.clear();
         if (chargesList != null) {
             for (int i = 0; i < chargesList.size(); i++) {
-                DD2C1CCDC.DB2AD11_2 chargesItem = chargesList.get(i);
-                DD2C1CCDC.DB2AD11_2 cachecharges = (DD2C1CCDC.DB2AD11_2) cache.get(chargesItem);
+                ChatProtocol.VipCharge chargesItem = chargesList.get(i);
+                ChatProtocol.VipCharge cachecharges = (ChatProtocol.VipCharge) cache.get(chargesItem);
                 if (cachecharges != null) {
                     chargesRealmList.add(cachecharges);
                 } else {

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 /**
  * Managed proxy for objects of the ROfficialMessage table.
  */
-public class AD1A1B122_2 extends DD2C1CCDC.ABA1B2_2
+public class AD1A1B122_2 extends ChatProtocol.OfficialMessage
         implements RealmObjectProxy, A221B2_2 {
 
     /**
@@ -81,7 +81,7 @@ public class AD1A1B122_2 extends DD2C1CCDC.ABA1B2_2
     }
 
     private AD1A1B122_2.ABCD12_2 columnInfo;
-    private ProxyState<DD2C1CCDC.ABA1B2_2> proxyState;
+    private ProxyState<ChatProtocol.OfficialMessage> proxyState;
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     /**
      * Field order matches the schema builder and the ABCD12_2 lookups. The list is unmodifiable,
@@ -118,7 +118,7 @@ public class AD1A1B122_2 extends DD2C1CCDC.ABA1B2_2
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AD1A1B122_2.ABCD12_2) context.getColumnInfo();
-        this.proxyState = new ProxyState<DD2C1CCDC.ABA1B2_2>(this);
+        this.proxyState = new ProxyState<ChatProtocol.OfficialMessage>(this);
         proxyState.BAC2D1D(context.getRealm());
         proxyState.BBCA(context.getRow());
         proxyState.B11AA(context.getAcceptDefaultValue());
@@ -269,7 +269,7 @@ public class AD1A1B122_2 extends DD2C1CCDC.ABA1B2_2
     }
 
     @SuppressWarnings("cast")
-    public static DD2C1CCDC.ABA1B2_2 createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static ChatProtocol.OfficialMessage createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields;
         if (update) {
@@ -277,9 +277,9 @@ public class AD1A1B122_2 extends DD2C1CCDC.ABA1B2_2
         } else {
             excludeFields = Collections.emptyList();
         }
-        DD2C1CCDC.ABA1B2_2 obj = null;
+        ChatProtocol.OfficialMessage obj = null;
         if (update) {
-            Table table = realm.getTable(DD2C1CCDC.ABA1B2_2.class);
+            Table table = realm.getTable(ChatProtocol.OfficialMessage.class);
             long pkColumnIndex = table.CD();
             long colIndex = -1L;
             // org.json's isNull is also true for a missing key, so an absent message_id skips the
@@ -292,7 +292,7 @@ public class AD1A1B122_2 extends DD2C1CCDC.ABA1B2_2
             if (colIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.B1BBDA1A2(colIndex), realm.getSchema().A1CBA2AC2(DD2C1CCDC.ABA1B2_2.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.B1BBDA1A2(colIndex), realm.getSchema().A1CBA2AC2(ChatProtocol.OfficialMessage.class), false, Collections.<String> emptyList());
                     obj = new AD1A1B122_2();
                 } finally {
                     objectContext.clear();
@@ -304,9 +304,9 @@ public class AD1A1B122_2 extends DD2C1CCDC.ABA1B2_2
         if (obj == null) {
             if (json.has("message_id")) {
                 if (json.isNull("message_id")) {
-                    obj = (AD1A1B122_2) realm.createObjectInternal(DD2C1CCDC.ABA1B2_2.class, null, true, excludeFields);
+                    obj = (AD1A1B122_2) realm.createObjectInternal(ChatProtocol.OfficialMessage.class, null, true, excludeFields);
                  } else {
-                    obj = (AD1A1B122_2) realm.createObjectInternal(DD2C1CCDC.ABA1B2_2.class, json.getLong("message_id"), true, excludeFields);
+                    obj = (AD1A1B122_2) realm.createObjectInternal(ChatProtocol.OfficialMessage.class, json.getLong("message_id"), true, excludeFields);
                  }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'message_id'.");
@@ -348,12 +348,12 @@ public class AD1A1B122_2 extends DD2C1CCDC.ABA1B2_2
 
     @SuppressWarnings("cast")
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static DD2C1CCDC.ABA1B2_2 createUsingJsonStream(Realm realm, JsonReader reader)
+    public static ChatProtocol.OfficialMessage createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // The unmanaged object is filled entirely from the stream. The Realm is only touched by
         // copyToRealm at the end, after the primary key check passes.
         boolean jsonHasPrimaryKey = false;
-        DD2C1CCDC.ABA1B2_2 obj = new DD2C1CCDC.ABA1B2_2();
+        ChatProtocol.OfficialMessage obj = new ChatProtocol.OfficialMessage();
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -413,7 +413,7 @@ public class AD1A1B122_2 extends DD2C1CCDC.ABA1B2_2
      * Returns the managed instance for object. If object already belongs to this Realm's path, it
      * is returned as it is.
      */
-    public static DD2C1CCDC.ABA1B2_2 copyOrUpdate(Realm realm, DD2C1CCDC.ABA1B2_2 object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static ChatProtocol.OfficialMessage copyOrUpdate(Realm realm, ChatProtocol.OfficialMessage object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             if (((RealmObjectProxy)object).ADDDA().CB2AB() != null) {
                 BaseRealm otherRealm = ((RealmObjectProxy)object).ADDDA().CB2AB();
@@ -432,12 +432,12 @@ public class AD1A1B122_2 extends DD2C1CCDC.ABA1B2_2
         // one copy yields one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (DD2C1CCDC.ABA1B2_2) cachedRealmObject;
+            return (ChatProtocol.OfficialMessage) cachedRealmObject;
         } else {
-            DD2C1CCDC.ABA1B2_2 realmObject = null;
+            ChatProtocol.OfficialMessage realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.getTable(DD2C1CCDC.ABA1B2_2.class);
+                Table table = realm.getTable(ChatProtocol.OfficialMessage.class);
                 long pkColumnIndex = table.CD();
                 long rowIndex = table.B2C1(pkColumnIndex, object.getMessageId());
                 // With no row for this message_id, the call falls back to copy and creates one.
@@ -445,7 +445,7 @@ public class AD1A1B122_2 extends DD2C1CCDC.ABA1B2_2
                     canUpdate = false;
                 } else {
                     try {
-                        objectContext.set(realm, table.B1BBDA1A2(rowIndex), realm.getSchema().A1CBA2AC2(DD2C1CCDC.ABA1B2_2.class), false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.B1BBDA1A2(rowIndex), realm.getSchema().A1CBA2AC2(ChatProtocol.OfficialMessage.class), false, Collections.<String> emptyList());
                         realmObject = new AD1A1B122_2();
                         // Cached before update runs, so a repeated reference during the update
                         // resolves to this same instance.
@@ -462,12 +462,12 @@ public class AD1A1B122_2 extends DD2C1CCDC.ABA1B2_2
     /**
      * Creates the row with the source's message_id, then copies the remaining fields.
      */
-    public static DD2C1CCDC.ABA1B2_2 copy(Realm realm, DD2C1CCDC.ABA1B2_2 newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static ChatProtocol.OfficialMessage copy(Realm realm, ChatProtocol.OfficialMessage newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (DD2C1CCDC.ABA1B2_2) cachedRealmObject;
+            return (ChatProtocol.OfficialMessage) cachedRealmObject;
         } else {
-            DD2C1CCDC.ABA1B2_2 realmObject = realm.createObjectInternal(DD2C1CCDC.ABA1B2_2.class, ((A221B2_2) newObject).getMessageId(), false, Collections.<String>emptyList());
+            ChatProtocol.OfficialMessage realmObject = realm.createObjectInternal(ChatProtocol.OfficialMessage.class, ((A221B2_2) newObject).getMessageId(), false, Collections.<String>emptyList());
             // Cached before the fields are set, so a repeated reference to newObject finds this
             // result.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -482,13 +482,13 @@ public class AD1A1B122_2 extends DD2C1CCDC.ABA1B2_2
      * Writes object straight into the table and returns its row index. An object already managed
      * in this Realm just returns its own index.
      */
-    public static long insert(Realm realm, DD2C1CCDC.ABA1B2_2 object, Map<io.realm.RealmModel,Long> cache) {
+    public static long insert(Realm realm, ChatProtocol.OfficialMessage object, Map<io.realm.RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).ADDDA().CB2AB() != null && ((RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).ADDDA().AA2B21().getIndex();
         }
-        Table table = realm.getTable(DD2C1CCDC.ABA1B2_2.class);
+        Table table = realm.getTable(ChatProtocol.OfficialMessage.class);
         long tableNativePtr = table.getNativePtr();
-        AD1A1B122_2.ABCD12_2 columnInfo = (AD1A1B122_2.ABCD12_2) realm.getSchema().A1CBA2AC2(DD2C1CCDC.ABA1B2_2.class);
+        AD1A1B122_2.ABCD12_2 columnInfo = (AD1A1B122_2.ABCD12_2) realm.getSchema().A1CBA2AC2(ChatProtocol.OfficialMessage.class);
         long pkColumnIndex = table.CD();
         long rowIndex = -1L;
         // getMessageId returns a long, so the boxed value is never null and the lookup always
@@ -521,13 +521,13 @@ public class AD1A1B122_2 extends DD2C1CCDC.ABA1B2_2
      * Objects already in cache are skipped, so a duplicate in the iterator is written once.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(DD2C1CCDC.ABA1B2_2.class);
+        Table table = realm.getTable(ChatProtocol.OfficialMessage.class);
         long tableNativePtr = table.getNativePtr();
-        AD1A1B122_2.ABCD12_2 columnInfo = (AD1A1B122_2.ABCD12_2) realm.getSchema().A1CBA2AC2(DD2C1CCDC.ABA1B2_2.class);
+        AD1A1B122_2.ABCD12_2 columnInfo = (AD1A1B122_2.ABCD12_2) realm.getSchema().A1CBA2AC2(ChatProtocol.OfficialMessage.class);
         long pkColumnIndex = table.CD();
-        DD2C1CCDC.ABA1B2_2 object = null;
+        ChatProtocol.OfficialMessage object = null;
         while (objects.hasNext()) {
-            object = (DD2C1CCDC.ABA1B2_2) objects.next();
+            object = (ChatProtocol.OfficialMessage) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).ADDDA().CB2AB() != null && ((RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
                     cache.put(object, ((RealmObjectProxy)object).ADDDA().AA2B21().getIndex());
@@ -561,13 +561,13 @@ public class AD1A1B122_2 extends DD2C1CCDC.ABA1B2_2
      * An existing row with the same message_id is reused and every field is overwritten. Null
      * values are written as null, so they clear earlier content or create_time.
      */
-    public static long insertOrUpdate(Realm realm, DD2C1CCDC.ABA1B2_2 object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, ChatProtocol.OfficialMessage object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).ADDDA().CB2AB() != null && ((RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).ADDDA().AA2B21().getIndex();
         }
-        Table table = realm.getTable(DD2C1CCDC.ABA1B2_2.class);
+        Table table = realm.getTable(ChatProtocol.OfficialMessage.class);
         long tableNativePtr = table.getNativePtr();
-        AD1A1B122_2.ABCD12_2 columnInfo = (AD1A1B122_2.ABCD12_2) realm.getSchema().A1CBA2AC2(DD2C1CCDC.ABA1B2_2.class);
+        AD1A1B122_2.ABCD12_2 columnInfo = (AD1A1B122_2.ABCD12_2) realm.getSchema().A1CBA2AC2(ChatProtocol.OfficialMessage.class);
         long pkColumnIndex = table.CD();
         long rowIndex = -1L;
         Object primaryKeyValue = ((A221B2_2) object).getMessageId();
@@ -595,13 +595,13 @@ public class AD1A1B122_2 extends DD2C1CCDC.ABA1B2_2
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(DD2C1CCDC.ABA1B2_2.class);
+        Table table = realm.getTable(ChatProtocol.OfficialMessage.class);
         long tableNativePtr = table.getNativePtr();
-        AD1A1B122_2.ABCD12_2 columnInfo = (AD1A1B122_2.ABCD12_2) realm.getSchema().A1CBA2AC2(DD2C1CCDC.ABA1B2_2.class);
+        AD1A1B122_2.ABCD12_2 columnInfo = (AD1A1B122_2.ABCD12_2) realm.getSchema().A1CBA2AC2(ChatProtocol.OfficialMessage.class);
         long pkColumnIndex = table.CD();
-        DD2C1CCDC.ABA1B2_2 object = null;
+        ChatProtocol.OfficialMessage object = null;
         while (objects.hasNext()) {
-            object = (DD2C1CCDC.ABA1B2_2) objects.next();
+            object = (ChatProtocol.OfficialMessage) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).ADDDA().CB2AB() != null && ((RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
                     cache.put(object, ((RealmObjectProxy)object).ADDDA().AA2B21().getIndex());
@@ -636,23 +636,23 @@ public class AD1A1B122_2 extends DD2C1CCDC.ABA1B2_2
     /**
      * Builds an unmanaged copy. Past maxDepth, or for a null input, the result is null.
      */
-    public static DD2C1CCDC.ABA1B2_2 createDetachedCopy(DD2C1CCDC.ABA1B2_2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static ChatProtocol.OfficialMessage createDetachedCopy(ChatProtocol.OfficialMessage realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
 
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        DD2C1CCDC.ABA1B2_2 unmanagedObject;
+        ChatProtocol.OfficialMessage unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.ABCD12) {
-                return (DD2C1CCDC.ABA1B2_2) cachedObject.BB221CC;
+                return (ChatProtocol.OfficialMessage) cachedObject.BB221CC;
             } else {
-                unmanagedObject = (DD2C1CCDC.ABA1B2_2) cachedObject.BB221CC;
+                unmanagedObject = (ChatProtocol.OfficialMessage) cachedObject.BB221CC;
                 cachedObject.ABCD12 = currentDepth;
             }
         } else {
-            unmanagedObject = new DD2C1CCDC.ABA1B2_2();
+            unmanagedObject = new ChatProtocol.OfficialMessage();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         // Deep copy of all fields.
@@ -667,7 +667,7 @@ public class AD1A1B122_2 extends DD2C1CCDC.ABA1B2_2
     /**
      * message_id is not copied: realmObject was found by that same key.
      */
-    static DD2C1CCDC.ABA1B2_2 update(Realm realm, DD2C1CCDC.ABA1B2_2 realmObject, DD2C1CCDC.ABA1B2_2 newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static ChatProtocol.OfficialMessage update(Realm realm, ChatProtocol.OfficialMessage realmObject, ChatProtocol.OfficialMessage newObject, Map<RealmModel, RealmObjectProxy> cache) {
         ((A221B2_2) realmObject).setContent(((A221B2_2) newObject).getContent());
         ((A221B2_2) realmObject).setCreateTime(((A221B2_2) newObject).getCreateTime());
         ((A221B2_2) realmObject).setIsRead(((A221B2_2) newObject).getIsRead());

@@ -24,7 +24,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class B2C1_2 extends DD2C1CCDC.DD2C1CCDC_2
+public class B2C1_2 extends ChatProtocol.ArticlePromotionSetting
     implements RealmObjectProxy, AD2B_2 {
 
     /**
@@ -71,7 +71,7 @@ public class B2C1_2 extends DD2C1CCDC.DD2C1CCDC_2
     }
 
     private ABCD12_2 columnInfo;
-    private ProxyState<DD2C1CCDC.DD2C1CCDC_2> proxyState;
+    private ProxyState<ChatProtocol.ArticlePromotionSetting> proxyState;
     /**
      * Built once, when the class loads.
      */
@@ -105,7 +105,7 @@ public class B2C1_2 extends DD2C1CCDC.DD2C1CCDC_2
         // already set.
         final BaseRealm.RealmObjectContext context = BaseRealm.B11C.get();
         columnInfo = (ABCD12_2) context.DD2C1CCDC();
-        proxyState = new ProxyState<DD2C1CCDC.DD2C1CCDC_2>(this);
+        proxyState = new ProxyState<ChatProtocol.ArticlePromotionSetting>(this);
         proxyState.BAC2D1D(context.CB2AB());
         proxyState.BBCA(context.AA2B21());
         proxyState.B11AA(context.BB221CC());
@@ -196,18 +196,18 @@ public class B2C1_2 extends DD2C1CCDC.DD2C1CCDC_2
 
     @Override
     @SuppressWarnings("cast")
-    public DD2C1CCDC.BBCA_2 C21DD2() {
+    public ChatProtocol.NonOperatingTimes C21DD2() {
         proxyState.CB2AB().DD();
         // A null link reads back as null rather than as an object.
         if (proxyState.AA2B21().BAC2D1D(columnInfo.BD)) {
             return null;
         }
-        return proxyState.CB2AB().ABA1B2(DD2C1CCDC.BBCA_2.class, proxyState.AA2B21().AAAADC(columnInfo.BD), false, Collections.<String>emptyList());
+        return proxyState.CB2AB().ABA1B2(ChatProtocol.NonOperatingTimes.class, proxyState.AA2B21().AAAADC(columnInfo.BD), false, Collections.<String>emptyList());
     }
 
     @Override
     @SuppressWarnings("cast")
-    public void BDC2B1(DD2C1CCDC.BBCA_2 value) {
+    public void BDC2B1(ChatProtocol.NonOperatingTimes value) {
         if (proxyState.DD()) {
             if (!proxyState.DD2C1CCDC()) {
                 return;
@@ -222,7 +222,7 @@ public class B2C1_2 extends DD2C1CCDC.DD2C1CCDC_2
                 // A link can only point at a managed row, so an unmanaged value is first copied
                 // into this proxy's realm.
                 if (!isManaged) {
-                    value = ((Realm) proxyState.CB2AB()).BACBDDD1B((DD2C1CCDC.BBCA_2) value);
+                    value = ((Realm) proxyState.CB2AB()).BACBDDD1B((ChatProtocol.NonOperatingTimes) value);
                 }
             }
             final Row row = proxyState.AA2B21();
@@ -348,14 +348,14 @@ public class B2C1_2 extends DD2C1CCDC.DD2C1CCDC_2
     }
 
     @SuppressWarnings("cast")
-    public static DD2C1CCDC.DD2C1CCDC_2 A1(Realm realm, JSONObject json, boolean update)
+    public static ChatProtocol.ArticlePromotionSetting A1(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
-        DD2C1CCDC.DD2C1CCDC_2 obj = null;
+        ChatProtocol.ArticlePromotionSetting obj = null;
         // Looks up an existing row by id. A null or absent id leaves rowIndex at -1 and falls
         // through to creating a row.
         if (update) {
-            Table table = realm.C1(DD2C1CCDC.DD2C1CCDC_2.class);
+            Table table = realm.C1(ChatProtocol.ArticlePromotionSetting.class);
             long pkColumnIndex = table.CD();
             long rowIndex = -1L;
             if (!json.isNull("id")) {
@@ -367,7 +367,7 @@ public class B2C1_2 extends DD2C1CCDC.DD2C1CCDC_2
                 // The finally call runs even if construction throws.
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.B11C.get();
                 try {
-                    objectContext.BD(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(DD2C1CCDC.DD2C1CCDC_2.class), false, Collections.<String> emptyList());
+                    objectContext.BD(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.ArticlePromotionSetting.class), false, Collections.<String> emptyList());
                     obj = new io.realm.B2C1_2();
                 } finally {
                     objectContext.ABCD12();
@@ -382,9 +382,9 @@ public class B2C1_2 extends DD2C1CCDC.DD2C1CCDC_2
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (io.realm.B2C1_2) realm.BBD1BB(DD2C1CCDC.DD2C1CCDC_2.class, null, true, excludeFields);
+                    obj = (io.realm.B2C1_2) realm.BBD1BB(ChatProtocol.ArticlePromotionSetting.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.B2C1_2) realm.BBD1BB(DD2C1CCDC.DD2C1CCDC_2.class, json.getLong("id"), true, excludeFields);
+                    obj = (io.realm.B2C1_2) realm.BBD1BB(ChatProtocol.ArticlePromotionSetting.class, json.getLong("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -418,7 +418,7 @@ public class B2C1_2 extends DD2C1CCDC.DD2C1CCDC_2
             if (json.isNull("non_operating_times")) {
                 ((AD2B_2) obj).BDC2B1(null);
             } else {
-                DD2C1CCDC.BBCA_2 nonOperatingTimesObj = ADA1_2.A1(realm, json.getJSONObject("non_operating_times"), update);
+                ChatProtocol.NonOperatingTimes nonOperatingTimesObj = ADA1_2.A1(realm, json.getJSONObject("non_operating_times"), update);
                 ((AD2B_2) obj).BDC2B1(nonOperatingTimesObj);
             }
         }
@@ -427,13 +427,13 @@ public class B2C1_2 extends DD2C1CCDC.DD2C1CCDC_2
 
     @SuppressWarnings("cast")
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static DD2C1CCDC.DD2C1CCDC_2 CDAAAB1A(Realm realm, JsonReader reader)
+    public static ChatProtocol.ArticlePromotionSetting CDAAAB1A(Realm realm, JsonReader reader)
         throws IOException {
         // Fields are gathered on an unmanaged object and copied into the realm only after the
         // whole JSON object is read. A repeated name overwrites the earlier value, and unknown
         // names are skipped.
         boolean jsonHasPrimaryKey = false;
-        DD2C1CCDC.DD2C1CCDC_2 obj = new DD2C1CCDC.DD2C1CCDC_2();
+        ChatProtocol.ArticlePromotionSetting obj = new ChatProtocol.ArticlePromotionSetting();
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -471,9 +471,9 @@ public class B2C1_2 extends DD2C1CCDC.DD2C1CCDC_2
             } else if (name.equals("non_operating_times")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((AD2B_2) obj).BDC2B1((DD2C1CCDC.BBCA_2) null);
+                    ((AD2B_2) obj).BDC2B1((ChatProtocol.NonOperatingTimes) null);
                 } else {
-                    DD2C1CCDC.BBCA_2 nonOperatingTimesObj = ADA1_2.CDAAAB1A(realm, reader);
+                    ChatProtocol.NonOperatingTimes nonOperatingTimesObj = ADA1_2.CDAAAB1A(realm, reader);
                     ((AD2B_2) obj).BDC2B1(nonOperatingTimesObj);
                 }
             } else {
@@ -493,7 +493,7 @@ public class B2C1_2 extends DD2C1CCDC.DD2C1CCDC_2
      * Copies an object into this realm, or updates the row with the same id when update is true
      * and such a row exists.
      */
-    public static DD2C1CCDC.DD2C1CCDC_2 DB221A1(Realm realm, DD2C1CCDC.DD2C1CCDC_2 object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static ChatProtocol.ArticlePromotionSetting DB221A1(Realm realm, ChatProtocol.ArticlePromotionSetting object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             if (((RealmObjectProxy) object).ADDDA().CB2AB() != null) {
                 final BaseRealm otherRealm = ((RealmObjectProxy) object).ADDDA().CB2AB();
@@ -513,12 +513,12 @@ public class B2C1_2 extends DD2C1CCDC.DD2C1CCDC_2
         // shared by several parents is copied once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (DD2C1CCDC.DD2C1CCDC_2) cachedRealmObject;
+            return (ChatProtocol.ArticlePromotionSetting) cachedRealmObject;
         }
-        DD2C1CCDC.DD2C1CCDC_2 realmObject = null;
+        ChatProtocol.ArticlePromotionSetting realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.C1(DD2C1CCDC.DD2C1CCDC_2.class);
+            Table table = realm.C1(ChatProtocol.ArticlePromotionSetting.class);
             long pkColumnIndex = table.CD();
             long rowIndex = table.B2C1(pkColumnIndex, ((AD2B_2) object).ABCD12());
             // No row has this id, so a new row is created through AA1BA. update is still passed on
@@ -527,7 +527,7 @@ public class B2C1_2 extends DD2C1CCDC.DD2C1CCDC_2
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.BD(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(DD2C1CCDC.DD2C1CCDC_2.class), false, Collections.<String> emptyList());
+                    objectContext.BD(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.ArticlePromotionSetting.class), false, Collections.<String> emptyList());
                     realmObject = new io.realm.B2C1_2();
                     // The copy is cached before BBB fills it, so a nested object that refers back
                     // to this one reuses the same row.
@@ -540,12 +540,12 @@ public class B2C1_2 extends DD2C1CCDC.DD2C1CCDC_2
         return (canUpdate) ? BBB(realm, realmObject, object, cache) : AA1BA(realm, object, update, cache);
     }
 
-    public static DD2C1CCDC.DD2C1CCDC_2 AA1BA(Realm realm, DD2C1CCDC.DD2C1CCDC_2 newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static ChatProtocol.ArticlePromotionSetting AA1BA(Realm realm, ChatProtocol.ArticlePromotionSetting newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (DD2C1CCDC.DD2C1CCDC_2) cachedRealmObject;
+            return (ChatProtocol.ArticlePromotionSetting) cachedRealmObject;
         }
-        DD2C1CCDC.DD2C1CCDC_2 realmObject = realm.BBD1BB(DD2C1CCDC.DD2C1CCDC_2.class, ((AD2B_2) newObject).ABCD12(), false, Collections.<String>emptyList());
+        ChatProtocol.ArticlePromotionSetting realmObject = realm.BBD1BB(ChatProtocol.ArticlePromotionSetting.class, ((AD2B_2) newObject).ABCD12(), false, Collections.<String>emptyList());
         // Registering the copy before its fields are filled means a nested object that leads back
         // to newObject finds this copy in the cache instead of recursing without end.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -553,11 +553,11 @@ public class B2C1_2 extends DD2C1CCDC.DD2C1CCDC_2
         ((AD2B_2) realmObject).CC1(((AD2B_2) newObject).AC1());
         ((AD2B_2) realmObject).B111B2(((AD2B_2) newObject).A1A2C());
 
-        DD2C1CCDC.BBCA_2 nonOperatingTimesObj = ((AD2B_2) newObject).C21DD2();
+        ChatProtocol.NonOperatingTimes nonOperatingTimesObj = ((AD2B_2) newObject).C21DD2();
         if (nonOperatingTimesObj == null) {
             ((AD2B_2) realmObject).BDC2B1(null);
         } else {
-            DD2C1CCDC.BBCA_2 cachenon_operating_times = (DD2C1CCDC.BBCA_2) cache.get(nonOperatingTimesObj);
+            ChatProtocol.NonOperatingTimes cachenon_operating_times = (ChatProtocol.NonOperatingTimes) cache.get(nonOperatingTimesObj);
             if (cachenon_operating_times != null) {
                 ((AD2B_2) realmObject).BDC2B1(cachenon_operating_times);
             } else {
@@ -571,16 +571,16 @@ public class B2C1_2 extends DD2C1CCDC.DD2C1CCDC_2
      * Inserts the object's row and returns its index. Null strings and a null link are not
      * written, so those columns keep whatever the row already holds.
      */
-    public static long CDADBB(Realm realm, DD2C1CCDC.DD2C1CCDC_2 object, Map<RealmModel,Long> cache) {
+    public static long CDADBB(Realm realm, ChatProtocol.ArticlePromotionSetting object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.ADDDA().CB2AB() != null && objectProxy.ADDDA().CB2AB().getPath().equals(realm.getPath())) {
                 return objectProxy.ADDDA().AA2B21().getIndex();
             }
         }
-        Table table = realm.C1(DD2C1CCDC.DD2C1CCDC_2.class);
+        Table table = realm.C1(ChatProtocol.ArticlePromotionSetting.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.DD2C1CCDC_2.class);
+        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.ArticlePromotionSetting.class);
         long pkColumnIndex = table.CD();
         // ABCD12() returns a primitive long, so the boxed value is never null and the lookup
         // always runs.
@@ -608,7 +608,7 @@ public class B2C1_2 extends DD2C1CCDC.DD2C1CCDC_2
             Table.nativeSetString(tableNativePtr, columnInfo.AA2B21, rowIndex, realmGet$ruleUrl, false);
         }
 
-        DD2C1CCDC.BBCA_2 non_operating_timesObj = ((AD2B_2)object).C21DD2();
+        ChatProtocol.NonOperatingTimes non_operating_timesObj = ((AD2B_2)object).C21DD2();
         if (non_operating_timesObj != null) {
             Long cachenon_operating_times = cache.get(non_operating_timesObj);
             if (cachenon_operating_times == null) {
@@ -624,13 +624,13 @@ public class B2C1_2 extends DD2C1CCDC.DD2C1CCDC_2
      * iterator, is written only once.
      */
     public static void AADBB(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.C1(DD2C1CCDC.DD2C1CCDC_2.class);
+        Table table = realm.C1(ChatProtocol.ArticlePromotionSetting.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.DD2C1CCDC_2.class);
+        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.ArticlePromotionSetting.class);
         long pkColumnIndex = table.CD();
-        DD2C1CCDC.DD2C1CCDC_2 object = null;
+        ChatProtocol.ArticlePromotionSetting object = null;
         while (objects.hasNext()) {
-            object = (DD2C1CCDC.DD2C1CCDC_2) objects.next();
+            object = (ChatProtocol.ArticlePromotionSetting) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
@@ -660,7 +660,7 @@ public class B2C1_2 extends DD2C1CCDC.DD2C1CCDC_2
                     Table.nativeSetString(tableNativePtr, columnInfo.AA2B21, rowIndex, realmGet$ruleUrl, false);
                 }
 
-                DD2C1CCDC.BBCA_2 non_operating_timesObj = ((AD2B_2) object).C21DD2();
+                ChatProtocol.NonOperatingTimes non_operating_timesObj = ((AD2B_2) object).C21DD2();
                 if (non_operating_timesObj != null) {
                     Long cachenon_operating_times = cache.get(non_operating_timesObj);
                     if (cachenon_operating_times == null) {
@@ -676,16 +676,16 @@ public class B2C1_2 extends DD2C1CCDC.DD2C1CCDC_2
      * Unlike CDADBB, this writes nulls and clears a missing link. An existing row found by id
      * therefore ends up matching the object field for field.
      */
-    public static long CBC2DBD(Realm realm, DD2C1CCDC.DD2C1CCDC_2 object, Map<RealmModel,Long> cache) {
+    public static long CBC2DBD(Realm realm, ChatProtocol.ArticlePromotionSetting object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.ADDDA().CB2AB() != null && objectProxy.ADDDA().CB2AB().getPath().equals(realm.getPath())) {
                 return objectProxy.ADDDA().AA2B21().getIndex();
             }
         }
-        Table table = realm.C1(DD2C1CCDC.DD2C1CCDC_2.class);
+        Table table = realm.C1(ChatProtocol.ArticlePromotionSetting.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.DD2C1CCDC_2.class);
+        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.ArticlePromotionSetting.class);
         long pkColumnIndex = table.CD();
         Long primaryKeyValue = ((AD2B_2) object).ABCD12();
         long rowIndex = -1L;
@@ -710,7 +710,7 @@ public class B2C1_2 extends DD2C1CCDC.DD2C1CCDC_2
             Table.nativeSetNull(tableNativePtr, columnInfo.AA2B21, rowIndex, false);
         }
 
-        DD2C1CCDC.BBCA_2 non_operating_timesObj = ((AD2B_2)object).C21DD2();
+        ChatProtocol.NonOperatingTimes non_operating_timesObj = ((AD2B_2)object).C21DD2();
         if (non_operating_timesObj != null) {
             Long cachenon_operating_times = cache.get(non_operating_timesObj);
             if (cachenon_operating_times == null) {
@@ -724,13 +724,13 @@ public class B2C1_2 extends DD2C1CCDC.DD2C1CCDC_2
     }
 
     public static void BAD1DACDB(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.C1(DD2C1CCDC.DD2C1CCDC_2.class);
+        Table table = realm.C1(ChatProtocol.ArticlePromotionSetting.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.DD2C1CCDC_2.class);
+        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.ArticlePromotionSetting.class);
         long pkColumnIndex = table.CD();
-        DD2C1CCDC.DD2C1CCDC_2 object = null;
+        ChatProtocol.ArticlePromotionSetting object = null;
         while (objects.hasNext()) {
-            object = (DD2C1CCDC.DD2C1CCDC_2) objects.next();
+            object = (ChatProtocol.ArticlePromotionSetting) objects.next();
             // A repeated object, or one already written through a link, is skipped, so each object
             // gets one row.
             if (cache.containsKey(object)) {
@@ -766,7 +766,7 @@ public class B2C1_2 extends DD2C1CCDC.DD2C1CCDC_2
                 Table.nativeSetNull(tableNativePtr, columnInfo.AA2B21, rowIndex, false);
             }
 
-            DD2C1CCDC.BBCA_2 non_operating_timesObj = ((AD2B_2) object).C21DD2();
+            ChatProtocol.NonOperatingTimes non_operating_timesObj = ((AD2B_2) object).C21DD2();
             if (non_operating_timesObj != null) {
                 Long cachenon_operating_times = cache.get(non_operating_timesObj);
                 if (cachenon_operating_times == null) {
@@ -779,7 +779,7 @@ public class B2C1_2 extends DD2C1CCDC.DD2C1CCDC_2
         }
     }
 
-    public static DD2C1CCDC.DD2C1CCDC_2 AC(DD2C1CCDC.DD2C1CCDC_2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static ChatProtocol.ArticlePromotionSetting AC(ChatProtocol.ArticlePromotionSetting realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth the link comes back as null. With maxDepth 1, the root is copied at depth
         // 0, non_operating_times at depth 1, and anything that links onward at depth 2 becomes
         // null.
@@ -787,9 +787,9 @@ public class B2C1_2 extends DD2C1CCDC.DD2C1CCDC_2
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        DD2C1CCDC.DD2C1CCDC_2 unmanagedObject;
+        ChatProtocol.ArticlePromotionSetting unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new DD2C1CCDC.DD2C1CCDC_2();
+            unmanagedObject = new ChatProtocol.ArticlePromotionSetting();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An entry reached earlier at the same or a shallower depth already holds everything
@@ -797,9 +797,9 @@ public class B2C1_2 extends DD2C1CCDC.DD2C1CCDC_2
             // shallower depth, its fields are copied again so links cut off the first time can be
             // filled in.
             if (currentDepth >= cachedObject.ABCD12) {
-                return (DD2C1CCDC.DD2C1CCDC_2) cachedObject.BB221CC;
+                return (ChatProtocol.ArticlePromotionSetting) cachedObject.BB221CC;
             }
-            unmanagedObject = (DD2C1CCDC.DD2C1CCDC_2) cachedObject.BB221CC;
+            unmanagedObject = (ChatProtocol.ArticlePromotionSetting) cachedObject.BB221CC;
             cachedObject.ABCD12 = currentDepth;
         }
         ((AD2B_2) unmanagedObject).BB221CC(((AD2B_2) realmObject).ABCD12());
@@ -816,15 +816,15 @@ public class B2C1_2 extends DD2C1CCDC.DD2C1CCDC_2
      * Overwrites every field except the key, nulls included. The nested object is copied with
      * update set to true.
      */
-    static DD2C1CCDC.DD2C1CCDC_2 BBB(Realm realm, DD2C1CCDC.DD2C1CCDC_2 realmObject, DD2C1CCDC.DD2C1CCDC_2 newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static ChatProtocol.ArticlePromotionSetting BBB(Realm realm, ChatProtocol.ArticlePromotionSetting realmObject, ChatProtocol.ArticlePromotionSetting newObject, Map<RealmModel, RealmObjectProxy> cache) {
         ((AD2B_2) realmObject).AD2B(((AD2B_2) newObject).B2C1());
         ((AD2B_2) realmObject).CC1(((AD2B_2) newObject).AC1());
         ((AD2B_2) realmObject).B111B2(((AD2B_2) newObject).A1A2C());
-        DD2C1CCDC.BBCA_2 nonOperatingTimesObj = ((AD2B_2) newObject).C21DD2();
+        ChatProtocol.NonOperatingTimes nonOperatingTimesObj = ((AD2B_2) newObject).C21DD2();
         if (nonOperatingTimesObj == null) {
             ((AD2B_2) realmObject).BDC2B1(null);
         } else {
-            DD2C1CCDC.BBCA_2 cachenon_operating_times = (DD2C1CCDC.BBCA_2) cache.get(nonOperatingTimesObj);
+            ChatProtocol.NonOperatingTimes cachenon_operating_times = (ChatProtocol.NonOperatingTimes) cache.get(nonOperatingTimesObj);
             if (cachenon_operating_times != null) {
                 ((AD2B_2) realmObject).BDC2B1(cachenon_operating_times);
             } else {

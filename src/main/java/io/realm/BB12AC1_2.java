@@ -8,7 +8,7 @@ public interface BB12AC1_2 {
 
     int ABCD12();
 
-    DD2C1CCDC.AC2A211_2 ADA1();
+    ChatProtocol.User ADA1();
 
     boolean B1B2DBA1C();
 
@@ -24,7 +24,7 @@ public interface BB12AC1_2 {
 
     void CABC2C(int value);
 
-    void CBD11DDD1(DD2C1CCDC.DC2AC22CC_2 value);
+    void CBD11DDD1(ChatProtocol.GroupRecord value);
 
     void CCC2BCD2(int value);
 
@@ -38,9 +38,9 @@ public interface BB12AC1_2 {
 
     String DB2AD11();
 
-    DD2C1CCDC.DC2AC22CC_2 DBCA();
+    ChatProtocol.GroupRecord DBCA();
 
-    void DBCC1C(DD2C1CCDC.AC2A211_2 value);
+    void DBCC1C(ChatProtocol.User value);
 
     void DCA12D(String value);
 

@@ -21,7 +21,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class BC extends DD2C1CCDC.AA2B21_2
+public class BC extends ChatProtocol.ChatConfig
     implements io.realm.internal.AA1CD_2, CAAC2A_2 {
 
   // Column indices of the "RChatConfig" schema.
@@ -102,9 +102,9 @@ public class BC extends DD2C1CCDC.AA2B21_2
   }
 
   private ABCD12_2 B1ADC1D;
-  private BBCA_2<DD2C1CCDC.AA2B21_2> CDBBC;
-  private B2_2<DD2C1CCDC.B11AA_2> B2BAAB2;
-  private B2_2<DD2C1CCDC.AD2B_2> BD1BCA12D;
+  private BBCA_2<ChatProtocol.ChatConfig> CDBBC;
+  private B2_2<ChatProtocol.GroupLastRead> B2BAAB2;
+  private B2_2<ChatProtocol.PrivateLastRead> BD1BCA12D;
 
   BC() {
     CDBBC.AADCD1CD();
@@ -121,7 +121,7 @@ public class BC extends DD2C1CCDC.AA2B21_2
     // here.
     final io.realm.ABCD12_2.DD_2 context = io.realm.ABCD12_2.B11C.get();
     this.B1ADC1D = (ABCD12_2) context.DD2C1CCDC();
-    this.CDBBC = new BBCA_2<DD2C1CCDC.AA2B21_2>(this);
+    this.CDBBC = new BBCA_2<ChatProtocol.ChatConfig>(this);
     CDBBC.BAC2D1D(context.CB2AB());
     CDBBC.BBCA(context.AA2B21());
     CDBBC.B11AA(context.BB221CC());
@@ -153,7 +153,7 @@ public class BC extends DD2C1CCDC.AA2B21_2
   }
 
   @Override
-  public B2_2<DD2C1CCDC.B11AA_2> C122() {
+  public B2_2<ChatProtocol.GroupLastRead> C122() {
     CDBBC.CB2AB().DD();
     // use the cached value if available
     if (B2BAAB2 != null) {
@@ -161,13 +161,13 @@ public class BC extends DD2C1CCDC.AA2B21_2
     } else {
       // Built on the first call only; later calls get this same instance.
       OsList osList = CDBBC.AA2B21().B11AA(B1ADC1D.ADD1);
-      B2BAAB2 = new B2_2<DD2C1CCDC.B11AA_2>(DD2C1CCDC.B11AA_2.class, osList, CDBBC.CB2AB());
+      B2BAAB2 = new B2_2<ChatProtocol.GroupLastRead>(ChatProtocol.GroupLastRead.class, osList, CDBBC.CB2AB());
       return B2BAAB2;
     }
   }
 
   @Override
-  public void DB(B2_2<DD2C1CCDC.B11AA_2> value) {
+  public void DB(B2_2<ChatProtocol.GroupLastRead> value) {
     if (CDBBC.DD()) {
       if (!CDBBC.DD2C1CCDC()) {
         return;
@@ -179,9 +179,9 @@ public class BC extends DD2C1CCDC.AA2B21_2
       // if the list contains unmanaged RealmObjects, convert them to managed.
       if (value != null && !value.CDA1AAD()) {
         final CDDD11ADC_2 realm = (CDDD11ADC_2) CDBBC.CB2AB();
-        final B2_2<DD2C1CCDC.B11AA_2> original = value;
-        value = new B2_2<DD2C1CCDC.B11AA_2>();
-        for (DD2C1CCDC.B11AA_2 item : original) {
+        final B2_2<ChatProtocol.GroupLastRead> original = value;
+        value = new B2_2<ChatProtocol.GroupLastRead>();
+        for (ChatProtocol.GroupLastRead item : original) {
           // Nulls and elements for which C1.B222A1A holds are kept as they are; only the others
           // are copied in through realm.BACBDDD1B.
           if (item == null || C1.B222A1A(item)) {
@@ -217,7 +217,7 @@ public class BC extends DD2C1CCDC.AA2B21_2
   }
 
   @Override
-  public B2_2<DD2C1CCDC.AD2B_2> DD22BCBD() {
+  public B2_2<ChatProtocol.PrivateLastRead> DD22BCBD() {
     CDBBC.CB2AB().DD();
     // use the cached value if available
     if (BD1BCA12D != null) {
@@ -225,13 +225,13 @@ public class BC extends DD2C1CCDC.AA2B21_2
     } else {
       // Built on the first call only; later calls get this same instance.
       OsList osList = CDBBC.AA2B21().B11AA(B1ADC1D.CB2AB);
-      BD1BCA12D = new B2_2<DD2C1CCDC.AD2B_2>(DD2C1CCDC.AD2B_2.class, osList, CDBBC.CB2AB());
+      BD1BCA12D = new B2_2<ChatProtocol.PrivateLastRead>(ChatProtocol.PrivateLastRead.class, osList, CDBBC.CB2AB());
       return BD1BCA12D;
     }
   }
 
   @Override
-  public void DCCA(B2_2<DD2C1CCDC.AD2B_2> value) {
+  public void DCCA(B2_2<ChatProtocol.PrivateLastRead> value) {
     if (CDBBC.DD()) {
       if (!CDBBC.DD2C1CCDC()) {
         return;
@@ -242,9 +242,9 @@ public class BC extends DD2C1CCDC.AA2B21_2
       // if the list contains unmanaged RealmObjects, convert them to managed.
       if (value != null && !value.CDA1AAD()) {
         final CDDD11ADC_2 realm = (CDDD11ADC_2) CDBBC.CB2AB();
-        final B2_2<DD2C1CCDC.AD2B_2> original = value;
-        value = new B2_2<DD2C1CCDC.AD2B_2>();
-        for (DD2C1CCDC.AD2B_2 item : original) {
+        final B2_2<ChatProtocol.PrivateLastRead> original = value;
+        value = new B2_2<ChatProtocol.PrivateLastRead>();
+        for (ChatProtocol.PrivateLastRead item : original) {
           if (item == null || C1.B222A1A(item)) {
             value.add(item);
           } else {
@@ -455,7 +455,7 @@ public class BC extends DD2C1CCDC.AA2B21_2
   }
 
   // Creates a managed object and fills it from a JSON object.
-  public static DD2C1CCDC.AA2B21_2 A1(CDDD11ADC_2 realm, JSONObject json,
+  public static ChatProtocol.ChatConfig A1(CDDD11ADC_2 realm, JSONObject json,
       boolean update)
       throws JSONException {
     // Capacity 2 covers the only two list fields; those present in the JSON are named before the
@@ -469,7 +469,7 @@ public class BC extends DD2C1CCDC.AA2B21_2
     }
     // The object exists from here on; a later IllegalArgumentException or JSONException does not
     // remove it in this method.
-    DD2C1CCDC.AA2B21_2 obj = realm.BB2A(DD2C1CCDC.AA2B21_2.class, true, excludeFields);
+    ChatProtocol.ChatConfig obj = realm.BB2A(ChatProtocol.ChatConfig.class, true, excludeFields);
 
     // An absent key leaves its field as created; a JSON null on an integer field throws, while the
     // two string fields accept it.
@@ -490,7 +490,7 @@ public class BC extends DD2C1CCDC.AA2B21_2
         // appending; items are built with the same update flag.
         JSONArray array = json.getJSONArray("group_last_read");
         for (int i = 0; i < array.length(); i++) {
-          DD2C1CCDC.B11AA_2 item = DBCA_2.A1(realm, array.getJSONObject(i), update);
+          ChatProtocol.GroupLastRead item = DBCA_2.A1(realm, array.getJSONObject(i), update);
           ((CAAC2A_2) obj).C122().add(item);
         }
       }
@@ -502,7 +502,7 @@ public class BC extends DD2C1CCDC.AA2B21_2
         ((CAAC2A_2) obj).DD22BCBD().clear();
         JSONArray array = json.getJSONArray("private_last_read");
         for (int i = 0; i < array.length(); i++) {
-          DD2C1CCDC.AD2B_2 item = CABCBDAC_2.A1(realm, array.getJSONObject(i), update);
+          ChatProtocol.PrivateLastRead item = CABCBDAC_2.A1(realm, array.getJSONObject(i), update);
           ((CAAC2A_2) obj).DD22BCBD().add(item);
         }
       }
@@ -554,11 +554,11 @@ public class BC extends DD2C1CCDC.AA2B21_2
 
   // Reads an unmanaged object from a JSON stream and copies it into the Realm.
   @TargetApi(11)
-  public static DD2C1CCDC.AA2B21_2 CDAAAB1A(CDDD11ADC_2 realm, JsonReader reader)
+  public static ChatProtocol.ChatConfig CDAAAB1A(CDDD11ADC_2 realm, JsonReader reader)
       throws IOException {
     // The object is filled unmanaged and reaches the Realm only through the final call, so a throw
     // before it never copies this object.
-    DD2C1CCDC.AA2B21_2 obj = new DD2C1CCDC.AA2B21_2();
+    ChatProtocol.ChatConfig obj = new ChatProtocol.ChatConfig();
     CAAC2A_2 objProxy = (CAAC2A_2) obj;
     reader.beginObject();
     while (reader.hasNext()) {
@@ -578,10 +578,10 @@ public class BC extends DD2C1CCDC.AA2B21_2
         } else {
           // A fresh list is installed before reading the array, so items are appended to an empty
           // list.
-          objProxy.DB(new B2_2<DD2C1CCDC.B11AA_2>());
+          objProxy.DB(new B2_2<ChatProtocol.GroupLastRead>());
           reader.beginArray();
           while (reader.hasNext()) {
-            DD2C1CCDC.B11AA_2 item = DBCA_2.CDAAAB1A(realm, reader);
+            ChatProtocol.GroupLastRead item = DBCA_2.CDAAAB1A(realm, reader);
             objProxy.C122().add(item);
           }
           reader.endArray();
@@ -591,10 +591,10 @@ public class BC extends DD2C1CCDC.AA2B21_2
           reader.skipValue();
           objProxy.DCCA(null);
         } else {
-          objProxy.DCCA(new B2_2<DD2C1CCDC.AD2B_2>());
+          objProxy.DCCA(new B2_2<ChatProtocol.PrivateLastRead>());
           reader.beginArray();
           while (reader.hasNext()) {
-            DD2C1CCDC.AD2B_2 item = CABCBDAC_2.CDAAAB1A(realm, reader);
+            ChatProtocol.PrivateLastRead item = CABCBDAC_2.CDAAAB1A(realm, reader);
             objProxy.DD22BCBD().add(item);
           }
           reader.endArray();
@@ -651,7 +651,7 @@ public class BC extends DD2C1CCDC.AA2B21_2
   }
 
   // Returns the object itself if it already belongs to this Realm, otherwise a managed copy.
-  public static DD2C1CCDC.AA2B21_2 DB221A1(CDDD11ADC_2 realm, DD2C1CCDC.AA2B21_2 object, boolean update,
+  public static ChatProtocol.ChatConfig DB221A1(CDDD11ADC_2 realm, ChatProtocol.ChatConfig object, boolean update,
       Map<C1CB12CDA_2, io.realm.internal.AA1CD_2> cache) {
     // An object managed by a Realm with a different BA is rejected; one on the same path is
     // returned itself, with no copy made.
@@ -669,21 +669,21 @@ public class BC extends DD2C1CCDC.AA2B21_2
     // maps to one managed object.
     io.realm.internal.AA1CD_2 cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
-      return (DD2C1CCDC.AA2B21_2) cachedRealmObject;
+      return (ChatProtocol.ChatConfig) cachedRealmObject;
     }
     return AA1BA(realm, object, update, cache);
   }
 
   // Creates a new managed object with the values of newObject.
-  public static DD2C1CCDC.AA2B21_2 AA1BA(CDDD11ADC_2 realm, DD2C1CCDC.AA2B21_2 newObject, boolean update,
+  public static ChatProtocol.ChatConfig AA1BA(CDDD11ADC_2 realm, ChatProtocol.ChatConfig newObject, boolean update,
       Map<C1CB12CDA_2, io.realm.internal.AA1CD_2> cache) {
     io.realm.internal.AA1CD_2 cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
-      return (DD2C1CCDC.AA2B21_2) cachedRealmObject;
+      return (ChatProtocol.ChatConfig) cachedRealmObject;
     }
 
     // Created with no excluded fields, so every field is then written from the source.
-    DD2C1CCDC.AA2B21_2 realmObject = realm.BB2A(DD2C1CCDC.AA2B21_2.class, false, Collections.<String>emptyList());
+    ChatProtocol.ChatConfig realmObject = realm.BB2A(ChatProtocol.ChatConfig.class, false, Collections.<String>emptyList());
     // Registered before any list is copied, so a list item that links back to this source finds
     // the new copy in the cache instead of recursing without end.
     cache.put(newObject, (io.realm.internal.AA1CD_2) realmObject);
@@ -693,15 +693,15 @@ public class BC extends DD2C1CCDC.AA2B21_2
 
     realmObjectCopy.BB221CC(realmObjectSource.ABCD12());
 
-    B2_2<DD2C1CCDC.B11AA_2> group_last_readList = realmObjectSource.C122();
+    B2_2<ChatProtocol.GroupLastRead> group_last_readList = realmObjectSource.C122();
     // A null source list leaves the new object's list as created; a non-null one replaces its
     // contents.
     if (group_last_readList != null) {
-      B2_2<DD2C1CCDC.B11AA_2> group_last_readRealmList = realmObjectCopy.C122();
+      B2_2<ChatProtocol.GroupLastRead> group_last_readRealmList = realmObjectCopy.C122();
       group_last_readRealmList.clear();
       for (int i = 0; i < group_last_readList.size(); i++) {
-        DD2C1CCDC.B11AA_2 group_last_readItem = group_last_readList.get(i);
-        DD2C1CCDC.B11AA_2 cachegroup_last_read = (DD2C1CCDC.B11AA_2) cache.get(group_last_readItem);
+        ChatProtocol.GroupLastRead group_last_readItem = group_last_readList.get(i);
+        ChatProtocol.GroupLastRead cachegroup_last_read = (ChatProtocol.GroupLastRead) cache.get(group_last_readItem);
         // Items already copied are reused from the cache; the rest go through DBCA_2.DB221A1 with
         // the same cache and update flag.
         if (cachegroup_last_read != null) {
@@ -712,13 +712,13 @@ public class BC extends DD2C1CCDC.AA2B21_2
       }
     }
 
-    B2_2<DD2C1CCDC.AD2B_2> private_last_readList = realmObjectSource.DD22BCBD();
+    B2_2<ChatProtocol.PrivateLastRead> private_last_readList = realmObjectSource.DD22BCBD();
     if (private_last_readList != null) {
-      B2_2<DD2C1CCDC.AD2B_2> private_last_readRealmList = realmObjectCopy.DD22BCBD();
+      B2_2<ChatProtocol.PrivateLastRead> private_last_readRealmList = realmObjectCopy.DD22BCBD();
       private_last_readRealmList.clear();
       for (int i = 0; i < private_last_readList.size(); i++) {
-        DD2C1CCDC.AD2B_2 private_last_readItem = private_last_readList.get(i);
-        DD2C1CCDC.AD2B_2 cacheprivate_last_read = (DD2C1CCDC.AD2B_2) cache.get(private_last_readItem);
+        ChatProtocol.PrivateLastRead private_last_readItem = private_last_readList.get(i);
+        ChatProtocol.PrivateLastRead cacheprivate_last_read = (ChatProtocol.PrivateLastRead) cache.get(private_last_readItem);
         if (cacheprivate_last_read != null) {
           private_last_readRealmList.add(cacheprivate_last_read);
         } else {
@@ -738,27 +738,27 @@ public class BC extends DD2C1CCDC.AA2B21_2
   }
 
   // Writes the object into a new row and returns its index; null strings are left unset.
-  public static long CDADBB(CDDD11ADC_2 realm, DD2C1CCDC.AA2B21_2 object, Map<C1CB12CDA_2, Long> cache) {
+  public static long CDADBB(CDDD11ADC_2 realm, ChatProtocol.ChatConfig object, Map<C1CB12CDA_2, Long> cache) {
     // An object already managed by a Realm on the same path keeps its row; its index is returned
     // and nothing is written.
     if (object instanceof io.realm.internal.AA1CD_2 && ((io.realm.internal.AA1CD_2)object).ADDDA().CB2AB() != null && ((io.realm.internal.AA1CD_2)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
       return ((io.realm.internal.AA1CD_2)object).ADDDA().AA2B21().getIndex();
     }
-    Table table = realm.C1(DD2C1CCDC.AA2B21_2.class);
+    Table table = realm.C1(ChatProtocol.ChatConfig.class);
     long tableNativePtr = table.getNativePtr();
-    ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.AA2B21_2.class);
+    ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.ChatConfig.class);
     long rowIndex = OsObject.createRow(table);
     // The row index is cached before the lists are written, so a list item that refers back to
     // this object reuses this row rather than inserting another one.
     cache.put(object, rowIndex);
     Table.nativeSetLong(tableNativePtr, columnInfo.DD2C1CCDC, rowIndex, ((CAAC2A_2) object).ABCD12(), false);
 
-    B2_2<DD2C1CCDC.B11AA_2> group_last_readList = ((CAAC2A_2) object).C122();
+    B2_2<ChatProtocol.GroupLastRead> group_last_readList = ((CAAC2A_2) object).C122();
     // A null list leaves the column untouched; items are linked by row index, inserting those not
     // yet in the cache.
     if (group_last_readList != null) {
       OsList group_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.ADD1);
-      for (DD2C1CCDC.B11AA_2 group_last_readItem : group_last_readList) {
+      for (ChatProtocol.GroupLastRead group_last_readItem : group_last_readList) {
         Long cacheItemIndexgroup_last_read = cache.get(group_last_readItem);
         if (cacheItemIndexgroup_last_read == null) {
           cacheItemIndexgroup_last_read = DBCA_2.CDADBB(realm, group_last_readItem, cache);
@@ -767,10 +767,10 @@ public class BC extends DD2C1CCDC.AA2B21_2
       }
     }
 
-    B2_2<DD2C1CCDC.AD2B_2> private_last_readList = ((CAAC2A_2) object).DD22BCBD();
+    B2_2<ChatProtocol.PrivateLastRead> private_last_readList = ((CAAC2A_2) object).DD22BCBD();
     if (private_last_readList != null) {
       OsList private_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.CB2AB);
-      for (DD2C1CCDC.AD2B_2 private_last_readItem : private_last_readList) {
+      for (ChatProtocol.PrivateLastRead private_last_readItem : private_last_readList) {
         Long cacheItemIndexprivate_last_read = cache.get(private_last_readItem);
         if (cacheItemIndexprivate_last_read == null) {
           cacheItemIndexprivate_last_read = CABCBDAC_2.CDADBB(realm, private_last_readItem, cache);
@@ -795,12 +795,12 @@ public class BC extends DD2C1CCDC.AA2B21_2
   }
 
   public static void AADBB(CDDD11ADC_2 realm, Iterator<? extends C1CB12CDA_2> objects, Map<C1CB12CDA_2, Long> cache) {
-    Table table = realm.C1(DD2C1CCDC.AA2B21_2.class);
+    Table table = realm.C1(ChatProtocol.ChatConfig.class);
     long tableNativePtr = table.getNativePtr();
-    ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.AA2B21_2.class);
-    DD2C1CCDC.AA2B21_2 object = null;
+    ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.ChatConfig.class);
+    ChatProtocol.ChatConfig object = null;
     while (objects.hasNext()) {
-      object = (DD2C1CCDC.AA2B21_2) objects.next();
+      object = (ChatProtocol.ChatConfig) objects.next();
       // Objects already in the cache are skipped, so an object appearing twice in the iterator
       // yields one row.
       if(!cache.containsKey(object)) {
@@ -814,10 +814,10 @@ public class BC extends DD2C1CCDC.AA2B21_2
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.DD2C1CCDC, rowIndex, ((CAAC2A_2) object).ABCD12(), false);
 
-        B2_2<DD2C1CCDC.B11AA_2> group_last_readList = ((CAAC2A_2) object).C122();
+        B2_2<ChatProtocol.GroupLastRead> group_last_readList = ((CAAC2A_2) object).C122();
         if (group_last_readList != null) {
           OsList group_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.ADD1);
-          for (DD2C1CCDC.B11AA_2 group_last_readItem : group_last_readList) {
+          for (ChatProtocol.GroupLastRead group_last_readItem : group_last_readList) {
             Long cacheItemIndexgroup_last_read = cache.get(group_last_readItem);
             if (cacheItemIndexgroup_last_read == null) {
               cacheItemIndexgroup_last_read = DBCA_2.CDADBB(realm, group_last_readItem, cache);
@@ -826,10 +826,10 @@ public class BC extends DD2C1CCDC.AA2B21_2
           }
         }
 
-        B2_2<DD2C1CCDC.AD2B_2> private_last_readList = ((CAAC2A_2) object).DD22BCBD();
+        B2_2<ChatProtocol.PrivateLastRead> private_last_readList = ((CAAC2A_2) object).DD22BCBD();
         if (private_last_readList != null) {
           OsList private_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.CB2AB);
-          for (DD2C1CCDC.AD2B_2 private_last_readItem : private_last_readList) {
+          for (ChatProtocol.PrivateLastRead private_last_readItem : private_last_readList) {
             Long cacheItemIndexprivate_last_read = cache.get(private_last_readItem);
             if (cacheItemIndexprivate_last_read == null) {
               cacheItemIndexprivate_last_read = CABCBDAC_2.CDADBB(realm, private_last_readItem, cache);
@@ -854,13 +854,13 @@ public class BC extends DD2C1CCDC.AA2B21_2
   }
 
   // Like CDADBB, but list columns are cleared before filling and null strings are written as null.
-  public static long CBC2DBD(CDDD11ADC_2 realm, DD2C1CCDC.AA2B21_2 object, Map<C1CB12CDA_2, Long> cache) {
+  public static long CBC2DBD(CDDD11ADC_2 realm, ChatProtocol.ChatConfig object, Map<C1CB12CDA_2, Long> cache) {
     if (object instanceof io.realm.internal.AA1CD_2 && ((io.realm.internal.AA1CD_2)object).ADDDA().CB2AB() != null && ((io.realm.internal.AA1CD_2)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
       return ((io.realm.internal.AA1CD_2)object).ADDDA().AA2B21().getIndex();
     }
-    Table table = realm.C1(DD2C1CCDC.AA2B21_2.class);
+    Table table = realm.C1(ChatProtocol.ChatConfig.class);
     long tableNativePtr = table.getNativePtr();
-    ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.AA2B21_2.class);
+    ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.ChatConfig.class);
     long rowIndex = OsObject.createRow(table);
     // Cached before the lists are written, so links back to this object reuse this row.
     cache.put(object, rowIndex);
@@ -869,9 +869,9 @@ public class BC extends DD2C1CCDC.AA2B21_2
     // Unlike CDADBB, the list column is emptied even when the source list is null.
     OsList group_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.ADD1);
     group_last_readOsList.DC2AC22CC();
-    B2_2<DD2C1CCDC.B11AA_2> group_last_readList = ((CAAC2A_2) object).C122();
+    B2_2<ChatProtocol.GroupLastRead> group_last_readList = ((CAAC2A_2) object).C122();
     if (group_last_readList != null) {
-      for (DD2C1CCDC.B11AA_2 group_last_readItem : group_last_readList) {
+      for (ChatProtocol.GroupLastRead group_last_readItem : group_last_readList) {
         Long cacheItemIndexgroup_last_read = cache.get(group_last_readItem);
         if (cacheItemIndexgroup_last_read == null) {
           cacheItemIndexgroup_last_read = DBCA_2.CBC2DBD(realm, group_last_readItem, cache);
@@ -882,9 +882,9 @@ public class BC extends DD2C1CCDC.AA2B21_2
 
     OsList private_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.CB2AB);
     private_last_readOsList.DC2AC22CC();
-    B2_2<DD2C1CCDC.AD2B_2> private_last_readList = ((CAAC2A_2) object).DD22BCBD();
+    B2_2<ChatProtocol.PrivateLastRead> private_last_readList = ((CAAC2A_2) object).DD22BCBD();
     if (private_last_readList != null) {
-      for (DD2C1CCDC.AD2B_2 private_last_readItem : private_last_readList) {
+      for (ChatProtocol.PrivateLastRead private_last_readItem : private_last_readList) {
         Long cacheItemIndexprivate_last_read = cache.get(private_last_readItem);
         if (cacheItemIndexprivate_last_read == null) {
           cacheItemIndexprivate_last_read = CABCBDAC_2.CBC2DBD(realm, private_last_readItem, cache);
@@ -912,12 +912,12 @@ public class BC extends DD2C1CCDC.AA2B21_2
   }
 
   public static void BAD1DACDB(CDDD11ADC_2 realm, Iterator<? extends C1CB12CDA_2> objects, Map<C1CB12CDA_2, Long> cache) {
-    Table table = realm.C1(DD2C1CCDC.AA2B21_2.class);
+    Table table = realm.C1(ChatProtocol.ChatConfig.class);
     long tableNativePtr = table.getNativePtr();
-    ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.AA2B21_2.class);
-    DD2C1CCDC.AA2B21_2 object = null;
+    ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.ChatConfig.class);
+    ChatProtocol.ChatConfig object = null;
     while (objects.hasNext()) {
-      object = (DD2C1CCDC.AA2B21_2) objects.next();
+      object = (ChatProtocol.ChatConfig) objects.next();
       if(!cache.containsKey(object)) {
         if (object instanceof io.realm.internal.AA1CD_2 && ((io.realm.internal.AA1CD_2)object).ADDDA().CB2AB() != null && ((io.realm.internal.AA1CD_2)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
           cache.put(object, ((io.realm.internal.AA1CD_2)object).ADDDA().AA2B21().getIndex());
@@ -931,9 +931,9 @@ public class BC extends DD2C1CCDC.AA2B21_2
         OsList group_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.ADD1);
         // Emptied even when the source list is null, as in CBC2DBD.
         group_last_readOsList.DC2AC22CC();
-        B2_2<DD2C1CCDC.B11AA_2> group_last_readList = ((CAAC2A_2) object).C122();
+        B2_2<ChatProtocol.GroupLastRead> group_last_readList = ((CAAC2A_2) object).C122();
         if (group_last_readList != null) {
-          for (DD2C1CCDC.B11AA_2 group_last_readItem : group_last_readList) {
+          for (ChatProtocol.GroupLastRead group_last_readItem : group_last_readList) {
             Long cacheItemIndexgroup_last_read = cache.get(group_last_readItem);
             if (cacheItemIndexgroup_last_read == null) {
               cacheItemIndexgroup_last_read = DBCA_2.CBC2DBD(realm, group_last_readItem, cache);
@@ -944,9 +944,9 @@ public class BC extends DD2C1CCDC.AA2B21_2
 
         OsList private_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.CB2AB);
         private_last_readOsList.DC2AC22CC();
-        B2_2<DD2C1CCDC.AD2B_2> private_last_readList = ((CAAC2A_2) object).DD22BCBD();
+        B2_2<ChatProtocol.PrivateLastRead> private_last_readList = ((CAAC2A_2) object).DD22BCBD();
         if (private_last_readList != null) {
-          for (DD2C1CCDC.AD2B_2 private_last_readItem : private_last_readList) {
+          for (ChatProtocol.PrivateLastRead private_last_readItem : private_last_readList) {
             Long cacheItemIndexprivate_last_read = cache.get(private_last_readItem);
             if (cacheItemIndexprivate_last_read == null) {
               cacheItemIndexprivate_last_read = CABCBDAC_2.CBC2DBD(realm, private_last_readItem, cache);
@@ -975,7 +975,7 @@ public class BC extends DD2C1CCDC.AA2B21_2
   }
 
   // Builds an unmanaged copy, following links down to maxDepth.
-  public static DD2C1CCDC.AA2B21_2 AC(DD2C1CCDC.AA2B21_2 realmObject, int currentDepth,
+  public static ChatProtocol.ChatConfig AC(ChatProtocol.ChatConfig realmObject, int currentDepth,
       int maxDepth, Map<C1CB12CDA_2, io.realm.internal.AA1CD_2.ABCD12_2<C1CB12CDA_2>> cache) {
     // With maxDepth 0 only the scalars are copied and both lists come out null; with maxDepth 1
     // the lists are filled from items copied at depth 1.
@@ -983,20 +983,20 @@ public class BC extends DD2C1CCDC.AA2B21_2
       return null;
     }
     io.realm.internal.AA1CD_2.ABCD12_2<C1CB12CDA_2> cachedObject = cache.get(realmObject);
-    DD2C1CCDC.AA2B21_2 unmanagedObject;
+    ChatProtocol.ChatConfig unmanagedObject;
     if (cachedObject == null) {
-      unmanagedObject = new DD2C1CCDC.AA2B21_2();
+      unmanagedObject = new ChatProtocol.ChatConfig();
       cache.put(realmObject, new io.realm.internal.AA1CD_2.ABCD12_2<C1CB12CDA_2>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
       if (currentDepth >= cachedObject.ABCD12) {
         // Met at the same or a greater depth than before: the earlier copy already reaches at
         // least as far, so it is returned as is.
-        return (DD2C1CCDC.AA2B21_2)cachedObject.BB221CC;
+        return (ChatProtocol.ChatConfig)cachedObject.BB221CC;
       }
       // Example: cached at depth 3 and met again at depth 1, the same instance is kept and
       // refilled at depth 1, so its lists now reach two more levels.
-      unmanagedObject = (DD2C1CCDC.AA2B21_2)cachedObject.BB221CC;
+      unmanagedObject = (ChatProtocol.ChatConfig)cachedObject.BB221CC;
       cachedObject.ABCD12 = currentDepth;
     }
     ((CAAC2A_2) unmanagedObject).BB221CC(((CAAC2A_2) realmObject).ABCD12());
@@ -1004,26 +1004,26 @@ public class BC extends DD2C1CCDC.AA2B21_2
     if (currentDepth == maxDepth) {
       ((CAAC2A_2) unmanagedObject).DB(null);
     } else {
-      B2_2<DD2C1CCDC.B11AA_2> managedgroup_last_readList = ((CAAC2A_2) realmObject).C122();
-      B2_2<DD2C1CCDC.B11AA_2> unmanagedgroup_last_readList = new B2_2<DD2C1CCDC.B11AA_2>();
+      B2_2<ChatProtocol.GroupLastRead> managedgroup_last_readList = ((CAAC2A_2) realmObject).C122();
+      B2_2<ChatProtocol.GroupLastRead> unmanagedgroup_last_readList = new B2_2<ChatProtocol.GroupLastRead>();
       ((CAAC2A_2) unmanagedObject).DB(unmanagedgroup_last_readList);
       int nextDepth = currentDepth + 1;
       int size = managedgroup_last_readList.size();
       for (int i = 0; i < size; i++) {
-        DD2C1CCDC.B11AA_2 item = DBCA_2.AC(managedgroup_last_readList.get(i), nextDepth, maxDepth, cache);
+        ChatProtocol.GroupLastRead item = DBCA_2.AC(managedgroup_last_readList.get(i), nextDepth, maxDepth, cache);
         unmanagedgroup_last_readList.add(item);
       }
     }
     if (currentDepth == maxDepth) {
       ((CAAC2A_2) unmanagedObject).DCCA(null);
     } else {
-      B2_2<DD2C1CCDC.AD2B_2> managedprivate_last_readList = ((CAAC2A_2) realmObject).DD22BCBD();
-      B2_2<DD2C1CCDC.AD2B_2> unmanagedprivate_last_readList = new B2_2<DD2C1CCDC.AD2B_2>();
+      B2_2<ChatProtocol.PrivateLastRead> managedprivate_last_readList = ((CAAC2A_2) realmObject).DD22BCBD();
+      B2_2<ChatProtocol.PrivateLastRead> unmanagedprivate_last_readList = new B2_2<ChatProtocol.PrivateLastRead>();
       ((CAAC2A_2) unmanagedObject).DCCA(unmanagedprivate_last_readList);
       int nextDepth = currentDepth + 1;
       int size = managedprivate_last_readList.size();
       for (int i = 0; i < size; i++) {
-        DD2C1CCDC.AD2B_2 item = CABCBDAC_2.AC(managedprivate_last_readList.get(i), nextDepth, maxDepth, cache);
+        ChatProtocol.PrivateLastRead item = CABCBDAC_2.AC(managedprivate_last_readList.get(i), nextDepth, maxDepth, cache);
         unmanagedprivate_last_readList.add(item);
       }
     }

@@ -25,7 +25,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class C1221B2B_2 extends DD2C1CCDC.BAB2CCD2_2
+public class C1221B2B_2 extends ChatProtocol.PushToken
     implements RealmObjectProxy, DA {
 
     /**
@@ -75,7 +75,7 @@ public class C1221B2B_2 extends DD2C1CCDC.BAB2CCD2_2
      */
     private static final OsObjectSchemaInfo ABDD2C1 = C222BCB();
     private ABCD12_2 B2A22;
-    private ProxyState<DD2C1CCDC.BAB2CCD2_2> B2D1;
+    private ProxyState<ChatProtocol.PushToken> B2D1;
     /**
      * Field names in declaration order. The list is unmodifiable, so callers of BB2DB2 cannot
      * alter it.
@@ -110,7 +110,7 @@ public class C1221B2B_2 extends DD2C1CCDC.BAB2CCD2_2
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.B2A22 = (ABCD12_2) context.getColumnInfo();
 
-        this.B2D1 = new ProxyState<DD2C1CCDC.BAB2CCD2_2>(this);
+        this.B2D1 = new ProxyState<ChatProtocol.PushToken>(this);
         B2D1.setRealm$realm(context.getRealm());
         B2D1.setRow$realm(context.getRow());
         B2D1.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -223,12 +223,12 @@ public class C1221B2B_2 extends DD2C1CCDC.BAB2CCD2_2
      * Creates or updates an object from a JSONObject. With update set, an existing row that has
      * the same "platform" is reused through a proxy. Otherwise a new row is created.
      */
-    public static DD2C1CCDC.BAB2CCD2_2 A1(Realm realm, JSONObject json, boolean update)
+    public static ChatProtocol.PushToken A1(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        DD2C1CCDC.BAB2CCD2_2 obj = null;
+        ChatProtocol.PushToken obj = null;
         if (update) {
-            Table table = realm.getTable(DD2C1CCDC.BAB2CCD2_2.class);
+            Table table = realm.getTable(ChatProtocol.PushToken.class);
             long pkColumnIndex = table.getPrimaryKey();
             long rowIndex = Table.NO_MATCH;
             // org.json reports a missing key as null here. With update set and no "platform" key,
@@ -243,7 +243,7 @@ public class C1221B2B_2 extends DD2C1CCDC.BAB2CCD2_2
                 // The context must be cleared even if construction fails. Otherwise the next proxy
                 // built on this thread would pick up this row.
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(DD2C1CCDC.BAB2CCD2_2.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ChatProtocol.PushToken.class), false, Collections.<String> emptyList());
                     obj = new io.realm.C1221B2B_2();
                 } finally {
                     objectContext.clear();
@@ -253,9 +253,9 @@ public class C1221B2B_2 extends DD2C1CCDC.BAB2CCD2_2
         if (obj == null) {
             if (json.has("platform")) {
                 if (json.isNull("platform")) {
-                    obj = (io.realm.C1221B2B_2) realm.createObjectInternal(DD2C1CCDC.BAB2CCD2_2.class, null, true, excludeFields);
+                    obj = (io.realm.C1221B2B_2) realm.createObjectInternal(ChatProtocol.PushToken.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.C1221B2B_2) realm.createObjectInternal(DD2C1CCDC.BAB2CCD2_2.class, json.getString("platform"), true, excludeFields);
+                    obj = (io.realm.C1221B2B_2) realm.createObjectInternal(ChatProtocol.PushToken.class, json.getString("platform"), true, excludeFields);
                 }
             } else {
                 // Only reached when no existing row was found, so a missing key is fatal just on
@@ -287,10 +287,10 @@ public class C1221B2B_2 extends DD2C1CCDC.BAB2CCD2_2
      * keys are skipped. The primary key check runs only after the whole object is read.
      */
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static DD2C1CCDC.BAB2CCD2_2 CDAAAB1A(Realm realm, JsonReader reader)
+    public static ChatProtocol.PushToken CDAAAB1A(Realm realm, JsonReader reader)
         throws IOException {
         boolean jsonHasPrimaryKey = false;
-        final DD2C1CCDC.BAB2CCD2_2 obj = new DD2C1CCDC.BAB2CCD2_2();
+        final ChatProtocol.PushToken obj = new ChatProtocol.PushToken();
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -331,7 +331,7 @@ public class C1221B2B_2 extends DD2C1CCDC.BAB2CCD2_2
      * Copies an object into this realm, or updates the existing row with the same key when update
      * is set. Objects already managed by this realm file are returned as they are.
      */
-    public static DD2C1CCDC.BAB2CCD2_2 DB221A1(Realm realm, DD2C1CCDC.BAB2CCD2_2 object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static ChatProtocol.PushToken DB221A1(Realm realm, ChatProtocol.PushToken object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -351,12 +351,12 @@ public class C1221B2B_2 extends DD2C1CCDC.BAB2CCD2_2
         // twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (DD2C1CCDC.BAB2CCD2_2) cachedRealmObject;
+            return (ChatProtocol.PushToken) cachedRealmObject;
         }
-        DD2C1CCDC.BAB2CCD2_2 realmObject = null;
+        ChatProtocol.PushToken realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(DD2C1CCDC.BAB2CCD2_2.class);
+            Table table = realm.getTable(ChatProtocol.PushToken.class);
             long pkColumnIndex = table.getPrimaryKey();
             String value = ((DA) object).AAABBCC21();
             long rowIndex = Table.NO_MATCH;
@@ -369,7 +369,7 @@ public class C1221B2B_2 extends DD2C1CCDC.BAB2CCD2_2
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(DD2C1CCDC.BAB2CCD2_2.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ChatProtocol.PushToken.class), false, Collections.<String> emptyList());
                     realmObject = new io.realm.C1221B2B_2();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -382,14 +382,14 @@ public class C1221B2B_2 extends DD2C1CCDC.BAB2CCD2_2
         return (canUpdate) ? BBB(realm, realmObject, object, cache) : AA1BA(realm, object, update, cache);
     }
 
-    public static DD2C1CCDC.BAB2CCD2_2 AA1BA(Realm realm, DD2C1CCDC.BAB2CCD2_2 newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static ChatProtocol.PushToken AA1BA(Realm realm, ChatProtocol.PushToken newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (DD2C1CCDC.BAB2CCD2_2) cachedRealmObject;
+            return (ChatProtocol.PushToken) cachedRealmObject;
         }
         // The cache entry is added before the fields are copied. Repeated references in the same
         // operation then resolve to this new object.
-        DD2C1CCDC.BAB2CCD2_2 realmObject = realm.createObjectInternal(DD2C1CCDC.BAB2CCD2_2.class, ((DA) newObject).AAABBCC21(), false, Collections.<String>emptyList());
+        ChatProtocol.PushToken realmObject = realm.createObjectInternal(ChatProtocol.PushToken.class, ((DA) newObject).AAABBCC21(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
         ((DA) realmObject).A2AD(((DA) newObject).BD2CC());
         ((DA) realmObject).DCADCCDB(((DA) newObject).BBD1BB());
@@ -400,16 +400,16 @@ public class C1221B2B_2 extends DD2C1CCDC.BAB2CCD2_2
      * Insert without update. The row index is returned, and the object is recorded in cache under
      * that index.
      */
-    public static long CDADBB(Realm realm, DD2C1CCDC.BAB2CCD2_2 object, Map<RealmModel, Long> cache) {
+    public static long CDADBB(Realm realm, ChatProtocol.PushToken object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.getTable(DD2C1CCDC.BAB2CCD2_2.class);
+        Table table = realm.getTable(ChatProtocol.PushToken.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.getSchema().getColumnInfo(DD2C1CCDC.BAB2CCD2_2.class);
+        ABCD12_2 columnInfo = (ABCD12_2) realm.getSchema().getColumnInfo(ChatProtocol.PushToken.class);
         long pkColumnIndex = table.getPrimaryKey();
         String primaryKeyValue = ((DA) object).AAABBCC21();
         long rowIndex = Table.NO_MATCH;
@@ -440,13 +440,13 @@ public class C1221B2B_2 extends DD2C1CCDC.BAB2CCD2_2
      * file are only recorded with their row index and nothing is written.
      */
     public static void AADBB(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(DD2C1CCDC.BAB2CCD2_2.class);
+        Table table = realm.getTable(ChatProtocol.PushToken.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.getSchema().getColumnInfo(DD2C1CCDC.BAB2CCD2_2.class);
+        ABCD12_2 columnInfo = (ABCD12_2) realm.getSchema().getColumnInfo(ChatProtocol.PushToken.class);
         long pkColumnIndex = table.getPrimaryKey();
         RealmModel object = null;
         while (objects.hasNext()) {
-            object = (DD2C1CCDC.BAB2CCD2_2) objects.next();
+            object = (ChatProtocol.PushToken) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
@@ -480,16 +480,16 @@ public class C1221B2B_2 extends DD2C1CCDC.BAB2CCD2_2
     /**
      * Insert or update. An existing row with the same key is overwritten rather than rejected.
      */
-    public static long CBC2DBD(Realm realm, DD2C1CCDC.BAB2CCD2_2 object, Map<RealmModel, Long> cache) {
+    public static long CBC2DBD(Realm realm, ChatProtocol.PushToken object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.getTable(DD2C1CCDC.BAB2CCD2_2.class);
+        Table table = realm.getTable(ChatProtocol.PushToken.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.getSchema().getColumnInfo(DD2C1CCDC.BAB2CCD2_2.class);
+        ABCD12_2 columnInfo = (ABCD12_2) realm.getSchema().getColumnInfo(ChatProtocol.PushToken.class);
         long pkColumnIndex = table.getPrimaryKey();
         String primaryKeyValue = ((DA) object).AAABBCC21();
         long rowIndex = Table.NO_MATCH;
@@ -516,13 +516,13 @@ public class C1221B2B_2 extends DD2C1CCDC.BAB2CCD2_2
      * Bulk form of CBC2DBD, with the same skipping rules as AADBB.
      */
     public static void BAD1DACDB(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(DD2C1CCDC.BAB2CCD2_2.class);
+        Table table = realm.getTable(ChatProtocol.PushToken.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.getSchema().getColumnInfo(DD2C1CCDC.BAB2CCD2_2.class);
+        ABCD12_2 columnInfo = (ABCD12_2) realm.getSchema().getColumnInfo(ChatProtocol.PushToken.class);
         long pkColumnIndex = table.getPrimaryKey();
         RealmModel object = null;
         while (objects.hasNext()) {
-            object = (DD2C1CCDC.BAB2CCD2_2) objects.next();
+            object = (ChatProtocol.PushToken) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
@@ -556,22 +556,22 @@ public class C1221B2B_2 extends DD2C1CCDC.BAB2CCD2_2
     /**
      * Builds an unmanaged copy. Objects deeper than maxDepth, and null input, give null.
      */
-    public static DD2C1CCDC.BAB2CCD2_2 AC(DD2C1CCDC.BAB2CCD2_2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static ChatProtocol.PushToken AC(ChatProtocol.PushToken realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        DD2C1CCDC.BAB2CCD2_2 unmanagedObject;
+        ChatProtocol.PushToken unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new DD2C1CCDC.BAB2CCD2_2();
+            unmanagedObject = new ChatProtocol.PushToken();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy already made at this depth or shallower is reused as is. A copy first made
             // deeper is filled again and its minDepth lowered to this depth.
             if (currentDepth >= cachedObject.minDepth) {
-                return (DD2C1CCDC.BAB2CCD2_2)cachedObject.object;
+                return (ChatProtocol.PushToken)cachedObject.object;
             }
-            unmanagedObject = (DD2C1CCDC.BAB2CCD2_2)cachedObject.object;
+            unmanagedObject = (ChatProtocol.PushToken)cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         ((DA) unmanagedObject).ABA(((DA) realmObject).AAABBCC21());
@@ -583,7 +583,7 @@ public class C1221B2B_2 extends DD2C1CCDC.BAB2CCD2_2
     /**
      * Update copies only the non-key fields. The primary key of the existing row stays as found.
      */
-    static DD2C1CCDC.BAB2CCD2_2 BBB(Realm realm, DD2C1CCDC.BAB2CCD2_2 realmObject, DD2C1CCDC.BAB2CCD2_2 newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static ChatProtocol.PushToken BBB(Realm realm, ChatProtocol.PushToken realmObject, ChatProtocol.PushToken newObject, Map<RealmModel, RealmObjectProxy> cache) {
         ((DA) realmObject).A2AD(((DA) newObject).BD2CC());
         ((DA) realmObject).DCADCCDB(((DA) newObject).BBD1BB());
         return realmObject;

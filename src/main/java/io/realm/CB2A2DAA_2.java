@@ -24,7 +24,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class CB2A2DAA_2 extends DD2C1CCDC.AC2A211_2
+public class CB2A2DAA_2 extends ChatProtocol.User
     implements RealmObjectProxy, ABCB2DC_2 {
 
     static final class ABCD12_2 extends ColumnInfo {
@@ -65,7 +65,7 @@ public class CB2A2DAA_2 extends DD2C1CCDC.AC2A211_2
     }
 
     private ABCD12_2 B2D1;
-    private ProxyState<DD2C1CCDC.AC2A211_2> ABDD2C1;
+    private ProxyState<ChatProtocol.User> ABDD2C1;
 
     private static final OsObjectSchemaInfo BC2DA = A1();
     private static final List<String> BBBB;
@@ -97,7 +97,7 @@ public class CB2A2DAA_2 extends DD2C1CCDC.AC2A211_2
         // before that thread clears it.
         final BaseRealm.DD_2 context = BaseRealm.B11C.get();
         this.B2D1 = (ABCD12_2) context.DD2C1CCDC();
-        this.ABDD2C1 = new ProxyState<DD2C1CCDC.AC2A211_2>(this);
+        this.ABDD2C1 = new ProxyState<ChatProtocol.User>(this);
         ABDD2C1.BAC2D1D(context.CB2AB());
         ABDD2C1.BBCA(context.AA2B21());
         ABDD2C1.B11AA(context.BB221CC());
@@ -248,12 +248,12 @@ public class CB2A2DAA_2 extends DD2C1CCDC.AC2A211_2
     }
 
     @SuppressWarnings("cast")
-    public static DD2C1CCDC.AC2A211_2 CDAAAB1A(Realm realm, JSONObject json, boolean update)
+    public static ChatProtocol.User CDAAAB1A(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
         CB2A2DAA_2 obj = null;
         if (update) {
-            Table table = realm.C1(DD2C1CCDC.AC2A211_2.class);
+            Table table = realm.C1(ChatProtocol.User.class);
             long pkColumnIndex = table.CD();
             long rowIndex = -1L;
             // JSONObject.isNull is also true for a missing key, so without 'user_id' no lookup
@@ -266,7 +266,7 @@ public class CB2A2DAA_2 extends DD2C1CCDC.AC2A211_2
                 // and cleared in finally whatever happens.
                 final BaseRealm.DD_2 objectContext = BaseRealm.B11C.get();
                 try {
-                    objectContext.BD(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(DD2C1CCDC.AC2A211_2.class), false, Collections.<String> emptyList());
+                    objectContext.BD(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.User.class), false, Collections.<String> emptyList());
                     obj = new CB2A2DAA_2();
                 } finally {
                     objectContext.ABCD12();
@@ -278,9 +278,9 @@ public class CB2A2DAA_2 extends DD2C1CCDC.AC2A211_2
         if (obj == null) {
             if (json.has("user_id")) {
                 if (json.isNull("user_id")) {
-                    obj = (CB2A2DAA_2) realm.BBD1BB(DD2C1CCDC.AC2A211_2.class, null, true, excludeFields);
+                    obj = (CB2A2DAA_2) realm.BBD1BB(ChatProtocol.User.class, null, true, excludeFields);
                 } else {
-                    obj = (CB2A2DAA_2) realm.BBD1BB(DD2C1CCDC.AC2A211_2.class, json.getInt("user_id"), true, excludeFields);
+                    obj = (CB2A2DAA_2) realm.BBD1BB(ChatProtocol.User.class, json.getInt("user_id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'user_id'.");
@@ -313,10 +313,10 @@ public class CB2A2DAA_2 extends DD2C1CCDC.AC2A211_2
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static DD2C1CCDC.AC2A211_2 ACBB(Realm realm, JsonReader reader)
+    public static ChatProtocol.User ACBB(Realm realm, JsonReader reader)
         throws IOException {
         boolean jsonHasPrimaryKey = false;
-        DD2C1CCDC.AC2A211_2 obj = new DD2C1CCDC.AC2A211_2();
+        ChatProtocol.User obj = new ChatProtocol.User();
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -369,7 +369,7 @@ public class CB2A2DAA_2 extends DD2C1CCDC.AC2A211_2
      * rejected. One from a realm at the same path is returned as is, with no copy and no cache
      * entry.
      */
-    public static DD2C1CCDC.AC2A211_2 CABACD1C2(Realm realm, DD2C1CCDC.AC2A211_2 object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static ChatProtocol.User CABACD1C2(Realm realm, ChatProtocol.User object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).ADDDA().CB2AB() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy)object).ADDDA().CB2AB();
             if (otherRealm.BA != realm.BA) {
@@ -382,22 +382,22 @@ public class CB2A2DAA_2 extends DD2C1CCDC.AC2A211_2
         final BaseRealm.DD_2 objectContext = BaseRealm.B11C.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (DD2C1CCDC.AC2A211_2) cachedRealmObject;
+            return (ChatProtocol.User) cachedRealmObject;
         }
-        DD2C1CCDC.AC2A211_2 realmObject = null;
+        ChatProtocol.User realmObject = null;
         boolean canUpdate = update;
         // With update set, an existing row with the same primary key is reused and all three
         // strings are overwritten, nulls included. With no match it falls back to creating a row,
         // still passing the caller's update flag.
         if (canUpdate) {
-            Table table = realm.C1(DD2C1CCDC.AC2A211_2.class);
+            Table table = realm.C1(ChatProtocol.User.class);
             long pkColumnIndex = table.CD();
             long rowIndex = table.B2C1(pkColumnIndex, object.A1CBA2AC2());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.BD(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(DD2C1CCDC.AC2A211_2.class), false, Collections.<String> emptyList());
+                    objectContext.BD(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.User.class), false, Collections.<String> emptyList());
                     realmObject = new CB2A2DAA_2();
                     // The proxy is cached before its fields are written, so repeated references to
                     // the same source within one call map to this one managed object.
@@ -413,14 +413,14 @@ public class CB2A2DAA_2 extends DD2C1CCDC.AC2A211_2
         return (canUpdate) ? DAD1A(realm, realmObject, object, cache) : DB221A1(realm, object, update, cache);
     }
 
-    public static DD2C1CCDC.AC2A211_2 DB221A1(Realm realm, DD2C1CCDC.AC2A211_2 newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static ChatProtocol.User DB221A1(Realm realm, ChatProtocol.User newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (DD2C1CCDC.AC2A211_2) cachedRealmObject;
+            return (ChatProtocol.User) cachedRealmObject;
         }
         // Creates the row with the source's primary key first, then caches it before copying the
         // strings.
-        DD2C1CCDC.AC2A211_2 realmObject = realm.BBD1BB(DD2C1CCDC.AC2A211_2.class, ((ABCB2DC_2) newObject).A1CBA2AC2(), false, Collections.<String>emptyList());
+        ChatProtocol.User realmObject = realm.BBD1BB(ChatProtocol.User.class, ((ABCB2DC_2) newObject).A1CBA2AC2(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
         ABCB2DC_2 realmObjectSource = (ABCB2DC_2) newObject;
         ABCB2DC_2 realmObjectCopy = (ABCB2DC_2) realmObject;
@@ -436,15 +436,15 @@ public class CB2A2DAA_2 extends DD2C1CCDC.AC2A211_2
      * index. New rows get the primary key; for an existing row only non-null strings are written,
      * so a null field leaves the stored value unchanged.
      */
-    public static long AADBB(Realm realm, DD2C1CCDC.AC2A211_2 object, Map<RealmModel,Long> cache) {
+    public static long AADBB(Realm realm, ChatProtocol.User object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy)object).ADDDA().CB2AB() != null
                 && ((RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).ADDDA().AA2B21().getIndex();
         }
-        Table table = realm.C1(DD2C1CCDC.AC2A211_2.class);
+        Table table = realm.C1(ChatProtocol.User.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.AC2A211_2.class);
+        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.User.class);
         long pkColumnIndex = table.CD();
         long rowIndex = -1L;
         Integer primaryKeyValue = object.A1CBA2AC2();
@@ -478,13 +478,13 @@ public class CB2A2DAA_2 extends DD2C1CCDC.AC2A211_2
      * null.
      */
     public static void BBB(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel,Long> cache) {
-        Table table = realm.C1(DD2C1CCDC.AC2A211_2.class);
+        Table table = realm.C1(ChatProtocol.User.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.AC2A211_2.class);
+        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.User.class);
         long pkColumnIndex = table.CD();
-        DD2C1CCDC.AC2A211_2 object = null;
+        ChatProtocol.User object = null;
         while (objectList.hasNext()) {
-            object = (DD2C1CCDC.AC2A211_2) objectList.next();
+            object = (ChatProtocol.User) objectList.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -530,15 +530,15 @@ public class CB2A2DAA_2 extends DD2C1CCDC.AC2A211_2
      * Finds or creates the row by primary key, then writes all three columns, storing null where
      * the object's field is null.
      */
-    public static long BAD1DACDB(Realm realm, DD2C1CCDC.AC2A211_2 object, Map<RealmModel,Long> cache) {
+    public static long BAD1DACDB(Realm realm, ChatProtocol.User object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy)object).ADDDA().CB2AB() != null
                 && ((RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).ADDDA().AA2B21().getIndex();
         }
-        Table table = realm.C1(DD2C1CCDC.AC2A211_2.class);
+        Table table = realm.C1(ChatProtocol.User.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.AC2A211_2.class);
+        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.User.class);
         long pkColumnIndex = table.CD();
         long rowIndex = -1L;
         Object primaryKeyValue = object.A1CBA2AC2();
@@ -575,13 +575,13 @@ public class CB2A2DAA_2 extends DD2C1CCDC.AC2A211_2
      * rows go through Table.ADBD12.
      */
     public static void CBC2DBD(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel,Long> cache) {
-        Table table = realm.C1(DD2C1CCDC.AC2A211_2.class);
+        Table table = realm.C1(ChatProtocol.User.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.AC2A211_2.class);
+        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.User.class);
         long pkColumnIndex = table.CD();
-        DD2C1CCDC.AC2A211_2 object = null;
+        ChatProtocol.User object = null;
         while (objectList.hasNext()) {
-            object = (DD2C1CCDC.AC2A211_2) objectList.next();
+            object = (ChatProtocol.User) objectList.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -621,26 +621,26 @@ public class CB2A2DAA_2 extends DD2C1CCDC.AC2A211_2
      * Builds an unmanaged copy, stopping at maxDepth. With maxDepth 0, a call at depth 0 copies
      * all four fields and a call at depth 1 returns null. A null source also yields null.
      */
-    public static DD2C1CCDC.AC2A211_2 C222BCB(DD2C1CCDC.AC2A211_2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static ChatProtocol.User C222BCB(ChatProtocol.User realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        DD2C1CCDC.AC2A211_2 unmanagedObject;
+        ChatProtocol.User unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new DD2C1CCDC.AC2A211_2();
+            unmanagedObject = new ChatProtocol.User();
             // The cache entry is added before the fields are copied, so a later visit to the same
             // source finds this copy instead of making a second one.
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy if it was made at the same or a shallower depth.
             if (currentDepth >= cachedObject.ABCD12) {
-                return (DD2C1CCDC.AC2A211_2) cachedObject.BB221CC;
+                return (ChatProtocol.User) cachedObject.BB221CC;
             }
             // The cached copy was made deeper than now, so it is refilled and its recorded depth
             // lowered. For example, a copy cached at depth 2 and reached again at depth 1 ends
             // with depth 1.
-            unmanagedObject = (DD2C1CCDC.AC2A211_2) cachedObject.BB221CC;
+            unmanagedObject = (ChatProtocol.User) cachedObject.BB221CC;
             cachedObject.ABCD12 = currentDepth;
         }
         unmanagedObject.BD(realmObject.A1CBA2AC2());
@@ -653,7 +653,7 @@ public class CB2A2DAA_2 extends DD2C1CCDC.AC2A211_2
     /**
      * Overwrites every string, copying nulls too; the primary key is left as found.
      */
-    static DD2C1CCDC.AC2A211_2 DAD1A(Realm realm, DD2C1CCDC.AC2A211_2 realmObject, DD2C1CCDC.AC2A211_2 newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static ChatProtocol.User DAD1A(Realm realm, ChatProtocol.User realmObject, ChatProtocol.User newObject, Map<RealmModel, RealmObjectProxy> cache) {
         ABCB2DC_2 realmObjectTarget = (ABCB2DC_2) realmObject;
         ABCB2DC_2 realmObjectSource = (ABCB2DC_2) newObject;
         realmObjectTarget.ACBBBCDD2(realmObjectSource.AA1CD());

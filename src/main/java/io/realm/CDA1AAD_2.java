@@ -26,7 +26,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class CDA1AAD_2 extends DD2C1CCDC.BD_2
+public class CDA1AAD_2 extends ChatProtocol.ChatMessage
         implements RealmObjectProxy, AC2A211_2 {
 
     // Column indices of the RChatMessage table.
@@ -139,7 +139,7 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
     }
 
     private ABCD12_2 CAB;
-    private ProxyState<DD2C1CCDC.BD_2> ABBCB2CC;
+    private ProxyState<ChatProtocol.ChatMessage> ABBCB2CC;
     /**
      * The field names use the same spelling and order as the schema built in CDAAAB1A.
      */
@@ -302,18 +302,18 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
     // Link column 'group'.
     @Override
     @SuppressWarnings("cast")
-    public DD2C1CCDC.DC2AC22CC_2 DBCA() {
+    public ChatProtocol.GroupRecord DBCA() {
         ABBCB2CC.getRealm$realm().checkIfValid();
         // An empty link yields null. Otherwise the target is fetched from the Realm by the row
         // index stored in the link.
         if (ABBCB2CC.getRow$realm().isNullLink(CAB.BD)) {
             return null;
         }
-        return (DD2C1CCDC.DC2AC22CC_2) ABBCB2CC.getRealm$realm().get(DD2C1CCDC.DC2AC22CC_2.class, ABBCB2CC.getRow$realm().getLink(CAB.BD), false, Collections.<String>emptyList());
+        return (ChatProtocol.GroupRecord) ABBCB2CC.getRealm$realm().get(ChatProtocol.GroupRecord.class, ABBCB2CC.getRow$realm().getLink(CAB.BD), false, Collections.<String>emptyList());
     }
 
     @Override
-    public void CBD11DDD1(DD2C1CCDC.DC2AC22CC_2 value) {
+    public void CBD11DDD1(ChatProtocol.GroupRecord value) {
         if (ABBCB2CC.isUnderConstruction()) {
             if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
                 return;
@@ -367,16 +367,16 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
     // Link column 'sender'.
     @Override
     @SuppressWarnings("cast")
-    public DD2C1CCDC.AC2A211_2 BAAA1D() {
+    public ChatProtocol.User BAAA1D() {
         ABBCB2CC.getRealm$realm().checkIfValid();
         if (ABBCB2CC.getRow$realm().isNullLink(CAB.DD)) {
             return null;
         }
-        return (DD2C1CCDC.AC2A211_2) ABBCB2CC.getRealm$realm().get(DD2C1CCDC.AC2A211_2.class, ABBCB2CC.getRow$realm().getLink(CAB.DD), false, Collections.<String>emptyList());
+        return (ChatProtocol.User) ABBCB2CC.getRealm$realm().get(ChatProtocol.User.class, ABBCB2CC.getRow$realm().getLink(CAB.DD), false, Collections.<String>emptyList());
     }
 
     @Override
-    public void CBC1(DD2C1CCDC.AC2A211_2 value) {
+    public void CBC1(ChatProtocol.User value) {
         if (ABBCB2CC.isUnderConstruction()) {
             if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
                 return;
@@ -419,16 +419,16 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
     // Link column 'receiver'.
     @Override
     @SuppressWarnings("cast")
-    public DD2C1CCDC.AC2A211_2 A22D1() {
+    public ChatProtocol.User A22D1() {
         ABBCB2CC.getRealm$realm().checkIfValid();
         if (ABBCB2CC.getRow$realm().isNullLink(CAB.A1CBA2AC2)) {
             return null;
         }
-        return (DD2C1CCDC.AC2A211_2) ABBCB2CC.getRealm$realm().get(DD2C1CCDC.AC2A211_2.class, ABBCB2CC.getRow$realm().getLink(CAB.A1CBA2AC2), false, Collections.<String>emptyList());
+        return (ChatProtocol.User) ABBCB2CC.getRealm$realm().get(ChatProtocol.User.class, ABBCB2CC.getRow$realm().getLink(CAB.A1CBA2AC2), false, Collections.<String>emptyList());
     }
 
     @Override
-    public void D2B(DD2C1CCDC.AC2A211_2 value) {
+    public void D2B(ChatProtocol.User value) {
         if (ABBCB2CC.isUnderConstruction()) {
             if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
                 return;
@@ -1010,14 +1010,14 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
 
     // Creates a managed object from a JSONObject, or updates the existing one with the same id when update is set.
     @SuppressWarnings("cast")
-    public static DD2C1CCDC.BD_2 ACBB(Realm realm, JSONObject json, boolean update)
+    public static ChatProtocol.ChatMessage ACBB(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         // This list holds the link fields present in the JSON so the new row does not get their
         // default objects. The capacity of 3 matches the three link fields.
         final List<String> excludeFields = new ArrayList<String>(3);
-        DD2C1CCDC.BD_2 obj = null;
+        ChatProtocol.ChatMessage obj = null;
         if (update) {
-            Table table = realm.getTable(DD2C1CCDC.BD_2.class);
+            Table table = realm.getTable(ChatProtocol.ChatMessage.class);
             long pkColumnIndex = table.getPrimaryKey();
             long rowIndex = Table.NO_MATCH;
             // org.json isNull is also true for a missing key. Without an id no lookup is made, and
@@ -1031,7 +1031,7 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
                 // the row already holds.
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(DD2C1CCDC.BD_2.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ChatProtocol.ChatMessage.class), false, Collections.<String> emptyList());
                     obj = (io.realm.CDA1AAD_2) new io.realm.CDA1AAD_2();
                 } finally {
                     // The context is cleared even if construction fails, so it never leaks into
@@ -1057,9 +1057,9 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
                 if (json.isNull("id")) {
                     // An explicit JSON null id is passed on as null. How a null key is handled is
                     // decided inside createObjectInternal.
-                    obj = (io.realm.CDA1AAD_2) realm.createObjectInternal(DD2C1CCDC.BD_2.class, null, true, excludeFields);
+                    obj = (io.realm.CDA1AAD_2) realm.createObjectInternal(ChatProtocol.ChatMessage.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.CDA1AAD_2) realm.createObjectInternal(DD2C1CCDC.BD_2.class, json.getInt("id"), true, excludeFields);
+                    obj = (io.realm.CDA1AAD_2) realm.createObjectInternal(ChatProtocol.ChatMessage.class, json.getInt("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -1101,7 +1101,7 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
             } else {
                 // The nested group is built or updated with the same update flag before it is
                 // linked, so it follows the same create-or-update rule as this message.
-                DD2C1CCDC.DC2AC22CC_2 groupObj = io.realm.B2ACD1_2.A1(realm, json.getJSONObject("group"), update);
+                ChatProtocol.GroupRecord groupObj = io.realm.B2ACD1_2.A1(realm, json.getJSONObject("group"), update);
                 ((AC2A211_2) obj).CBD11DDD1(groupObj);
             }
         }
@@ -1111,7 +1111,7 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
             } else {
                 // sender and receiver go through the same call. When both carry the same id with
                 // update set, they resolve to the same row.
-                DD2C1CCDC.AC2A211_2 senderObj = io.realm.CB2A2DAA_2.CDAAAB1A(realm, json.getJSONObject("sender"), update);
+                ChatProtocol.User senderObj = io.realm.CB2A2DAA_2.CDAAAB1A(realm, json.getJSONObject("sender"), update);
                 ((AC2A211_2) obj).CBC1(senderObj);
             }
         }
@@ -1119,7 +1119,7 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
             if (json.isNull("receiver")) {
                 ((AC2A211_2) obj).D2B(null);
             } else {
-                DD2C1CCDC.AC2A211_2 receiverObj = io.realm.CB2A2DAA_2.CDAAAB1A(realm, json.getJSONObject("receiver"), update);
+                ChatProtocol.User receiverObj = io.realm.CB2A2DAA_2.CDAAAB1A(realm, json.getJSONObject("receiver"), update);
                 ((AC2A211_2) obj).D2B(receiverObj);
             }
         }
@@ -1258,12 +1258,12 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
     // Reads an unmanaged object from a JSON stream and copies it into the Realm.
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     @SuppressWarnings("cast")
-    public static DD2C1CCDC.BD_2 BB2DB2(Realm realm, JsonReader reader)
+    public static ChatProtocol.ChatMessage BB2DB2(Realm realm, JsonReader reader)
         throws IOException {
         // Fields are gathered on a plain unmanaged object, and nothing touches the Realm until
         // copyToRealm at the end. Calls on obj use the model's own setters, not this proxy's, so
         // setting the id here does not throw.
-        DD2C1CCDC.BD_2 obj = new DD2C1CCDC.BD_2();
+        ChatProtocol.ChatMessage obj = new ChatProtocol.ChatMessage();
         reader.beginObject();
         boolean jsonHasPrimaryKey = false;
         while (reader.hasNext()) {
@@ -1316,7 +1316,7 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
                 } else {
                     // A nested object is read from the same reader, which advances past it before
                     // the next key.
-                    DD2C1CCDC.DC2AC22CC_2 groupObj = io.realm.B2ACD1_2.CDAAAB1A(realm, reader);
+                    ChatProtocol.GroupRecord groupObj = io.realm.B2ACD1_2.CDAAAB1A(realm, reader);
                     ((AC2A211_2) obj).CBD11DDD1(groupObj);
                 }
             } else if (name.equals("sender")) {
@@ -1324,7 +1324,7 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
                     reader.skipValue();
                     ((AC2A211_2) obj).CBC1(null);
                 } else {
-                    DD2C1CCDC.AC2A211_2 senderObj = io.realm.CB2A2DAA_2.ACBB(realm, reader);
+                    ChatProtocol.User senderObj = io.realm.CB2A2DAA_2.ACBB(realm, reader);
                     ((AC2A211_2) obj).CBC1(senderObj);
                 }
             } else if (name.equals("receiver")) {
@@ -1332,7 +1332,7 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
                     reader.skipValue();
                     ((AC2A211_2) obj).D2B(null);
                 } else {
-                    DD2C1CCDC.AC2A211_2 receiverObj = io.realm.CB2A2DAA_2.ACBB(realm, reader);
+                    ChatProtocol.User receiverObj = io.realm.CB2A2DAA_2.ACBB(realm, reader);
                     ((AC2A211_2) obj).D2B(receiverObj);
                 }
             } else if (name.equals("state_code")) {
@@ -1477,7 +1477,7 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
     }
 
     // Returns a managed object for the given one: itself if it already belongs to this Realm, the updated existing row when update is set, otherwise a new copy.
-    public static DD2C1CCDC.BD_2 AC(Realm realm, DD2C1CCDC.BD_2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static ChatProtocol.ChatMessage AC(Realm realm, ChatProtocol.ChatMessage object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // An object counts as managed only when its proxy state has a Realm. Unmanaged models, and
         // proxies without a Realm, go on to be copied.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
@@ -1499,11 +1499,11 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
         // end.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (DD2C1CCDC.BD_2) cachedRealmObject;
-        }    DD2C1CCDC.BD_2 realmObject = null;
+            return (ChatProtocol.ChatMessage) cachedRealmObject;
+        }    ChatProtocol.ChatMessage realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(DD2C1CCDC.BD_2.class);
+            Table table = realm.getTable(ChatProtocol.ChatMessage.class);
             long pkColumnIndex = table.getPrimaryKey();
             // The existing row is looked up by the source object's id.
             long rowIndex = table.findFirstLong(pkColumnIndex, ((AC2A211_2) object).ABCD12());
@@ -1515,7 +1515,7 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
                 try {
                     // As in ACBB, the existing row is wrapped without accepting default values, so
                     // the wrap itself changes no stored field.
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(DD2C1CCDC.BD_2.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ChatProtocol.ChatMessage.class), false, Collections.<String> emptyList());
                     realmObject = new io.realm.CDA1AAD_2();
                     // The object is cached before its fields are overwritten, so links that lead
                     // back to it reuse this row.
@@ -1531,14 +1531,14 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
     }
 
     // Creates a new managed object with the values of the given one.
-    public static DD2C1CCDC.BD_2 CABACD1C2(Realm realm, DD2C1CCDC.BD_2 newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static ChatProtocol.ChatMessage CABACD1C2(Realm realm, ChatProtocol.ChatMessage newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // The cache is checked first so that a source already copied in this call is not created a
         // second time. The row is then created with the source's id and with default values
         // refused.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (DD2C1CCDC.BD_2) cachedRealmObject;
-        }    DD2C1CCDC.BD_2 realmObject = realm.createObjectInternal(DD2C1CCDC.BD_2.class, ((AC2A211_2) newObject).ABCD12(), false, Collections.<String>emptyList());
+            return (ChatProtocol.ChatMessage) cachedRealmObject;
+        }    ChatProtocol.ChatMessage realmObject = realm.createObjectInternal(ChatProtocol.ChatMessage.class, ((AC2A211_2) newObject).ABCD12(), false, Collections.<String>emptyList());
         // The object is cached right after the row exists and before any link is copied. A link
         // cycle back to this object then resolves to this row instead of creating another.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -1547,9 +1547,9 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
         ((AC2A211_2) realmObject).A2C21(((AC2A211_2) newObject).B11AA());
         // Each link reuses a result already in the cache. Otherwise the linked object is copied or
         // updated with the same update flag. A null link is written as null.
-        DD2C1CCDC.DC2AC22CC_2 groupObj = ((AC2A211_2) newObject).DBCA();
+        ChatProtocol.GroupRecord groupObj = ((AC2A211_2) newObject).DBCA();
         if (groupObj != null) {
-            DD2C1CCDC.DC2AC22CC_2 cachegroup = (DD2C1CCDC.DC2AC22CC_2) cache.get(groupObj);
+            ChatProtocol.GroupRecord cachegroup = (ChatProtocol.GroupRecord) cache.get(groupObj);
             if (cachegroup != null) {
                 ((AC2A211_2) realmObject).CBD11DDD1(cachegroup);
             } else {
@@ -1558,9 +1558,9 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
         } else {
             ((AC2A211_2) realmObject).CBD11DDD1(null);
         }
-        DD2C1CCDC.AC2A211_2 senderObj = ((AC2A211_2) newObject).BAAA1D();
+        ChatProtocol.User senderObj = ((AC2A211_2) newObject).BAAA1D();
         if (senderObj != null) {
-            DD2C1CCDC.AC2A211_2 cachesender = (DD2C1CCDC.AC2A211_2) cache.get(senderObj);
+            ChatProtocol.User cachesender = (ChatProtocol.User) cache.get(senderObj);
             if (cachesender != null) {
                 ((AC2A211_2) realmObject).CBC1(cachesender);
             } else {
@@ -1569,9 +1569,9 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
         } else {
             ((AC2A211_2) realmObject).CBC1(null);
         }
-        DD2C1CCDC.AC2A211_2 receiverObj = ((AC2A211_2) newObject).A22D1();
+        ChatProtocol.User receiverObj = ((AC2A211_2) newObject).A22D1();
         if (receiverObj != null) {
-            DD2C1CCDC.AC2A211_2 cachereceiver = (DD2C1CCDC.AC2A211_2) cache.get(receiverObj);
+            ChatProtocol.User cachereceiver = (ChatProtocol.User) cache.get(receiverObj);
             if (cachereceiver != null) {
                 ((AC2A211_2) realmObject).D2B(cachereceiver);
             } else {
@@ -1603,15 +1603,15 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
     }
 
     // Inserts one object; throws if a row with the same id already exists.
-    public static long CBC2DBD(Realm realm, DD2C1CCDC.BD_2 object, Map<RealmModel, Long> cache) {
+    public static long CBC2DBD(Realm realm, ChatProtocol.ChatMessage object, Map<RealmModel, Long> cache) {
         // An object already managed by a Realm at the same path is not written. Its current row
         // index is returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.getTable(DD2C1CCDC.BD_2.class);
+        Table table = realm.getTable(ChatProtocol.ChatMessage.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.getSchema().getColumnInfo(DD2C1CCDC.BD_2.class);
+        ABCD12_2 columnInfo = (ABCD12_2) realm.getSchema().getColumnInfo(ChatProtocol.ChatMessage.class);
         long pkColumnIndex = table.getPrimaryKey();
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = ((AC2A211_2) object).ABCD12();
@@ -1637,7 +1637,7 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.CB2AB, rowIndex, createTime.getTime(), false);
         } 
         Table.nativeSetBoolean(tableNativePtr, columnInfo.AA2B21, rowIndex, ((AC2A211_2) object).B11AA(), false);
-        DD2C1CCDC.DC2AC22CC_2 groupObj = ((AC2A211_2) object).DBCA();
+        ChatProtocol.GroupRecord groupObj = ((AC2A211_2) object).DBCA();
         if (groupObj != null) {
             Long cachegroup = cache.get(groupObj);
             if (cachegroup == null) {
@@ -1647,7 +1647,7 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.BD, rowIndex, cachegroup, false);
         }
-        DD2C1CCDC.AC2A211_2 senderObj = ((AC2A211_2) object).BAAA1D();
+        ChatProtocol.User senderObj = ((AC2A211_2) object).BAAA1D();
         if (senderObj != null) {
             Long cachesender = cache.get(senderObj);
             if (cachesender == null) {
@@ -1655,7 +1655,7 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.DD, rowIndex, cachesender, false);
         }
-        DD2C1CCDC.AC2A211_2 receiverObj = ((AC2A211_2) object).A22D1();
+        ChatProtocol.User receiverObj = ((AC2A211_2) object).A22D1();
         if (receiverObj != null) {
             Long cachereceiver = cache.get(receiverObj);
             if (cachereceiver == null) {
@@ -1708,13 +1708,13 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
     // Inserts all given objects; throws if a row with the same id already exists.
     public static void BAD1DACDB(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table, its native pointer and the column info are fetched once for the whole batch.
-        Table table = realm.getTable(DD2C1CCDC.BD_2.class);
+        Table table = realm.getTable(ChatProtocol.ChatMessage.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.getSchema().getColumnInfo(DD2C1CCDC.BD_2.class);
+        ABCD12_2 columnInfo = (ABCD12_2) realm.getSchema().getColumnInfo(ChatProtocol.ChatMessage.class);
         long pkColumnIndex = table.getPrimaryKey();
-        DD2C1CCDC.BD_2 object = null;
+        ChatProtocol.ChatMessage object = null;
         while (objects.hasNext()) {
-            object = (DD2C1CCDC.BD_2) objects.next();
+            object = (ChatProtocol.ChatMessage) objects.next();
             // Objects already in the cache are skipped, whether they came earlier in this batch or
             // were reached as links. The same instance appearing twice is written once and does
             // not throw. Two different instances with the same id still throw.
@@ -1744,7 +1744,7 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.CB2AB, rowIndex, createTime.getTime(), false);
                 } 
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.AA2B21, rowIndex, ((AC2A211_2) object).B11AA(), false);
-                DD2C1CCDC.DC2AC22CC_2 groupObj = ((AC2A211_2) object).DBCA();
+                ChatProtocol.GroupRecord groupObj = ((AC2A211_2) object).DBCA();
                 if (groupObj != null) {
                     Long cachegroup = cache.get(groupObj);
                     if (cachegroup == null) {
@@ -1752,7 +1752,7 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
                     }
                     table.setLink(columnInfo.BD, rowIndex, cachegroup, false);
                 }
-                DD2C1CCDC.AC2A211_2 senderObj = ((AC2A211_2) object).BAAA1D();
+                ChatProtocol.User senderObj = ((AC2A211_2) object).BAAA1D();
                 if (senderObj != null) {
                     Long cachesender = cache.get(senderObj);
                     if (cachesender == null) {
@@ -1760,7 +1760,7 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
                     }
                     table.setLink(columnInfo.DD, rowIndex, cachesender, false);
                 }
-                DD2C1CCDC.AC2A211_2 receiverObj = ((AC2A211_2) object).A22D1();
+                ChatProtocol.User receiverObj = ((AC2A211_2) object).A22D1();
                 if (receiverObj != null) {
                     Long cachereceiver = cache.get(receiverObj);
                     if (cachereceiver == null) {
@@ -1812,13 +1812,13 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
     }
 
     // Inserts one object or overwrites the row with the same id.
-    public static long BBB(Realm realm, DD2C1CCDC.BD_2 object, Map<RealmModel, Long> cache) {
+    public static long BBB(Realm realm, ChatProtocol.ChatMessage object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.getTable(DD2C1CCDC.BD_2.class);
+        Table table = realm.getTable(ChatProtocol.ChatMessage.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.getSchema().getColumnInfo(DD2C1CCDC.BD_2.class);
+        ABCD12_2 columnInfo = (ABCD12_2) realm.getSchema().getColumnInfo(ChatProtocol.ChatMessage.class);
         long pkColumnIndex = table.getPrimaryKey();
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = ((AC2A211_2) object).ABCD12();
@@ -1841,7 +1841,7 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
             Table.nativeSetNull(tableNativePtr, columnInfo.CB2AB, rowIndex, false);
         }
         Table.nativeSetBoolean(tableNativePtr, columnInfo.AA2B21, rowIndex, ((AC2A211_2) object).B11AA(), false);
-        DD2C1CCDC.DC2AC22CC_2 groupObj = ((AC2A211_2) object).DBCA();
+        ChatProtocol.GroupRecord groupObj = ((AC2A211_2) object).DBCA();
         if (groupObj != null) {
             Long cachegroup = cache.get(groupObj);
             if (cachegroup == null) {
@@ -1854,7 +1854,7 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
             // The link is cleared so a reused row does not keep a target from its earlier value.
             Table.nativeNullifyLink(tableNativePtr, columnInfo.BD, rowIndex);
         }
-        DD2C1CCDC.AC2A211_2 senderObj = ((AC2A211_2) object).BAAA1D();
+        ChatProtocol.User senderObj = ((AC2A211_2) object).BAAA1D();
         if (senderObj != null) {
             Long cachesender = cache.get(senderObj);
             if (cachesender == null) {
@@ -1864,7 +1864,7 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.DD, rowIndex);
         }
-        DD2C1CCDC.AC2A211_2 receiverObj = ((AC2A211_2) object).A22D1();
+        ChatProtocol.User receiverObj = ((AC2A211_2) object).A22D1();
         if (receiverObj != null) {
             Long cachereceiver = cache.get(receiverObj);
             if (cachereceiver == null) {
@@ -1934,13 +1934,13 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
     public static void DAD1A(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The setup is done once for the batch. The loop body matches BBB apart from the cache
         // skip.
-        Table table = realm.getTable(DD2C1CCDC.BD_2.class);
+        Table table = realm.getTable(ChatProtocol.ChatMessage.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.getSchema().getColumnInfo(DD2C1CCDC.BD_2.class);
+        ABCD12_2 columnInfo = (ABCD12_2) realm.getSchema().getColumnInfo(ChatProtocol.ChatMessage.class);
         long pkColumnIndex = table.getPrimaryKey();
-        DD2C1CCDC.BD_2 object = null;
+        ChatProtocol.ChatMessage object = null;
         while (objects.hasNext()) {
-            object = (DD2C1CCDC.BD_2) objects.next();
+            object = (ChatProtocol.ChatMessage) objects.next();
             // An object already in the cache is not written again in this batch.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -1966,7 +1966,7 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
                     Table.nativeSetNull(tableNativePtr, columnInfo.CB2AB, rowIndex, false);
                 }
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.AA2B21, rowIndex, ((AC2A211_2) object).B11AA(), false);
-                DD2C1CCDC.DC2AC22CC_2 groupObj = ((AC2A211_2) object).DBCA();
+                ChatProtocol.GroupRecord groupObj = ((AC2A211_2) object).DBCA();
                 if (groupObj != null) {
                     Long cachegroup = cache.get(groupObj);
                     if (cachegroup == null) {
@@ -1976,7 +1976,7 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.BD, rowIndex);
                 }
-                DD2C1CCDC.AC2A211_2 senderObj = ((AC2A211_2) object).BAAA1D();
+                ChatProtocol.User senderObj = ((AC2A211_2) object).BAAA1D();
                 if (senderObj != null) {
                     Long cachesender = cache.get(senderObj);
                     if (cachesender == null) {
@@ -1986,7 +1986,7 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.DD, rowIndex);
                 }
-                DD2C1CCDC.AC2A211_2 receiverObj = ((AC2A211_2) object).A22D1();
+                ChatProtocol.User receiverObj = ((AC2A211_2) object).A22D1();
                 if (receiverObj != null) {
                     Long cachereceiver = cache.get(receiverObj);
                     if (cachereceiver == null) {
@@ -2054,7 +2054,7 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
     }
 
     // Makes an unmanaged copy of a managed object, following links up to maxDepth.
-    public static DD2C1CCDC.BD_2 A1(DD2C1CCDC.BD_2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static ChatProtocol.ChatMessage A1(ChatProtocol.ChatMessage realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth the result is null, as it is for a null link. A link that exists in the
         // Realm therefore shows up as null in the copy once the limit is passed, not as its stored
         // target.
@@ -2062,9 +2062,9 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        DD2C1CCDC.BD_2 unmanagedObject;
+        ChatProtocol.ChatMessage unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new DD2C1CCDC.BD_2();
+            unmanagedObject = new ChatProtocol.ChatMessage();
             // The copy is registered before any field is copied. A link cycle that leads back to
             // this row then returns this same unmanaged object instead of recursing without end.
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
@@ -2076,9 +2076,9 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
             // is past the limit. Reaching it again at depth 0 refills that same object with links
             // copied at depth 1.
             if (currentDepth >= cachedObject.minDepth) {
-                return (DD2C1CCDC.BD_2) cachedObject.object;
+                return (ChatProtocol.ChatMessage) cachedObject.object;
             }
-            unmanagedObject = (DD2C1CCDC.BD_2) cachedObject.object;
+            unmanagedObject = (ChatProtocol.ChatMessage) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         ((AC2A211_2) unmanagedObject).ABA1B2(((AC2A211_2) realmObject).ABCD12());
@@ -2116,16 +2116,16 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
     }
 
     // Overwrites an existing managed object with the values of the given one.
-    static DD2C1CCDC.BD_2 A12111D12(Realm realm, DD2C1CCDC.BD_2 realmObject, DD2C1CCDC.BD_2 newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static ChatProtocol.ChatMessage A12111D12(Realm realm, ChatProtocol.ChatMessage realmObject, ChatProtocol.ChatMessage newObject, Map<RealmModel, RealmObjectProxy> cache) {
         ((AC2A211_2) realmObject).CB2AB(((AC2A211_2) newObject).AA2B21());
         ((AC2A211_2) realmObject).CDDC2CCB(((AC2A211_2) newObject).DD());
         ((AC2A211_2) realmObject).A2C21(((AC2A211_2) newObject).B11AA());
         // The id is never written here, because realmObject already holds it and its setter would
         // throw. Linked objects are passed on with update true, so rows with matching ids are
         // overwritten. A null link in newObject clears the link on realmObject.
-        DD2C1CCDC.DC2AC22CC_2 groupObj = ((AC2A211_2) newObject).DBCA();
+        ChatProtocol.GroupRecord groupObj = ((AC2A211_2) newObject).DBCA();
         if (groupObj != null) {
-            DD2C1CCDC.DC2AC22CC_2 cachegroup = (DD2C1CCDC.DC2AC22CC_2) cache.get(groupObj);
+            ChatProtocol.GroupRecord cachegroup = (ChatProtocol.GroupRecord) cache.get(groupObj);
             if (cachegroup != null) {
                 ((AC2A211_2) realmObject).CBD11DDD1(cachegroup);
             } else {
@@ -2134,9 +2134,9 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
         } else {
             ((AC2A211_2) realmObject).CBD11DDD1(null);
         }
-        DD2C1CCDC.AC2A211_2 senderObj = ((AC2A211_2) newObject).BAAA1D();
+        ChatProtocol.User senderObj = ((AC2A211_2) newObject).BAAA1D();
         if (senderObj != null) {
-            DD2C1CCDC.AC2A211_2 cachesender = (DD2C1CCDC.AC2A211_2) cache.get(senderObj);
+            ChatProtocol.User cachesender = (ChatProtocol.User) cache.get(senderObj);
             if (cachesender != null) {
                 ((AC2A211_2) realmObject).CBC1(cachesender);
             } else {
@@ -2145,9 +2145,9 @@ public class CDA1AAD_2 extends DD2C1CCDC.BD_2
         } else {
             ((AC2A211_2) realmObject).CBC1(null);
         }
-        DD2C1CCDC.AC2A211_2 receiverObj = ((AC2A211_2) newObject).A22D1();
+        ChatProtocol.User receiverObj = ((AC2A211_2) newObject).A22D1();
         if (receiverObj != null) {
-            DD2C1CCDC.AC2A211_2 cachereceiver = (DD2C1CCDC.AC2A211_2) cache.get(receiverObj);
+            ChatProtocol.User cachereceiver = (ChatProtocol.User) cache.get(receiverObj);
             if (cachereceiver != null) {
                 ((AC2A211_2) realmObject).D2B(cachereceiver);
             } else {

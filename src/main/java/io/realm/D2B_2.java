@@ -23,7 +23,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class D2B_2 extends DD2C1CCDC.BAC2D1D_2
+public class D2B_2 extends ChatProtocol.GroupMember
         implements RealmObjectProxy, BB12AC1_2 {
 
     /**
@@ -92,7 +92,7 @@ public class D2B_2 extends DD2C1CCDC.BAC2D1D_2
     }
 
     private ABCD12_2 columnInfo;
-    private ProxyState<DD2C1CCDC.BAC2D1D_2> proxyState;
+    private ProxyState<ChatProtocol.GroupMember> proxyState;
     /**
      * Same order as the columns in createRealmObjectSchema. The list is unmodifiable, so callers
      * of getFieldNames cannot change it.
@@ -166,7 +166,7 @@ public class D2B_2 extends DD2C1CCDC.BAC2D1D_2
     }
 
     @Override
-    public void setInfo(DD2C1CCDC.AC2A211_2 value) {
+    public void setInfo(ChatProtocol.User value) {
         if (proxyState.DD()) {
             if (!proxyState.DD2C1CCDC()) {
                 return;
@@ -215,14 +215,14 @@ public class D2B_2 extends DD2C1CCDC.BAC2D1D_2
     }
 
     @Override
-    public DD2C1CCDC.AC2A211_2 getPropertyInfo() {
+    public ChatProtocol.User getPropertyInfo() {
         proxyState.CB2AB().DD();
         // An empty 'user' link yields null; otherwise a managed object is built for the linked
         // row.
         if (proxyState.AA2B21().BAC2D1D(columnInfo.userIndex)) {
             return null;
         }
-        return proxyState.CB2AB().ABA1B2(DD2C1CCDC.AC2A211_2.class, proxyState.AA2B21().AAAADC(columnInfo.userIndex), false, Collections.<String>emptyList());
+        return proxyState.CB2AB().ABA1B2(ChatProtocol.User.class, proxyState.AA2B21().AAAADC(columnInfo.userIndex), false, Collections.<String>emptyList());
     }
 
     @SuppressWarnings("cast")
@@ -396,17 +396,17 @@ public class D2B_2 extends DD2C1CCDC.BAC2D1D_2
     }
 
     @Override
-    public DD2C1CCDC.DC2AC22CC_2 getGroup() {
+    public ChatProtocol.GroupRecord getGroup() {
         proxyState.CB2AB().DD();
         // Same as getPropertyInfo, for the 'group' link.
         if (proxyState.AA2B21().BAC2D1D(columnInfo.groupIndex)) {
             return null;
         }
-        return proxyState.CB2AB().ABA1B2(DD2C1CCDC.DC2AC22CC_2.class, proxyState.AA2B21().AAAADC(columnInfo.groupIndex), false, Collections.<String>emptyList());
+        return proxyState.CB2AB().ABA1B2(ChatProtocol.GroupRecord.class, proxyState.AA2B21().AAAADC(columnInfo.groupIndex), false, Collections.<String>emptyList());
     }
 
     @Override
-    public void setListener(DD2C1CCDC.DC2AC22CC_2 value) {
+    public void setListener(ChatProtocol.GroupRecord value) {
         if (proxyState.DD()) {
             if (!proxyState.DD2C1CCDC()) {
                 return;
@@ -497,7 +497,7 @@ public class D2B_2 extends DD2C1CCDC.BAC2D1D_2
      * maxDepth 1, a member at depth 0 gets its user and group copied at depth 1, but their own
      * links at depth 2 are null.
      */
-    public static DD2C1CCDC.BAC2D1D_2 createDetachedCopy(DD2C1CCDC.BAC2D1D_2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static ChatProtocol.GroupMember createDetachedCopy(ChatProtocol.GroupMember realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -505,18 +505,18 @@ public class D2B_2 extends DD2C1CCDC.BAC2D1D_2
         // filled. An object reached twice, or through a cycle, therefore yields one shared copy
         // instead of endless recursion.
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        final DD2C1CCDC.BAC2D1D_2 unmanagedObject;
+        final ChatProtocol.GroupMember unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new DD2C1CCDC.BAC2D1D_2();
+            unmanagedObject = new ChatProtocol.GroupMember();
             // Registered before the fields are filled, so a cycle leading back here returns this
             // partly filled copy instead of recursing.
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.ABCD12) {
-                return (DD2C1CCDC.BAC2D1D_2) cachedObject.BB221CC;
+                return (ChatProtocol.GroupMember) cachedObject.BB221CC;
             }
-            unmanagedObject = (DD2C1CCDC.BAC2D1D_2) cachedObject.BB221CC;
+            unmanagedObject = (ChatProtocol.GroupMember) cachedObject.BB221CC;
             // If the object was first met deeper than now, its links were cut shorter. It is
             // refilled at the lower depth so they reach further, and every holder keeps the same
             // reference. Example: first met at depth 2 of max 2 (links null), then met again at
@@ -539,7 +539,7 @@ public class D2B_2 extends DD2C1CCDC.BAC2D1D_2
         return unmanagedObject;
     }
 
-    public static DD2C1CCDC.BAC2D1D_2 copyOrUpdate(Realm realm, DD2C1CCDC.BAC2D1D_2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static ChatProtocol.GroupMember copyOrUpdate(Realm realm, ChatProtocol.GroupMember object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // For a managed input, a BA value that differs from this Realm's throws (the message
         // speaks of other threads). An input whose Realm has the same path is returned unchanged,
         // without copy or update.
@@ -558,15 +558,15 @@ public class D2B_2 extends DD2C1CCDC.BAC2D1D_2
         // shared or cyclic references are copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (DD2C1CCDC.BAC2D1D_2) cachedRealmObject;
+            return (ChatProtocol.GroupMember) cachedRealmObject;
         } else {
-            DD2C1CCDC.BAC2D1D_2 realmObject = null;
+            ChatProtocol.GroupMember realmObject = null;
             boolean canUpdate = update;
             // With update, an existing row with the same id is wrapped and then overwritten by
             // update(). Without a match, canUpdate turns false and copy() makes a new row; copy()
             // still passes the caller's update flag on to the links.
             if (canUpdate) {
-                final Table table = realm.C1(DD2C1CCDC.BAC2D1D_2.class);
+                final Table table = realm.C1(ChatProtocol.GroupMember.class);
                 long pkColumnIndex = table.CD();
                 long rowIndex = table.B2C1(pkColumnIndex, ((BB12AC1_2) object).getId());
                 if (rowIndex == -1L) {
@@ -576,7 +576,7 @@ public class D2B_2 extends DD2C1CCDC.BAC2D1D_2
                         // The context is filled just before the proxy is made and is reset in
                         // finally even if construction throws. D2() takes its column info and
                         // proxy state from BaseRealm.B11C.get(), so this order must stay.
-                        objectContext.BD(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(DD2C1CCDC.BAC2D1D_2.class), false, Collections.<String> emptyList());
+                        objectContext.BD(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.GroupMember.class), false, Collections.<String> emptyList());
                         realmObject = new D2B_2();
                         // Cached before update() walks the links, so a link cycle back to this
                         // object finds this proxy instead of looking the row up again.
@@ -594,33 +594,33 @@ public class D2B_2 extends DD2C1CCDC.BAC2D1D_2
      * Creates a new row keyed by the input's id, then copies every other field. The id is set only
      * at creation: setPosition throws when proxyState.DD() is false.
      */
-    public static DD2C1CCDC.BAC2D1D_2 copy(Realm realm, DD2C1CCDC.BAC2D1D_2 newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static ChatProtocol.GroupMember copy(Realm realm, ChatProtocol.GroupMember newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (DD2C1CCDC.BAC2D1D_2) cachedRealmObject;
+            return (ChatProtocol.GroupMember) cachedRealmObject;
         }
-        DD2C1CCDC.BAC2D1D_2 realmObject = realm.BBD1BB(DD2C1CCDC.BAC2D1D_2.class, ((BB12AC1_2) newObject).getId(), false, Collections.<String>emptyList());
+        ChatProtocol.GroupMember realmObject = realm.BBD1BB(ChatProtocol.GroupMember.class, ((BB12AC1_2) newObject).getId(), false, Collections.<String>emptyList());
         // Cached right after the row exists and before linked objects are copied, so a link
         // leading back to this input resolves to the new row.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        DD2C1CCDC.AC2A211_2 userObj = ((BB12AC1_2) newObject).getPropertyInfo();
+        ChatProtocol.User userObj = ((BB12AC1_2) newObject).getPropertyInfo();
         if (userObj == null) {
             ((BB12AC1_2) realmObject).setInfo(null);
         } else {
             // A linked object already copied in this call is reused. Otherwise copyOrUpdate runs
             // on it with the same update flag.
-            DD2C1CCDC.AC2A211_2 cacheuser = (DD2C1CCDC.AC2A211_2) cache.get(userObj);
+            ChatProtocol.User cacheuser = (ChatProtocol.User) cache.get(userObj);
             if (cacheuser != null) {
                 ((BB12AC1_2) realmObject).setInfo(cacheuser);
             } else {
                 ((BB12AC1_2) realmObject).setInfo(CB2A2DAA_2.copyOrUpdate(realm, userObj, update, cache));
             }
         }
-        DD2C1CCDC.DC2AC22CC_2 groupObj = ((BB12AC1_2) newObject).getGroup();
+        ChatProtocol.GroupRecord groupObj = ((BB12AC1_2) newObject).getGroup();
         if (groupObj == null) {
             ((BB12AC1_2) realmObject).setListener(null);
         } else {
-            DD2C1CCDC.DC2AC22CC_2 cacheGroup = (DD2C1CCDC.DC2AC22CC_2) cache.get(groupObj);
+            ChatProtocol.GroupRecord cacheGroup = (ChatProtocol.GroupRecord) cache.get(groupObj);
             if (cacheGroup != null) {
                 ((BB12AC1_2) realmObject).setListener(cacheGroup);
             } else {
@@ -643,23 +643,23 @@ public class D2B_2 extends DD2C1CCDC.BAC2D1D_2
      * in newObject clears the link. Linked objects always go through copyOrUpdate with update set
      * to true, whatever the caller passed.
      */
-    static DD2C1CCDC.BAC2D1D_2 update(Realm realm, DD2C1CCDC.BAC2D1D_2 realmObject, DD2C1CCDC.BAC2D1D_2 newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        DD2C1CCDC.AC2A211_2 userObj = ((BB12AC1_2) newObject).getPropertyInfo();
+    static ChatProtocol.GroupMember update(Realm realm, ChatProtocol.GroupMember realmObject, ChatProtocol.GroupMember newObject, Map<RealmModel, RealmObjectProxy> cache) {
+        ChatProtocol.User userObj = ((BB12AC1_2) newObject).getPropertyInfo();
         if (userObj == null) {
             ((BB12AC1_2) realmObject).setInfo(null);
         } else {
-            DD2C1CCDC.AC2A211_2 cacheuser = (DD2C1CCDC.AC2A211_2) cache.get(userObj);
+            ChatProtocol.User cacheuser = (ChatProtocol.User) cache.get(userObj);
             if (cacheuser != null) {
                 ((BB12AC1_2) realmObject).setInfo(cacheuser);
             } else {
                 ((BB12AC1_2) realmObject).setInfo(CB2A2DAA_2.copyOrUpdate(realm, userObj, true, cache));
             }
         }
-        DD2C1CCDC.DC2AC22CC_2 groupObj = ((BB12AC1_2) newObject).getGroup();
+        ChatProtocol.GroupRecord groupObj = ((BB12AC1_2) newObject).getGroup();
         if (groupObj == null) {
             ((BB12AC1_2) realmObject).setListener(null);
         } else {
-            DD2C1CCDC.DC2AC22CC_2 cacheGroup = (DD2C1CCDC.DC2AC22CC_2) cache.get(groupObj);
+            ChatProtocol.GroupRecord cacheGroup = (ChatProtocol.GroupRecord) cache.get(groupObj);
             if (cacheGroup != null) {
                 ((BB12AC1_2) realmObject).setListener(cacheGroup);
             } else {
@@ -687,7 +687,7 @@ public class D2B_2 extends DD2C1CCDC.BAC2D1D_2
         final BaseRealm.ObjectContext context = BaseRealm.B11C.get();
         // Throws ClassCastException if the context holds column info of another class.
         this.columnInfo = (ABCD12_2) context.DD2C1CCDC();
-        this.proxyState = new ProxyState<DD2C1CCDC.BAC2D1D_2>(this);
+        this.proxyState = new ProxyState<ChatProtocol.GroupMember>(this);
         proxyState.BAC2D1D(context.CB2AB());
         proxyState.BBCA(context.AA2B21());
         proxyState.B11AA(context.BB221CC());
@@ -743,15 +743,15 @@ public class D2B_2 extends DD2C1CCDC.BAC2D1D_2
     }
 
     @SuppressWarnings("cast")
-    public static DD2C1CCDC.BAC2D1D_2 createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static ChatProtocol.GroupMember createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
         // Capacity 2 covers the two link fields that can be excluded.
         final List<String> excludeFields = new ArrayList<String>(2);
-        DD2C1CCDC.BAC2D1D_2 obj = null;
+        ChatProtocol.GroupMember obj = null;
         // With update, a row is looked up by id, and a null id skips the lookup. A match is
         // wrapped in a proxy under the same context rules as in copyOrUpdate.
         if (update) {
-            Table table = realm.C1(DD2C1CCDC.BAC2D1D_2.class);
+            Table table = realm.C1(ChatProtocol.GroupMember.class);
             long pkColumnIndex = table.CD();
             long rowIndex = -1L;
             if (!json.isNull("id")) {
@@ -760,7 +760,7 @@ public class D2B_2 extends DD2C1CCDC.BAC2D1D_2
             if (rowIndex != -1L) {
                 final BaseRealm.ObjectContext objectContext = BaseRealm.B11C.get();
                 try {
-                    objectContext.BD(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(DD2C1CCDC.BAC2D1D_2.class), false, Collections.<String> emptyList());
+                    objectContext.BD(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.GroupMember.class), false, Collections.<String> emptyList());
                     obj = new D2B_2();
                 } finally {
                     objectContext.ABCD12();
@@ -779,9 +779,9 @@ public class D2B_2 extends DD2C1CCDC.BAC2D1D_2
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (D2B_2) realm.BBD1BB(DD2C1CCDC.BAC2D1D_2.class, null, true, excludeFields);
+                    obj = (D2B_2) realm.BBD1BB(ChatProtocol.GroupMember.class, null, true, excludeFields);
                 } else {
-                    obj = (D2B_2) realm.BBD1BB(DD2C1CCDC.BAC2D1D_2.class, json.getInt("id"), true, excludeFields);
+                    obj = (D2B_2) realm.BBD1BB(ChatProtocol.GroupMember.class, json.getInt("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -794,7 +794,7 @@ public class D2B_2 extends DD2C1CCDC.BAC2D1D_2
                 ((BB12AC1_2) obj).setInfo(null);
             } else {
                 // Nested objects are created or updated with the same update flag.
-                DD2C1CCDC.AC2A211_2 userObj = CB2A2DAA_2.createOrUpdateUsingJsonObject(realm, json.getJSONObject("user"), update);
+                ChatProtocol.User userObj = CB2A2DAA_2.createOrUpdateUsingJsonObject(realm, json.getJSONObject("user"), update);
                 ((BB12AC1_2) obj).setInfo(userObj);
             }
         }
@@ -802,7 +802,7 @@ public class D2B_2 extends DD2C1CCDC.BAC2D1D_2
             if (json.isNull("group")) {
                 ((BB12AC1_2) obj).setListener(null);
             } else {
-                DD2C1CCDC.DC2AC22CC_2 groupObj = B2ACD1_2.createOrUpdateUsingJsonObject(realm, json.getJSONObject("group"), update);
+                ChatProtocol.GroupRecord groupObj = B2ACD1_2.createOrUpdateUsingJsonObject(realm, json.getJSONObject("group"), update);
                 ((BB12AC1_2) obj).setListener(groupObj);
             }
         }
@@ -866,11 +866,11 @@ public class D2B_2 extends DD2C1CCDC.BAC2D1D_2
     }
 
     @TargetApi(11)
-    public static DD2C1CCDC.BAC2D1D_2 createUsingJsonStream(Realm realm, JsonReader reader)
+    public static ChatProtocol.GroupMember createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException {
         // The fields go into an unmanaged instance first, and this object reaches the Realm only
         // at the end.
-        DD2C1CCDC.BAC2D1D_2 obj = new DD2C1CCDC.BAC2D1D_2();
+        ChatProtocol.GroupMember obj = new ChatProtocol.GroupMember();
         reader.beginObject();
         boolean jsonHasPrimaryKey = false;
         while (reader.hasNext()) {
@@ -889,7 +889,7 @@ public class D2B_2 extends DD2C1CCDC.BAC2D1D_2
                     reader.skipValue();
                     ((BB12AC1_2) obj).setInfo(null);
                 } else {
-                    DD2C1CCDC.AC2A211_2 userObj = CB2A2DAA_2.createUsingJsonStream(realm, reader);
+                    ChatProtocol.User userObj = CB2A2DAA_2.createUsingJsonStream(realm, reader);
                     ((BB12AC1_2) obj).setInfo(userObj);
                 }
             } else if (name.equals("group")) {
@@ -897,7 +897,7 @@ public class D2B_2 extends DD2C1CCDC.BAC2D1D_2
                     reader.skipValue();
                     ((BB12AC1_2) obj).setListener(null);
                 } else {
-                    DD2C1CCDC.DC2AC22CC_2 groupObj = B2ACD1_2.createUsingJsonStream(realm, reader);
+                    ChatProtocol.GroupRecord groupObj = B2ACD1_2.createUsingJsonStream(realm, reader);
                     ((BB12AC1_2) obj).setListener(groupObj);
                 }
             } else if (name.equals("alias")) {
@@ -970,15 +970,15 @@ public class D2B_2 extends DD2C1CCDC.BAC2D1D_2
         return realm.BACBDDD1B(obj);
     }
 
-    public static long insert(Realm realm, DD2C1CCDC.BAC2D1D_2 object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, ChatProtocol.GroupMember object, Map<RealmModel, Long> cache) {
         // An object already managed by a Realm with the same path is not written again; its row
         // index is returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).ADDDA().CB2AB() != null && ((RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).ADDDA().AA2B21().getIndex();
         }
-        Table table = realm.C1(DD2C1CCDC.BAC2D1D_2.class);
+        Table table = realm.C1(ChatProtocol.GroupMember.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.BAC2D1D_2.class);
+        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.GroupMember.class);
         long pkColumnIndex = table.CD();
         long rowIndex = -1L;
         Integer primaryKeyValue = ((BB12AC1_2) object).getId();
@@ -995,7 +995,7 @@ public class D2B_2 extends DD2C1CCDC.BAC2D1D_2
         // instead of being inserted again.
         cache.put(object, rowIndex);
 
-        DD2C1CCDC.AC2A211_2 userObj = ((BB12AC1_2) object).getPropertyInfo();
+        ChatProtocol.User userObj = ((BB12AC1_2) object).getPropertyInfo();
         if (userObj != null) {
             // A linked object already inserted in this call reuses its row index; any other is
             // inserted recursively.
@@ -1005,7 +1005,7 @@ public class D2B_2 extends DD2C1CCDC.BAC2D1D_2
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.userIndex, rowIndex, cacheuser, false);
         }
-        DD2C1CCDC.DC2AC22CC_2 groupObj = ((BB12AC1_2) object).getGroup();
+        ChatProtocol.GroupRecord groupObj = ((BB12AC1_2) object).getGroup();
         if (groupObj != null) {
             Long cacheGroup = cache.get(groupObj);
             if (cacheGroup == null) {
@@ -1033,13 +1033,13 @@ public class D2B_2 extends DD2C1CCDC.BAC2D1D_2
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.C1(DD2C1CCDC.BAC2D1D_2.class);
+        Table table = realm.C1(ChatProtocol.GroupMember.class);
         long tableNativePtr = table.getNativePtr();
-        D2B_2.ABCD12_2 columnInfo = (D2B_2.ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.BAC2D1D_2.class);
+        D2B_2.ABCD12_2 columnInfo = (D2B_2.ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.GroupMember.class);
         long pkColumnIndex = table.CD();
-        DD2C1CCDC.BAC2D1D_2 object = null;
+        ChatProtocol.GroupMember object = null;
         while (objects.hasNext()) {
-            object = (DD2C1CCDC.BAC2D1D_2) objects.next();
+            object = (ChatProtocol.GroupMember) objects.next();
             // Objects already in the cache are skipped, so an object repeated in the iterator, or
             // reached earlier as a link, is written only once.
             if(!cache.containsKey(object)) {
@@ -1060,7 +1060,7 @@ public class D2B_2 extends DD2C1CCDC.BAC2D1D_2
                     Table.ADBD12(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                DD2C1CCDC.AC2A211_2 userObj = ((BB12AC1_2) object).getPropertyInfo();
+                ChatProtocol.User userObj = ((BB12AC1_2) object).getPropertyInfo();
                 if (userObj != null) {
                     Long cacheuser = cache.get(userObj);
                     if (cacheuser == null) {
@@ -1068,7 +1068,7 @@ public class D2B_2 extends DD2C1CCDC.BAC2D1D_2
                     }
                     table.AAC2(columnInfo.userIndex, rowIndex, cacheuser, false);
                 }
-                DD2C1CCDC.DC2AC22CC_2 groupObj = ((BB12AC1_2) object).getGroup();
+                ChatProtocol.GroupRecord groupObj = ((BB12AC1_2) object).getGroup();
                 if (groupObj != null) {
                     Long cacheGroup = cache.get(groupObj);
                     if (cacheGroup == null) {
@@ -1098,13 +1098,13 @@ public class D2B_2 extends DD2C1CCDC.BAC2D1D_2
      * Like insert, but an existing row with the same id is overwritten without further checks, and
      * null links and strings are cleared instead of left.
      */
-    public static long insertOrUpdate(Realm realm, DD2C1CCDC.BAC2D1D_2 object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, ChatProtocol.GroupMember object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).ADDDA().CB2AB() != null && ((RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).ADDDA().AA2B21().getIndex();
         }
-        Table table = realm.C1(DD2C1CCDC.BAC2D1D_2.class);
+        Table table = realm.C1(ChatProtocol.GroupMember.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.BAC2D1D_2.class);
+        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.GroupMember.class);
         long pkColumnIndex = table.CD();
         long rowIndex = -1L;
         Object primaryKeyValue = ((BB12AC1_2) object).getId();
@@ -1116,7 +1116,7 @@ public class D2B_2 extends DD2C1CCDC.BAC2D1D_2
         }
         cache.put(object, rowIndex);
 
-        DD2C1CCDC.AC2A211_2 userObj = ((BB12AC1_2) object).getPropertyInfo();
+        ChatProtocol.User userObj = ((BB12AC1_2) object).getPropertyInfo();
         if (userObj != null) {
             Long cacheuser = cache.get(userObj);
             if (cacheuser == null) {
@@ -1127,7 +1127,7 @@ public class D2B_2 extends DD2C1CCDC.BAC2D1D_2
             // Clears an earlier link so the row matches the object exactly.
             Table.nativeNullifyLink(tableNativePtr, columnInfo.userIndex, rowIndex);
         }
-        DD2C1CCDC.DC2AC22CC_2 groupObj = ((BB12AC1_2) object).getGroup();
+        ChatProtocol.GroupRecord groupObj = ((BB12AC1_2) object).getGroup();
         if (groupObj != null) {
             Long cacheGroup = cache.get(groupObj);
             if (cacheGroup == null) {
@@ -1159,13 +1159,13 @@ public class D2B_2 extends DD2C1CCDC.BAC2D1D_2
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.C1(DD2C1CCDC.BAC2D1D_2.class);
+        Table table = realm.C1(ChatProtocol.GroupMember.class);
         long tableNativePtr = table.getNativePtr();
-        D2B_2.ABCD12_2 columnInfo = (D2B_2.ABCD12_2) realm.C21().A1CBA2AC2(DD2C1CCDC.BAC2D1D_2.class);
+        D2B_2.ABCD12_2 columnInfo = (D2B_2.ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.GroupMember.class);
         long pkColumnIndex = table.CD();
-        DD2C1CCDC.BAC2D1D_2 object = null;
+        ChatProtocol.GroupMember object = null;
         while (objects.hasNext()) {
-            object = (DD2C1CCDC.BAC2D1D_2) objects.next();
+            object = (ChatProtocol.GroupMember) objects.next();
             // Batch form of insertOrUpdate. Objects already in the cache are skipped, as in the
             // batch insert.
             if(!cache.containsKey(object)) {
@@ -1182,7 +1182,7 @@ public class D2B_2 extends DD2C1CCDC.BAC2D1D_2
                     rowIndex = OsObject.createRowWithPrimaryKey(table, ((BB12AC1_2) object).getId());
                 }
                 cache.put(object, rowIndex);
-                DD2C1CCDC.AC2A211_2 userObj = ((BB12AC1_2) object).getPropertyInfo();
+                ChatProtocol.User userObj = ((BB12AC1_2) object).getPropertyInfo();
                 if (userObj != null) {
                     Long cacheuser = cache.get(userObj);
                     if (cacheuser == null) {
@@ -1192,7 +1192,7 @@ public class D2B_2 extends DD2C1CCDC.BAC2D1D_2
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.userIndex, rowIndex);
                 }
-                DD2C1CCDC.DC2AC22CC_2 groupObj = ((BB12AC1_2) object).getGroup();
+                ChatProtocol.GroupRecord groupObj = ((BB12AC1_2) object).getGroup();
                 if (groupObj != null) {
                     Long cacheGroup = cache.get(groupObj);
                     if (cacheGroup == null) {
