@@ -26,7 +26,7 @@ import org.json.JSONObject;
 /**
  * Managed proxy for the RIsTopGroup model.
  */
-public class ABC2_2 extends ChatProtocol.TopGroup
+public class TopGroupRealmProxy extends ChatProtocol.TopGroup
         implements RealmObjectProxy, DB_2 {
 
     static final class ABCD12_2 extends ColumnInfo {
