@@ -25,7 +25,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AC1_2 extends ChatProtocol.VipSetting
+public class VipSettingRealmProxy extends ChatProtocol.VipSetting
     implements RealmObjectProxy, ADBD12_2 {
 
     /**
@@ -81,7 +81,7 @@ public class AC1_2 extends ChatProtocol.VipSetting
     private ProxyState<ChatProtocol.VipSetting> proxyState;
     private RealmList<ChatProtocol.VipCharge> chargesList;
 
-    AC1_2() {
+    VipSettingRealmProxy() {
         proxyState.AADCD1CD();
     }
 
@@ -253,7 +253,7 @@ public class AC1_2 extends ChatProtocol.VipSetting
                     // The context must be set before the constructor runs and cleared afterwards
                     // even if it throws. Otherwise a later proxy would pick up this row.
                     objectContext.set(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.VipSetting.class), false, Collections.<String> emptyList());
-                    obj = new AC1_2();
+                    obj = new VipSettingRealmProxy();
                 } finally {
                     objectContext.ABCD12();
                 }
@@ -269,9 +269,9 @@ public class AC1_2 extends ChatProtocol.VipSetting
                 if (json.isNull("id")) {
                     // An explicit JSON null id is passed on as a null primary key. A missing id
                     // throws instead.
-                    obj = (AC1_2) realm.createObjectInternal(ChatProtocol.VipSetting.class, null, true, excludeFields);
+                    obj = (VipSettingRealmProxy) realm.createObjectInternal(ChatProtocol.VipSetting.class, null, true, excludeFields);
                 } else {
-                    obj = (AC1_2) realm.createObjectInternal(ChatProtocol.VipSetting.class, json.getLong("id"), true, excludeFields);
+                    obj = (VipSettingRealmProxy) realm.createObjectInternal(ChatProtocol.VipSetting.class, json.getLong("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -388,7 +388,7 @@ public class AC1_2 extends ChatProtocol.VipSetting
             if (rowIndex != -1L) {
                 try {
                     objectContext.set(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.VipSetting.class), false, Collections.<String> emptyList());
-                    realmObject = new AC1_2();
+                    realmObject = new VipSettingRealmProxy();
                     // The existing row is cached before update() runs, so references back to the
                     // source object during the update resolve to this row.
                     cache.put(object, (RealmObjectProxy) realmObject);
@@ -697,7 +697,7 @@ public class AC1_2 extends ChatProtocol.VipSetting
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        AC1_2 aRVIPSetting = (AC1_2)o;
+        VipSettingRealmProxy aRVIPSetting = (VipSettingRealmProxy)o;
 
         String path = proxyState.CB2AB().getPath();
         String otherPath = aRVIPSetting.proxyState.CB2AB().getPath();
