@@ -27,7 +27,7 @@ import org.json.JSONObject;
 /**
  * Managed proxy for objects of the ROfficialMessage table.
  */
-public class AD1A1B122_2 extends ChatProtocol.OfficialMessage
+public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
         implements RealmObjectProxy, A221B2_2 {
 
     /**
@@ -62,7 +62,7 @@ public class AD1A1B122_2 extends ChatProtocol.OfficialMessage
 
         @Override
         protected final ColumnInfo DD2C1CCDC(boolean mutable) {
-            return new AD1A1B122_2.ABCD12_2(this, mutable);
+            return new OfficialMessageRealmProxy.ABCD12_2(this, mutable);
         }
 
         /**
@@ -71,8 +71,8 @@ public class AD1A1B122_2 extends ChatProtocol.OfficialMessage
          */
         @Override
         protected final void ADD1(ColumnInfo src, ColumnInfo dst) {
-            final AD1A1B122_2.ABCD12_2 srcInfo = (AD1A1B122_2.ABCD12_2) src;
-            final AD1A1B122_2.ABCD12_2 dstInfo = (AD1A1B122_2.ABCD12_2) dst;
+            final OfficialMessageRealmProxy.ABCD12_2 srcInfo = (OfficialMessageRealmProxy.ABCD12_2) src;
+            final OfficialMessageRealmProxy.ABCD12_2 dstInfo = (OfficialMessageRealmProxy.ABCD12_2) dst;
             dstInfo.messageIdIndex = srcInfo.messageIdIndex;
             dstInfo.contentIndex = srcInfo.contentIndex;
             dstInfo.createTimeIndex = srcInfo.createTimeIndex;
@@ -80,7 +80,7 @@ public class AD1A1B122_2 extends ChatProtocol.OfficialMessage
         }
     }
 
-    private AD1A1B122_2.ABCD12_2 columnInfo;
+    private OfficialMessageRealmProxy.ABCD12_2 columnInfo;
     private ProxyState<ChatProtocol.OfficialMessage> proxyState;
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     /**
@@ -97,7 +97,7 @@ public class AD1A1B122_2 extends ChatProtocol.OfficialMessage
         FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
-    AD1A1B122_2() {
+    OfficialMessageRealmProxy() {
         proxyState.AADCD1CD();
     }
 
@@ -117,7 +117,7 @@ public class AD1A1B122_2 extends ChatProtocol.OfficialMessage
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (AD1A1B122_2.ABCD12_2) context.getColumnInfo();
+        this.columnInfo = (OfficialMessageRealmProxy.ABCD12_2) context.getColumnInfo();
         this.proxyState = new ProxyState<ChatProtocol.OfficialMessage>(this);
         proxyState.BAC2D1D(context.getRealm());
         proxyState.BBCA(context.getRow());
@@ -253,8 +253,8 @@ public class AD1A1B122_2 extends ChatProtocol.OfficialMessage
         return expectedObjectSchemaInfo;
     }
 
-    public static AD1A1B122_2.ABCD12_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
-        return new AD1A1B122_2.ABCD12_2(osSchemaInfo);
+    public static OfficialMessageRealmProxy.ABCD12_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
+        return new OfficialMessageRealmProxy.ABCD12_2(osSchemaInfo);
     }
 
     /**
@@ -293,7 +293,7 @@ public class AD1A1B122_2 extends ChatProtocol.OfficialMessage
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.set(realm, table.B1BBDA1A2(colIndex), realm.getSchema().A1CBA2AC2(ChatProtocol.OfficialMessage.class), false, Collections.<String> emptyList());
-                    obj = new AD1A1B122_2();
+                    obj = new OfficialMessageRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -304,9 +304,9 @@ public class AD1A1B122_2 extends ChatProtocol.OfficialMessage
         if (obj == null) {
             if (json.has("message_id")) {
                 if (json.isNull("message_id")) {
-                    obj = (AD1A1B122_2) realm.createObjectInternal(ChatProtocol.OfficialMessage.class, null, true, excludeFields);
+                    obj = (OfficialMessageRealmProxy) realm.createObjectInternal(ChatProtocol.OfficialMessage.class, null, true, excludeFields);
                  } else {
-                    obj = (AD1A1B122_2) realm.createObjectInternal(ChatProtocol.OfficialMessage.class, json.getLong("message_id"), true, excludeFields);
+                    obj = (OfficialMessageRealmProxy) realm.createObjectInternal(ChatProtocol.OfficialMessage.class, json.getLong("message_id"), true, excludeFields);
                  }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'message_id'.");
@@ -314,9 +314,9 @@ public class AD1A1B122_2 extends ChatProtocol.OfficialMessage
         }
         if (json.has("content")) {
             if (json.isNull("content")) {
-                ((AD1A1B122_2) obj).setContent(null);
+                ((OfficialMessageRealmProxy) obj).setContent(null);
             } else {
-                ((AD1A1B122_2) obj).setContent((String) json.getString("content"));
+                ((OfficialMessageRealmProxy) obj).setContent((String) json.getString("content"));
             }
         }
         // A string is parsed by JsonUtils.BB221CC; anything else is taken as epoch milliseconds,
@@ -324,13 +324,13 @@ public class AD1A1B122_2 extends ChatProtocol.OfficialMessage
         // in createUsingJsonStream.
         if (json.has("create_time")) {
             if (json.isNull("create_time")) {
-                ((AD1A1B122_2) obj).setCreateTime(null);
+                ((OfficialMessageRealmProxy) obj).setCreateTime(null);
             } else {
                 Object timestamp = json.get("create_time");
                 if (timestamp instanceof String) {
-                    ((AD1A1B122_2) obj).setCreateTime(JsonUtils.BB221CC((String) timestamp));
+                    ((OfficialMessageRealmProxy) obj).setCreateTime(JsonUtils.BB221CC((String) timestamp));
                 } else {
-                    ((AD1A1B122_2) obj).setCreateTime(new Date(json.getLong("create_time")));
+                    ((OfficialMessageRealmProxy) obj).setCreateTime(new Date(json.getLong("create_time")));
                 }
             }
         }
@@ -340,7 +340,7 @@ public class AD1A1B122_2 extends ChatProtocol.OfficialMessage
             if (json.isNull("is_read")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'is_read' to null.");
             } else {
-                ((AD1A1B122_2) obj).setIsRead((boolean) json.getBoolean("is_read"));
+                ((OfficialMessageRealmProxy) obj).setIsRead((boolean) json.getBoolean("is_read"));
             }
         }
         return obj;
@@ -446,7 +446,7 @@ public class AD1A1B122_2 extends ChatProtocol.OfficialMessage
                 } else {
                     try {
                         objectContext.set(realm, table.B1BBDA1A2(rowIndex), realm.getSchema().A1CBA2AC2(ChatProtocol.OfficialMessage.class), false, Collections.<String> emptyList());
-                        realmObject = new AD1A1B122_2();
+                        realmObject = new OfficialMessageRealmProxy();
                         // Cached before update runs, so a repeated reference during the update
                         // resolves to this same instance.
                         cache.put(object, (RealmObjectProxy) realmObject);
@@ -488,7 +488,7 @@ public class AD1A1B122_2 extends ChatProtocol.OfficialMessage
         }
         Table table = realm.getTable(ChatProtocol.OfficialMessage.class);
         long tableNativePtr = table.getNativePtr();
-        AD1A1B122_2.ABCD12_2 columnInfo = (AD1A1B122_2.ABCD12_2) realm.getSchema().A1CBA2AC2(ChatProtocol.OfficialMessage.class);
+        OfficialMessageRealmProxy.ABCD12_2 columnInfo = (OfficialMessageRealmProxy.ABCD12_2) realm.getSchema().A1CBA2AC2(ChatProtocol.OfficialMessage.class);
         long pkColumnIndex = table.CD();
         long rowIndex = -1L;
         // getMessageId returns a long, so the boxed value is never null and the lookup always
@@ -523,7 +523,7 @@ public class AD1A1B122_2 extends ChatProtocol.OfficialMessage
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(ChatProtocol.OfficialMessage.class);
         long tableNativePtr = table.getNativePtr();
-        AD1A1B122_2.ABCD12_2 columnInfo = (AD1A1B122_2.ABCD12_2) realm.getSchema().A1CBA2AC2(ChatProtocol.OfficialMessage.class);
+        OfficialMessageRealmProxy.ABCD12_2 columnInfo = (OfficialMessageRealmProxy.ABCD12_2) realm.getSchema().A1CBA2AC2(ChatProtocol.OfficialMessage.class);
         long pkColumnIndex = table.CD();
         ChatProtocol.OfficialMessage object = null;
         while (objects.hasNext()) {
@@ -567,7 +567,7 @@ public class AD1A1B122_2 extends ChatProtocol.OfficialMessage
         }
         Table table = realm.getTable(ChatProtocol.OfficialMessage.class);
         long tableNativePtr = table.getNativePtr();
-        AD1A1B122_2.ABCD12_2 columnInfo = (AD1A1B122_2.ABCD12_2) realm.getSchema().A1CBA2AC2(ChatProtocol.OfficialMessage.class);
+        OfficialMessageRealmProxy.ABCD12_2 columnInfo = (OfficialMessageRealmProxy.ABCD12_2) realm.getSchema().A1CBA2AC2(ChatProtocol.OfficialMessage.class);
         long pkColumnIndex = table.CD();
         long rowIndex = -1L;
         Object primaryKeyValue = ((A221B2_2) object).getMessageId();
@@ -597,7 +597,7 @@ public class AD1A1B122_2 extends ChatProtocol.OfficialMessage
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(ChatProtocol.OfficialMessage.class);
         long tableNativePtr = table.getNativePtr();
-        AD1A1B122_2.ABCD12_2 columnInfo = (AD1A1B122_2.ABCD12_2) realm.getSchema().A1CBA2AC2(ChatProtocol.OfficialMessage.class);
+        OfficialMessageRealmProxy.ABCD12_2 columnInfo = (OfficialMessageRealmProxy.ABCD12_2) realm.getSchema().A1CBA2AC2(ChatProtocol.OfficialMessage.class);
         long pkColumnIndex = table.CD();
         ChatProtocol.OfficialMessage object = null;
         while (objects.hasNext()) {
@@ -700,7 +700,7 @@ public class AD1A1B122_2 extends ChatProtocol.OfficialMessage
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        AD1A1B122_2 other = (AD1A1B122_2)o;
+        OfficialMessageRealmProxy other = (OfficialMessageRealmProxy)o;
 
         String path = proxyState.CB2AB().getPath();
         String otherPath = other.proxyState.CB2AB().getPath();
