@@ -24,7 +24,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class B2C1_2 extends ChatProtocol.ArticlePromotionSetting
+public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromotionSetting
     implements RealmObjectProxy, AD2B_2 {
 
     /**
@@ -90,7 +90,7 @@ public class B2C1_2 extends ChatProtocol.ArticlePromotionSetting
         FIELD_NAMES = Collections.unmodifiableList(field_names);
     }
 
-    B2C1_2() {
+    ArticlePromotionSettingRealmProxy() {
         proxyState.AADCD1CD();
     }
 
@@ -297,7 +297,7 @@ public class B2C1_2 extends ChatProtocol.ArticlePromotionSetting
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        B2C1_2 aArticlePromotionSetting = (B2C1_2)o;
+        ArticlePromotionSettingRealmProxy aArticlePromotionSetting = (ArticlePromotionSettingRealmProxy)o;
 
         String path = proxyState.CB2AB().getPath();
         String otherPath = aArticlePromotionSetting.proxyState.CB2AB().getPath();
@@ -368,7 +368,7 @@ public class B2C1_2 extends ChatProtocol.ArticlePromotionSetting
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.B11C.get();
                 try {
                     objectContext.BD(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.ArticlePromotionSetting.class), false, Collections.<String> emptyList());
-                    obj = new io.realm.B2C1_2();
+                    obj = new io.realm.ArticlePromotionSettingRealmProxy();
                 } finally {
                     objectContext.ABCD12();
                 }
@@ -382,9 +382,9 @@ public class B2C1_2 extends ChatProtocol.ArticlePromotionSetting
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (io.realm.B2C1_2) realm.BBD1BB(ChatProtocol.ArticlePromotionSetting.class, null, true, excludeFields);
+                    obj = (io.realm.ArticlePromotionSettingRealmProxy) realm.BBD1BB(ChatProtocol.ArticlePromotionSetting.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.B2C1_2) realm.BBD1BB(ChatProtocol.ArticlePromotionSetting.class, json.getLong("id"), true, excludeFields);
+                    obj = (io.realm.ArticlePromotionSettingRealmProxy) realm.BBD1BB(ChatProtocol.ArticlePromotionSetting.class, json.getLong("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -528,7 +528,7 @@ public class B2C1_2 extends ChatProtocol.ArticlePromotionSetting
             } else {
                 try {
                     objectContext.BD(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.ArticlePromotionSetting.class), false, Collections.<String> emptyList());
-                    realmObject = new io.realm.B2C1_2();
+                    realmObject = new io.realm.ArticlePromotionSettingRealmProxy();
                     // The copy is cached before BBB fills it, so a nested object that refers back
                     // to this one reuses the same row.
                     cache.put(object, (RealmObjectProxy) realmObject);
