@@ -21,7 +21,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class BC extends ChatProtocol.ChatConfig
+public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     implements io.realm.internal.AA1CD_2, CAAC2A_2 {
 
   // Column indices of the "RChatConfig" schema.
@@ -106,7 +106,7 @@ public class BC extends ChatProtocol.ChatConfig
   private B2_2<ChatProtocol.GroupLastRead> B2BAAB2;
   private B2_2<ChatProtocol.PrivateLastRead> BD1BCA12D;
 
-  BC() {
+  ChatConfigRealmProxy() {
     CDBBC.AADCD1CD();
   }
 
@@ -1056,10 +1056,10 @@ public class BC extends ChatProtocol.ChatConfig
   @Override
   public boolean equals(Object o) {
     if (this == o) return true;
-    // Only another BC counts, so an unmanaged model object never equals a proxy.
+    // Only another ChatConfigRealmProxy counts, so an unmanaged model object never equals a proxy.
     if (o == null || getClass() != o.getClass()) return false;
 
-    BC aRChatConfig = (BC)o;
+    ChatConfigRealmProxy aRChatConfig = (ChatConfigRealmProxy)o;
 
     // Both proxies must already be bound by D2, since CDBBC is dereferenced on each.
     String path = CDBBC.CB2AB().getPath();
