@@ -25,7 +25,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class C1221B2B_2 extends ChatProtocol.PushToken
+public class PushTokenRealmProxy extends ChatProtocol.PushToken
     implements RealmObjectProxy, DA {
 
     /**
@@ -93,13 +93,13 @@ public class C1221B2B_2 extends ChatProtocol.PushToken
      * B2D1 is assigned only in realm$injectObjectContext. It must have run before this body,
      * otherwise this line throws a NullPointerException.
      */
-    C1221B2B_2() {
+    PushTokenRealmProxy() {
         B2D1.setConstructionFinished();
     }
 
     /**
      * Takes the realm, row, column info and flags from the thread-local object context that
-     * callers set around "new C1221B2B_2()". Later calls are ignored because B2D1 is already set.
+     * callers set around "new PushTokenRealmProxy()". Later calls are ignored because B2D1 is already set.
      */
     @SuppressWarnings("cast")
     @Override
@@ -244,7 +244,7 @@ public class C1221B2B_2 extends ChatProtocol.PushToken
                 // built on this thread would pick up this row.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ChatProtocol.PushToken.class), false, Collections.<String> emptyList());
-                    obj = new io.realm.C1221B2B_2();
+                    obj = new io.realm.PushTokenRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -253,9 +253,9 @@ public class C1221B2B_2 extends ChatProtocol.PushToken
         if (obj == null) {
             if (json.has("platform")) {
                 if (json.isNull("platform")) {
-                    obj = (io.realm.C1221B2B_2) realm.createObjectInternal(ChatProtocol.PushToken.class, null, true, excludeFields);
+                    obj = (io.realm.PushTokenRealmProxy) realm.createObjectInternal(ChatProtocol.PushToken.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.C1221B2B_2) realm.createObjectInternal(ChatProtocol.PushToken.class, json.getString("platform"), true, excludeFields);
+                    obj = (io.realm.PushTokenRealmProxy) realm.createObjectInternal(ChatProtocol.PushToken.class, json.getString("platform"), true, excludeFields);
                 }
             } else {
                 // Only reached when no existing row was found, so a missing key is fatal just on
@@ -370,7 +370,7 @@ public class C1221B2B_2 extends ChatProtocol.PushToken
             } else {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ChatProtocol.PushToken.class), false, Collections.<String> emptyList());
-                    realmObject = new io.realm.C1221B2B_2();
+                    realmObject = new io.realm.PushTokenRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     objectContext.clear();
@@ -619,7 +619,7 @@ public class C1221B2B_2 extends ChatProtocol.PushToken
         if (this == o) return true;
         // Only proxies of exactly this class compare equal. Field values are never compared.
         if (o == null || getClass() != o.getClass()) return false;
-        C1221B2B_2 aRPushToken = (C1221B2B_2)o;
+        PushTokenRealmProxy aRPushToken = (PushTokenRealmProxy)o;
 
         String path = B2D1.getRealm$realm().getPath();
         String otherPath = aRPushToken.B2D1.getRealm$realm().getPath();
