@@ -1111,7 +1111,7 @@ public class CDA1AAD_2 extends ChatProtocol.ChatMessage
             } else {
                 // sender and receiver go through the same call. When both carry the same id with
                 // update set, they resolve to the same row.
-                ChatProtocol.User senderObj = io.realm.CB2A2DAA_2.CDAAAB1A(realm, json.getJSONObject("sender"), update);
+                ChatProtocol.User senderObj = io.realm.UserRealmProxy.CDAAAB1A(realm, json.getJSONObject("sender"), update);
                 ((AC2A211_2) obj).CBC1(senderObj);
             }
         }
@@ -1119,7 +1119,7 @@ public class CDA1AAD_2 extends ChatProtocol.ChatMessage
             if (json.isNull("receiver")) {
                 ((AC2A211_2) obj).D2B(null);
             } else {
-                ChatProtocol.User receiverObj = io.realm.CB2A2DAA_2.CDAAAB1A(realm, json.getJSONObject("receiver"), update);
+                ChatProtocol.User receiverObj = io.realm.UserRealmProxy.CDAAAB1A(realm, json.getJSONObject("receiver"), update);
                 ((AC2A211_2) obj).D2B(receiverObj);
             }
         }
@@ -1324,7 +1324,7 @@ public class CDA1AAD_2 extends ChatProtocol.ChatMessage
                     reader.skipValue();
                     ((AC2A211_2) obj).CBC1(null);
                 } else {
-                    ChatProtocol.User senderObj = io.realm.CB2A2DAA_2.ACBB(realm, reader);
+                    ChatProtocol.User senderObj = io.realm.UserRealmProxy.ACBB(realm, reader);
                     ((AC2A211_2) obj).CBC1(senderObj);
                 }
             } else if (name.equals("receiver")) {
@@ -1332,7 +1332,7 @@ public class CDA1AAD_2 extends ChatProtocol.ChatMessage
                     reader.skipValue();
                     ((AC2A211_2) obj).D2B(null);
                 } else {
-                    ChatProtocol.User receiverObj = io.realm.CB2A2DAA_2.ACBB(realm, reader);
+                    ChatProtocol.User receiverObj = io.realm.UserRealmProxy.ACBB(realm, reader);
                     ((AC2A211_2) obj).D2B(receiverObj);
                 }
             } else if (name.equals("state_code")) {
@@ -1564,7 +1564,7 @@ public class CDA1AAD_2 extends ChatProtocol.ChatMessage
             if (cachesender != null) {
                 ((AC2A211_2) realmObject).CBC1(cachesender);
             } else {
-                ((AC2A211_2) realmObject).CBC1(CB2A2DAA_2.CABACD1C2(realm, senderObj, update, cache));
+                ((AC2A211_2) realmObject).CBC1(UserRealmProxy.CABACD1C2(realm, senderObj, update, cache));
             }
         } else {
             ((AC2A211_2) realmObject).CBC1(null);
@@ -1575,7 +1575,7 @@ public class CDA1AAD_2 extends ChatProtocol.ChatMessage
             if (cachereceiver != null) {
                 ((AC2A211_2) realmObject).D2B(cachereceiver);
             } else {
-                ((AC2A211_2) realmObject).D2B(CB2A2DAA_2.CABACD1C2(realm, receiverObj, update, cache));
+                ((AC2A211_2) realmObject).D2B(UserRealmProxy.CABACD1C2(realm, receiverObj, update, cache));
             }
         } else {
             ((AC2A211_2) realmObject).D2B(null);
@@ -1651,7 +1651,7 @@ public class CDA1AAD_2 extends ChatProtocol.ChatMessage
         if (senderObj != null) {
             Long cachesender = cache.get(senderObj);
             if (cachesender == null) {
-                cachesender = CB2A2DAA_2.AADBB(realm, senderObj, cache);
+                cachesender = UserRealmProxy.AADBB(realm, senderObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.DD, rowIndex, cachesender, false);
         }
@@ -1659,7 +1659,7 @@ public class CDA1AAD_2 extends ChatProtocol.ChatMessage
         if (receiverObj != null) {
             Long cachereceiver = cache.get(receiverObj);
             if (cachereceiver == null) {
-                cachereceiver = CB2A2DAA_2.AADBB(realm, receiverObj, cache);
+                cachereceiver = UserRealmProxy.AADBB(realm, receiverObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.A1CBA2AC2, rowIndex, cachereceiver, false);
         }
@@ -1756,7 +1756,7 @@ public class CDA1AAD_2 extends ChatProtocol.ChatMessage
                 if (senderObj != null) {
                     Long cachesender = cache.get(senderObj);
                     if (cachesender == null) {
-                        cachesender = CB2A2DAA_2.AADBB(realm, senderObj, cache);
+                        cachesender = UserRealmProxy.AADBB(realm, senderObj, cache);
                     }
                     table.setLink(columnInfo.DD, rowIndex, cachesender, false);
                 }
@@ -1764,7 +1764,7 @@ public class CDA1AAD_2 extends ChatProtocol.ChatMessage
                 if (receiverObj != null) {
                     Long cachereceiver = cache.get(receiverObj);
                     if (cachereceiver == null) {
-                        cachereceiver = CB2A2DAA_2.AADBB(realm, receiverObj, cache);
+                        cachereceiver = UserRealmProxy.AADBB(realm, receiverObj, cache);
                     }
                     table.setLink(columnInfo.A1CBA2AC2, rowIndex, cachereceiver, false);
                 }
@@ -1858,7 +1858,7 @@ public class CDA1AAD_2 extends ChatProtocol.ChatMessage
         if (senderObj != null) {
             Long cachesender = cache.get(senderObj);
             if (cachesender == null) {
-                cachesender = CB2A2DAA_2.BAD1DACDB(realm, senderObj, cache);
+                cachesender = UserRealmProxy.BAD1DACDB(realm, senderObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.DD, rowIndex, cachesender, false);
         } else {
@@ -1868,7 +1868,7 @@ public class CDA1AAD_2 extends ChatProtocol.ChatMessage
         if (receiverObj != null) {
             Long cachereceiver = cache.get(receiverObj);
             if (cachereceiver == null) {
-                cachereceiver = CB2A2DAA_2.BAD1DACDB(realm, receiverObj, cache);
+                cachereceiver = UserRealmProxy.BAD1DACDB(realm, receiverObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.A1CBA2AC2, rowIndex, cachereceiver, false);
         } else {
@@ -1980,7 +1980,7 @@ public class CDA1AAD_2 extends ChatProtocol.ChatMessage
                 if (senderObj != null) {
                     Long cachesender = cache.get(senderObj);
                     if (cachesender == null) {
-                        cachesender = CB2A2DAA_2.BAD1DACDB(realm, senderObj, cache);
+                        cachesender = UserRealmProxy.BAD1DACDB(realm, senderObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.DD, rowIndex, cachesender, false);
                 } else {
@@ -1990,7 +1990,7 @@ public class CDA1AAD_2 extends ChatProtocol.ChatMessage
                 if (receiverObj != null) {
                     Long cachereceiver = cache.get(receiverObj);
                     if (cachereceiver == null) {
-                        cachereceiver = CB2A2DAA_2.BAD1DACDB(realm, receiverObj, cache);
+                        cachereceiver = UserRealmProxy.BAD1DACDB(realm, receiverObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.A1CBA2AC2, rowIndex, cachereceiver, false);
                 } else {
@@ -2090,10 +2090,10 @@ public class CDA1AAD_2 extends ChatProtocol.ChatMessage
         ((AC2A211_2) unmanagedObject).CBD11DDD1(B2ACD1_2.AC(((AC2A211_2) realmObject).DBCA(), currentDepth + 1, maxDepth, cache));
 
         // Create the the ChildObject and recurse the copy.
-        ((AC2A211_2) unmanagedObject).CBC1(CB2A2DAA_2.C222BCB(((AC2A211_2) realmObject).BAAA1D(), currentDepth + 1, maxDepth, cache));
+        ((AC2A211_2) unmanagedObject).CBC1(UserRealmProxy.C222BCB(((AC2A211_2) realmObject).BAAA1D(), currentDepth + 1, maxDepth, cache));
 
         // Create the the ChildObject and recurse the copy.
-        ((AC2A211_2) unmanagedObject).D2B(CB2A2DAA_2.C222BCB(((AC2A211_2) realmObject).A22D1(), currentDepth + 1, maxDepth, cache));
+        ((AC2A211_2) unmanagedObject).D2B(UserRealmProxy.C222BCB(((AC2A211_2) realmObject).A22D1(), currentDepth + 1, maxDepth, cache));
         ((AC2A211_2) unmanagedObject).BDAA2DD(((AC2A211_2) realmObject).C2ADACB1A());
         ((AC2A211_2) unmanagedObject).DCA1(((AC2A211_2) realmObject).CDDA2CD21());
         ((AC2A211_2) unmanagedObject).BA2(((AC2A211_2) realmObject).BBC());
@@ -2140,7 +2140,7 @@ public class CDA1AAD_2 extends ChatProtocol.ChatMessage
             if (cachesender != null) {
                 ((AC2A211_2) realmObject).CBC1(cachesender);
             } else {
-                ((AC2A211_2) realmObject).CBC1(CB2A2DAA_2.CABACD1C2(realm, senderObj, true, cache));
+                ((AC2A211_2) realmObject).CBC1(UserRealmProxy.CABACD1C2(realm, senderObj, true, cache));
             }
         } else {
             ((AC2A211_2) realmObject).CBC1(null);
@@ -2151,7 +2151,7 @@ public class CDA1AAD_2 extends ChatProtocol.ChatMessage
             if (cachereceiver != null) {
                 ((AC2A211_2) realmObject).D2B(cachereceiver);
             } else {
-                ((AC2A211_2) realmObject).D2B(CB2A2DAA_2.CABACD1C2(realm, receiverObj, true, cache));
+                ((AC2A211_2) realmObject).D2B(UserRealmProxy.CABACD1C2(realm, receiverObj, true, cache));
             }
         } else {
             ((AC2A211_2) realmObject).D2B(null);

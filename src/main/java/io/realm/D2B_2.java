@@ -525,7 +525,7 @@ public class D2B_2 extends ChatProtocol.GroupMember
         }
         ((BB12AC1_2) unmanagedObject).setPosition(((BB12AC1_2) realmObject).getId());
         // Deep copy of user
-        ((BB12AC1_2) unmanagedObject).setInfo(CB2A2DAA_2.createDetachedCopy(((BB12AC1_2) realmObject).getPropertyInfo(), currentDepth + 1, maxDepth, cache));
+        ((BB12AC1_2) unmanagedObject).setInfo(UserRealmProxy.createDetachedCopy(((BB12AC1_2) realmObject).getPropertyInfo(), currentDepth + 1, maxDepth, cache));
         // Deep copy of group
         ((BB12AC1_2) unmanagedObject).setListener(B2ACD1_2.createDetachedCopy(((BB12AC1_2) realmObject).getGroup(), currentDepth + 1, maxDepth, cache));
         ((BB12AC1_2) unmanagedObject).setName(((BB12AC1_2) realmObject).getKey());
@@ -613,7 +613,7 @@ public class D2B_2 extends ChatProtocol.GroupMember
             if (cacheuser != null) {
                 ((BB12AC1_2) realmObject).setInfo(cacheuser);
             } else {
-                ((BB12AC1_2) realmObject).setInfo(CB2A2DAA_2.copyOrUpdate(realm, userObj, update, cache));
+                ((BB12AC1_2) realmObject).setInfo(UserRealmProxy.copyOrUpdate(realm, userObj, update, cache));
             }
         }
         ChatProtocol.GroupRecord groupObj = ((BB12AC1_2) newObject).getGroup();
@@ -652,7 +652,7 @@ public class D2B_2 extends ChatProtocol.GroupMember
             if (cacheuser != null) {
                 ((BB12AC1_2) realmObject).setInfo(cacheuser);
             } else {
-                ((BB12AC1_2) realmObject).setInfo(CB2A2DAA_2.copyOrUpdate(realm, userObj, true, cache));
+                ((BB12AC1_2) realmObject).setInfo(UserRealmProxy.copyOrUpdate(realm, userObj, true, cache));
             }
         }
         ChatProtocol.GroupRecord groupObj = ((BB12AC1_2) newObject).getGroup();
@@ -794,7 +794,7 @@ public class D2B_2 extends ChatProtocol.GroupMember
                 ((BB12AC1_2) obj).setInfo(null);
             } else {
                 // Nested objects are created or updated with the same update flag.
-                ChatProtocol.User userObj = CB2A2DAA_2.createOrUpdateUsingJsonObject(realm, json.getJSONObject("user"), update);
+                ChatProtocol.User userObj = UserRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("user"), update);
                 ((BB12AC1_2) obj).setInfo(userObj);
             }
         }
@@ -889,7 +889,7 @@ public class D2B_2 extends ChatProtocol.GroupMember
                     reader.skipValue();
                     ((BB12AC1_2) obj).setInfo(null);
                 } else {
-                    ChatProtocol.User userObj = CB2A2DAA_2.createUsingJsonStream(realm, reader);
+                    ChatProtocol.User userObj = UserRealmProxy.createUsingJsonStream(realm, reader);
                     ((BB12AC1_2) obj).setInfo(userObj);
                 }
             } else if (name.equals("group")) {
@@ -1001,7 +1001,7 @@ public class D2B_2 extends ChatProtocol.GroupMember
             // inserted recursively.
             Long cacheuser = cache.get(userObj);
             if (cacheuser == null) {
-                cacheuser = CB2A2DAA_2.insert(realm, userObj, cache);
+                cacheuser = UserRealmProxy.insert(realm, userObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.userIndex, rowIndex, cacheuser, false);
         }
@@ -1064,7 +1064,7 @@ public class D2B_2 extends ChatProtocol.GroupMember
                 if (userObj != null) {
                     Long cacheuser = cache.get(userObj);
                     if (cacheuser == null) {
-                        cacheuser = CB2A2DAA_2.insert(realm, userObj, cache);
+                        cacheuser = UserRealmProxy.insert(realm, userObj, cache);
                     }
                     table.AAC2(columnInfo.userIndex, rowIndex, cacheuser, false);
                 }
@@ -1120,7 +1120,7 @@ public class D2B_2 extends ChatProtocol.GroupMember
         if (userObj != null) {
             Long cacheuser = cache.get(userObj);
             if (cacheuser == null) {
-                cacheuser = CB2A2DAA_2.insertOrUpdate(realm, userObj, cache);
+                cacheuser = UserRealmProxy.insertOrUpdate(realm, userObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.userIndex, rowIndex, cacheuser, false);
         } else {
@@ -1186,7 +1186,7 @@ public class D2B_2 extends ChatProtocol.GroupMember
                 if (userObj != null) {
                     Long cacheuser = cache.get(userObj);
                     if (cacheuser == null) {
-                        cacheuser = CB2A2DAA_2.insertOrUpdate(realm, userObj, cache);
+                        cacheuser = UserRealmProxy.insertOrUpdate(realm, userObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.userIndex, rowIndex, cacheuser, false);
                 } else {

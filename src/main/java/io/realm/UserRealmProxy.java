@@ -24,7 +24,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class CB2A2DAA_2 extends ChatProtocol.User
+public class UserRealmProxy extends ChatProtocol.User
     implements RealmObjectProxy, ABCB2DC_2 {
 
     static final class ABCD12_2 extends ColumnInfo {
@@ -81,7 +81,7 @@ public class CB2A2DAA_2 extends ChatProtocol.User
         BBBB = Collections.unmodifiableList(fieldNames);
     }
 
-    CB2A2DAA_2() {
+    UserRealmProxy() {
         ABDD2C1.AADCD1CD();
     }
 
@@ -251,7 +251,7 @@ public class CB2A2DAA_2 extends ChatProtocol.User
     public static ChatProtocol.User CDAAAB1A(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        CB2A2DAA_2 obj = null;
+        UserRealmProxy obj = null;
         if (update) {
             Table table = realm.C1(ChatProtocol.User.class);
             long pkColumnIndex = table.CD();
@@ -267,7 +267,7 @@ public class CB2A2DAA_2 extends ChatProtocol.User
                 final BaseRealm.DD_2 objectContext = BaseRealm.B11C.get();
                 try {
                     objectContext.BD(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.User.class), false, Collections.<String> emptyList());
-                    obj = new CB2A2DAA_2();
+                    obj = new UserRealmProxy();
                 } finally {
                     objectContext.ABCD12();
                 }
@@ -278,9 +278,9 @@ public class CB2A2DAA_2 extends ChatProtocol.User
         if (obj == null) {
             if (json.has("user_id")) {
                 if (json.isNull("user_id")) {
-                    obj = (CB2A2DAA_2) realm.BBD1BB(ChatProtocol.User.class, null, true, excludeFields);
+                    obj = (UserRealmProxy) realm.BBD1BB(ChatProtocol.User.class, null, true, excludeFields);
                 } else {
-                    obj = (CB2A2DAA_2) realm.BBD1BB(ChatProtocol.User.class, json.getInt("user_id"), true, excludeFields);
+                    obj = (UserRealmProxy) realm.BBD1BB(ChatProtocol.User.class, json.getInt("user_id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'user_id'.");
@@ -398,7 +398,7 @@ public class CB2A2DAA_2 extends ChatProtocol.User
             } else {
                 try {
                     objectContext.BD(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.User.class), false, Collections.<String> emptyList());
-                    realmObject = new CB2A2DAA_2();
+                    realmObject = new UserRealmProxy();
                     // The proxy is cached before its fields are written, so repeated references to
                     // the same source within one call map to this one managed object.
                     cache.put(object, (RealmObjectProxy) realmObject);
@@ -685,7 +685,7 @@ public class CB2A2DAA_2 extends ChatProtocol.User
         // field values.
         if (o == null || getClass() != o.getClass()) return false;
 
-        CB2A2DAA_2 aUser = (CB2A2DAA_2)o;
+        UserRealmProxy aUser = (UserRealmProxy)o;
 
         String path = ABDD2C1.CB2AB().getPath();
         String otherPath = aUser.ABDD2C1.CB2AB().getPath();
