@@ -26,7 +26,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class CDA1AAD_2 extends ChatProtocol.ChatMessage
+public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         implements RealmObjectProxy, AC2A211_2 {
 
     // Column indices of the RChatMessage table.
@@ -176,7 +176,7 @@ public class CDA1AAD_2 extends ChatProtocol.ChatMessage
         D11B2C = Collections.unmodifiableList(fieldNames);
     }
 
-    CDA1AAD_2() {
+    ChatMessageRealmProxy() {
         // ABBCB2CC must already be set here, so realm$injectObjectContext has to run before this
         // constructor body. Until this line every setter runs in construction mode and handles the
         // field initialiser defaults. After it, setters write straight to the row, and the id
@@ -932,7 +932,7 @@ public class CDA1AAD_2 extends ChatProtocol.ChatMessage
         if (ABBCB2CC != null) {
             return;
         }
-        // Callers fill the shared object context right before new CDA1AAD_2() and clear it in a
+        // Callers fill the shared object context right before new ChatMessageRealmProxy() and clear it in a
         // finally block. This method reads that context to bind the proxy to a Realm, a row, its
         // column indices, the acceptDefaultValue flag and the excluded link names.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
@@ -1032,7 +1032,7 @@ public class CDA1AAD_2 extends ChatProtocol.ChatMessage
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ChatProtocol.ChatMessage.class), false, Collections.<String> emptyList());
-                    obj = (io.realm.CDA1AAD_2) new io.realm.CDA1AAD_2();
+                    obj = (io.realm.ChatMessageRealmProxy) new io.realm.ChatMessageRealmProxy();
                 } finally {
                     // The context is cleared even if construction fails, so it never leaks into
                     // the next object built from it.
@@ -1057,9 +1057,9 @@ public class CDA1AAD_2 extends ChatProtocol.ChatMessage
                 if (json.isNull("id")) {
                     // An explicit JSON null id is passed on as null. How a null key is handled is
                     // decided inside createObjectInternal.
-                    obj = (io.realm.CDA1AAD_2) realm.createObjectInternal(ChatProtocol.ChatMessage.class, null, true, excludeFields);
+                    obj = (io.realm.ChatMessageRealmProxy) realm.createObjectInternal(ChatProtocol.ChatMessage.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.CDA1AAD_2) realm.createObjectInternal(ChatProtocol.ChatMessage.class, json.getInt("id"), true, excludeFields);
+                    obj = (io.realm.ChatMessageRealmProxy) realm.createObjectInternal(ChatProtocol.ChatMessage.class, json.getInt("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -1516,7 +1516,7 @@ public class CDA1AAD_2 extends ChatProtocol.ChatMessage
                     // As in ACBB, the existing row is wrapped without accepting default values, so
                     // the wrap itself changes no stored field.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ChatProtocol.ChatMessage.class), false, Collections.<String> emptyList());
-                    realmObject = new io.realm.CDA1AAD_2();
+                    realmObject = new io.realm.ChatMessageRealmProxy();
                     // The object is cached before its fields are overwritten, so links that lead
                     // back to it reuse this row.
                     cache.put(object, (RealmObjectProxy) realmObject);
@@ -2181,10 +2181,10 @@ public class CDA1AAD_2 extends ChatProtocol.ChatMessage
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        // Only another CDA1AAD_2 can be equal. An unmanaged model with the same values never is.
+        // Only another ChatMessageRealmProxy can be equal. An unmanaged model with the same values never is.
         if (o == null || getClass() != o.getClass()) return false;
 
-        CDA1AAD_2 aChatMessage = (CDA1AAD_2)o;
+        ChatMessageRealmProxy aChatMessage = (ChatMessageRealmProxy)o;
 
         String path = ABBCB2CC.getRealm$realm().getPath();
         String otherPath = aChatMessage.ABBCB2CC.getRealm$realm().getPath();
