@@ -23,7 +23,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class D2B_2 extends ChatProtocol.GroupMember
+public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
         implements RealmObjectProxy, BB12AC1_2 {
 
     /**
@@ -114,7 +114,7 @@ public class D2B_2 extends ChatProtocol.GroupMember
         FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
-    D2B_2() {
+    GroupMemberRealmProxy() {
         proxyState.AADCD1CD();
     }
 
@@ -577,7 +577,7 @@ public class D2B_2 extends ChatProtocol.GroupMember
                         // finally even if construction throws. D2() takes its column info and
                         // proxy state from BaseRealm.B11C.get(), so this order must stay.
                         objectContext.BD(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.GroupMember.class), false, Collections.<String> emptyList());
-                        realmObject = new D2B_2();
+                        realmObject = new GroupMemberRealmProxy();
                         // Cached before update() walks the links, so a link cycle back to this
                         // object finds this proxy instead of looking the row up again.
                         cache.put(object, (RealmObjectProxy) realmObject);
@@ -701,7 +701,7 @@ public class D2B_2 extends ChatProtocol.GroupMember
         // (null matches only null), and they point to the same row index. Field values are not
         // compared.
         if (o == null || getClass() != o.getClass()) return false;
-        D2B_2 aRMember = (D2B_2)o;
+        GroupMemberRealmProxy aRMember = (GroupMemberRealmProxy)o;
 
         String path = proxyState.CB2AB().getPath();
         String otherPath = aRMember.proxyState.CB2AB().getPath();
@@ -761,7 +761,7 @@ public class D2B_2 extends ChatProtocol.GroupMember
                 final BaseRealm.ObjectContext objectContext = BaseRealm.B11C.get();
                 try {
                     objectContext.BD(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.GroupMember.class), false, Collections.<String> emptyList());
-                    obj = new D2B_2();
+                    obj = new GroupMemberRealmProxy();
                 } finally {
                     objectContext.ABCD12();
                 }
@@ -779,9 +779,9 @@ public class D2B_2 extends ChatProtocol.GroupMember
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (D2B_2) realm.BBD1BB(ChatProtocol.GroupMember.class, null, true, excludeFields);
+                    obj = (GroupMemberRealmProxy) realm.BBD1BB(ChatProtocol.GroupMember.class, null, true, excludeFields);
                 } else {
-                    obj = (D2B_2) realm.BBD1BB(ChatProtocol.GroupMember.class, json.getInt("id"), true, excludeFields);
+                    obj = (GroupMemberRealmProxy) realm.BBD1BB(ChatProtocol.GroupMember.class, json.getInt("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -1035,7 +1035,7 @@ public class D2B_2 extends ChatProtocol.GroupMember
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.C1(ChatProtocol.GroupMember.class);
         long tableNativePtr = table.getNativePtr();
-        D2B_2.ABCD12_2 columnInfo = (D2B_2.ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.GroupMember.class);
+        GroupMemberRealmProxy.ABCD12_2 columnInfo = (GroupMemberRealmProxy.ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.GroupMember.class);
         long pkColumnIndex = table.CD();
         ChatProtocol.GroupMember object = null;
         while (objects.hasNext()) {
@@ -1161,7 +1161,7 @@ public class D2B_2 extends ChatProtocol.GroupMember
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.C1(ChatProtocol.GroupMember.class);
         long tableNativePtr = table.getNativePtr();
-        D2B_2.ABCD12_2 columnInfo = (D2B_2.ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.GroupMember.class);
+        GroupMemberRealmProxy.ABCD12_2 columnInfo = (GroupMemberRealmProxy.ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.GroupMember.class);
         long pkColumnIndex = table.CD();
         ChatProtocol.GroupMember object = null;
         while (objects.hasNext()) {
