@@ -334,7 +334,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         builder.DD2C1CCDC("message", RealmFieldType.STRING, false, false, false);
         builder.DD2C1CCDC("price", RealmFieldType.INTEGER, false, false, true);
         builder.DD2C1CCDC("rule_url", RealmFieldType.STRING, false, false, false);
-        // Link to RNonOperatingTimes. The nested object is read and copied through ADA1_2.
+        // Link to RNonOperatingTimes. The nested object is read and copied through NonOperatingTimesRealmProxy.
         builder.BB221CC("non_operating_times", RealmFieldType.OBJECT, "RNonOperatingTimes");
         return builder.ADD1();
     }
@@ -418,7 +418,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
             if (json.isNull("non_operating_times")) {
                 ((AD2B_2) obj).BDC2B1(null);
             } else {
-                ChatProtocol.NonOperatingTimes nonOperatingTimesObj = ADA1_2.A1(realm, json.getJSONObject("non_operating_times"), update);
+                ChatProtocol.NonOperatingTimes nonOperatingTimesObj = NonOperatingTimesRealmProxy.A1(realm, json.getJSONObject("non_operating_times"), update);
                 ((AD2B_2) obj).BDC2B1(nonOperatingTimesObj);
             }
         }
@@ -473,7 +473,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
                     reader.skipValue();
                     ((AD2B_2) obj).BDC2B1((ChatProtocol.NonOperatingTimes) null);
                 } else {
-                    ChatProtocol.NonOperatingTimes nonOperatingTimesObj = ADA1_2.CDAAAB1A(realm, reader);
+                    ChatProtocol.NonOperatingTimes nonOperatingTimesObj = NonOperatingTimesRealmProxy.CDAAAB1A(realm, reader);
                     ((AD2B_2) obj).BDC2B1(nonOperatingTimesObj);
                 }
             } else {
@@ -561,7 +561,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
             if (cachenon_operating_times != null) {
                 ((AD2B_2) realmObject).BDC2B1(cachenon_operating_times);
             } else {
-                ((AD2B_2) realmObject).BDC2B1(ADA1_2.DB221A1(realm, nonOperatingTimesObj, update, cache));
+                ((AD2B_2) realmObject).BDC2B1(NonOperatingTimesRealmProxy.DB221A1(realm, nonOperatingTimesObj, update, cache));
             }
         }
         return realmObject;
@@ -612,7 +612,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         if (non_operating_timesObj != null) {
             Long cachenon_operating_times = cache.get(non_operating_timesObj);
             if (cachenon_operating_times == null) {
-                cachenon_operating_times = ADA1_2.CDADBB(realm, non_operating_timesObj, cache);
+                cachenon_operating_times = NonOperatingTimesRealmProxy.CDADBB(realm, non_operating_timesObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.BD, rowIndex, cachenon_operating_times, false);
         }
@@ -664,7 +664,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
                 if (non_operating_timesObj != null) {
                     Long cachenon_operating_times = cache.get(non_operating_timesObj);
                     if (cachenon_operating_times == null) {
-                        cachenon_operating_times = ADA1_2.CDADBB(realm, non_operating_timesObj, cache);
+                        cachenon_operating_times = NonOperatingTimesRealmProxy.CDADBB(realm, non_operating_timesObj, cache);
                     }
                     table.AAC2(columnInfo.BD, rowIndex, cachenon_operating_times, false);
                 }
@@ -714,7 +714,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         if (non_operating_timesObj != null) {
             Long cachenon_operating_times = cache.get(non_operating_timesObj);
             if (cachenon_operating_times == null) {
-                cachenon_operating_times = ADA1_2.CBC2DBD(realm, non_operating_timesObj, cache);
+                cachenon_operating_times = NonOperatingTimesRealmProxy.CBC2DBD(realm, non_operating_timesObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.BD, rowIndex, cachenon_operating_times, false);
         } else {
@@ -770,7 +770,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
             if (non_operating_timesObj != null) {
                 Long cachenon_operating_times = cache.get(non_operating_timesObj);
                 if (cachenon_operating_times == null) {
-                    cachenon_operating_times = ADA1_2.CBC2DBD(realm, non_operating_timesObj, cache);
+                    cachenon_operating_times = NonOperatingTimesRealmProxy.CBC2DBD(realm, non_operating_timesObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.BD, rowIndex, cachenon_operating_times, false);
             } else {
@@ -808,7 +808,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         ((AD2B_2) unmanagedObject).B111B2(((AD2B_2) realmObject).A1A2C());
 
         // Deep copy of non_operating_times
-        ((AD2B_2) unmanagedObject).BDC2B1(ADA1_2.AC(((AD2B_2) realmObject).C21DD2(), currentDepth + 1, maxDepth, cache));
+        ((AD2B_2) unmanagedObject).BDC2B1(NonOperatingTimesRealmProxy.AC(((AD2B_2) realmObject).C21DD2(), currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
     }
 
@@ -828,7 +828,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
             if (cachenon_operating_times != null) {
                 ((AD2B_2) realmObject).BDC2B1(cachenon_operating_times);
             } else {
-                ((AD2B_2) realmObject).BDC2B1(ADA1_2.DB221A1(realm, nonOperatingTimesObj, true, cache));
+                ((AD2B_2) realmObject).BDC2B1(NonOperatingTimesRealmProxy.DB221A1(realm, nonOperatingTimesObj, true, cache));
             }
         }
         return realmObject;

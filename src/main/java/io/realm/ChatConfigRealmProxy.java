@@ -490,7 +490,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
         // appending; items are built with the same update flag.
         JSONArray array = json.getJSONArray("group_last_read");
         for (int i = 0; i < array.length(); i++) {
-          ChatProtocol.GroupLastRead item = DBCA_2.A1(realm, array.getJSONObject(i), update);
+          ChatProtocol.GroupLastRead item = GroupLastReadRealmProxy.A1(realm, array.getJSONObject(i), update);
           ((CAAC2A_2) obj).C122().add(item);
         }
       }
@@ -502,7 +502,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
         ((CAAC2A_2) obj).DD22BCBD().clear();
         JSONArray array = json.getJSONArray("private_last_read");
         for (int i = 0; i < array.length(); i++) {
-          ChatProtocol.PrivateLastRead item = CABCBDAC_2.A1(realm, array.getJSONObject(i), update);
+          ChatProtocol.PrivateLastRead item = PrivateLastReadRealmProxy.A1(realm, array.getJSONObject(i), update);
           ((CAAC2A_2) obj).DD22BCBD().add(item);
         }
       }
@@ -581,7 +581,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
           objProxy.DB(new B2_2<ChatProtocol.GroupLastRead>());
           reader.beginArray();
           while (reader.hasNext()) {
-            ChatProtocol.GroupLastRead item = DBCA_2.CDAAAB1A(realm, reader);
+            ChatProtocol.GroupLastRead item = GroupLastReadRealmProxy.CDAAAB1A(realm, reader);
             objProxy.C122().add(item);
           }
           reader.endArray();
@@ -594,7 +594,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
           objProxy.DCCA(new B2_2<ChatProtocol.PrivateLastRead>());
           reader.beginArray();
           while (reader.hasNext()) {
-            ChatProtocol.PrivateLastRead item = CABCBDAC_2.CDAAAB1A(realm, reader);
+            ChatProtocol.PrivateLastRead item = PrivateLastReadRealmProxy.CDAAAB1A(realm, reader);
             objProxy.DD22BCBD().add(item);
           }
           reader.endArray();
@@ -702,12 +702,12 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       for (int i = 0; i < group_last_readList.size(); i++) {
         ChatProtocol.GroupLastRead group_last_readItem = group_last_readList.get(i);
         ChatProtocol.GroupLastRead cachegroup_last_read = (ChatProtocol.GroupLastRead) cache.get(group_last_readItem);
-        // Items already copied are reused from the cache; the rest go through DBCA_2.DB221A1 with
+        // Items already copied are reused from the cache; the rest go through GroupLastReadRealmProxy.DB221A1 with
         // the same cache and update flag.
         if (cachegroup_last_read != null) {
           group_last_readRealmList.add(cachegroup_last_read);
         } else {
-          group_last_readRealmList.add(DBCA_2.DB221A1(realm, group_last_readItem, update, cache));
+          group_last_readRealmList.add(GroupLastReadRealmProxy.DB221A1(realm, group_last_readItem, update, cache));
         }
       }
     }
@@ -722,7 +722,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
         if (cacheprivate_last_read != null) {
           private_last_readRealmList.add(cacheprivate_last_read);
         } else {
-          private_last_readRealmList.add(CABCBDAC_2.DB221A1(realm, private_last_readItem, update, cache));
+          private_last_readRealmList.add(PrivateLastReadRealmProxy.DB221A1(realm, private_last_readItem, update, cache));
         }
       }
     }
@@ -761,7 +761,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       for (ChatProtocol.GroupLastRead group_last_readItem : group_last_readList) {
         Long cacheItemIndexgroup_last_read = cache.get(group_last_readItem);
         if (cacheItemIndexgroup_last_read == null) {
-          cacheItemIndexgroup_last_read = DBCA_2.CDADBB(realm, group_last_readItem, cache);
+          cacheItemIndexgroup_last_read = GroupLastReadRealmProxy.CDADBB(realm, group_last_readItem, cache);
         }
         group_last_readOsList.ABCD12(cacheItemIndexgroup_last_read);
       }
@@ -773,7 +773,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       for (ChatProtocol.PrivateLastRead private_last_readItem : private_last_readList) {
         Long cacheItemIndexprivate_last_read = cache.get(private_last_readItem);
         if (cacheItemIndexprivate_last_read == null) {
-          cacheItemIndexprivate_last_read = CABCBDAC_2.CDADBB(realm, private_last_readItem, cache);
+          cacheItemIndexprivate_last_read = PrivateLastReadRealmProxy.CDADBB(realm, private_last_readItem, cache);
         }
         private_last_readOsList.ABCD12(cacheItemIndexprivate_last_read);
       }
@@ -820,7 +820,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
           for (ChatProtocol.GroupLastRead group_last_readItem : group_last_readList) {
             Long cacheItemIndexgroup_last_read = cache.get(group_last_readItem);
             if (cacheItemIndexgroup_last_read == null) {
-              cacheItemIndexgroup_last_read = DBCA_2.CDADBB(realm, group_last_readItem, cache);
+              cacheItemIndexgroup_last_read = GroupLastReadRealmProxy.CDADBB(realm, group_last_readItem, cache);
             }
             group_last_readOsList.ABCD12(cacheItemIndexgroup_last_read);
           }
@@ -832,7 +832,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
           for (ChatProtocol.PrivateLastRead private_last_readItem : private_last_readList) {
             Long cacheItemIndexprivate_last_read = cache.get(private_last_readItem);
             if (cacheItemIndexprivate_last_read == null) {
-              cacheItemIndexprivate_last_read = CABCBDAC_2.CDADBB(realm, private_last_readItem, cache);
+              cacheItemIndexprivate_last_read = PrivateLastReadRealmProxy.CDADBB(realm, private_last_readItem, cache);
             }
             private_last_readOsList.ABCD12(cacheItemIndexprivate_last_read);
           }
@@ -874,7 +874,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       for (ChatProtocol.GroupLastRead group_last_readItem : group_last_readList) {
         Long cacheItemIndexgroup_last_read = cache.get(group_last_readItem);
         if (cacheItemIndexgroup_last_read == null) {
-          cacheItemIndexgroup_last_read = DBCA_2.CBC2DBD(realm, group_last_readItem, cache);
+          cacheItemIndexgroup_last_read = GroupLastReadRealmProxy.CBC2DBD(realm, group_last_readItem, cache);
         }
         group_last_readOsList.ABCD12(cacheItemIndexgroup_last_read);
       }
@@ -887,7 +887,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       for (ChatProtocol.PrivateLastRead private_last_readItem : private_last_readList) {
         Long cacheItemIndexprivate_last_read = cache.get(private_last_readItem);
         if (cacheItemIndexprivate_last_read == null) {
-          cacheItemIndexprivate_last_read = CABCBDAC_2.CBC2DBD(realm, private_last_readItem, cache);
+          cacheItemIndexprivate_last_read = PrivateLastReadRealmProxy.CBC2DBD(realm, private_last_readItem, cache);
         }
         private_last_readOsList.ABCD12(cacheItemIndexprivate_last_read);
       }
@@ -936,7 +936,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
           for (ChatProtocol.GroupLastRead group_last_readItem : group_last_readList) {
             Long cacheItemIndexgroup_last_read = cache.get(group_last_readItem);
             if (cacheItemIndexgroup_last_read == null) {
-              cacheItemIndexgroup_last_read = DBCA_2.CBC2DBD(realm, group_last_readItem, cache);
+              cacheItemIndexgroup_last_read = GroupLastReadRealmProxy.CBC2DBD(realm, group_last_readItem, cache);
             }
             group_last_readOsList.ABCD12(cacheItemIndexgroup_last_read);
           }
@@ -949,7 +949,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
           for (ChatProtocol.PrivateLastRead private_last_readItem : private_last_readList) {
             Long cacheItemIndexprivate_last_read = cache.get(private_last_readItem);
             if (cacheItemIndexprivate_last_read == null) {
-              cacheItemIndexprivate_last_read = CABCBDAC_2.CBC2DBD(realm, private_last_readItem, cache);
+              cacheItemIndexprivate_last_read = PrivateLastReadRealmProxy.CBC2DBD(realm, private_last_readItem, cache);
             }
             private_last_readOsList.ABCD12(cacheItemIndexprivate_last_read);
           }
@@ -1010,7 +1010,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       int nextDepth = currentDepth + 1;
       int size = managedgroup_last_readList.size();
       for (int i = 0; i < size; i++) {
-        ChatProtocol.GroupLastRead item = DBCA_2.AC(managedgroup_last_readList.get(i), nextDepth, maxDepth, cache);
+        ChatProtocol.GroupLastRead item = GroupLastReadRealmProxy.AC(managedgroup_last_readList.get(i), nextDepth, maxDepth, cache);
         unmanagedgroup_last_readList.add(item);
       }
     }
@@ -1023,7 +1023,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       int nextDepth = currentDepth + 1;
       int size = managedprivate_last_readList.size();
       for (int i = 0; i < size; i++) {
-        ChatProtocol.PrivateLastRead item = CABCBDAC_2.AC(managedprivate_last_readList.get(i), nextDepth, maxDepth, cache);
+        ChatProtocol.PrivateLastRead item = PrivateLastReadRealmProxy.AC(managedprivate_last_readList.get(i), nextDepth, maxDepth, cache);
         unmanagedprivate_last_readList.add(item);
       }
     }

@@ -1101,7 +1101,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             } else {
                 // The nested group is built or updated with the same update flag before it is
                 // linked, so it follows the same create-or-update rule as this message.
-                ChatProtocol.GroupRecord groupObj = io.realm.B2ACD1_2.A1(realm, json.getJSONObject("group"), update);
+                ChatProtocol.GroupRecord groupObj = io.realm.GroupRecordRealmProxy.A1(realm, json.getJSONObject("group"), update);
                 ((AC2A211_2) obj).CBD11DDD1(groupObj);
             }
         }
@@ -1316,7 +1316,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                 } else {
                     // A nested object is read from the same reader, which advances past it before
                     // the next key.
-                    ChatProtocol.GroupRecord groupObj = io.realm.B2ACD1_2.CDAAAB1A(realm, reader);
+                    ChatProtocol.GroupRecord groupObj = io.realm.GroupRecordRealmProxy.CDAAAB1A(realm, reader);
                     ((AC2A211_2) obj).CBD11DDD1(groupObj);
                 }
             } else if (name.equals("sender")) {
@@ -1553,7 +1553,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             if (cachegroup != null) {
                 ((AC2A211_2) realmObject).CBD11DDD1(cachegroup);
             } else {
-                ((AC2A211_2) realmObject).CBD11DDD1(B2ACD1_2.DB221A1(realm, groupObj, update, cache));
+                ((AC2A211_2) realmObject).CBD11DDD1(GroupRecordRealmProxy.DB221A1(realm, groupObj, update, cache));
             }
         } else {
             ((AC2A211_2) realmObject).CBD11DDD1(null);
@@ -1643,7 +1643,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             if (cachegroup == null) {
                 // A linked object not yet in the cache is inserted first, and its row index is
                 // then used for the link.
-                cachegroup = B2ACD1_2.CDADBB(realm, groupObj, cache);
+                cachegroup = GroupRecordRealmProxy.CDADBB(realm, groupObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.BD, rowIndex, cachegroup, false);
         }
@@ -1748,7 +1748,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                 if (groupObj != null) {
                     Long cachegroup = cache.get(groupObj);
                     if (cachegroup == null) {
-                        cachegroup = B2ACD1_2.CDADBB(realm, groupObj, cache);
+                        cachegroup = GroupRecordRealmProxy.CDADBB(realm, groupObj, cache);
                     }
                     table.setLink(columnInfo.BD, rowIndex, cachegroup, false);
                 }
@@ -1847,7 +1847,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             if (cachegroup == null) {
                 // Linked objects go through the insert-or-update path as well, so their existing
                 // rows are overwritten too.
-                cachegroup = B2ACD1_2.CBC2DBD(realm, groupObj, cache);
+                cachegroup = GroupRecordRealmProxy.CBC2DBD(realm, groupObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.BD, rowIndex, cachegroup, false);
         } else {
@@ -1970,7 +1970,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                 if (groupObj != null) {
                     Long cachegroup = cache.get(groupObj);
                     if (cachegroup == null) {
-                        cachegroup = B2ACD1_2.CBC2DBD(realm, groupObj, cache);
+                        cachegroup = GroupRecordRealmProxy.CBC2DBD(realm, groupObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.BD, rowIndex, cachegroup, false);
                 } else {
@@ -2087,7 +2087,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         ((AC2A211_2) unmanagedObject).A2C21(((AC2A211_2) realmObject).B11AA());
 
         // Create the the ChildObject and recurse the copy.
-        ((AC2A211_2) unmanagedObject).CBD11DDD1(B2ACD1_2.AC(((AC2A211_2) realmObject).DBCA(), currentDepth + 1, maxDepth, cache));
+        ((AC2A211_2) unmanagedObject).CBD11DDD1(GroupRecordRealmProxy.AC(((AC2A211_2) realmObject).DBCA(), currentDepth + 1, maxDepth, cache));
 
         // Create the the ChildObject and recurse the copy.
         ((AC2A211_2) unmanagedObject).CBC1(UserRealmProxy.C222BCB(((AC2A211_2) realmObject).BAAA1D(), currentDepth + 1, maxDepth, cache));
@@ -2129,7 +2129,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             if (cachegroup != null) {
                 ((AC2A211_2) realmObject).CBD11DDD1(cachegroup);
             } else {
-                ((AC2A211_2) realmObject).CBD11DDD1(B2ACD1_2.DB221A1(realm, groupObj, true, cache));
+                ((AC2A211_2) realmObject).CBD11DDD1(GroupRecordRealmProxy.DB221A1(realm, groupObj, true, cache));
             }
         } else {
             ((AC2A211_2) realmObject).CBD11DDD1(null);

@@ -527,7 +527,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
         // Deep copy of user
         ((BB12AC1_2) unmanagedObject).setInfo(UserRealmProxy.createDetachedCopy(((BB12AC1_2) realmObject).getPropertyInfo(), currentDepth + 1, maxDepth, cache));
         // Deep copy of group
-        ((BB12AC1_2) unmanagedObject).setListener(B2ACD1_2.createDetachedCopy(((BB12AC1_2) realmObject).getGroup(), currentDepth + 1, maxDepth, cache));
+        ((BB12AC1_2) unmanagedObject).setListener(GroupRecordRealmProxy.createDetachedCopy(((BB12AC1_2) realmObject).getGroup(), currentDepth + 1, maxDepth, cache));
         ((BB12AC1_2) unmanagedObject).setName(((BB12AC1_2) realmObject).getKey());
         ((BB12AC1_2) unmanagedObject).setRole(((BB12AC1_2) realmObject).getRole());
         ((BB12AC1_2) unmanagedObject).setPriority(((BB12AC1_2) realmObject).getPriority());
@@ -624,7 +624,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
             if (cacheGroup != null) {
                 ((BB12AC1_2) realmObject).setListener(cacheGroup);
             } else {
-                ((BB12AC1_2) realmObject).setListener(B2ACD1_2.copyOrUpdate(realm, groupObj, update, cache));
+                ((BB12AC1_2) realmObject).setListener(GroupRecordRealmProxy.copyOrUpdate(realm, groupObj, update, cache));
             }
         }
         ((BB12AC1_2) realmObject).setName(((BB12AC1_2) newObject).getKey());
@@ -663,7 +663,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
             if (cacheGroup != null) {
                 ((BB12AC1_2) realmObject).setListener(cacheGroup);
             } else {
-                ((BB12AC1_2) realmObject).setListener(B2ACD1_2.copyOrUpdate(realm, groupObj, true, cache));
+                ((BB12AC1_2) realmObject).setListener(GroupRecordRealmProxy.copyOrUpdate(realm, groupObj, true, cache));
             }
         }
         ((BB12AC1_2) realmObject).setName(((BB12AC1_2) newObject).getKey());
@@ -802,7 +802,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
             if (json.isNull("group")) {
                 ((BB12AC1_2) obj).setListener(null);
             } else {
-                ChatProtocol.GroupRecord groupObj = B2ACD1_2.createOrUpdateUsingJsonObject(realm, json.getJSONObject("group"), update);
+                ChatProtocol.GroupRecord groupObj = GroupRecordRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("group"), update);
                 ((BB12AC1_2) obj).setListener(groupObj);
             }
         }
@@ -897,7 +897,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
                     reader.skipValue();
                     ((BB12AC1_2) obj).setListener(null);
                 } else {
-                    ChatProtocol.GroupRecord groupObj = B2ACD1_2.createUsingJsonStream(realm, reader);
+                    ChatProtocol.GroupRecord groupObj = GroupRecordRealmProxy.createUsingJsonStream(realm, reader);
                     ((BB12AC1_2) obj).setListener(groupObj);
                 }
             } else if (name.equals("alias")) {
@@ -1009,7 +1009,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
         if (groupObj != null) {
             Long cacheGroup = cache.get(groupObj);
             if (cacheGroup == null) {
-                cacheGroup = B2ACD1_2.insert(realm, groupObj, cache);
+                cacheGroup = GroupRecordRealmProxy.insert(realm, groupObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.groupIndex, rowIndex, cacheGroup, false);
         }
@@ -1072,7 +1072,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
                 if (groupObj != null) {
                     Long cacheGroup = cache.get(groupObj);
                     if (cacheGroup == null) {
-                        cacheGroup = B2ACD1_2.insert(realm, groupObj, cache);
+                        cacheGroup = GroupRecordRealmProxy.insert(realm, groupObj, cache);
                     }
                     table.AAC2(columnInfo.groupIndex, rowIndex, cacheGroup, false);
                 }
@@ -1131,7 +1131,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
         if (groupObj != null) {
             Long cacheGroup = cache.get(groupObj);
             if (cacheGroup == null) {
-                cacheGroup = B2ACD1_2.insertOrUpdate(realm, groupObj, cache);
+                cacheGroup = GroupRecordRealmProxy.insertOrUpdate(realm, groupObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.groupIndex, rowIndex, cacheGroup, false);
         } else {
@@ -1196,7 +1196,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
                 if (groupObj != null) {
                     Long cacheGroup = cache.get(groupObj);
                     if (cacheGroup == null) {
-                        cacheGroup = B2ACD1_2.insertOrUpdate(realm, groupObj, cache);
+                        cacheGroup = GroupRecordRealmProxy.insertOrUpdate(realm, groupObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.groupIndex, rowIndex, cacheGroup, false);
                 } else {
