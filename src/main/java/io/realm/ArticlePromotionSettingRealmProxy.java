@@ -25,7 +25,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromotionSetting
-    implements RealmObjectProxy, AD2B_2 {
+    implements RealmObjectProxy, ArticlePromotionSettingRealmProxyInterface {
 
     /**
      * Column keys for the five fields, looked up by name in the schema. super(5) must match the
@@ -394,9 +394,9 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         // values for them.
         if (json.has("message")) {
             if (json.isNull("message")) {
-                ((AD2B_2) obj).AD2B(null);
+                ((ArticlePromotionSettingRealmProxyInterface) obj).AD2B(null);
             } else {
-                ((AD2B_2) obj).AD2B((String) json.getString("message"));
+                ((ArticlePromotionSettingRealmProxyInterface) obj).AD2B((String) json.getString("message"));
             }
         }
         if (json.has("price")) {
@@ -404,22 +404,22 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
             if (json.isNull("price")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'price' to null.");
             } else {
-                ((AD2B_2) obj).CC1((int) json.getInt("price"));
+                ((ArticlePromotionSettingRealmProxyInterface) obj).CC1((int) json.getInt("price"));
             }
         }
         if (json.has("rule_url")) {
             if (json.isNull("rule_url")) {
-                ((AD2B_2) obj).B111B2(null);
+                ((ArticlePromotionSettingRealmProxyInterface) obj).B111B2(null);
             } else {
-                ((AD2B_2) obj).B111B2((String) json.getString("rule_url"));
+                ((ArticlePromotionSettingRealmProxyInterface) obj).B111B2((String) json.getString("rule_url"));
             }
         }
         if (json.has("non_operating_times")) {
             if (json.isNull("non_operating_times")) {
-                ((AD2B_2) obj).BDC2B1(null);
+                ((ArticlePromotionSettingRealmProxyInterface) obj).BDC2B1(null);
             } else {
                 ChatProtocol.NonOperatingTimes nonOperatingTimesObj = NonOperatingTimesRealmProxy.A1(realm, json.getJSONObject("non_operating_times"), update);
-                ((AD2B_2) obj).BDC2B1(nonOperatingTimesObj);
+                ((ArticlePromotionSettingRealmProxyInterface) obj).BDC2B1(nonOperatingTimesObj);
             }
         }
         return obj;
@@ -444,37 +444,37 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
                 } else {
-                    ((AD2B_2) obj).BB221CC((long) reader.nextLong());
+                    ((ArticlePromotionSettingRealmProxyInterface) obj).BB221CC((long) reader.nextLong());
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("message")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((AD2B_2) obj).AD2B((String) null);
+                    ((ArticlePromotionSettingRealmProxyInterface) obj).AD2B((String) null);
                 } else {
-                    ((AD2B_2) obj).AD2B((String) reader.nextString());
+                    ((ArticlePromotionSettingRealmProxyInterface) obj).AD2B((String) reader.nextString());
                 }
             } else if (name.equals("price")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'price' to null.");
                 } else {
-                    ((AD2B_2) obj).CC1((int) reader.nextInt());
+                    ((ArticlePromotionSettingRealmProxyInterface) obj).CC1((int) reader.nextInt());
                 }
             } else if (name.equals("rule_url")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((AD2B_2) obj).B111B2((String) null);
+                    ((ArticlePromotionSettingRealmProxyInterface) obj).B111B2((String) null);
                 } else {
-                    ((AD2B_2) obj).B111B2((String) reader.nextString());
+                    ((ArticlePromotionSettingRealmProxyInterface) obj).B111B2((String) reader.nextString());
                 }
             } else if (name.equals("non_operating_times")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((AD2B_2) obj).BDC2B1((ChatProtocol.NonOperatingTimes) null);
+                    ((ArticlePromotionSettingRealmProxyInterface) obj).BDC2B1((ChatProtocol.NonOperatingTimes) null);
                 } else {
                     ChatProtocol.NonOperatingTimes nonOperatingTimesObj = NonOperatingTimesRealmProxy.CDAAAB1A(realm, reader);
-                    ((AD2B_2) obj).BDC2B1(nonOperatingTimesObj);
+                    ((ArticlePromotionSettingRealmProxyInterface) obj).BDC2B1(nonOperatingTimesObj);
                 }
             } else {
                 reader.skipValue();
@@ -520,7 +520,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         if (canUpdate) {
             Table table = realm.C1(ChatProtocol.ArticlePromotionSetting.class);
             long pkColumnIndex = table.CD();
-            long rowIndex = table.B2C1(pkColumnIndex, ((AD2B_2) object).ABCD12());
+            long rowIndex = table.B2C1(pkColumnIndex, ((ArticlePromotionSettingRealmProxyInterface) object).ABCD12());
             // No row has this id, so a new row is created through AA1BA. update is still passed on
             // for nested objects.
             if (rowIndex == -1L) {
@@ -545,23 +545,23 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         if (cachedRealmObject != null) {
             return (ChatProtocol.ArticlePromotionSetting) cachedRealmObject;
         }
-        ChatProtocol.ArticlePromotionSetting realmObject = realm.BBD1BB(ChatProtocol.ArticlePromotionSetting.class, ((AD2B_2) newObject).ABCD12(), false, Collections.<String>emptyList());
+        ChatProtocol.ArticlePromotionSetting realmObject = realm.BBD1BB(ChatProtocol.ArticlePromotionSetting.class, ((ArticlePromotionSettingRealmProxyInterface) newObject).ABCD12(), false, Collections.<String>emptyList());
         // Registering the copy before its fields are filled means a nested object that leads back
         // to newObject finds this copy in the cache instead of recursing without end.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        ((AD2B_2) realmObject).AD2B(((AD2B_2) newObject).B2C1());
-        ((AD2B_2) realmObject).CC1(((AD2B_2) newObject).AC1());
-        ((AD2B_2) realmObject).B111B2(((AD2B_2) newObject).A1A2C());
+        ((ArticlePromotionSettingRealmProxyInterface) realmObject).AD2B(((ArticlePromotionSettingRealmProxyInterface) newObject).B2C1());
+        ((ArticlePromotionSettingRealmProxyInterface) realmObject).CC1(((ArticlePromotionSettingRealmProxyInterface) newObject).AC1());
+        ((ArticlePromotionSettingRealmProxyInterface) realmObject).B111B2(((ArticlePromotionSettingRealmProxyInterface) newObject).A1A2C());
 
-        ChatProtocol.NonOperatingTimes nonOperatingTimesObj = ((AD2B_2) newObject).C21DD2();
+        ChatProtocol.NonOperatingTimes nonOperatingTimesObj = ((ArticlePromotionSettingRealmProxyInterface) newObject).C21DD2();
         if (nonOperatingTimesObj == null) {
-            ((AD2B_2) realmObject).BDC2B1(null);
+            ((ArticlePromotionSettingRealmProxyInterface) realmObject).BDC2B1(null);
         } else {
             ChatProtocol.NonOperatingTimes cachenon_operating_times = (ChatProtocol.NonOperatingTimes) cache.get(nonOperatingTimesObj);
             if (cachenon_operating_times != null) {
-                ((AD2B_2) realmObject).BDC2B1(cachenon_operating_times);
+                ((ArticlePromotionSettingRealmProxyInterface) realmObject).BDC2B1(cachenon_operating_times);
             } else {
-                ((AD2B_2) realmObject).BDC2B1(NonOperatingTimesRealmProxy.DB221A1(realm, nonOperatingTimesObj, update, cache));
+                ((ArticlePromotionSettingRealmProxyInterface) realmObject).BDC2B1(NonOperatingTimesRealmProxy.DB221A1(realm, nonOperatingTimesObj, update, cache));
             }
         }
         return realmObject;
@@ -584,31 +584,31 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         long pkColumnIndex = table.CD();
         // ABCD12() returns a primitive long, so the boxed value is never null and the lookup
         // always runs.
-        Long primaryKeyValue = ((AD2B_2) object).ABCD12();
+        Long primaryKeyValue = ((ArticlePromotionSettingRealmProxyInterface) object).ABCD12();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((AD2B_2) object).ABCD12());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ArticlePromotionSettingRealmProxyInterface) object).ABCD12());
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, ((AD2B_2) object).ABCD12());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, ((ArticlePromotionSettingRealmProxyInterface) object).ABCD12());
         } else {
             Table.ADBD12(primaryKeyValue);
         }
         // The row index is cached before the link is written, so a nested object that points back
         // here reuses this row instead of inserting again.
         cache.put(object, rowIndex);
-        String realmGet$message = ((AD2B_2)object).B2C1();
+        String realmGet$message = ((ArticlePromotionSettingRealmProxyInterface)object).B2C1();
         if (realmGet$message != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ADD1, rowIndex, realmGet$message, false);
         }
         // price is an int, so it is always written and needs no null branch.
-        Table.nativeSetLong(tableNativePtr, columnInfo.CB2AB, rowIndex, ((AD2B_2)object).AC1(), false);
-        String realmGet$ruleUrl = ((AD2B_2)object).A1A2C();
+        Table.nativeSetLong(tableNativePtr, columnInfo.CB2AB, rowIndex, ((ArticlePromotionSettingRealmProxyInterface)object).AC1(), false);
+        String realmGet$ruleUrl = ((ArticlePromotionSettingRealmProxyInterface)object).A1A2C();
         if (realmGet$ruleUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.AA2B21, rowIndex, realmGet$ruleUrl, false);
         }
 
-        ChatProtocol.NonOperatingTimes non_operating_timesObj = ((AD2B_2)object).C21DD2();
+        ChatProtocol.NonOperatingTimes non_operating_timesObj = ((ArticlePromotionSettingRealmProxyInterface)object).C21DD2();
         if (non_operating_timesObj != null) {
             Long cachenon_operating_times = cache.get(non_operating_timesObj);
             if (cachenon_operating_times == null) {
@@ -639,28 +639,28 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
                         continue;
                     }
                 }
-                Long primaryKeyValue = ((AD2B_2) object).ABCD12();
+                Long primaryKeyValue = ((ArticlePromotionSettingRealmProxyInterface) object).ABCD12();
                 long rowIndex = -1L;
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((AD2B_2) object).ABCD12());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ArticlePromotionSettingRealmProxyInterface) object).ABCD12());
                 }
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((AD2B_2) object).ABCD12());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((ArticlePromotionSettingRealmProxyInterface) object).ABCD12());
                 } else {
                     Table.ADBD12(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$message = ((AD2B_2) object).B2C1();
+                String realmGet$message = ((ArticlePromotionSettingRealmProxyInterface) object).B2C1();
                 if (realmGet$message != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ADD1, rowIndex, realmGet$message, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.CB2AB, rowIndex, ((AD2B_2) object).AC1(), false);
-                String realmGet$ruleUrl = ((AD2B_2) object).A1A2C();
+                Table.nativeSetLong(tableNativePtr, columnInfo.CB2AB, rowIndex, ((ArticlePromotionSettingRealmProxyInterface) object).AC1(), false);
+                String realmGet$ruleUrl = ((ArticlePromotionSettingRealmProxyInterface) object).A1A2C();
                 if (realmGet$ruleUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.AA2B21, rowIndex, realmGet$ruleUrl, false);
                 }
 
-                ChatProtocol.NonOperatingTimes non_operating_timesObj = ((AD2B_2) object).C21DD2();
+                ChatProtocol.NonOperatingTimes non_operating_timesObj = ((ArticlePromotionSettingRealmProxyInterface) object).C21DD2();
                 if (non_operating_timesObj != null) {
                     Long cachenon_operating_times = cache.get(non_operating_timesObj);
                     if (cachenon_operating_times == null) {
@@ -687,30 +687,30 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         long tableNativePtr = table.getNativePtr();
         ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.ArticlePromotionSetting.class);
         long pkColumnIndex = table.CD();
-        Long primaryKeyValue = ((AD2B_2) object).ABCD12();
+        Long primaryKeyValue = ((ArticlePromotionSettingRealmProxyInterface) object).ABCD12();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((AD2B_2) object).ABCD12());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ArticlePromotionSettingRealmProxyInterface) object).ABCD12());
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, ((AD2B_2) object).ABCD12());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, ((ArticlePromotionSettingRealmProxyInterface) object).ABCD12());
         }
         cache.put(object, rowIndex);
-        String realmGet$message = ((AD2B_2)object).B2C1();
+        String realmGet$message = ((ArticlePromotionSettingRealmProxyInterface)object).B2C1();
         if (realmGet$message != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ADD1, rowIndex, realmGet$message, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ADD1, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.CB2AB, rowIndex, ((AD2B_2)object).AC1(), false);
-        String realmGet$ruleUrl = ((AD2B_2)object).A1A2C();
+        Table.nativeSetLong(tableNativePtr, columnInfo.CB2AB, rowIndex, ((ArticlePromotionSettingRealmProxyInterface)object).AC1(), false);
+        String realmGet$ruleUrl = ((ArticlePromotionSettingRealmProxyInterface)object).A1A2C();
         if (realmGet$ruleUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.AA2B21, rowIndex, realmGet$ruleUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.AA2B21, rowIndex, false);
         }
 
-        ChatProtocol.NonOperatingTimes non_operating_timesObj = ((AD2B_2)object).C21DD2();
+        ChatProtocol.NonOperatingTimes non_operating_timesObj = ((ArticlePromotionSettingRealmProxyInterface)object).C21DD2();
         if (non_operating_timesObj != null) {
             Long cachenon_operating_times = cache.get(non_operating_timesObj);
             if (cachenon_operating_times == null) {
@@ -744,29 +744,29 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
                 }
             }
             long rowIndex = -1L;
-            Long primaryKeyValue = ((AD2B_2) object).ABCD12();
+            Long primaryKeyValue = ((ArticlePromotionSettingRealmProxyInterface) object).ABCD12();
             if (primaryKeyValue != null) {
-                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((AD2B_2) object).ABCD12());
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ArticlePromotionSettingRealmProxyInterface) object).ABCD12());
             }
             if (rowIndex == -1L) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, ((AD2B_2) object).ABCD12());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, ((ArticlePromotionSettingRealmProxyInterface) object).ABCD12());
             }
             cache.put(object, rowIndex);
-            String realmGet$message = ((AD2B_2) object).B2C1();
+            String realmGet$message = ((ArticlePromotionSettingRealmProxyInterface) object).B2C1();
             if (realmGet$message != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ADD1, rowIndex, realmGet$message, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.ADD1, rowIndex, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.CB2AB, rowIndex, ((AD2B_2) object).AC1(), false);
-            String realmGet$ruleUrl = ((AD2B_2) object).A1A2C();
+            Table.nativeSetLong(tableNativePtr, columnInfo.CB2AB, rowIndex, ((ArticlePromotionSettingRealmProxyInterface) object).AC1(), false);
+            String realmGet$ruleUrl = ((ArticlePromotionSettingRealmProxyInterface) object).A1A2C();
             if (realmGet$ruleUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.AA2B21, rowIndex, realmGet$ruleUrl, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.AA2B21, rowIndex, false);
             }
 
-            ChatProtocol.NonOperatingTimes non_operating_timesObj = ((AD2B_2) object).C21DD2();
+            ChatProtocol.NonOperatingTimes non_operating_timesObj = ((ArticlePromotionSettingRealmProxyInterface) object).C21DD2();
             if (non_operating_timesObj != null) {
                 Long cachenon_operating_times = cache.get(non_operating_timesObj);
                 if (cachenon_operating_times == null) {
@@ -802,13 +802,13 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
             unmanagedObject = (ChatProtocol.ArticlePromotionSetting) cachedObject.BB221CC;
             cachedObject.ABCD12 = currentDepth;
         }
-        ((AD2B_2) unmanagedObject).BB221CC(((AD2B_2) realmObject).ABCD12());
-        ((AD2B_2) unmanagedObject).AD2B(((AD2B_2) realmObject).B2C1());
-        ((AD2B_2) unmanagedObject).CC1(((AD2B_2) realmObject).AC1());
-        ((AD2B_2) unmanagedObject).B111B2(((AD2B_2) realmObject).A1A2C());
+        ((ArticlePromotionSettingRealmProxyInterface) unmanagedObject).BB221CC(((ArticlePromotionSettingRealmProxyInterface) realmObject).ABCD12());
+        ((ArticlePromotionSettingRealmProxyInterface) unmanagedObject).AD2B(((ArticlePromotionSettingRealmProxyInterface) realmObject).B2C1());
+        ((ArticlePromotionSettingRealmProxyInterface) unmanagedObject).CC1(((ArticlePromotionSettingRealmProxyInterface) realmObject).AC1());
+        ((ArticlePromotionSettingRealmProxyInterface) unmanagedObject).B111B2(((ArticlePromotionSettingRealmProxyInterface) realmObject).A1A2C());
 
         // Deep copy of non_operating_times
-        ((AD2B_2) unmanagedObject).BDC2B1(NonOperatingTimesRealmProxy.AC(((AD2B_2) realmObject).C21DD2(), currentDepth + 1, maxDepth, cache));
+        ((ArticlePromotionSettingRealmProxyInterface) unmanagedObject).BDC2B1(NonOperatingTimesRealmProxy.AC(((ArticlePromotionSettingRealmProxyInterface) realmObject).C21DD2(), currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
     }
 
@@ -817,18 +817,18 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
      * update set to true.
      */
     static ChatProtocol.ArticlePromotionSetting BBB(Realm realm, ChatProtocol.ArticlePromotionSetting realmObject, ChatProtocol.ArticlePromotionSetting newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ((AD2B_2) realmObject).AD2B(((AD2B_2) newObject).B2C1());
-        ((AD2B_2) realmObject).CC1(((AD2B_2) newObject).AC1());
-        ((AD2B_2) realmObject).B111B2(((AD2B_2) newObject).A1A2C());
-        ChatProtocol.NonOperatingTimes nonOperatingTimesObj = ((AD2B_2) newObject).C21DD2();
+        ((ArticlePromotionSettingRealmProxyInterface) realmObject).AD2B(((ArticlePromotionSettingRealmProxyInterface) newObject).B2C1());
+        ((ArticlePromotionSettingRealmProxyInterface) realmObject).CC1(((ArticlePromotionSettingRealmProxyInterface) newObject).AC1());
+        ((ArticlePromotionSettingRealmProxyInterface) realmObject).B111B2(((ArticlePromotionSettingRealmProxyInterface) newObject).A1A2C());
+        ChatProtocol.NonOperatingTimes nonOperatingTimesObj = ((ArticlePromotionSettingRealmProxyInterface) newObject).C21DD2();
         if (nonOperatingTimesObj == null) {
-            ((AD2B_2) realmObject).BDC2B1(null);
+            ((ArticlePromotionSettingRealmProxyInterface) realmObject).BDC2B1(null);
         } else {
             ChatProtocol.NonOperatingTimes cachenon_operating_times = (ChatProtocol.NonOperatingTimes) cache.get(nonOperatingTimesObj);
             if (cachenon_operating_times != null) {
-                ((AD2B_2) realmObject).BDC2B1(cachenon_operating_times);
+                ((ArticlePromotionSettingRealmProxyInterface) realmObject).BDC2B1(cachenon_operating_times);
             } else {
-                ((AD2B_2) realmObject).BDC2B1(NonOperatingTimesRealmProxy.DB221A1(realm, nonOperatingTimesObj, true, cache));
+                ((ArticlePromotionSettingRealmProxyInterface) realmObject).BDC2B1(NonOperatingTimesRealmProxy.DB221A1(realm, nonOperatingTimesObj, true, cache));
             }
         }
         return realmObject;

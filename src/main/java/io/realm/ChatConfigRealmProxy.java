@@ -22,7 +22,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
-    implements io.realm.internal.AA1CD_2, CAAC2A_2 {
+    implements io.realm.internal.AA1CD_2, ChatConfigRealmProxyInterface {
 
   // Column indices of the "RChatConfig" schema.
   static final class ABCD12_2 extends io.realm.internal.DD2C1CCDC_2 {
@@ -477,33 +477,33 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       if (json.isNull("id")) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
       } else {
-        ((CAAC2A_2) obj).BB221CC(json.getLong("id"));
+        ((ChatConfigRealmProxyInterface) obj).BB221CC(json.getLong("id"));
       }
     }
     if (json.has("group_last_read")) {
       // JSON null routes to DB(null), which empties the list.
       if (json.isNull("group_last_read")) {
-        ((CAAC2A_2) obj).DB(null);
+        ((ChatConfigRealmProxyInterface) obj).DB(null);
       } else {
-        ((CAAC2A_2) obj).C122().clear();
+        ((ChatConfigRealmProxyInterface) obj).C122().clear();
         // The list was cleared just above, so the JSON array replaces its contents rather than
         // appending; items are built with the same update flag.
         JSONArray array = json.getJSONArray("group_last_read");
         for (int i = 0; i < array.length(); i++) {
           ChatProtocol.GroupLastRead item = GroupLastReadRealmProxy.A1(realm, array.getJSONObject(i), update);
-          ((CAAC2A_2) obj).C122().add(item);
+          ((ChatConfigRealmProxyInterface) obj).C122().add(item);
         }
       }
     }
     if (json.has("private_last_read")) {
       if (json.isNull("private_last_read")) {
-        ((CAAC2A_2) obj).DCCA(null);
+        ((ChatConfigRealmProxyInterface) obj).DCCA(null);
       } else {
-        ((CAAC2A_2) obj).DD22BCBD().clear();
+        ((ChatConfigRealmProxyInterface) obj).DD22BCBD().clear();
         JSONArray array = json.getJSONArray("private_last_read");
         for (int i = 0; i < array.length(); i++) {
           ChatProtocol.PrivateLastRead item = PrivateLastReadRealmProxy.A1(realm, array.getJSONObject(i), update);
-          ((CAAC2A_2) obj).DD22BCBD().add(item);
+          ((ChatConfigRealmProxyInterface) obj).DD22BCBD().add(item);
         }
       }
     }
@@ -511,42 +511,42 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       if (json.isNull("authentication_last_read")) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'authentication_last_read' to null.");
       } else {
-        ((CAAC2A_2) obj).D1A2(json.getLong("authentication_last_read"));
+        ((ChatConfigRealmProxyInterface) obj).D1A2(json.getLong("authentication_last_read"));
       }
     }
     if (json.has("official_last_read")) {
       if (json.isNull("official_last_read")) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'official_last_read' to null.");
       } else {
-        ((CAAC2A_2) obj).BDA2(json.getLong("official_last_read"));
+        ((ChatConfigRealmProxyInterface) obj).BDA2(json.getLong("official_last_read"));
       }
     }
     if (json.has("notice_checksum")) {
       if (json.isNull("notice_checksum")) {
-        ((CAAC2A_2) obj).BDB(null);
+        ((ChatConfigRealmProxyInterface) obj).BDB(null);
       } else {
-        ((CAAC2A_2) obj).BDB(json.getString("notice_checksum"));
+        ((ChatConfigRealmProxyInterface) obj).BDB(json.getString("notice_checksum"));
       }
     }
     if (json.has("setting_checksum")) {
       if (json.isNull("setting_checksum")) {
-        ((CAAC2A_2) obj).A2C1AD(null);
+        ((ChatConfigRealmProxyInterface) obj).A2C1AD(null);
       } else {
-        ((CAAC2A_2) obj).A2C1AD(json.getString("setting_checksum"));
+        ((ChatConfigRealmProxyInterface) obj).A2C1AD(json.getString("setting_checksum"));
       }
     }
     if (json.has("subscribe_last_read")) {
       if (json.isNull("subscribe_last_read")) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'subscribe_last_read' to null.");
       } else {
-        ((CAAC2A_2) obj).BACBDDD1B(json.getLong("subscribe_last_read"));
+        ((ChatConfigRealmProxyInterface) obj).BACBDDD1B(json.getLong("subscribe_last_read"));
       }
     }
     if (json.has("notice_last_read")) {
       if (json.isNull("notice_last_read")) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'notice_last_read' to null.");
       } else {
-        ((CAAC2A_2) obj).DCD1DBB(json.getLong("notice_last_read"));
+        ((ChatConfigRealmProxyInterface) obj).DCD1DBB(json.getLong("notice_last_read"));
       }
     }
     return obj;
@@ -559,7 +559,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     // The object is filled unmanaged and reaches the Realm only through the final call, so a throw
     // before it never copies this object.
     ChatProtocol.ChatConfig obj = new ChatProtocol.ChatConfig();
-    CAAC2A_2 objProxy = (CAAC2A_2) obj;
+    ChatConfigRealmProxyInterface objProxy = (ChatConfigRealmProxyInterface) obj;
     reader.beginObject();
     while (reader.hasNext()) {
       String name = reader.nextName();
@@ -688,8 +688,8 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     // the new copy in the cache instead of recursing without end.
     cache.put(newObject, (io.realm.internal.AA1CD_2) realmObject);
 
-    CAAC2A_2 realmObjectSource = (CAAC2A_2) newObject;
-    CAAC2A_2 realmObjectCopy = (CAAC2A_2) realmObject;
+    ChatConfigRealmProxyInterface realmObjectSource = (ChatConfigRealmProxyInterface) newObject;
+    ChatConfigRealmProxyInterface realmObjectCopy = (ChatConfigRealmProxyInterface) realmObject;
 
     realmObjectCopy.BB221CC(realmObjectSource.ABCD12());
 
@@ -751,9 +751,9 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     // The row index is cached before the lists are written, so a list item that refers back to
     // this object reuses this row rather than inserting another one.
     cache.put(object, rowIndex);
-    Table.nativeSetLong(tableNativePtr, columnInfo.DD2C1CCDC, rowIndex, ((CAAC2A_2) object).ABCD12(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.DD2C1CCDC, rowIndex, ((ChatConfigRealmProxyInterface) object).ABCD12(), false);
 
-    B2_2<ChatProtocol.GroupLastRead> group_last_readList = ((CAAC2A_2) object).C122();
+    B2_2<ChatProtocol.GroupLastRead> group_last_readList = ((ChatConfigRealmProxyInterface) object).C122();
     // A null list leaves the column untouched; items are linked by row index, inserting those not
     // yet in the cache.
     if (group_last_readList != null) {
@@ -767,7 +767,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       }
     }
 
-    B2_2<ChatProtocol.PrivateLastRead> private_last_readList = ((CAAC2A_2) object).DD22BCBD();
+    B2_2<ChatProtocol.PrivateLastRead> private_last_readList = ((ChatConfigRealmProxyInterface) object).DD22BCBD();
     if (private_last_readList != null) {
       OsList private_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.CB2AB);
       for (ChatProtocol.PrivateLastRead private_last_readItem : private_last_readList) {
@@ -778,19 +778,19 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
         private_last_readOsList.ABCD12(cacheItemIndexprivate_last_read);
       }
     }
-    Table.nativeSetLong(tableNativePtr, columnInfo.AA2B21, rowIndex, ((CAAC2A_2) object).C22AB(), false);
-    Table.nativeSetLong(tableNativePtr, columnInfo.BD, rowIndex, ((CAAC2A_2) object).AD1A1B122(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.AA2B21, rowIndex, ((ChatConfigRealmProxyInterface) object).C22AB(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.BD, rowIndex, ((ChatConfigRealmProxyInterface) object).AD1A1B122(), false);
     // A null string is skipped, so the column keeps whatever the new row already holds.
-    String noticeChecksum = ((CAAC2A_2) object).ACDC1();
+    String noticeChecksum = ((ChatConfigRealmProxyInterface) object).ACDC1();
     if (noticeChecksum != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.DD, rowIndex, noticeChecksum, false);
     }
-    String settingChecksum = ((CAAC2A_2) object).B2AA();
+    String settingChecksum = ((ChatConfigRealmProxyInterface) object).B2AA();
     if (settingChecksum != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.A1CBA2AC2, rowIndex, settingChecksum, false);
     }
-    Table.nativeSetLong(tableNativePtr, columnInfo.ACBBBCDD2, rowIndex, ((CAAC2A_2) object).BB2A(), false);
-    Table.nativeSetLong(tableNativePtr, columnInfo.CDDC2CCB, rowIndex, ((CAAC2A_2) object).DDB(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.ACBBBCDD2, rowIndex, ((ChatConfigRealmProxyInterface) object).BB2A(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.CDDC2CCB, rowIndex, ((ChatConfigRealmProxyInterface) object).DDB(), false);
     return rowIndex;
   }
 
@@ -812,9 +812,9 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
         long rowIndex = OsObject.createRow(table);
         // Cached before the lists are written, for the same reason as in CDADBB.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.DD2C1CCDC, rowIndex, ((CAAC2A_2) object).ABCD12(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.DD2C1CCDC, rowIndex, ((ChatConfigRealmProxyInterface) object).ABCD12(), false);
 
-        B2_2<ChatProtocol.GroupLastRead> group_last_readList = ((CAAC2A_2) object).C122();
+        B2_2<ChatProtocol.GroupLastRead> group_last_readList = ((ChatConfigRealmProxyInterface) object).C122();
         if (group_last_readList != null) {
           OsList group_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.ADD1);
           for (ChatProtocol.GroupLastRead group_last_readItem : group_last_readList) {
@@ -826,7 +826,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
           }
         }
 
-        B2_2<ChatProtocol.PrivateLastRead> private_last_readList = ((CAAC2A_2) object).DD22BCBD();
+        B2_2<ChatProtocol.PrivateLastRead> private_last_readList = ((ChatConfigRealmProxyInterface) object).DD22BCBD();
         if (private_last_readList != null) {
           OsList private_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.CB2AB);
           for (ChatProtocol.PrivateLastRead private_last_readItem : private_last_readList) {
@@ -837,18 +837,18 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
             private_last_readOsList.ABCD12(cacheItemIndexprivate_last_read);
           }
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.AA2B21, rowIndex, ((CAAC2A_2) object).C22AB(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.BD, rowIndex, ((CAAC2A_2) object).AD1A1B122(), false);
-        String noticeChecksum = ((CAAC2A_2) object).ACDC1();
+        Table.nativeSetLong(tableNativePtr, columnInfo.AA2B21, rowIndex, ((ChatConfigRealmProxyInterface) object).C22AB(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.BD, rowIndex, ((ChatConfigRealmProxyInterface) object).AD1A1B122(), false);
+        String noticeChecksum = ((ChatConfigRealmProxyInterface) object).ACDC1();
         if (noticeChecksum != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.DD, rowIndex, noticeChecksum, false);
         }
-        String settingChecksum = ((CAAC2A_2) object).B2AA();
+        String settingChecksum = ((ChatConfigRealmProxyInterface) object).B2AA();
         if (settingChecksum != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.A1CBA2AC2, rowIndex, settingChecksum, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.ACBBBCDD2, rowIndex, ((CAAC2A_2) object).BB2A(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.CDDC2CCB, rowIndex, ((CAAC2A_2) object).DDB(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.ACBBBCDD2, rowIndex, ((ChatConfigRealmProxyInterface) object).BB2A(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.CDDC2CCB, rowIndex, ((ChatConfigRealmProxyInterface) object).DDB(), false);
       }
     }
   }
@@ -864,12 +864,12 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     long rowIndex = OsObject.createRow(table);
     // Cached before the lists are written, so links back to this object reuse this row.
     cache.put(object, rowIndex);
-    Table.nativeSetLong(tableNativePtr, columnInfo.DD2C1CCDC, rowIndex, ((CAAC2A_2) object).ABCD12(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.DD2C1CCDC, rowIndex, ((ChatConfigRealmProxyInterface) object).ABCD12(), false);
 
     // Unlike CDADBB, the list column is emptied even when the source list is null.
     OsList group_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.ADD1);
     group_last_readOsList.DC2AC22CC();
-    B2_2<ChatProtocol.GroupLastRead> group_last_readList = ((CAAC2A_2) object).C122();
+    B2_2<ChatProtocol.GroupLastRead> group_last_readList = ((ChatConfigRealmProxyInterface) object).C122();
     if (group_last_readList != null) {
       for (ChatProtocol.GroupLastRead group_last_readItem : group_last_readList) {
         Long cacheItemIndexgroup_last_read = cache.get(group_last_readItem);
@@ -882,7 +882,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
 
     OsList private_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.CB2AB);
     private_last_readOsList.DC2AC22CC();
-    B2_2<ChatProtocol.PrivateLastRead> private_last_readList = ((CAAC2A_2) object).DD22BCBD();
+    B2_2<ChatProtocol.PrivateLastRead> private_last_readList = ((ChatConfigRealmProxyInterface) object).DD22BCBD();
     if (private_last_readList != null) {
       for (ChatProtocol.PrivateLastRead private_last_readItem : private_last_readList) {
         Long cacheItemIndexprivate_last_read = cache.get(private_last_readItem);
@@ -892,22 +892,22 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
         private_last_readOsList.ABCD12(cacheItemIndexprivate_last_read);
       }
     }
-    Table.nativeSetLong(tableNativePtr, columnInfo.AA2B21, rowIndex, ((CAAC2A_2) object).C22AB(), false);
-    Table.nativeSetLong(tableNativePtr, columnInfo.BD, rowIndex, ((CAAC2A_2) object).AD1A1B122(), false);
-    String noticeChecksum = ((CAAC2A_2) object).ACDC1();
+    Table.nativeSetLong(tableNativePtr, columnInfo.AA2B21, rowIndex, ((ChatConfigRealmProxyInterface) object).C22AB(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.BD, rowIndex, ((ChatConfigRealmProxyInterface) object).AD1A1B122(), false);
+    String noticeChecksum = ((ChatConfigRealmProxyInterface) object).ACDC1();
     if (noticeChecksum != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.DD, rowIndex, noticeChecksum, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.DD, rowIndex, false);
     }
-    String settingChecksum = ((CAAC2A_2) object).B2AA();
+    String settingChecksum = ((ChatConfigRealmProxyInterface) object).B2AA();
     if (settingChecksum != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.A1CBA2AC2, rowIndex, settingChecksum, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.A1CBA2AC2, rowIndex, false);
     }
-    Table.nativeSetLong(tableNativePtr, columnInfo.ACBBBCDD2, rowIndex, ((CAAC2A_2) object).BB2A(), false);
-    Table.nativeSetLong(tableNativePtr, columnInfo.CDDC2CCB, rowIndex, ((CAAC2A_2) object).DDB(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.ACBBBCDD2, rowIndex, ((ChatConfigRealmProxyInterface) object).BB2A(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.CDDC2CCB, rowIndex, ((ChatConfigRealmProxyInterface) object).DDB(), false);
     return rowIndex;
   }
 
@@ -926,12 +926,12 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
         long rowIndex = OsObject.createRow(table);
         // Cached before the lists are written, so links back to this object reuse this row.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.DD2C1CCDC, rowIndex, ((CAAC2A_2) object).ABCD12(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.DD2C1CCDC, rowIndex, ((ChatConfigRealmProxyInterface) object).ABCD12(), false);
 
         OsList group_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.ADD1);
         // Emptied even when the source list is null, as in CBC2DBD.
         group_last_readOsList.DC2AC22CC();
-        B2_2<ChatProtocol.GroupLastRead> group_last_readList = ((CAAC2A_2) object).C122();
+        B2_2<ChatProtocol.GroupLastRead> group_last_readList = ((ChatConfigRealmProxyInterface) object).C122();
         if (group_last_readList != null) {
           for (ChatProtocol.GroupLastRead group_last_readItem : group_last_readList) {
             Long cacheItemIndexgroup_last_read = cache.get(group_last_readItem);
@@ -944,7 +944,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
 
         OsList private_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.CB2AB);
         private_last_readOsList.DC2AC22CC();
-        B2_2<ChatProtocol.PrivateLastRead> private_last_readList = ((CAAC2A_2) object).DD22BCBD();
+        B2_2<ChatProtocol.PrivateLastRead> private_last_readList = ((ChatConfigRealmProxyInterface) object).DD22BCBD();
         if (private_last_readList != null) {
           for (ChatProtocol.PrivateLastRead private_last_readItem : private_last_readList) {
             Long cacheItemIndexprivate_last_read = cache.get(private_last_readItem);
@@ -954,22 +954,22 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
             private_last_readOsList.ABCD12(cacheItemIndexprivate_last_read);
           }
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.AA2B21, rowIndex, ((CAAC2A_2) object).C22AB(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.BD, rowIndex, ((CAAC2A_2) object).AD1A1B122(), false);
-        String noticeChecksum = ((CAAC2A_2) object).ACDC1();
+        Table.nativeSetLong(tableNativePtr, columnInfo.AA2B21, rowIndex, ((ChatConfigRealmProxyInterface) object).C22AB(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.BD, rowIndex, ((ChatConfigRealmProxyInterface) object).AD1A1B122(), false);
+        String noticeChecksum = ((ChatConfigRealmProxyInterface) object).ACDC1();
         if (noticeChecksum != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.DD, rowIndex, noticeChecksum, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.DD, rowIndex, false);
         }
-        String settingChecksum = ((CAAC2A_2) object).B2AA();
+        String settingChecksum = ((ChatConfigRealmProxyInterface) object).B2AA();
         if (settingChecksum != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.A1CBA2AC2, rowIndex, settingChecksum, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.A1CBA2AC2, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.ACBBBCDD2, rowIndex, ((CAAC2A_2) object).BB2A(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.CDDC2CCB, rowIndex, ((CAAC2A_2) object).DDB(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.ACBBBCDD2, rowIndex, ((ChatConfigRealmProxyInterface) object).BB2A(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.CDDC2CCB, rowIndex, ((ChatConfigRealmProxyInterface) object).DDB(), false);
       }
     }
   }
@@ -999,14 +999,14 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       unmanagedObject = (ChatProtocol.ChatConfig)cachedObject.BB221CC;
       cachedObject.ABCD12 = currentDepth;
     }
-    ((CAAC2A_2) unmanagedObject).BB221CC(((CAAC2A_2) realmObject).ABCD12());
+    ((ChatConfigRealmProxyInterface) unmanagedObject).BB221CC(((ChatConfigRealmProxyInterface) realmObject).ABCD12());
     // At maxDepth the lists are set to null, not to empty lists.
     if (currentDepth == maxDepth) {
-      ((CAAC2A_2) unmanagedObject).DB(null);
+      ((ChatConfigRealmProxyInterface) unmanagedObject).DB(null);
     } else {
-      B2_2<ChatProtocol.GroupLastRead> managedgroup_last_readList = ((CAAC2A_2) realmObject).C122();
+      B2_2<ChatProtocol.GroupLastRead> managedgroup_last_readList = ((ChatConfigRealmProxyInterface) realmObject).C122();
       B2_2<ChatProtocol.GroupLastRead> unmanagedgroup_last_readList = new B2_2<ChatProtocol.GroupLastRead>();
-      ((CAAC2A_2) unmanagedObject).DB(unmanagedgroup_last_readList);
+      ((ChatConfigRealmProxyInterface) unmanagedObject).DB(unmanagedgroup_last_readList);
       int nextDepth = currentDepth + 1;
       int size = managedgroup_last_readList.size();
       for (int i = 0; i < size; i++) {
@@ -1015,11 +1015,11 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       }
     }
     if (currentDepth == maxDepth) {
-      ((CAAC2A_2) unmanagedObject).DCCA(null);
+      ((ChatConfigRealmProxyInterface) unmanagedObject).DCCA(null);
     } else {
-      B2_2<ChatProtocol.PrivateLastRead> managedprivate_last_readList = ((CAAC2A_2) realmObject).DD22BCBD();
+      B2_2<ChatProtocol.PrivateLastRead> managedprivate_last_readList = ((ChatConfigRealmProxyInterface) realmObject).DD22BCBD();
       B2_2<ChatProtocol.PrivateLastRead> unmanagedprivate_last_readList = new B2_2<ChatProtocol.PrivateLastRead>();
-      ((CAAC2A_2) unmanagedObject).DCCA(unmanagedprivate_last_readList);
+      ((ChatConfigRealmProxyInterface) unmanagedObject).DCCA(unmanagedprivate_last_readList);
       int nextDepth = currentDepth + 1;
       int size = managedprivate_last_readList.size();
       for (int i = 0; i < size; i++) {
@@ -1027,12 +1027,12 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
         unmanagedprivate_last_readList.add(item);
       }
     }
-    ((CAAC2A_2) unmanagedObject).D1A2(((CAAC2A_2) realmObject).C22AB());
-    ((CAAC2A_2) unmanagedObject).BDA2(((CAAC2A_2) realmObject).AD1A1B122());
-    ((CAAC2A_2) unmanagedObject).BDB(((CAAC2A_2) realmObject).ACDC1());
-    ((CAAC2A_2) unmanagedObject).A2C1AD(((CAAC2A_2) realmObject).B2AA());
-    ((CAAC2A_2) unmanagedObject).BACBDDD1B(((CAAC2A_2) realmObject).BB2A());
-    ((CAAC2A_2) unmanagedObject).DCD1DBB(((CAAC2A_2) realmObject).DDB());
+    ((ChatConfigRealmProxyInterface) unmanagedObject).D1A2(((ChatConfigRealmProxyInterface) realmObject).C22AB());
+    ((ChatConfigRealmProxyInterface) unmanagedObject).BDA2(((ChatConfigRealmProxyInterface) realmObject).AD1A1B122());
+    ((ChatConfigRealmProxyInterface) unmanagedObject).BDB(((ChatConfigRealmProxyInterface) realmObject).ACDC1());
+    ((ChatConfigRealmProxyInterface) unmanagedObject).A2C1AD(((ChatConfigRealmProxyInterface) realmObject).B2AA());
+    ((ChatConfigRealmProxyInterface) unmanagedObject).BACBDDD1B(((ChatConfigRealmProxyInterface) realmObject).BB2A());
+    ((ChatConfigRealmProxyInterface) unmanagedObject).DCD1DBB(((ChatConfigRealmProxyInterface) realmObject).DDB());
     return unmanagedObject;
   }
 

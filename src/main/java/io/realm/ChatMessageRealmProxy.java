@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
-        implements RealmObjectProxy, AC2A211_2 {
+        implements RealmObjectProxy, ChatMessageRealmProxyInterface {
 
     // Column indices of the RChatMessage table.
     static final class ABCD12_2 extends ColumnInfo {
@@ -1072,19 +1072,19 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             if (json.isNull("message_id")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'message_id' to null.");
             } else {
-                ((AC2A211_2) obj).CB2AB((long) json.getLong("message_id"));
+                ((ChatMessageRealmProxyInterface) obj).CB2AB((long) json.getLong("message_id"));
             }
         }
         if (json.has("create_time")) {
             if (json.isNull("create_time")) {
-                ((AC2A211_2) obj).CDDC2CCB(null);
+                ((ChatMessageRealmProxyInterface) obj).CDDC2CCB(null);
             } else {
                 // A string value is parsed by JsonUtils.stringToDate. Any other value is read as
                 // milliseconds since the epoch; for example, 0 gives 1970-01-01T00:00:00Z.
                 if (json.get("create_time") instanceof String) {
-                    ((AC2A211_2) obj).CDDC2CCB(JsonUtils.stringToDate((String) json.get("create_time")));
+                    ((ChatMessageRealmProxyInterface) obj).CDDC2CCB(JsonUtils.stringToDate((String) json.get("create_time")));
                 } else {
-                    ((AC2A211_2) obj).CDDC2CCB(new Date(json.getLong("create_time")));
+                    ((ChatMessageRealmProxyInterface) obj).CDDC2CCB(new Date(json.getLong("create_time")));
                 }
             }
         }
@@ -1092,162 +1092,162 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             if (json.isNull("is_read")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'is_read' to null.");
             } else {
-                ((AC2A211_2) obj).A2C21((boolean) json.getBoolean("is_read"));
+                ((ChatMessageRealmProxyInterface) obj).A2C21((boolean) json.getBoolean("is_read"));
             }
         }
         if (json.has("group")) {
             if (json.isNull("group")) {
-                ((AC2A211_2) obj).CBD11DDD1(null);
+                ((ChatMessageRealmProxyInterface) obj).CBD11DDD1(null);
             } else {
                 // The nested group is built or updated with the same update flag before it is
                 // linked, so it follows the same create-or-update rule as this message.
                 ChatProtocol.GroupRecord groupObj = io.realm.GroupRecordRealmProxy.A1(realm, json.getJSONObject("group"), update);
-                ((AC2A211_2) obj).CBD11DDD1(groupObj);
+                ((ChatMessageRealmProxyInterface) obj).CBD11DDD1(groupObj);
             }
         }
         if (json.has("sender")) {
             if (json.isNull("sender")) {
-                ((AC2A211_2) obj).CBC1(null);
+                ((ChatMessageRealmProxyInterface) obj).CBC1(null);
             } else {
                 // sender and receiver go through the same call. When both carry the same id with
                 // update set, they resolve to the same row.
                 ChatProtocol.User senderObj = io.realm.UserRealmProxy.CDAAAB1A(realm, json.getJSONObject("sender"), update);
-                ((AC2A211_2) obj).CBC1(senderObj);
+                ((ChatMessageRealmProxyInterface) obj).CBC1(senderObj);
             }
         }
         if (json.has("receiver")) {
             if (json.isNull("receiver")) {
-                ((AC2A211_2) obj).D2B(null);
+                ((ChatMessageRealmProxyInterface) obj).D2B(null);
             } else {
                 ChatProtocol.User receiverObj = io.realm.UserRealmProxy.CDAAAB1A(realm, json.getJSONObject("receiver"), update);
-                ((AC2A211_2) obj).D2B(receiverObj);
+                ((ChatMessageRealmProxyInterface) obj).D2B(receiverObj);
             }
         }
         if (json.has("state_code")) {
             if (json.isNull("state_code")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'state_code' to null.");
             } else {
-                ((AC2A211_2) obj).BDAA2DD((int) json.getInt("state_code"));
+                ((ChatMessageRealmProxyInterface) obj).BDAA2DD((int) json.getInt("state_code"));
             }
         }
         if (json.has("bodyKind")) {
             if (json.isNull("bodyKind")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'bodyKind' to null.");
             } else {
-                ((AC2A211_2) obj).DCA1((int) json.getInt("bodyKind"));
+                ((ChatMessageRealmProxyInterface) obj).DCA1((int) json.getInt("bodyKind"));
             }
         }
         if (json.has("text")) {
             if (json.isNull("text")) {
-                ((AC2A211_2) obj).BA2(null);
+                ((ChatMessageRealmProxyInterface) obj).BA2(null);
             } else {
-                ((AC2A211_2) obj).BA2((java.lang.String) json.getString("text"));
+                ((ChatMessageRealmProxyInterface) obj).BA2((java.lang.String) json.getString("text"));
             }
         }
         if (json.has("user_id")) {
             if (json.isNull("user_id")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'user_id' to null.");
             } else {
-                ((AC2A211_2) obj).BD((int) json.getInt("user_id"));
+                ((ChatMessageRealmProxyInterface) obj).BD((int) json.getInt("user_id"));
             }
         }
         if (json.has("image_url")) {
             if (json.isNull("image_url")) {
-                ((AC2A211_2) obj).DCC22A(null);
+                ((ChatMessageRealmProxyInterface) obj).DCC22A(null);
             } else {
-                ((AC2A211_2) obj).DCC22A((java.lang.String) json.getString("image_url"));
+                ((ChatMessageRealmProxyInterface) obj).DCC22A((java.lang.String) json.getString("image_url"));
             }
         }
         if (json.has("height")) {
             if (json.isNull("height")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'height' to null.");
             } else {
-                ((AC2A211_2) obj).DCDD22C((int) json.getInt("height"));
+                ((ChatMessageRealmProxyInterface) obj).DCDD22C((int) json.getInt("height"));
             }
         }
         if (json.has("width")) {
             if (json.isNull("width")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'width' to null.");
             } else {
-                ((AC2A211_2) obj).BAD2C2A1C((int) json.getInt("width"));
+                ((ChatMessageRealmProxyInterface) obj).BAD2C2A1C((int) json.getInt("width"));
             }
         }
         if (json.has("voice_url")) {
             if (json.isNull("voice_url")) {
-                ((AC2A211_2) obj).C1D(null);
+                ((ChatMessageRealmProxyInterface) obj).C1D(null);
             } else {
-                ((AC2A211_2) obj).C1D((java.lang.String) json.getString("voice_url"));
+                ((ChatMessageRealmProxyInterface) obj).C1D((java.lang.String) json.getString("voice_url"));
             }
         }
         if (json.has("time")) {
             if (json.isNull("time")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'time' to null.");
             } else {
-                ((AC2A211_2) obj).AB1CA121((int) json.getInt("time"));
+                ((ChatMessageRealmProxyInterface) obj).AB1CA121((int) json.getInt("time"));
             }
         }
         if (json.has("file_path")) {
             if (json.isNull("file_path")) {
-                ((AC2A211_2) obj).A2B2B1ADC(null);
+                ((ChatMessageRealmProxyInterface) obj).A2B2B1ADC(null);
             } else {
-                ((AC2A211_2) obj).A2B2B1ADC((java.lang.String) json.getString("file_path"));
+                ((ChatMessageRealmProxyInterface) obj).A2B2B1ADC((java.lang.String) json.getString("file_path"));
             }
         }
         if (json.has("progress")) {
             if (json.isNull("progress")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'progress' to null.");
             } else {
-                ((AC2A211_2) obj).AA((int) json.getInt("progress"));
+                ((ChatMessageRealmProxyInterface) obj).AA((int) json.getInt("progress"));
             }
         }
         // data arrives as a string and is turned into bytes by JsonUtils.stringToBytes.
         if (json.has("data")) {
             if (json.isNull("data")) {
-                ((AC2A211_2) obj).B2ABCDC(null);
+                ((ChatMessageRealmProxyInterface) obj).B2ABCDC(null);
             } else {
-                ((AC2A211_2) obj).B2ABCDC(JsonUtils.stringToBytes(json.getString("data")));
+                ((ChatMessageRealmProxyInterface) obj).B2ABCDC(JsonUtils.stringToBytes(json.getString("data")));
             }
         }
         if (json.has("title")) {
             if (json.isNull("title")) {
-                ((AC2A211_2) obj).AAA21A(null);
+                ((ChatMessageRealmProxyInterface) obj).AAA21A(null);
             } else {
-                ((AC2A211_2) obj).AAA21A((java.lang.String) json.getString("title"));
+                ((ChatMessageRealmProxyInterface) obj).AAA21A((java.lang.String) json.getString("title"));
             }
         }
         if (json.has("url")) {
             if (json.isNull("url")) {
-                ((AC2A211_2) obj).ABCB2DC(null);
+                ((ChatMessageRealmProxyInterface) obj).ABCB2DC(null);
             } else {
-                ((AC2A211_2) obj).ABCB2DC((java.lang.String) json.getString("url"));
+                ((ChatMessageRealmProxyInterface) obj).ABCB2DC((java.lang.String) json.getString("url"));
             }
         }
         if (json.has("share_msg_kind")) {
             if (json.isNull("share_msg_kind")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'share_msg_kind' to null.");
             } else {
-                ((AC2A211_2) obj).CC1DD((int) json.getInt("share_msg_kind"));
+                ((ChatMessageRealmProxyInterface) obj).CC1DD((int) json.getInt("share_msg_kind"));
             }
         }
         if (json.has("del_message_id")) {
             if (json.isNull("del_message_id")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'del_message_id' to null.");
             } else {
-                ((AC2A211_2) obj).DB1A1D2DD((long) json.getLong("del_message_id"));
+                ((ChatMessageRealmProxyInterface) obj).DB1A1D2DD((long) json.getLong("del_message_id"));
             }
         }
         if (json.has("extendTime")) {
             if (json.isNull("extendTime")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'extendTime' to null.");
             } else {
-                ((AC2A211_2) obj).CAD1C2B22((long) json.getLong("extendTime"));
+                ((ChatMessageRealmProxyInterface) obj).CAD1C2B22((long) json.getLong("extendTime"));
             }
         }
         if (json.has("updateTime")) {
             if (json.isNull("updateTime")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'updateTime' to null.");
             } else {
-                ((AC2A211_2) obj).CCDBA((long) json.getLong("updateTime"));
+                ((ChatMessageRealmProxyInterface) obj).CCDBA((long) json.getLong("updateTime"));
             }
         }
         // With update set and a matching row, the returned object wraps that existing row.
@@ -1275,7 +1275,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
                 } else {
-                    ((AC2A211_2) obj).ABA1B2((int) reader.nextInt());
+                    ((ChatMessageRealmProxyInterface) obj).ABA1B2((int) reader.nextInt());
                 }
                 // Only a non-null id counts as present. A missing id is reported only after the
                 // whole object has been read.
@@ -1285,181 +1285,181 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'message_id' to null.");
                 } else {
-                    ((AC2A211_2) obj).CB2AB((long) reader.nextLong());
+                    ((ChatMessageRealmProxyInterface) obj).CB2AB((long) reader.nextLong());
                 }
             } else if (name.equals("create_time")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((AC2A211_2) obj).CDDC2CCB(null);
+                    ((ChatMessageRealmProxyInterface) obj).CDDC2CCB(null);
                 } else
                 if (reader.peek() == JsonToken.NUMBER) {
                     long timestamp = reader.nextLong();
                     // Only timestamps of 0 or more are stored. A negative number is read and
                     // dropped, so create_time keeps whatever the object held before.
                     if (timestamp > -1) {
-                        ((AC2A211_2) obj).CDDC2CCB(new Date(timestamp));
+                        ((ChatMessageRealmProxyInterface) obj).CDDC2CCB(new Date(timestamp));
                     }
                 } else {
-                    ((AC2A211_2) obj).CDDC2CCB(JsonUtils.stringToDate(reader.nextString()));
+                    ((ChatMessageRealmProxyInterface) obj).CDDC2CCB(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("is_read")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'is_read' to null.");
                 } else {
-                    ((AC2A211_2) obj).A2C21((boolean) reader.nextBoolean());
+                    ((ChatMessageRealmProxyInterface) obj).A2C21((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("group")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((AC2A211_2) obj).CBD11DDD1(null);
+                    ((ChatMessageRealmProxyInterface) obj).CBD11DDD1(null);
                 } else {
                     // A nested object is read from the same reader, which advances past it before
                     // the next key.
                     ChatProtocol.GroupRecord groupObj = io.realm.GroupRecordRealmProxy.CDAAAB1A(realm, reader);
-                    ((AC2A211_2) obj).CBD11DDD1(groupObj);
+                    ((ChatMessageRealmProxyInterface) obj).CBD11DDD1(groupObj);
                 }
             } else if (name.equals("sender")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((AC2A211_2) obj).CBC1(null);
+                    ((ChatMessageRealmProxyInterface) obj).CBC1(null);
                 } else {
                     ChatProtocol.User senderObj = io.realm.UserRealmProxy.ACBB(realm, reader);
-                    ((AC2A211_2) obj).CBC1(senderObj);
+                    ((ChatMessageRealmProxyInterface) obj).CBC1(senderObj);
                 }
             } else if (name.equals("receiver")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((AC2A211_2) obj).D2B(null);
+                    ((ChatMessageRealmProxyInterface) obj).D2B(null);
                 } else {
                     ChatProtocol.User receiverObj = io.realm.UserRealmProxy.ACBB(realm, reader);
-                    ((AC2A211_2) obj).D2B(receiverObj);
+                    ((ChatMessageRealmProxyInterface) obj).D2B(receiverObj);
                 }
             } else if (name.equals("state_code")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'state_code' to null.");
                 } else {
-                    ((AC2A211_2) obj).BDAA2DD((int) reader.nextInt());
+                    ((ChatMessageRealmProxyInterface) obj).BDAA2DD((int) reader.nextInt());
                 }
             } else if (name.equals("bodyKind")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'bodyKind' to null.");
                 } else {
-                    ((AC2A211_2) obj).DCA1((int) reader.nextInt());
+                    ((ChatMessageRealmProxyInterface) obj).DCA1((int) reader.nextInt());
                 }
             } else if (name.equals("text")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((AC2A211_2) obj).BA2(null);
+                    ((ChatMessageRealmProxyInterface) obj).BA2(null);
                 } else {
-                    ((AC2A211_2) obj).BA2((java.lang.String) reader.nextString());
+                    ((ChatMessageRealmProxyInterface) obj).BA2((java.lang.String) reader.nextString());
                 }
             } else if (name.equals("user_id")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'user_id' to null.");
                 } else {
-                    ((AC2A211_2) obj).BD((int) reader.nextInt());
+                    ((ChatMessageRealmProxyInterface) obj).BD((int) reader.nextInt());
                 }
             } else if (name.equals("image_url")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((AC2A211_2) obj).DCC22A(null);
+                    ((ChatMessageRealmProxyInterface) obj).DCC22A(null);
                 } else {
-                    ((AC2A211_2) obj).DCC22A((java.lang.String) reader.nextString());
+                    ((ChatMessageRealmProxyInterface) obj).DCC22A((java.lang.String) reader.nextString());
                 }
             } else if (name.equals("height")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'height' to null.");
                 } else {
-                    ((AC2A211_2) obj).DCDD22C((int) reader.nextInt());
+                    ((ChatMessageRealmProxyInterface) obj).DCDD22C((int) reader.nextInt());
                 }
             } else if (name.equals("width")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'width' to null.");
                 } else {
-                    ((AC2A211_2) obj).BAD2C2A1C((int) reader.nextInt());
+                    ((ChatMessageRealmProxyInterface) obj).BAD2C2A1C((int) reader.nextInt());
                 }
             } else if (name.equals("voice_url")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((AC2A211_2) obj).C1D(null);
+                    ((ChatMessageRealmProxyInterface) obj).C1D(null);
                 } else {
-                    ((AC2A211_2) obj).C1D((java.lang.String) reader.nextString());
+                    ((ChatMessageRealmProxyInterface) obj).C1D((java.lang.String) reader.nextString());
                 }
             } else if (name.equals("time")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'time' to null.");
                 } else {
-                    ((AC2A211_2) obj).AB1CA121((int) reader.nextInt());
+                    ((ChatMessageRealmProxyInterface) obj).AB1CA121((int) reader.nextInt());
                 }
             } else if (name.equals("file_path")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((AC2A211_2) obj).A2B2B1ADC(null);
+                    ((ChatMessageRealmProxyInterface) obj).A2B2B1ADC(null);
                 } else {
-                    ((AC2A211_2) obj).A2B2B1ADC((java.lang.String) reader.nextString());
+                    ((ChatMessageRealmProxyInterface) obj).A2B2B1ADC((java.lang.String) reader.nextString());
                 }
             } else if (name.equals("progress")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'progress' to null.");
                 } else {
-                    ((AC2A211_2) obj).AA((int) reader.nextInt());
+                    ((ChatMessageRealmProxyInterface) obj).AA((int) reader.nextInt());
                 }
             } else if (name.equals("data")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((AC2A211_2) obj).B2ABCDC(null);
+                    ((ChatMessageRealmProxyInterface) obj).B2ABCDC(null);
                 } else {
-                    ((AC2A211_2) obj).B2ABCDC(JsonUtils.stringToBytes(reader.nextString()));
+                    ((ChatMessageRealmProxyInterface) obj).B2ABCDC(JsonUtils.stringToBytes(reader.nextString()));
                 }
             } else if (name.equals("title")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((AC2A211_2) obj).AAA21A(null);
+                    ((ChatMessageRealmProxyInterface) obj).AAA21A(null);
                 } else {
-                    ((AC2A211_2) obj).AAA21A((java.lang.String) reader.nextString());
+                    ((ChatMessageRealmProxyInterface) obj).AAA21A((java.lang.String) reader.nextString());
                 }
             } else if (name.equals("url")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((AC2A211_2) obj).ABCB2DC(null);
+                    ((ChatMessageRealmProxyInterface) obj).ABCB2DC(null);
                 } else {
-                    ((AC2A211_2) obj).ABCB2DC((java.lang.String) reader.nextString());
+                    ((ChatMessageRealmProxyInterface) obj).ABCB2DC((java.lang.String) reader.nextString());
                 }
             } else if (name.equals("share_msg_kind")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'share_msg_kind' to null.");
                 } else {
-                    ((AC2A211_2) obj).CC1DD((int) reader.nextInt());
+                    ((ChatMessageRealmProxyInterface) obj).CC1DD((int) reader.nextInt());
                 }
             } else if (name.equals("del_message_id")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'del_message_id' to null.");
                 } else {
-                    ((AC2A211_2) obj).DB1A1D2DD((long) reader.nextLong());
+                    ((ChatMessageRealmProxyInterface) obj).DB1A1D2DD((long) reader.nextLong());
                 }
             } else if (name.equals("extendTime")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'extendTime' to null.");
                 } else {
-                    ((AC2A211_2) obj).CAD1C2B22((long) reader.nextLong());
+                    ((ChatMessageRealmProxyInterface) obj).CAD1C2B22((long) reader.nextLong());
                 }
             } else if (name.equals("updateTime")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'updateTime' to null.");
                 } else {
-                    ((AC2A211_2) obj).CCDBA((long) reader.nextLong());
+                    ((ChatMessageRealmProxyInterface) obj).CCDBA((long) reader.nextLong());
                 }
             } else {
                 // Unknown keys are skipped, including whole nested objects or arrays under them.
@@ -1506,7 +1506,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             Table table = realm.getTable(ChatProtocol.ChatMessage.class);
             long pkColumnIndex = table.getPrimaryKey();
             // The existing row is looked up by the source object's id.
-            long rowIndex = table.findFirstLong(pkColumnIndex, ((AC2A211_2) object).ABCD12());
+            long rowIndex = table.findFirstLong(pkColumnIndex, ((ChatMessageRealmProxyInterface) object).ABCD12());
             if (rowIndex == Table.NO_MATCH) {
                 // With no row for this id the object is created instead. update is still passed
                 // on, so linked objects may be updated.
@@ -1538,66 +1538,66 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ChatProtocol.ChatMessage) cachedRealmObject;
-        }    ChatProtocol.ChatMessage realmObject = realm.createObjectInternal(ChatProtocol.ChatMessage.class, ((AC2A211_2) newObject).ABCD12(), false, Collections.<String>emptyList());
+        }    ChatProtocol.ChatMessage realmObject = realm.createObjectInternal(ChatProtocol.ChatMessage.class, ((ChatMessageRealmProxyInterface) newObject).ABCD12(), false, Collections.<String>emptyList());
         // The object is cached right after the row exists and before any link is copied. A link
         // cycle back to this object then resolves to this row instead of creating another.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        ((AC2A211_2) realmObject).CB2AB(((AC2A211_2) newObject).AA2B21());
-        ((AC2A211_2) realmObject).CDDC2CCB(((AC2A211_2) newObject).DD());
-        ((AC2A211_2) realmObject).A2C21(((AC2A211_2) newObject).B11AA());
+        ((ChatMessageRealmProxyInterface) realmObject).CB2AB(((ChatMessageRealmProxyInterface) newObject).AA2B21());
+        ((ChatMessageRealmProxyInterface) realmObject).CDDC2CCB(((ChatMessageRealmProxyInterface) newObject).DD());
+        ((ChatMessageRealmProxyInterface) realmObject).A2C21(((ChatMessageRealmProxyInterface) newObject).B11AA());
         // Each link reuses a result already in the cache. Otherwise the linked object is copied or
         // updated with the same update flag. A null link is written as null.
-        ChatProtocol.GroupRecord groupObj = ((AC2A211_2) newObject).DBCA();
+        ChatProtocol.GroupRecord groupObj = ((ChatMessageRealmProxyInterface) newObject).DBCA();
         if (groupObj != null) {
             ChatProtocol.GroupRecord cachegroup = (ChatProtocol.GroupRecord) cache.get(groupObj);
             if (cachegroup != null) {
-                ((AC2A211_2) realmObject).CBD11DDD1(cachegroup);
+                ((ChatMessageRealmProxyInterface) realmObject).CBD11DDD1(cachegroup);
             } else {
-                ((AC2A211_2) realmObject).CBD11DDD1(GroupRecordRealmProxy.DB221A1(realm, groupObj, update, cache));
+                ((ChatMessageRealmProxyInterface) realmObject).CBD11DDD1(GroupRecordRealmProxy.DB221A1(realm, groupObj, update, cache));
             }
         } else {
-            ((AC2A211_2) realmObject).CBD11DDD1(null);
+            ((ChatMessageRealmProxyInterface) realmObject).CBD11DDD1(null);
         }
-        ChatProtocol.User senderObj = ((AC2A211_2) newObject).BAAA1D();
+        ChatProtocol.User senderObj = ((ChatMessageRealmProxyInterface) newObject).BAAA1D();
         if (senderObj != null) {
             ChatProtocol.User cachesender = (ChatProtocol.User) cache.get(senderObj);
             if (cachesender != null) {
-                ((AC2A211_2) realmObject).CBC1(cachesender);
+                ((ChatMessageRealmProxyInterface) realmObject).CBC1(cachesender);
             } else {
-                ((AC2A211_2) realmObject).CBC1(UserRealmProxy.CABACD1C2(realm, senderObj, update, cache));
+                ((ChatMessageRealmProxyInterface) realmObject).CBC1(UserRealmProxy.CABACD1C2(realm, senderObj, update, cache));
             }
         } else {
-            ((AC2A211_2) realmObject).CBC1(null);
+            ((ChatMessageRealmProxyInterface) realmObject).CBC1(null);
         }
-        ChatProtocol.User receiverObj = ((AC2A211_2) newObject).A22D1();
+        ChatProtocol.User receiverObj = ((ChatMessageRealmProxyInterface) newObject).A22D1();
         if (receiverObj != null) {
             ChatProtocol.User cachereceiver = (ChatProtocol.User) cache.get(receiverObj);
             if (cachereceiver != null) {
-                ((AC2A211_2) realmObject).D2B(cachereceiver);
+                ((ChatMessageRealmProxyInterface) realmObject).D2B(cachereceiver);
             } else {
-                ((AC2A211_2) realmObject).D2B(UserRealmProxy.CABACD1C2(realm, receiverObj, update, cache));
+                ((ChatMessageRealmProxyInterface) realmObject).D2B(UserRealmProxy.CABACD1C2(realm, receiverObj, update, cache));
             }
         } else {
-            ((AC2A211_2) realmObject).D2B(null);
+            ((ChatMessageRealmProxyInterface) realmObject).D2B(null);
         }
-        ((AC2A211_2) realmObject).BDAA2DD(((AC2A211_2) newObject).C2ADACB1A());
-        ((AC2A211_2) realmObject).DCA1(((AC2A211_2) newObject).CDDA2CD21());
-        ((AC2A211_2) realmObject).BA2(((AC2A211_2) newObject).BBC());
-        ((AC2A211_2) realmObject).BD(((AC2A211_2) newObject).A1CBA2AC2());
-        ((AC2A211_2) realmObject).DCC22A(((AC2A211_2) newObject).ACD2AC());
-        ((AC2A211_2) realmObject).DCDD22C(((AC2A211_2) newObject).ACD1());
-        ((AC2A211_2) realmObject).BAD2C2A1C(((AC2A211_2) newObject).CC());
-        ((AC2A211_2) realmObject).C1D(((AC2A211_2) newObject).BCB11DA());
-        ((AC2A211_2) realmObject).AB1CA121(((AC2A211_2) newObject).DCA());
-        ((AC2A211_2) realmObject).A2B2B1ADC(((AC2A211_2) newObject).AC2A211());
-        ((AC2A211_2) realmObject).AA(((AC2A211_2) newObject).CBCBCCDDA());
-        ((AC2A211_2) realmObject).B2ABCDC(((AC2A211_2) newObject).C1DBD2DB2());
-        ((AC2A211_2) realmObject).AAA21A(((AC2A211_2) newObject).CBB1A());
-        ((AC2A211_2) realmObject).ABCB2DC(((AC2A211_2) newObject).D2BDB1C21());
-        ((AC2A211_2) realmObject).CC1DD(((AC2A211_2) newObject).B1BBDA1A2());
-        ((AC2A211_2) realmObject).DB1A1D2DD(((AC2A211_2) newObject).DC2AACAC());
-        ((AC2A211_2) realmObject).CAD1C2B22(((AC2A211_2) newObject).D1BACBD());
-        ((AC2A211_2) realmObject).CCDBA(((AC2A211_2) newObject).ADBBDB());
+        ((ChatMessageRealmProxyInterface) realmObject).BDAA2DD(((ChatMessageRealmProxyInterface) newObject).C2ADACB1A());
+        ((ChatMessageRealmProxyInterface) realmObject).DCA1(((ChatMessageRealmProxyInterface) newObject).CDDA2CD21());
+        ((ChatMessageRealmProxyInterface) realmObject).BA2(((ChatMessageRealmProxyInterface) newObject).BBC());
+        ((ChatMessageRealmProxyInterface) realmObject).BD(((ChatMessageRealmProxyInterface) newObject).A1CBA2AC2());
+        ((ChatMessageRealmProxyInterface) realmObject).DCC22A(((ChatMessageRealmProxyInterface) newObject).ACD2AC());
+        ((ChatMessageRealmProxyInterface) realmObject).DCDD22C(((ChatMessageRealmProxyInterface) newObject).ACD1());
+        ((ChatMessageRealmProxyInterface) realmObject).BAD2C2A1C(((ChatMessageRealmProxyInterface) newObject).CC());
+        ((ChatMessageRealmProxyInterface) realmObject).C1D(((ChatMessageRealmProxyInterface) newObject).BCB11DA());
+        ((ChatMessageRealmProxyInterface) realmObject).AB1CA121(((ChatMessageRealmProxyInterface) newObject).DCA());
+        ((ChatMessageRealmProxyInterface) realmObject).A2B2B1ADC(((ChatMessageRealmProxyInterface) newObject).AC2A211());
+        ((ChatMessageRealmProxyInterface) realmObject).AA(((ChatMessageRealmProxyInterface) newObject).CBCBCCDDA());
+        ((ChatMessageRealmProxyInterface) realmObject).B2ABCDC(((ChatMessageRealmProxyInterface) newObject).C1DBD2DB2());
+        ((ChatMessageRealmProxyInterface) realmObject).AAA21A(((ChatMessageRealmProxyInterface) newObject).CBB1A());
+        ((ChatMessageRealmProxyInterface) realmObject).ABCB2DC(((ChatMessageRealmProxyInterface) newObject).D2BDB1C21());
+        ((ChatMessageRealmProxyInterface) realmObject).CC1DD(((ChatMessageRealmProxyInterface) newObject).B1BBDA1A2());
+        ((ChatMessageRealmProxyInterface) realmObject).DB1A1D2DD(((ChatMessageRealmProxyInterface) newObject).DC2AACAC());
+        ((ChatMessageRealmProxyInterface) realmObject).CAD1C2B22(((ChatMessageRealmProxyInterface) newObject).D1BACBD());
+        ((ChatMessageRealmProxyInterface) realmObject).CCDBA(((ChatMessageRealmProxyInterface) newObject).ADBBDB());
         // The id came from createObjectInternal, so it is not copied again among the fields above.
         return realmObject;
     }
@@ -1614,14 +1614,14 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         ABCD12_2 columnInfo = (ABCD12_2) realm.getSchema().getColumnInfo(ChatProtocol.ChatMessage.class);
         long pkColumnIndex = table.getPrimaryKey();
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = ((AC2A211_2) object).ABCD12();
+        Object primaryKeyValue = ((ChatMessageRealmProxyInterface) object).ABCD12();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((AC2A211_2) object).ABCD12());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ChatMessageRealmProxyInterface) object).ABCD12());
         }
         if (rowIndex == Table.NO_MATCH) {
             // A new row is created with the id set. A second object with an id already in the
             // table throws instead of overwriting.
-            rowIndex = OsObject.createRowWithPrimaryKey(table, ((AC2A211_2) object).ABCD12());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, ((ChatMessageRealmProxyInterface) object).ABCD12());
         } else {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
@@ -1629,15 +1629,15 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         // this row and are not inserted twice.
         cache.put(object, rowIndex);
         // The trailing false marks each write as an explicit value, not a default.
-        Table.nativeSetLong(tableNativePtr, columnInfo.ADD1, rowIndex, ((AC2A211_2) object).AA2B21(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.ADD1, rowIndex, ((ChatMessageRealmProxyInterface) object).AA2B21(), false);
         // The row is new, so nullable columns and links already hold null. Only non-null values
         // are written here and below.
-        java.util.Date createTime = ((AC2A211_2) object).DD();
+        java.util.Date createTime = ((ChatMessageRealmProxyInterface) object).DD();
         if (createTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.CB2AB, rowIndex, createTime.getTime(), false);
         } 
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.AA2B21, rowIndex, ((AC2A211_2) object).B11AA(), false);
-        ChatProtocol.GroupRecord groupObj = ((AC2A211_2) object).DBCA();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.AA2B21, rowIndex, ((ChatMessageRealmProxyInterface) object).B11AA(), false);
+        ChatProtocol.GroupRecord groupObj = ((ChatMessageRealmProxyInterface) object).DBCA();
         if (groupObj != null) {
             Long cachegroup = cache.get(groupObj);
             if (cachegroup == null) {
@@ -1647,7 +1647,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.BD, rowIndex, cachegroup, false);
         }
-        ChatProtocol.User senderObj = ((AC2A211_2) object).BAAA1D();
+        ChatProtocol.User senderObj = ((ChatMessageRealmProxyInterface) object).BAAA1D();
         if (senderObj != null) {
             Long cachesender = cache.get(senderObj);
             if (cachesender == null) {
@@ -1655,7 +1655,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.DD, rowIndex, cachesender, false);
         }
-        ChatProtocol.User receiverObj = ((AC2A211_2) object).A22D1();
+        ChatProtocol.User receiverObj = ((ChatMessageRealmProxyInterface) object).A22D1();
         if (receiverObj != null) {
             Long cachereceiver = cache.get(receiverObj);
             if (cachereceiver == null) {
@@ -1663,45 +1663,45 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.A1CBA2AC2, rowIndex, cachereceiver, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.ACBBBCDD2, rowIndex, ((AC2A211_2) object).C2ADACB1A(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.CDDC2CCB, rowIndex, ((AC2A211_2) object).CDDA2CD21(), false);
-        String text = ((AC2A211_2) object).BBC();
+        Table.nativeSetLong(tableNativePtr, columnInfo.ACBBBCDD2, rowIndex, ((ChatMessageRealmProxyInterface) object).C2ADACB1A(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.CDDC2CCB, rowIndex, ((ChatMessageRealmProxyInterface) object).CDDA2CD21(), false);
+        String text = ((ChatMessageRealmProxyInterface) object).BBC();
         if (text != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.DC2AC22CC, rowIndex, text, false);
         } 
-        Table.nativeSetLong(tableNativePtr, columnInfo.A2C21, rowIndex, ((AC2A211_2) object).A1CBA2AC2(), false);
-        String imageUrl = ((AC2A211_2) object).ACD2AC();
+        Table.nativeSetLong(tableNativePtr, columnInfo.A2C21, rowIndex, ((ChatMessageRealmProxyInterface) object).A1CBA2AC2(), false);
+        String imageUrl = ((ChatMessageRealmProxyInterface) object).ACD2AC();
         if (imageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.B11AA, rowIndex, imageUrl, false);
         } 
-        Table.nativeSetLong(tableNativePtr, columnInfo.AADCD1CD, rowIndex, ((AC2A211_2) object).ACD1(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.AA1CD, rowIndex, ((AC2A211_2) object).CC(), false);
-        String voiceUrl = ((AC2A211_2) object).BCB11DA();
+        Table.nativeSetLong(tableNativePtr, columnInfo.AADCD1CD, rowIndex, ((ChatMessageRealmProxyInterface) object).ACD1(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.AA1CD, rowIndex, ((ChatMessageRealmProxyInterface) object).CC(), false);
+        String voiceUrl = ((ChatMessageRealmProxyInterface) object).BCB11DA();
         if (voiceUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.BAC2D1D, rowIndex, voiceUrl, false);
         } 
-        Table.nativeSetLong(tableNativePtr, columnInfo.BBCA, rowIndex, ((AC2A211_2) object).DCA(), false);
-        String filePath = ((AC2A211_2) object).AC2A211();
+        Table.nativeSetLong(tableNativePtr, columnInfo.BBCA, rowIndex, ((ChatMessageRealmProxyInterface) object).DCA(), false);
+        String filePath = ((ChatMessageRealmProxyInterface) object).AC2A211();
         if (filePath != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.A1B2DD, rowIndex, filePath, false);
         } 
-        Table.nativeSetLong(tableNativePtr, columnInfo.AA2B1, rowIndex, ((AC2A211_2) object).CBCBCCDDA(), false);
-        byte[] data = ((AC2A211_2) object).C1DBD2DB2();
+        Table.nativeSetLong(tableNativePtr, columnInfo.AA2B1, rowIndex, ((ChatMessageRealmProxyInterface) object).CBCBCCDDA(), false);
+        byte[] data = ((ChatMessageRealmProxyInterface) object).C1DBD2DB2();
         if (data != null) {
             Table.nativeSetByteArray(tableNativePtr, columnInfo.ABA1B2, rowIndex, data, false);
         } 
-        String title = ((AC2A211_2) object).CBB1A();
+        String title = ((ChatMessageRealmProxyInterface) object).CBB1A();
         if (title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.B2C1, rowIndex, title, false);
         } 
-        String url = ((AC2A211_2) object).D2BDB1C21();
+        String url = ((ChatMessageRealmProxyInterface) object).D2BDB1C21();
         if (url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.AD2B, rowIndex, url, false);
         } 
-        Table.nativeSetLong(tableNativePtr, columnInfo.BAB2CCD2, rowIndex, ((AC2A211_2) object).B1BBDA1A2(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.BBC, rowIndex, ((AC2A211_2) object).DC2AACAC(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.AAAADC, rowIndex, ((AC2A211_2) object).D1BACBD(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.C21, rowIndex, ((AC2A211_2) object).ADBBDB(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.BAB2CCD2, rowIndex, ((ChatMessageRealmProxyInterface) object).B1BBDA1A2(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.BBC, rowIndex, ((ChatMessageRealmProxyInterface) object).DC2AACAC(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.AAAADC, rowIndex, ((ChatMessageRealmProxyInterface) object).D1BACBD(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.C21, rowIndex, ((ChatMessageRealmProxyInterface) object).ADBBDB(), false);
         return rowIndex;
     }
 
@@ -1726,25 +1726,25 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
-                Object primaryKeyValue = ((AC2A211_2) object).ABCD12();
+                Object primaryKeyValue = ((ChatMessageRealmProxyInterface) object).ABCD12();
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((AC2A211_2) object).ABCD12());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ChatMessageRealmProxyInterface) object).ABCD12());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((AC2A211_2) object).ABCD12());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((ChatMessageRealmProxyInterface) object).ABCD12());
                 } else {
                     // A duplicate id stops the batch at this object. Rows written before it
                     // remain.
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.ADD1, rowIndex, ((AC2A211_2) object).AA2B21(), false);
-                java.util.Date createTime = ((AC2A211_2) object).DD();
+                Table.nativeSetLong(tableNativePtr, columnInfo.ADD1, rowIndex, ((ChatMessageRealmProxyInterface) object).AA2B21(), false);
+                java.util.Date createTime = ((ChatMessageRealmProxyInterface) object).DD();
                 if (createTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.CB2AB, rowIndex, createTime.getTime(), false);
                 } 
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.AA2B21, rowIndex, ((AC2A211_2) object).B11AA(), false);
-                ChatProtocol.GroupRecord groupObj = ((AC2A211_2) object).DBCA();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.AA2B21, rowIndex, ((ChatMessageRealmProxyInterface) object).B11AA(), false);
+                ChatProtocol.GroupRecord groupObj = ((ChatMessageRealmProxyInterface) object).DBCA();
                 if (groupObj != null) {
                     Long cachegroup = cache.get(groupObj);
                     if (cachegroup == null) {
@@ -1752,7 +1752,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                     }
                     table.setLink(columnInfo.BD, rowIndex, cachegroup, false);
                 }
-                ChatProtocol.User senderObj = ((AC2A211_2) object).BAAA1D();
+                ChatProtocol.User senderObj = ((ChatMessageRealmProxyInterface) object).BAAA1D();
                 if (senderObj != null) {
                     Long cachesender = cache.get(senderObj);
                     if (cachesender == null) {
@@ -1760,7 +1760,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                     }
                     table.setLink(columnInfo.DD, rowIndex, cachesender, false);
                 }
-                ChatProtocol.User receiverObj = ((AC2A211_2) object).A22D1();
+                ChatProtocol.User receiverObj = ((ChatMessageRealmProxyInterface) object).A22D1();
                 if (receiverObj != null) {
                     Long cachereceiver = cache.get(receiverObj);
                     if (cachereceiver == null) {
@@ -1768,45 +1768,45 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                     }
                     table.setLink(columnInfo.A1CBA2AC2, rowIndex, cachereceiver, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.ACBBBCDD2, rowIndex, ((AC2A211_2) object).C2ADACB1A(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.CDDC2CCB, rowIndex, ((AC2A211_2) object).CDDA2CD21(), false);
-                String text = ((AC2A211_2) object).BBC();
+                Table.nativeSetLong(tableNativePtr, columnInfo.ACBBBCDD2, rowIndex, ((ChatMessageRealmProxyInterface) object).C2ADACB1A(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.CDDC2CCB, rowIndex, ((ChatMessageRealmProxyInterface) object).CDDA2CD21(), false);
+                String text = ((ChatMessageRealmProxyInterface) object).BBC();
                 if (text != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.DC2AC22CC, rowIndex, text, false);
                 } 
-                Table.nativeSetLong(tableNativePtr, columnInfo.A2C21, rowIndex, ((AC2A211_2) object).A1CBA2AC2(), false);
-                String imageUrl = ((AC2A211_2) object).ACD2AC();
+                Table.nativeSetLong(tableNativePtr, columnInfo.A2C21, rowIndex, ((ChatMessageRealmProxyInterface) object).A1CBA2AC2(), false);
+                String imageUrl = ((ChatMessageRealmProxyInterface) object).ACD2AC();
                 if (imageUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.B11AA, rowIndex, imageUrl, false);
                 } 
-                Table.nativeSetLong(tableNativePtr, columnInfo.AADCD1CD, rowIndex, ((AC2A211_2) object).ACD1(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.AA1CD, rowIndex, ((AC2A211_2) object).CC(), false);
-                String voiceUrl = ((AC2A211_2) object).BCB11DA();
+                Table.nativeSetLong(tableNativePtr, columnInfo.AADCD1CD, rowIndex, ((ChatMessageRealmProxyInterface) object).ACD1(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.AA1CD, rowIndex, ((ChatMessageRealmProxyInterface) object).CC(), false);
+                String voiceUrl = ((ChatMessageRealmProxyInterface) object).BCB11DA();
                 if (voiceUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.BAC2D1D, rowIndex, voiceUrl, false);
                 } 
-                Table.nativeSetLong(tableNativePtr, columnInfo.BBCA, rowIndex, ((AC2A211_2) object).DCA(), false);
-                String filePath = ((AC2A211_2) object).AC2A211();
+                Table.nativeSetLong(tableNativePtr, columnInfo.BBCA, rowIndex, ((ChatMessageRealmProxyInterface) object).DCA(), false);
+                String filePath = ((ChatMessageRealmProxyInterface) object).AC2A211();
                 if (filePath != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.A1B2DD, rowIndex, filePath, false);
                 } 
-                Table.nativeSetLong(tableNativePtr, columnInfo.AA2B1, rowIndex, ((AC2A211_2) object).CBCBCCDDA(), false);
-                byte[] data = ((AC2A211_2) object).C1DBD2DB2();
+                Table.nativeSetLong(tableNativePtr, columnInfo.AA2B1, rowIndex, ((ChatMessageRealmProxyInterface) object).CBCBCCDDA(), false);
+                byte[] data = ((ChatMessageRealmProxyInterface) object).C1DBD2DB2();
                 if (data != null) {
                     Table.nativeSetByteArray(tableNativePtr, columnInfo.ABA1B2, rowIndex, data, false);
                 } 
-                String title = ((AC2A211_2) object).CBB1A();
+                String title = ((ChatMessageRealmProxyInterface) object).CBB1A();
                 if (title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.B2C1, rowIndex, title, false);
                 } 
-                String url = ((AC2A211_2) object).D2BDB1C21();
+                String url = ((ChatMessageRealmProxyInterface) object).D2BDB1C21();
                 if (url != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.AD2B, rowIndex, url, false);
                 } 
-                Table.nativeSetLong(tableNativePtr, columnInfo.BAB2CCD2, rowIndex, ((AC2A211_2) object).B1BBDA1A2(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.BBC, rowIndex, ((AC2A211_2) object).DC2AACAC(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.AAAADC, rowIndex, ((AC2A211_2) object).D1BACBD(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.C21, rowIndex, ((AC2A211_2) object).ADBBDB(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.BAB2CCD2, rowIndex, ((ChatMessageRealmProxyInterface) object).B1BBDA1A2(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.BBC, rowIndex, ((ChatMessageRealmProxyInterface) object).DC2AACAC(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.AAAADC, rowIndex, ((ChatMessageRealmProxyInterface) object).D1BACBD(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.C21, rowIndex, ((ChatMessageRealmProxyInterface) object).ADBBDB(), false);
             }
         }
     }
@@ -1821,18 +1821,18 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         ABCD12_2 columnInfo = (ABCD12_2) realm.getSchema().getColumnInfo(ChatProtocol.ChatMessage.class);
         long pkColumnIndex = table.getPrimaryKey();
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = ((AC2A211_2) object).ABCD12();
+        Object primaryKeyValue = ((ChatMessageRealmProxyInterface) object).ABCD12();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((AC2A211_2) object).ABCD12());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ChatMessageRealmProxyInterface) object).ABCD12());
         }
         // Unlike CBC2DBD, an existing row with this id is reused and overwritten, so no duplicate
         // error is raised.
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, ((AC2A211_2) object).ABCD12());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, ((ChatMessageRealmProxyInterface) object).ABCD12());
         }
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.ADD1, rowIndex, ((AC2A211_2) object).AA2B21(), false);
-        java.util.Date createTime = ((AC2A211_2) object).DD();
+        Table.nativeSetLong(tableNativePtr, columnInfo.ADD1, rowIndex, ((ChatMessageRealmProxyInterface) object).AA2B21(), false);
+        java.util.Date createTime = ((ChatMessageRealmProxyInterface) object).DD();
         if (createTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.CB2AB, rowIndex, createTime.getTime(), false);
         } else {
@@ -1840,8 +1840,8 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             // same applies to every nullable column below.
             Table.nativeSetNull(tableNativePtr, columnInfo.CB2AB, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.AA2B21, rowIndex, ((AC2A211_2) object).B11AA(), false);
-        ChatProtocol.GroupRecord groupObj = ((AC2A211_2) object).DBCA();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.AA2B21, rowIndex, ((ChatMessageRealmProxyInterface) object).B11AA(), false);
+        ChatProtocol.GroupRecord groupObj = ((ChatMessageRealmProxyInterface) object).DBCA();
         if (groupObj != null) {
             Long cachegroup = cache.get(groupObj);
             if (cachegroup == null) {
@@ -1854,7 +1854,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             // The link is cleared so a reused row does not keep a target from its earlier value.
             Table.nativeNullifyLink(tableNativePtr, columnInfo.BD, rowIndex);
         }
-        ChatProtocol.User senderObj = ((AC2A211_2) object).BAAA1D();
+        ChatProtocol.User senderObj = ((ChatMessageRealmProxyInterface) object).BAAA1D();
         if (senderObj != null) {
             Long cachesender = cache.get(senderObj);
             if (cachesender == null) {
@@ -1864,7 +1864,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.DD, rowIndex);
         }
-        ChatProtocol.User receiverObj = ((AC2A211_2) object).A22D1();
+        ChatProtocol.User receiverObj = ((ChatMessageRealmProxyInterface) object).A22D1();
         if (receiverObj != null) {
             Long cachereceiver = cache.get(receiverObj);
             if (cachereceiver == null) {
@@ -1874,59 +1874,59 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.A1CBA2AC2, rowIndex);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.ACBBBCDD2, rowIndex, ((AC2A211_2) object).C2ADACB1A(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.CDDC2CCB, rowIndex, ((AC2A211_2) object).CDDA2CD21(), false);
-        String text = ((AC2A211_2) object).BBC();
+        Table.nativeSetLong(tableNativePtr, columnInfo.ACBBBCDD2, rowIndex, ((ChatMessageRealmProxyInterface) object).C2ADACB1A(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.CDDC2CCB, rowIndex, ((ChatMessageRealmProxyInterface) object).CDDA2CD21(), false);
+        String text = ((ChatMessageRealmProxyInterface) object).BBC();
         if (text != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.DC2AC22CC, rowIndex, text, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.DC2AC22CC, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.A2C21, rowIndex, ((AC2A211_2) object).A1CBA2AC2(), false);
-        String imageUrl = ((AC2A211_2) object).ACD2AC();
+        Table.nativeSetLong(tableNativePtr, columnInfo.A2C21, rowIndex, ((ChatMessageRealmProxyInterface) object).A1CBA2AC2(), false);
+        String imageUrl = ((ChatMessageRealmProxyInterface) object).ACD2AC();
         if (imageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.B11AA, rowIndex, imageUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.B11AA, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.AADCD1CD, rowIndex, ((AC2A211_2) object).ACD1(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.AA1CD, rowIndex, ((AC2A211_2) object).CC(), false);
-        String voiceUrl = ((AC2A211_2) object).BCB11DA();
+        Table.nativeSetLong(tableNativePtr, columnInfo.AADCD1CD, rowIndex, ((ChatMessageRealmProxyInterface) object).ACD1(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.AA1CD, rowIndex, ((ChatMessageRealmProxyInterface) object).CC(), false);
+        String voiceUrl = ((ChatMessageRealmProxyInterface) object).BCB11DA();
         if (voiceUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.BAC2D1D, rowIndex, voiceUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.BAC2D1D, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.BBCA, rowIndex, ((AC2A211_2) object).DCA(), false);
-        String filePath = ((AC2A211_2) object).AC2A211();
+        Table.nativeSetLong(tableNativePtr, columnInfo.BBCA, rowIndex, ((ChatMessageRealmProxyInterface) object).DCA(), false);
+        String filePath = ((ChatMessageRealmProxyInterface) object).AC2A211();
         if (filePath != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.A1B2DD, rowIndex, filePath, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.A1B2DD, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.AA2B1, rowIndex, ((AC2A211_2) object).CBCBCCDDA(), false);
-        byte[] data = ((AC2A211_2) object).C1DBD2DB2();
+        Table.nativeSetLong(tableNativePtr, columnInfo.AA2B1, rowIndex, ((ChatMessageRealmProxyInterface) object).CBCBCCDDA(), false);
+        byte[] data = ((ChatMessageRealmProxyInterface) object).C1DBD2DB2();
         if (data != null) {
             Table.nativeSetByteArray(tableNativePtr, columnInfo.ABA1B2, rowIndex, data, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ABA1B2, rowIndex, false);
         }
-        String title = ((AC2A211_2) object).CBB1A();
+        String title = ((ChatMessageRealmProxyInterface) object).CBB1A();
         if (title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.B2C1, rowIndex, title, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.B2C1, rowIndex, false);
         }
-        String url = ((AC2A211_2) object).D2BDB1C21();
+        String url = ((ChatMessageRealmProxyInterface) object).D2BDB1C21();
         if (url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.AD2B, rowIndex, url, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.AD2B, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.BAB2CCD2, rowIndex, ((AC2A211_2) object).B1BBDA1A2(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.BBC, rowIndex, ((AC2A211_2) object).DC2AACAC(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.AAAADC, rowIndex, ((AC2A211_2) object).D1BACBD(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.C21, rowIndex, ((AC2A211_2) object).ADBBDB(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.BAB2CCD2, rowIndex, ((ChatMessageRealmProxyInterface) object).B1BBDA1A2(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.BBC, rowIndex, ((ChatMessageRealmProxyInterface) object).DC2AACAC(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.AAAADC, rowIndex, ((ChatMessageRealmProxyInterface) object).D1BACBD(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.C21, rowIndex, ((ChatMessageRealmProxyInterface) object).ADBBDB(), false);
         return rowIndex;
     }
 
@@ -1948,25 +1948,25 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
-                Object primaryKeyValue = ((AC2A211_2) object).ABCD12();
+                Object primaryKeyValue = ((ChatMessageRealmProxyInterface) object).ABCD12();
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((AC2A211_2) object).ABCD12());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ChatMessageRealmProxyInterface) object).ABCD12());
                 }
                 // A missing row is created. A matching row is reused and overwritten, never
                 // rejected.
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((AC2A211_2) object).ABCD12());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((ChatMessageRealmProxyInterface) object).ABCD12());
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.ADD1, rowIndex, ((AC2A211_2) object).AA2B21(), false);
-                java.util.Date createTime = ((AC2A211_2) object).DD();
+                Table.nativeSetLong(tableNativePtr, columnInfo.ADD1, rowIndex, ((ChatMessageRealmProxyInterface) object).AA2B21(), false);
+                java.util.Date createTime = ((ChatMessageRealmProxyInterface) object).DD();
                 if (createTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.CB2AB, rowIndex, createTime.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.CB2AB, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.AA2B21, rowIndex, ((AC2A211_2) object).B11AA(), false);
-                ChatProtocol.GroupRecord groupObj = ((AC2A211_2) object).DBCA();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.AA2B21, rowIndex, ((ChatMessageRealmProxyInterface) object).B11AA(), false);
+                ChatProtocol.GroupRecord groupObj = ((ChatMessageRealmProxyInterface) object).DBCA();
                 if (groupObj != null) {
                     Long cachegroup = cache.get(groupObj);
                     if (cachegroup == null) {
@@ -1976,7 +1976,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.BD, rowIndex);
                 }
-                ChatProtocol.User senderObj = ((AC2A211_2) object).BAAA1D();
+                ChatProtocol.User senderObj = ((ChatMessageRealmProxyInterface) object).BAAA1D();
                 if (senderObj != null) {
                     Long cachesender = cache.get(senderObj);
                     if (cachesender == null) {
@@ -1986,7 +1986,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.DD, rowIndex);
                 }
-                ChatProtocol.User receiverObj = ((AC2A211_2) object).A22D1();
+                ChatProtocol.User receiverObj = ((ChatMessageRealmProxyInterface) object).A22D1();
                 if (receiverObj != null) {
                     Long cachereceiver = cache.get(receiverObj);
                     if (cachereceiver == null) {
@@ -1996,59 +1996,59 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.A1CBA2AC2, rowIndex);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.ACBBBCDD2, rowIndex, ((AC2A211_2) object).C2ADACB1A(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.CDDC2CCB, rowIndex, ((AC2A211_2) object).CDDA2CD21(), false);
-                String text = ((AC2A211_2) object).BBC();
+                Table.nativeSetLong(tableNativePtr, columnInfo.ACBBBCDD2, rowIndex, ((ChatMessageRealmProxyInterface) object).C2ADACB1A(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.CDDC2CCB, rowIndex, ((ChatMessageRealmProxyInterface) object).CDDA2CD21(), false);
+                String text = ((ChatMessageRealmProxyInterface) object).BBC();
                 if (text != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.DC2AC22CC, rowIndex, text, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.DC2AC22CC, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.A2C21, rowIndex, ((AC2A211_2) object).A1CBA2AC2(), false);
-                String imageUrl = ((AC2A211_2) object).ACD2AC();
+                Table.nativeSetLong(tableNativePtr, columnInfo.A2C21, rowIndex, ((ChatMessageRealmProxyInterface) object).A1CBA2AC2(), false);
+                String imageUrl = ((ChatMessageRealmProxyInterface) object).ACD2AC();
                 if (imageUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.B11AA, rowIndex, imageUrl, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.B11AA, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.AADCD1CD, rowIndex, ((AC2A211_2) object).ACD1(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.AA1CD, rowIndex, ((AC2A211_2) object).CC(), false);
-                String voiceUrl = ((AC2A211_2) object).BCB11DA();
+                Table.nativeSetLong(tableNativePtr, columnInfo.AADCD1CD, rowIndex, ((ChatMessageRealmProxyInterface) object).ACD1(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.AA1CD, rowIndex, ((ChatMessageRealmProxyInterface) object).CC(), false);
+                String voiceUrl = ((ChatMessageRealmProxyInterface) object).BCB11DA();
                 if (voiceUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.BAC2D1D, rowIndex, voiceUrl, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.BAC2D1D, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.BBCA, rowIndex, ((AC2A211_2) object).DCA(), false);
-                String filePath = ((AC2A211_2) object).AC2A211();
+                Table.nativeSetLong(tableNativePtr, columnInfo.BBCA, rowIndex, ((ChatMessageRealmProxyInterface) object).DCA(), false);
+                String filePath = ((ChatMessageRealmProxyInterface) object).AC2A211();
                 if (filePath != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.A1B2DD, rowIndex, filePath, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.A1B2DD, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.AA2B1, rowIndex, ((AC2A211_2) object).CBCBCCDDA(), false);
-                byte[] data = ((AC2A211_2) object).C1DBD2DB2();
+                Table.nativeSetLong(tableNativePtr, columnInfo.AA2B1, rowIndex, ((ChatMessageRealmProxyInterface) object).CBCBCCDDA(), false);
+                byte[] data = ((ChatMessageRealmProxyInterface) object).C1DBD2DB2();
                 if (data != null) {
                     Table.nativeSetByteArray(tableNativePtr, columnInfo.ABA1B2, rowIndex, data, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.ABA1B2, rowIndex, false);
                 }
-                String title = ((AC2A211_2) object).CBB1A();
+                String title = ((ChatMessageRealmProxyInterface) object).CBB1A();
                 if (title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.B2C1, rowIndex, title, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.B2C1, rowIndex, false);
                 }
-                String url = ((AC2A211_2) object).D2BDB1C21();
+                String url = ((ChatMessageRealmProxyInterface) object).D2BDB1C21();
                 if (url != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.AD2B, rowIndex, url, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.AD2B, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.BAB2CCD2, rowIndex, ((AC2A211_2) object).B1BBDA1A2(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.BBC, rowIndex, ((AC2A211_2) object).DC2AACAC(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.AAAADC, rowIndex, ((AC2A211_2) object).D1BACBD(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.C21, rowIndex, ((AC2A211_2) object).ADBBDB(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.BAB2CCD2, rowIndex, ((ChatMessageRealmProxyInterface) object).B1BBDA1A2(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.BBC, rowIndex, ((ChatMessageRealmProxyInterface) object).DC2AACAC(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.AAAADC, rowIndex, ((ChatMessageRealmProxyInterface) object).D1BACBD(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.C21, rowIndex, ((ChatMessageRealmProxyInterface) object).ADBBDB(), false);
             }
         }
     }
@@ -2081,99 +2081,99 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             unmanagedObject = (ChatProtocol.ChatMessage) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        ((AC2A211_2) unmanagedObject).ABA1B2(((AC2A211_2) realmObject).ABCD12());
-        ((AC2A211_2) unmanagedObject).CB2AB(((AC2A211_2) realmObject).AA2B21());
-        ((AC2A211_2) unmanagedObject).CDDC2CCB(((AC2A211_2) realmObject).DD());
-        ((AC2A211_2) unmanagedObject).A2C21(((AC2A211_2) realmObject).B11AA());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).ABA1B2(((ChatMessageRealmProxyInterface) realmObject).ABCD12());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).CB2AB(((ChatMessageRealmProxyInterface) realmObject).AA2B21());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).CDDC2CCB(((ChatMessageRealmProxyInterface) realmObject).DD());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).A2C21(((ChatMessageRealmProxyInterface) realmObject).B11AA());
 
         // Create the the ChildObject and recurse the copy.
-        ((AC2A211_2) unmanagedObject).CBD11DDD1(GroupRecordRealmProxy.AC(((AC2A211_2) realmObject).DBCA(), currentDepth + 1, maxDepth, cache));
+        ((ChatMessageRealmProxyInterface) unmanagedObject).CBD11DDD1(GroupRecordRealmProxy.AC(((ChatMessageRealmProxyInterface) realmObject).DBCA(), currentDepth + 1, maxDepth, cache));
 
         // Create the the ChildObject and recurse the copy.
-        ((AC2A211_2) unmanagedObject).CBC1(UserRealmProxy.C222BCB(((AC2A211_2) realmObject).BAAA1D(), currentDepth + 1, maxDepth, cache));
+        ((ChatMessageRealmProxyInterface) unmanagedObject).CBC1(UserRealmProxy.C222BCB(((ChatMessageRealmProxyInterface) realmObject).BAAA1D(), currentDepth + 1, maxDepth, cache));
 
         // Create the the ChildObject and recurse the copy.
-        ((AC2A211_2) unmanagedObject).D2B(UserRealmProxy.C222BCB(((AC2A211_2) realmObject).A22D1(), currentDepth + 1, maxDepth, cache));
-        ((AC2A211_2) unmanagedObject).BDAA2DD(((AC2A211_2) realmObject).C2ADACB1A());
-        ((AC2A211_2) unmanagedObject).DCA1(((AC2A211_2) realmObject).CDDA2CD21());
-        ((AC2A211_2) unmanagedObject).BA2(((AC2A211_2) realmObject).BBC());
-        ((AC2A211_2) unmanagedObject).BD(((AC2A211_2) realmObject).A1CBA2AC2());
-        ((AC2A211_2) unmanagedObject).DCC22A(((AC2A211_2) realmObject).ACD2AC());
-        ((AC2A211_2) unmanagedObject).DCDD22C(((AC2A211_2) realmObject).ACD1());
-        ((AC2A211_2) unmanagedObject).BAD2C2A1C(((AC2A211_2) realmObject).CC());
-        ((AC2A211_2) unmanagedObject).C1D(((AC2A211_2) realmObject).BCB11DA());
-        ((AC2A211_2) unmanagedObject).AB1CA121(((AC2A211_2) realmObject).DCA());
-        ((AC2A211_2) unmanagedObject).A2B2B1ADC(((AC2A211_2) realmObject).AC2A211());
-        ((AC2A211_2) unmanagedObject).AA(((AC2A211_2) realmObject).CBCBCCDDA());
-        ((AC2A211_2) unmanagedObject).B2ABCDC(((AC2A211_2) realmObject).C1DBD2DB2());
-        ((AC2A211_2) unmanagedObject).AAA21A(((AC2A211_2) realmObject).CBB1A());
-        ((AC2A211_2) unmanagedObject).ABCB2DC(((AC2A211_2) realmObject).D2BDB1C21());
-        ((AC2A211_2) unmanagedObject).CC1DD(((AC2A211_2) realmObject).B1BBDA1A2());
-        ((AC2A211_2) unmanagedObject).DB1A1D2DD(((AC2A211_2) realmObject).DC2AACAC());
-        ((AC2A211_2) unmanagedObject).CAD1C2B22(((AC2A211_2) realmObject).D1BACBD());
-        ((AC2A211_2) unmanagedObject).CCDBA(((AC2A211_2) realmObject).ADBBDB());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).D2B(UserRealmProxy.C222BCB(((ChatMessageRealmProxyInterface) realmObject).A22D1(), currentDepth + 1, maxDepth, cache));
+        ((ChatMessageRealmProxyInterface) unmanagedObject).BDAA2DD(((ChatMessageRealmProxyInterface) realmObject).C2ADACB1A());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).DCA1(((ChatMessageRealmProxyInterface) realmObject).CDDA2CD21());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).BA2(((ChatMessageRealmProxyInterface) realmObject).BBC());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).BD(((ChatMessageRealmProxyInterface) realmObject).A1CBA2AC2());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).DCC22A(((ChatMessageRealmProxyInterface) realmObject).ACD2AC());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).DCDD22C(((ChatMessageRealmProxyInterface) realmObject).ACD1());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).BAD2C2A1C(((ChatMessageRealmProxyInterface) realmObject).CC());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).C1D(((ChatMessageRealmProxyInterface) realmObject).BCB11DA());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).AB1CA121(((ChatMessageRealmProxyInterface) realmObject).DCA());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).A2B2B1ADC(((ChatMessageRealmProxyInterface) realmObject).AC2A211());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).AA(((ChatMessageRealmProxyInterface) realmObject).CBCBCCDDA());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).B2ABCDC(((ChatMessageRealmProxyInterface) realmObject).C1DBD2DB2());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).AAA21A(((ChatMessageRealmProxyInterface) realmObject).CBB1A());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).ABCB2DC(((ChatMessageRealmProxyInterface) realmObject).D2BDB1C21());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).CC1DD(((ChatMessageRealmProxyInterface) realmObject).B1BBDA1A2());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).DB1A1D2DD(((ChatMessageRealmProxyInterface) realmObject).DC2AACAC());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).CAD1C2B22(((ChatMessageRealmProxyInterface) realmObject).D1BACBD());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).CCDBA(((ChatMessageRealmProxyInterface) realmObject).ADBBDB());
         return unmanagedObject;
     }
 
     // Overwrites an existing managed object with the values of the given one.
     static ChatProtocol.ChatMessage A12111D12(Realm realm, ChatProtocol.ChatMessage realmObject, ChatProtocol.ChatMessage newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ((AC2A211_2) realmObject).CB2AB(((AC2A211_2) newObject).AA2B21());
-        ((AC2A211_2) realmObject).CDDC2CCB(((AC2A211_2) newObject).DD());
-        ((AC2A211_2) realmObject).A2C21(((AC2A211_2) newObject).B11AA());
+        ((ChatMessageRealmProxyInterface) realmObject).CB2AB(((ChatMessageRealmProxyInterface) newObject).AA2B21());
+        ((ChatMessageRealmProxyInterface) realmObject).CDDC2CCB(((ChatMessageRealmProxyInterface) newObject).DD());
+        ((ChatMessageRealmProxyInterface) realmObject).A2C21(((ChatMessageRealmProxyInterface) newObject).B11AA());
         // The id is never written here, because realmObject already holds it and its setter would
         // throw. Linked objects are passed on with update true, so rows with matching ids are
         // overwritten. A null link in newObject clears the link on realmObject.
-        ChatProtocol.GroupRecord groupObj = ((AC2A211_2) newObject).DBCA();
+        ChatProtocol.GroupRecord groupObj = ((ChatMessageRealmProxyInterface) newObject).DBCA();
         if (groupObj != null) {
             ChatProtocol.GroupRecord cachegroup = (ChatProtocol.GroupRecord) cache.get(groupObj);
             if (cachegroup != null) {
-                ((AC2A211_2) realmObject).CBD11DDD1(cachegroup);
+                ((ChatMessageRealmProxyInterface) realmObject).CBD11DDD1(cachegroup);
             } else {
-                ((AC2A211_2) realmObject).CBD11DDD1(GroupRecordRealmProxy.DB221A1(realm, groupObj, true, cache));
+                ((ChatMessageRealmProxyInterface) realmObject).CBD11DDD1(GroupRecordRealmProxy.DB221A1(realm, groupObj, true, cache));
             }
         } else {
-            ((AC2A211_2) realmObject).CBD11DDD1(null);
+            ((ChatMessageRealmProxyInterface) realmObject).CBD11DDD1(null);
         }
-        ChatProtocol.User senderObj = ((AC2A211_2) newObject).BAAA1D();
+        ChatProtocol.User senderObj = ((ChatMessageRealmProxyInterface) newObject).BAAA1D();
         if (senderObj != null) {
             ChatProtocol.User cachesender = (ChatProtocol.User) cache.get(senderObj);
             if (cachesender != null) {
-                ((AC2A211_2) realmObject).CBC1(cachesender);
+                ((ChatMessageRealmProxyInterface) realmObject).CBC1(cachesender);
             } else {
-                ((AC2A211_2) realmObject).CBC1(UserRealmProxy.CABACD1C2(realm, senderObj, true, cache));
+                ((ChatMessageRealmProxyInterface) realmObject).CBC1(UserRealmProxy.CABACD1C2(realm, senderObj, true, cache));
             }
         } else {
-            ((AC2A211_2) realmObject).CBC1(null);
+            ((ChatMessageRealmProxyInterface) realmObject).CBC1(null);
         }
-        ChatProtocol.User receiverObj = ((AC2A211_2) newObject).A22D1();
+        ChatProtocol.User receiverObj = ((ChatMessageRealmProxyInterface) newObject).A22D1();
         if (receiverObj != null) {
             ChatProtocol.User cachereceiver = (ChatProtocol.User) cache.get(receiverObj);
             if (cachereceiver != null) {
-                ((AC2A211_2) realmObject).D2B(cachereceiver);
+                ((ChatMessageRealmProxyInterface) realmObject).D2B(cachereceiver);
             } else {
-                ((AC2A211_2) realmObject).D2B(UserRealmProxy.CABACD1C2(realm, receiverObj, true, cache));
+                ((ChatMessageRealmProxyInterface) realmObject).D2B(UserRealmProxy.CABACD1C2(realm, receiverObj, true, cache));
             }
         } else {
-            ((AC2A211_2) realmObject).D2B(null);
+            ((ChatMessageRealmProxyInterface) realmObject).D2B(null);
         }
-        ((AC2A211_2) realmObject).BDAA2DD(((AC2A211_2) newObject).C2ADACB1A());
-        ((AC2A211_2) realmObject).DCA1(((AC2A211_2) newObject).CDDA2CD21());
-        ((AC2A211_2) realmObject).BA2(((AC2A211_2) newObject).BBC());
-        ((AC2A211_2) realmObject).BD(((AC2A211_2) newObject).A1CBA2AC2());
-        ((AC2A211_2) realmObject).DCC22A(((AC2A211_2) newObject).ACD2AC());
-        ((AC2A211_2) realmObject).DCDD22C(((AC2A211_2) newObject).ACD1());
-        ((AC2A211_2) realmObject).BAD2C2A1C(((AC2A211_2) newObject).CC());
-        ((AC2A211_2) realmObject).C1D(((AC2A211_2) newObject).BCB11DA());
-        ((AC2A211_2) realmObject).AB1CA121(((AC2A211_2) newObject).DCA());
-        ((AC2A211_2) realmObject).A2B2B1ADC(((AC2A211_2) newObject).AC2A211());
-        ((AC2A211_2) realmObject).AA(((AC2A211_2) newObject).CBCBCCDDA());
-        ((AC2A211_2) realmObject).B2ABCDC(((AC2A211_2) newObject).C1DBD2DB2());
-        ((AC2A211_2) realmObject).AAA21A(((AC2A211_2) newObject).CBB1A());
-        ((AC2A211_2) realmObject).ABCB2DC(((AC2A211_2) newObject).D2BDB1C21());
-        ((AC2A211_2) realmObject).CC1DD(((AC2A211_2) newObject).B1BBDA1A2());
-        ((AC2A211_2) realmObject).DB1A1D2DD(((AC2A211_2) newObject).DC2AACAC());
-        ((AC2A211_2) realmObject).CAD1C2B22(((AC2A211_2) newObject).D1BACBD());
-        ((AC2A211_2) realmObject).CCDBA(((AC2A211_2) newObject).ADBBDB());
+        ((ChatMessageRealmProxyInterface) realmObject).BDAA2DD(((ChatMessageRealmProxyInterface) newObject).C2ADACB1A());
+        ((ChatMessageRealmProxyInterface) realmObject).DCA1(((ChatMessageRealmProxyInterface) newObject).CDDA2CD21());
+        ((ChatMessageRealmProxyInterface) realmObject).BA2(((ChatMessageRealmProxyInterface) newObject).BBC());
+        ((ChatMessageRealmProxyInterface) realmObject).BD(((ChatMessageRealmProxyInterface) newObject).A1CBA2AC2());
+        ((ChatMessageRealmProxyInterface) realmObject).DCC22A(((ChatMessageRealmProxyInterface) newObject).ACD2AC());
+        ((ChatMessageRealmProxyInterface) realmObject).DCDD22C(((ChatMessageRealmProxyInterface) newObject).ACD1());
+        ((ChatMessageRealmProxyInterface) realmObject).BAD2C2A1C(((ChatMessageRealmProxyInterface) newObject).CC());
+        ((ChatMessageRealmProxyInterface) realmObject).C1D(((ChatMessageRealmProxyInterface) newObject).BCB11DA());
+        ((ChatMessageRealmProxyInterface) realmObject).AB1CA121(((ChatMessageRealmProxyInterface) newObject).DCA());
+        ((ChatMessageRealmProxyInterface) realmObject).A2B2B1ADC(((ChatMessageRealmProxyInterface) newObject).AC2A211());
+        ((ChatMessageRealmProxyInterface) realmObject).AA(((ChatMessageRealmProxyInterface) newObject).CBCBCCDDA());
+        ((ChatMessageRealmProxyInterface) realmObject).B2ABCDC(((ChatMessageRealmProxyInterface) newObject).C1DBD2DB2());
+        ((ChatMessageRealmProxyInterface) realmObject).AAA21A(((ChatMessageRealmProxyInterface) newObject).CBB1A());
+        ((ChatMessageRealmProxyInterface) realmObject).ABCB2DC(((ChatMessageRealmProxyInterface) newObject).D2BDB1C21());
+        ((ChatMessageRealmProxyInterface) realmObject).CC1DD(((ChatMessageRealmProxyInterface) newObject).B1BBDA1A2());
+        ((ChatMessageRealmProxyInterface) realmObject).DB1A1D2DD(((ChatMessageRealmProxyInterface) newObject).DC2AACAC());
+        ((ChatMessageRealmProxyInterface) realmObject).CAD1C2B22(((ChatMessageRealmProxyInterface) newObject).D1BACBD());
+        ((ChatMessageRealmProxyInterface) realmObject).CCDBA(((ChatMessageRealmProxyInterface) newObject).ADBBDB());
         // The same instance that was passed in is returned, now holding newObject's values.
         return realmObject;
     }

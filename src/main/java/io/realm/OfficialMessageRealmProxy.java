@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * Managed proxy for objects of the ROfficialMessage table.
  */
 public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
-        implements RealmObjectProxy, A221B2_2 {
+        implements RealmObjectProxy, OfficialMessageRealmProxyInterface {
 
     /**
      * Column indexes for the four ROfficialMessage fields. A new field needs its own index here,
@@ -467,13 +467,13 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
         if (cachedRealmObject != null) {
             return (ChatProtocol.OfficialMessage) cachedRealmObject;
         } else {
-            ChatProtocol.OfficialMessage realmObject = realm.createObjectInternal(ChatProtocol.OfficialMessage.class, ((A221B2_2) newObject).getMessageId(), false, Collections.<String>emptyList());
+            ChatProtocol.OfficialMessage realmObject = realm.createObjectInternal(ChatProtocol.OfficialMessage.class, ((OfficialMessageRealmProxyInterface) newObject).getMessageId(), false, Collections.<String>emptyList());
             // Cached before the fields are set, so a repeated reference to newObject finds this
             // result.
             cache.put(newObject, (RealmObjectProxy) realmObject);
-            ((A221B2_2) realmObject).setContent(((A221B2_2) newObject).getContent());
-            ((A221B2_2) realmObject).setCreateTime(((A221B2_2) newObject).getCreateTime());
-            ((A221B2_2) realmObject).setIsRead(((A221B2_2) newObject).getIsRead());
+            ((OfficialMessageRealmProxyInterface) realmObject).setContent(((OfficialMessageRealmProxyInterface) newObject).getContent());
+            ((OfficialMessageRealmProxyInterface) realmObject).setCreateTime(((OfficialMessageRealmProxyInterface) newObject).getCreateTime());
+            ((OfficialMessageRealmProxyInterface) realmObject).setIsRead(((OfficialMessageRealmProxyInterface) newObject).getIsRead());
             return realmObject;
         }
     }
@@ -493,27 +493,27 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
         long rowIndex = -1L;
         // getMessageId returns a long, so the boxed value is never null and the lookup always
         // runs.
-        Object primaryKeyValue = ((A221B2_2) object).getMessageId();
+        Object primaryKeyValue = ((OfficialMessageRealmProxyInterface) object).getMessageId();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((A221B2_2) object).getMessageId());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((OfficialMessageRealmProxyInterface) object).getMessageId());
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, ((A221B2_2) object).getMessageId());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, ((OfficialMessageRealmProxyInterface) object).getMessageId());
         } else {
             Table.ADBD12(primaryKeyValue);
         }
         cache.put(object, Long.valueOf(rowIndex));
         // Null content and create_time are not written, so the row keeps whatever those cells
         // already hold. insertOrUpdate writes null instead.
-        String realmGet$content = ((A221B2_2) object).getContent();
+        String realmGet$content = ((OfficialMessageRealmProxyInterface) object).getContent();
         if (realmGet$content != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.contentIndex, rowIndex, realmGet$content, false);
         }
-        Date realmGet$createTime = ((A221B2_2) object).getCreateTime();
+        Date realmGet$createTime = ((OfficialMessageRealmProxyInterface) object).getCreateTime();
         if (realmGet$createTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.createTimeIndex, rowIndex, realmGet$createTime.getTime(), false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadIndex, rowIndex, ((A221B2_2) object).getIsRead(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadIndex, rowIndex, ((OfficialMessageRealmProxyInterface) object).getIsRead(), false);
         return rowIndex;
     }
 
@@ -534,25 +534,25 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
                     continue;
                 }
                 long rowIndex = -1L;
-                Object primaryKeyValue = ((A221B2_2) object).getMessageId();
+                Object primaryKeyValue = ((OfficialMessageRealmProxyInterface) object).getMessageId();
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((A221B2_2) object).getMessageId());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((OfficialMessageRealmProxyInterface) object).getMessageId());
                 }
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((A221B2_2) object).getMessageId());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((OfficialMessageRealmProxyInterface) object).getMessageId());
                 } else {
                     Table.ADBD12(primaryKeyValue);
                 }
                 cache.put(object, Long.valueOf(rowIndex));
-                String realmGet$content = ((A221B2_2) object).getContent();
+                String realmGet$content = ((OfficialMessageRealmProxyInterface) object).getContent();
                 if (realmGet$content != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.contentIndex, rowIndex, realmGet$content, false);
                 }
-                Date realmGet$createTime = ((A221B2_2) object).getCreateTime();
+                Date realmGet$createTime = ((OfficialMessageRealmProxyInterface) object).getCreateTime();
                 if (realmGet$createTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.createTimeIndex, rowIndex, realmGet$createTime.getTime(), false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadIndex, rowIndex, ((A221B2_2) object).getIsRead(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadIndex, rowIndex, ((OfficialMessageRealmProxyInterface) object).getIsRead(), false);
             }
         }
     }
@@ -570,27 +570,27 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
         OfficialMessageRealmProxy.ABCD12_2 columnInfo = (OfficialMessageRealmProxy.ABCD12_2) realm.getSchema().A1CBA2AC2(ChatProtocol.OfficialMessage.class);
         long pkColumnIndex = table.CD();
         long rowIndex = -1L;
-        Object primaryKeyValue = ((A221B2_2) object).getMessageId();
+        Object primaryKeyValue = ((OfficialMessageRealmProxyInterface) object).getMessageId();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((A221B2_2) object).getMessageId());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((OfficialMessageRealmProxyInterface) object).getMessageId());
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, ((A221B2_2) object).getMessageId());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, ((OfficialMessageRealmProxyInterface) object).getMessageId());
         }
         cache.put(object, Long.valueOf(rowIndex));
-        String realmGet$content = ((A221B2_2) object).getContent();
+        String realmGet$content = ((OfficialMessageRealmProxyInterface) object).getContent();
         if (realmGet$content != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.contentIndex, rowIndex, realmGet$content, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.contentIndex, rowIndex, false);
         }
-        Date realmGet$createTime = ((A221B2_2) object).getCreateTime();
+        Date realmGet$createTime = ((OfficialMessageRealmProxyInterface) object).getCreateTime();
         if (realmGet$createTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.createTimeIndex, rowIndex, realmGet$createTime.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.createTimeIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadIndex, rowIndex, ((A221B2_2) object).getIsRead(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadIndex, rowIndex, ((OfficialMessageRealmProxyInterface) object).getIsRead(), false);
         return rowIndex;
     }
 
@@ -608,27 +608,27 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
                     continue;
                 }
                 long rowIndex = -1L;
-                Object primaryKeyValue = ((A221B2_2) object).getMessageId();
+                Object primaryKeyValue = ((OfficialMessageRealmProxyInterface) object).getMessageId();
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((A221B2_2) object).getMessageId());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((OfficialMessageRealmProxyInterface) object).getMessageId());
                 }
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((A221B2_2) object).getMessageId());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((OfficialMessageRealmProxyInterface) object).getMessageId());
                 }
                 cache.put(object, Long.valueOf(rowIndex));
-                String realmGet$content = ((A221B2_2) object).getContent();
+                String realmGet$content = ((OfficialMessageRealmProxyInterface) object).getContent();
                 if (realmGet$content != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.contentIndex, rowIndex, realmGet$content, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.contentIndex, rowIndex, false);
                 }
-                Date realmGet$createTime = ((A221B2_2) object).getCreateTime();
+                Date realmGet$createTime = ((OfficialMessageRealmProxyInterface) object).getCreateTime();
                 if (realmGet$createTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.createTimeIndex, rowIndex, realmGet$createTime.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.createTimeIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadIndex, rowIndex, ((A221B2_2) object).getIsRead(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadIndex, rowIndex, ((OfficialMessageRealmProxyInterface) object).getIsRead(), false);
             }
         }
     }
@@ -657,10 +657,10 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
         }
         // Deep copy of all fields.
         // Standard fields.
-        unmanagedObject.setMessageId(((A221B2_2) realmObject).getMessageId());
-        unmanagedObject.setContent(((A221B2_2) realmObject).getContent());
-        unmanagedObject.setCreateTime(((A221B2_2) realmObject).getCreateTime());
-        unmanagedObject.setIsRead(((A221B2_2) realmObject).getIsRead());
+        unmanagedObject.setMessageId(((OfficialMessageRealmProxyInterface) realmObject).getMessageId());
+        unmanagedObject.setContent(((OfficialMessageRealmProxyInterface) realmObject).getContent());
+        unmanagedObject.setCreateTime(((OfficialMessageRealmProxyInterface) realmObject).getCreateTime());
+        unmanagedObject.setIsRead(((OfficialMessageRealmProxyInterface) realmObject).getIsRead());
         return unmanagedObject;
     }
 
@@ -668,9 +668,9 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
      * message_id is not copied: realmObject was found by that same key.
      */
     static ChatProtocol.OfficialMessage update(Realm realm, ChatProtocol.OfficialMessage realmObject, ChatProtocol.OfficialMessage newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ((A221B2_2) realmObject).setContent(((A221B2_2) newObject).getContent());
-        ((A221B2_2) realmObject).setCreateTime(((A221B2_2) newObject).getCreateTime());
-        ((A221B2_2) realmObject).setIsRead(((A221B2_2) newObject).getIsRead());
+        ((OfficialMessageRealmProxyInterface) realmObject).setContent(((OfficialMessageRealmProxyInterface) newObject).getContent());
+        ((OfficialMessageRealmProxyInterface) realmObject).setCreateTime(((OfficialMessageRealmProxyInterface) newObject).getCreateTime());
+        ((OfficialMessageRealmProxyInterface) realmObject).setIsRead(((OfficialMessageRealmProxyInterface) newObject).getIsRead());
         return realmObject;
     }
 

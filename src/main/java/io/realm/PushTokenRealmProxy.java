@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 @SuppressWarnings("all")
 public class PushTokenRealmProxy extends ChatProtocol.PushToken
-    implements RealmObjectProxy, DA {
+    implements RealmObjectProxy, PushTokenRealmInterface {
 
     /**
      * Holds the native column keys for the three persisted fields of "RPushToken". The count
@@ -265,9 +265,9 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
         }
         if (json.has("token")) {
             if (json.isNull("token")) {
-                ((io.realm.DA) obj).A2AD(null);
+                ((io.realm.PushTokenRealmInterface) obj).A2AD(null);
             } else {
-                ((io.realm.DA) obj).A2AD((String) json.getString("token"));
+                ((io.realm.PushTokenRealmInterface) obj).A2AD((String) json.getString("token"));
             }
         }
         // A present but null "type" throws after the row may already exist. A missing "type"
@@ -276,7 +276,7 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
             if (json.isNull("type")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'type' to null.");
             } else {
-                ((io.realm.DA) obj).DCADCCDB((int) json.getInt("type"));
+                ((io.realm.PushTokenRealmInterface) obj).DCADCCDB((int) json.getInt("type"));
             }
         }
         return obj;
@@ -358,7 +358,7 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
         if (canUpdate) {
             Table table = realm.getTable(ChatProtocol.PushToken.class);
             long pkColumnIndex = table.getPrimaryKey();
-            String value = ((DA) object).AAABBCC21();
+            String value = ((PushTokenRealmInterface) object).AAABBCC21();
             long rowIndex = Table.NO_MATCH;
             if (value == null) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
@@ -389,10 +389,10 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
         }
         // The cache entry is added before the fields are copied. Repeated references in the same
         // operation then resolve to this new object.
-        ChatProtocol.PushToken realmObject = realm.createObjectInternal(ChatProtocol.PushToken.class, ((DA) newObject).AAABBCC21(), false, Collections.<String>emptyList());
+        ChatProtocol.PushToken realmObject = realm.createObjectInternal(ChatProtocol.PushToken.class, ((PushTokenRealmInterface) newObject).AAABBCC21(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        ((DA) realmObject).A2AD(((DA) newObject).BD2CC());
-        ((DA) realmObject).DCADCCDB(((DA) newObject).BBD1BB());
+        ((PushTokenRealmInterface) realmObject).A2AD(((PushTokenRealmInterface) newObject).BD2CC());
+        ((PushTokenRealmInterface) realmObject).DCADCCDB(((PushTokenRealmInterface) newObject).BBD1BB());
         return realmObject;
     }
 
@@ -411,7 +411,7 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
         long tableNativePtr = table.getNativePtr();
         ABCD12_2 columnInfo = (ABCD12_2) realm.getSchema().getColumnInfo(ChatProtocol.PushToken.class);
         long pkColumnIndex = table.getPrimaryKey();
-        String primaryKeyValue = ((DA) object).AAABBCC21();
+        String primaryKeyValue = ((PushTokenRealmInterface) object).AAABBCC21();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -425,13 +425,13 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$token = ((DA) object).BD2CC();
+        String realmGet$token = ((PushTokenRealmInterface) object).BD2CC();
         // A null token is not written, so a new row keeps its column's initial value. "type" is
         // always written.
         if (realmGet$token != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ADD1, rowIndex, realmGet$token, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.CB2AB, rowIndex, ((DA) object).BBD1BB(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.CB2AB, rowIndex, ((PushTokenRealmInterface) object).BBD1BB(), false);
         return rowIndex;
     }
 
@@ -455,7 +455,7 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
                         continue;
                     }
                 }
-                String primaryKeyValue = ((DA) object).AAABBCC21();
+                String primaryKeyValue = ((PushTokenRealmInterface) object).AAABBCC21();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -468,11 +468,11 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$token = ((DA) object).BD2CC();
+                String realmGet$token = ((PushTokenRealmInterface) object).BD2CC();
                 if (realmGet$token != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ADD1, rowIndex, realmGet$token, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.CB2AB, rowIndex, ((DA) object).BBD1BB(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.CB2AB, rowIndex, ((PushTokenRealmInterface) object).BBD1BB(), false);
             }
         }
     }
@@ -491,7 +491,7 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
         long tableNativePtr = table.getNativePtr();
         ABCD12_2 columnInfo = (ABCD12_2) realm.getSchema().getColumnInfo(ChatProtocol.PushToken.class);
         long pkColumnIndex = table.getPrimaryKey();
-        String primaryKeyValue = ((DA) object).AAABBCC21();
+        String primaryKeyValue = ((PushTokenRealmInterface) object).AAABBCC21();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -502,13 +502,13 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
             rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$token = ((DA) object).BD2CC();
+        String realmGet$token = ((PushTokenRealmInterface) object).BD2CC();
         if (realmGet$token != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ADD1, rowIndex, realmGet$token, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ADD1, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.CB2AB, rowIndex, ((DA) object).BBD1BB(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.CB2AB, rowIndex, ((PushTokenRealmInterface) object).BBD1BB(), false);
         return rowIndex;
     }
 
@@ -531,7 +531,7 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
                         continue;
                     }
                 }
-                String primaryKeyValue = ((DA) object).AAABBCC21();
+                String primaryKeyValue = ((PushTokenRealmInterface) object).AAABBCC21();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -542,13 +542,13 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
                     rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$token = ((DA) object).BD2CC();
+                String realmGet$token = ((PushTokenRealmInterface) object).BD2CC();
                 if (realmGet$token != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ADD1, rowIndex, realmGet$token, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.ADD1, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.CB2AB, rowIndex, ((DA) object).BBD1BB(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.CB2AB, rowIndex, ((PushTokenRealmInterface) object).BBD1BB(), false);
             }
         }
     }
@@ -574,9 +574,9 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
             unmanagedObject = (ChatProtocol.PushToken)cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        ((DA) unmanagedObject).ABA(((DA) realmObject).AAABBCC21());
-        ((DA) unmanagedObject).A2AD(((DA) realmObject).BD2CC());
-        ((DA) unmanagedObject).DCADCCDB(((DA) realmObject).BBD1BB());
+        ((PushTokenRealmInterface) unmanagedObject).ABA(((PushTokenRealmInterface) realmObject).AAABBCC21());
+        ((PushTokenRealmInterface) unmanagedObject).A2AD(((PushTokenRealmInterface) realmObject).BD2CC());
+        ((PushTokenRealmInterface) unmanagedObject).DCADCCDB(((PushTokenRealmInterface) realmObject).BBD1BB());
         return unmanagedObject;
     }
 
@@ -584,8 +584,8 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
      * Update copies only the non-key fields. The primary key of the existing row stays as found.
      */
     static ChatProtocol.PushToken BBB(Realm realm, ChatProtocol.PushToken realmObject, ChatProtocol.PushToken newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ((DA) realmObject).A2AD(((DA) newObject).BD2CC());
-        ((DA) realmObject).DCADCCDB(((DA) newObject).BBD1BB());
+        ((PushTokenRealmInterface) realmObject).A2AD(((PushTokenRealmInterface) newObject).BD2CC());
+        ((PushTokenRealmInterface) realmObject).DCADCCDB(((PushTokenRealmInterface) newObject).BBD1BB());
         return realmObject;
     }
 

@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * Managed proxy for the RIsTopGroup model.
  */
 public class TopGroupRealmProxy extends ChatProtocol.TopGroup
-        implements RealmObjectProxy, DB_2 {
+        implements RealmObjectProxy, TopGroupRealmProxyInterface {
 
     static final class ABCD12_2 extends ColumnInfo {
         long DD2C1CCDC;

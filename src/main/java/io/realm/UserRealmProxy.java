@@ -25,7 +25,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class UserRealmProxy extends ChatProtocol.User
-    implements RealmObjectProxy, ABCB2DC_2 {
+    implements RealmObjectProxy, UserRealmProxyInterface {
 
     static final class ABCD12_2 extends ColumnInfo {
         long DD2C1CCDC;
@@ -420,10 +420,10 @@ public class UserRealmProxy extends ChatProtocol.User
         }
         // Creates the row with the source's primary key first, then caches it before copying the
         // strings.
-        ChatProtocol.User realmObject = realm.BBD1BB(ChatProtocol.User.class, ((ABCB2DC_2) newObject).A1CBA2AC2(), false, Collections.<String>emptyList());
+        ChatProtocol.User realmObject = realm.BBD1BB(ChatProtocol.User.class, ((UserRealmProxyInterface) newObject).A1CBA2AC2(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        ABCB2DC_2 realmObjectSource = (ABCB2DC_2) newObject;
-        ABCB2DC_2 realmObjectCopy = (ABCB2DC_2) realmObject;
+        UserRealmProxyInterface realmObjectSource = (UserRealmProxyInterface) newObject;
+        UserRealmProxyInterface realmObjectCopy = (UserRealmProxyInterface) realmObject;
 
         realmObjectCopy.ACBBBCDD2(realmObjectSource.AA1CD());
         realmObjectCopy.AA2B1(realmObjectSource.A1B2DD());
@@ -497,27 +497,27 @@ public class UserRealmProxy extends ChatProtocol.User
                 continue;
             }
             long rowIndex = -1L;
-            Object primaryKeyValue = ((ABCB2DC_2) object).A1CBA2AC2();
+            Object primaryKeyValue = ((UserRealmProxyInterface) object).A1CBA2AC2();
             if (primaryKeyValue != null) {
-                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ABCB2DC_2) object).A1CBA2AC2());
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((UserRealmProxyInterface) object).A1CBA2AC2());
             }
             if (rowIndex == -1L) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, ((ABCB2DC_2) object).A1CBA2AC2());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, ((UserRealmProxyInterface) object).A1CBA2AC2());
             }
             cache.put(object, rowIndex);
-            String realmGet$name = ((ABCB2DC_2) object).AA1CD();
+            String realmGet$name = ((UserRealmProxyInterface) object).AA1CD();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ADD1, rowIndex, realmGet$name, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.ADD1, rowIndex, false);
             }
-            String realmGet$avatar = ((ABCB2DC_2) object).A1B2DD();
+            String realmGet$avatar = ((UserRealmProxyInterface) object).A1B2DD();
             if (realmGet$avatar != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.CB2AB, rowIndex, realmGet$avatar, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.CB2AB, rowIndex, false);
             }
-            String realmGet$alias = ((ABCB2DC_2) object).DB2AD11();
+            String realmGet$alias = ((UserRealmProxyInterface) object).DB2AD11();
             if (realmGet$alias != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.AA2B21, rowIndex, realmGet$alias, false);
             } else {
@@ -592,25 +592,25 @@ public class UserRealmProxy extends ChatProtocol.User
                 continue;
             }
             long rowIndex = -1L;
-            Integer primaryKeyValue = ((ABCB2DC_2) object).A1CBA2AC2();
+            Integer primaryKeyValue = ((UserRealmProxyInterface) object).A1CBA2AC2();
             if (primaryKeyValue != null) {
-                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ABCB2DC_2) object).A1CBA2AC2());
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((UserRealmProxyInterface) object).A1CBA2AC2());
             }
             if (rowIndex == -1L) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, ((ABCB2DC_2) object).A1CBA2AC2());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, ((UserRealmProxyInterface) object).A1CBA2AC2());
             } else {
                 Table.ADBD12(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            String realmGet$name = ((ABCB2DC_2) object).AA1CD();
+            String realmGet$name = ((UserRealmProxyInterface) object).AA1CD();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ADD1, rowIndex, realmGet$name, false);
             }
-            String realmGet$avatar = ((ABCB2DC_2) object).A1B2DD();
+            String realmGet$avatar = ((UserRealmProxyInterface) object).A1B2DD();
             if (realmGet$avatar != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.CB2AB, rowIndex, realmGet$avatar, false);
             }
-            String realmGet$alias = ((ABCB2DC_2) object).DB2AD11();
+            String realmGet$alias = ((UserRealmProxyInterface) object).DB2AD11();
             if (realmGet$alias != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.AA2B21, rowIndex, realmGet$alias, false);
             }
@@ -654,8 +654,8 @@ public class UserRealmProxy extends ChatProtocol.User
      * Overwrites every string, copying nulls too; the primary key is left as found.
      */
     static ChatProtocol.User DAD1A(Realm realm, ChatProtocol.User realmObject, ChatProtocol.User newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ABCB2DC_2 realmObjectTarget = (ABCB2DC_2) realmObject;
-        ABCB2DC_2 realmObjectSource = (ABCB2DC_2) newObject;
+        UserRealmProxyInterface realmObjectTarget = (UserRealmProxyInterface) realmObject;
+        UserRealmProxyInterface realmObjectSource = (UserRealmProxyInterface) newObject;
         realmObjectTarget.ACBBBCDD2(realmObjectSource.AA1CD());
         realmObjectTarget.AA2B1(realmObjectSource.A1B2DD());
         realmObjectTarget.DCA12D(realmObjectSource.DB2AD11());

@@ -26,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class VipSettingRealmProxy extends ChatProtocol.VipSetting
-    implements RealmObjectProxy, ADBD12_2 {
+    implements RealmObjectProxy, VipSettingRealmProxyInterface {
 
     /**
      * Column indices of the RVIPSetting table, looked up by name. super(3) must match the number
@@ -281,13 +281,13 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
             // A JSON null clears the list. An array replaces the whole list, and each element is
             // created or updated with the same update flag.
             if (json.isNull("charges")) {
-                ((ADBD12_2) obj).AAAADC(null);
+                ((VipSettingRealmProxyInterface) obj).AAAADC(null);
             } else {
-                ((ADBD12_2) obj).C21().clear();
+                ((VipSettingRealmProxyInterface) obj).C21().clear();
                 JSONArray array = json.getJSONArray("charges");
                 for (int i = 0; i < array.length(); i++) {
                     ChatProtocol.VipCharge item = VipChargeRealmProxy.A1(realm, array.getJSONObject(i), update);
-                    ((ADBD12_2) obj).C21().add(item);
+                    ((VipSettingRealmProxyInterface) obj).C21().add(item);
                 }
             }
         }
@@ -297,7 +297,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
                 // current value as it is.
                 throw new IllegalArgumentException("Trying to set non-nullable field 'default_index' to null.");
             } else {
-                ((ADBD12_2) obj).BA2CCA((int) json.getInt("default_index"));
+                ((VipSettingRealmProxyInterface) obj).BA2CCA((int) json.getInt("default_index"));
             }
         }
         return obj;
@@ -311,7 +311,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
         // The stream is read into an unmanaged object that is copied into the Realm only after the
         // whole JSON object has been read.
         ChatProtocol.VipSetting obj = new ChatProtocol.VipSetting();
-        final ADBD12_2 objProxy = (ADBD12_2) obj;
+        final VipSettingRealmProxyInterface objProxy = (VipSettingRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -413,13 +413,13 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
         if (cachedRealmObject != null) {
             return (ChatProtocol.VipSetting) cachedRealmObject;
         } else {
-            ChatProtocol.VipSetting realmObject = realm.createObjectInternal(ChatProtocol.VipSetting.class, ((ADBD12_2) newObject).ABCD12(), false, Collections.<String>emptyList());
+            ChatProtocol.VipSetting realmObject = realm.createObjectInternal(ChatProtocol.VipSetting.class, ((VipSettingRealmProxyInterface) newObject).ABCD12(), false, Collections.<String>emptyList());
             // The new object is cached before its list is filled. A list element that leads back
             // to this object then resolves to this same copy instead of creating another.
             cache.put(newObject, (RealmObjectProxy) realmObject);
 
-            ADBD12_2 realmObjectSource = (ADBD12_2) newObject;
-            ADBD12_2 realmObjectCopy = (ADBD12_2) realmObject;
+            VipSettingRealmProxyInterface realmObjectSource = (VipSettingRealmProxyInterface) newObject;
+            VipSettingRealmProxyInterface realmObjectCopy = (VipSettingRealmProxyInterface) realmObject;
 
             RealmList<ChatProtocol.VipCharge> chargesList = realmObjectSource.C21();
             if (chargesList != null) {
@@ -435,7 +435,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
                     }
                 }
             }
-            realmObjectCopy.BA2CCA(((ADBD12_2) newObject).DDA11C2());
+            realmObjectCopy.BA2CCA(((VipSettingRealmProxyInterface) newObject).DDA11C2());
             return realmObject;
         }
     }
@@ -450,13 +450,13 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
         long tableNativePtr = table.getNativePtr();
         ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.VipSetting.class);
         long pkColumnIndex = table.CD();
-        Object primaryKeyValue = ((ADBD12_2) object).ABCD12();
+        Object primaryKeyValue = ((VipSettingRealmProxyInterface) object).ABCD12();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ADBD12_2) object).ABCD12());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((VipSettingRealmProxyInterface) object).ABCD12());
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, ((ADBD12_2) object).ABCD12());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, ((VipSettingRealmProxyInterface) object).ABCD12());
         } else {
             Table.ADBD12(primaryKeyValue);
         }
@@ -464,7 +464,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
         // reuse this row.
         cache.put(object, rowIndex);
 
-        RealmList<ChatProtocol.VipCharge> chargesList = ((ADBD12_2) object).C21();
+        RealmList<ChatProtocol.VipCharge> chargesList = ((VipSettingRealmProxyInterface) object).C21();
         // insert() appends to the list without clearing it, while insertOrUpdate() clears the
         // stored list first.
         if (chargesList != null) {
@@ -477,7 +477,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
                 chargesOsList.ABCD12(cacheItemIndexcharges);
             }
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.defaultIndexIndex, rowIndex, ((ADBD12_2) object).DDA11C2(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.defaultIndexIndex, rowIndex, ((VipSettingRealmProxyInterface) object).DDA11C2(), false);
         return rowIndex;
     }
 
@@ -496,19 +496,19 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
                     cache.put(object, ((RealmObjectProxy) object).ADDDA().AA2B21().getIndex());
                     continue;
                 }
-                Object primaryKeyValue = ((ADBD12_2) object).ABCD12();
+                Object primaryKeyValue = ((VipSettingRealmProxyInterface) object).ABCD12();
                 long rowIndex = -1L;
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ADBD12_2) object).ABCD12());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((VipSettingRealmProxyInterface) object).ABCD12());
                 }
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((ADBD12_2) object).ABCD12());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((VipSettingRealmProxyInterface) object).ABCD12());
                 } else {
                     Table.ADBD12(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
 
-                RealmList<ChatProtocol.VipCharge> chargesList = ((ADBD12_2) object).C21();
+                RealmList<ChatProtocol.VipCharge> chargesList = ((VipSettingRealmProxyInterface) object).C21();
                 if (chargesList != null) {
                     OsList chargesOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.chargesIndex);
                     for (ChatProtocol.VipCharge chargesItem : chargesList) {
@@ -519,7 +519,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
                         chargesOsList.ABCD12(cacheItemIndexcharges);
                     }
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.defaultIndexIndex, rowIndex, ((ADBD12_2) object).DDA11C2(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.defaultIndexIndex, rowIndex, ((VipSettingRealmProxyInterface) object).DDA11C2(), false);
             }
         }
     }
@@ -532,13 +532,13 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
         long tableNativePtr = table.getNativePtr();
         ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.VipSetting.class);
         long pkColumnIndex = table.CD();
-        Object primaryKeyValue = ((ADBD12_2) object).ABCD12();
+        Object primaryKeyValue = ((VipSettingRealmProxyInterface) object).ABCD12();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ADBD12_2) object).ABCD12());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((VipSettingRealmProxyInterface) object).ABCD12());
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, ((ADBD12_2) object).ABCD12());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, ((VipSettingRealmProxyInterface) object).ABCD12());
         }
         cache.put(object, rowIndex);
 
@@ -546,7 +546,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
         // The stored list is cleared even when the source list is null, so an update always
         // replaces the old links.
         chargesOsList.DC2AC22CC();
-        RealmList<ChatProtocol.VipCharge> chargesList = ((ADBD12_2) object).C21();
+        RealmList<ChatProtocol.VipCharge> chargesList = ((VipSettingRealmProxyInterface) object).C21();
         if (chargesList != null) {
             for (ChatProtocol.VipCharge chargesItem : chargesList) {
                 Long cacheItemIndexcharges = cache.get(chargesItem);
@@ -556,7 +556,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
                 chargesOsList.ABCD12(cacheItemIndexcharges);
             }
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.defaultIndexIndex, rowIndex, ((ADBD12_2) object).DDA11C2(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.defaultIndexIndex, rowIndex, ((VipSettingRealmProxyInterface) object).DDA11C2(), false);
         return rowIndex;
     }
 
@@ -573,19 +573,19 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
                     cache.put(object, ((RealmObjectProxy) object).ADDDA().AA2B21().getIndex());
                     continue;
                 }
-                Object primaryKeyValue = ((ADBD12_2) object).ABCD12();
+                Object primaryKeyValue = ((VipSettingRealmProxyInterface) object).ABCD12();
                 long rowIndex = -1L;
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ADBD12_2) object).ABCD12());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((VipSettingRealmProxyInterface) object).ABCD12());
                 }
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((ADBD12_2) object).ABCD12());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((VipSettingRealmProxyInterface) object).ABCD12());
                 }
                 cache.put(object, rowIndex);
 
                 OsList chargesOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.chargesIndex);
                 chargesOsList.DC2AC22CC();
-                RealmList<ChatProtocol.VipCharge> chargesList = ((ADBD12_2) object).C21();
+                RealmList<ChatProtocol.VipCharge> chargesList = ((VipSettingRealmProxyInterface) object).C21();
                 if (chargesList != null) {
                     for (ChatProtocol.VipCharge chargesItem : chargesList) {
                         Long cacheItemIndexcharges = cache.get(chargesItem);
@@ -595,7 +595,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
                         chargesOsList.ABCD12(cacheItemIndexcharges);
                     }
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.defaultIndexIndex, rowIndex, ((ADBD12_2) object).DDA11C2(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.defaultIndexIndex, rowIndex, ((VipSettingRealmProxyInterface) object).DDA11C2(), false);
             }
         }
     }
@@ -622,8 +622,8 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
         // The depth cache keeps cycles finite and shares copies. A second visit at the same or a
         // deeper level returns the existing copy. A visit at a shallower level refills that same
         // instance, so its list can go deeper than it could the first time.
-        ADBD12_2 unmanagedCopy = (ADBD12_2) unmanagedObject;
-        ADBD12_2 realmSource = (ADBD12_2) realmObject;
+        VipSettingRealmProxyInterface unmanagedCopy = (VipSettingRealmProxyInterface) unmanagedObject;
+        VipSettingRealmProxyInterface realmSource = (VipSettingRealmProxyInterface) realmObject;
         unmanagedCopy.BB221CC(realmSource.ABCD12());
         // At the depth limit the list is set to null instead of copied, so the copy is cut off
         // here. For example, with maxDepth 0 only the top object's id and default_index come
@@ -646,8 +646,8 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
     }
 
     static ChatProtocol.VipSetting update(Realm realm, ChatProtocol.VipSetting realmObject, ChatProtocol.VipSetting newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ADBD12_2 realmObjectTarget = (ADBD12_2) realmObject;
-        ADBD12_2 realmObjectSource = (ADBD12_2) newObject;
+        VipSettingRealmProxyInterface realmObjectTarget = (VipSettingRealmProxyInterface) realmObject;
+        VipSettingRealmProxyInterface realmObjectSource = (VipSettingRealmProxyInterface) newObject;
         RealmList<ChatProtocol.VipCharge> chargesList = realmObjectSource.C21();
         RealmList<ChatProtocol.VipCharge> chargesRealmList = realmObjectTarget.C21();
         // The target list is cleared before the null check, so a null source list leaves an empty
