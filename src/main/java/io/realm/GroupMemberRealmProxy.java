@@ -24,7 +24,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
-        implements RealmObjectProxy, BB12AC1_2 {
+        implements RealmObjectProxy, GroupMemberRealmProxyInterface {
 
     /**
      * Column indices of the RMember table, one per field. super(11) must equal the number of
@@ -523,19 +523,19 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
             // depth 1, it is refilled and gains links at depth 2.
             cachedObject.ABCD12 = currentDepth;
         }
-        ((BB12AC1_2) unmanagedObject).setPosition(((BB12AC1_2) realmObject).getId());
+        ((GroupMemberRealmProxyInterface) unmanagedObject).setPosition(((GroupMemberRealmProxyInterface) realmObject).getId());
         // Deep copy of user
-        ((BB12AC1_2) unmanagedObject).setInfo(UserRealmProxy.createDetachedCopy(((BB12AC1_2) realmObject).getPropertyInfo(), currentDepth + 1, maxDepth, cache));
+        ((GroupMemberRealmProxyInterface) unmanagedObject).setInfo(UserRealmProxy.createDetachedCopy(((GroupMemberRealmProxyInterface) realmObject).getPropertyInfo(), currentDepth + 1, maxDepth, cache));
         // Deep copy of group
-        ((BB12AC1_2) unmanagedObject).setListener(GroupRecordRealmProxy.createDetachedCopy(((BB12AC1_2) realmObject).getGroup(), currentDepth + 1, maxDepth, cache));
-        ((BB12AC1_2) unmanagedObject).setName(((BB12AC1_2) realmObject).getKey());
-        ((BB12AC1_2) unmanagedObject).setRole(((BB12AC1_2) realmObject).getRole());
-        ((BB12AC1_2) unmanagedObject).setPriority(((BB12AC1_2) realmObject).getPriority());
-        ((BB12AC1_2) unmanagedObject).setEnabled(((BB12AC1_2) realmObject).isEmpty());
-        ((BB12AC1_2) unmanagedObject).setLimit(((BB12AC1_2) realmObject).getLatestChatTime());
-        ((BB12AC1_2) unmanagedObject).setOffset(((BB12AC1_2) realmObject).getIndex3());
-        ((BB12AC1_2) unmanagedObject).setDeadline(((BB12AC1_2) realmObject).getTimestamp());
-        ((BB12AC1_2) unmanagedObject).setTag(((BB12AC1_2) realmObject).getGoodRecord());
+        ((GroupMemberRealmProxyInterface) unmanagedObject).setListener(GroupRecordRealmProxy.createDetachedCopy(((GroupMemberRealmProxyInterface) realmObject).getGroup(), currentDepth + 1, maxDepth, cache));
+        ((GroupMemberRealmProxyInterface) unmanagedObject).setName(((GroupMemberRealmProxyInterface) realmObject).getKey());
+        ((GroupMemberRealmProxyInterface) unmanagedObject).setRole(((GroupMemberRealmProxyInterface) realmObject).getRole());
+        ((GroupMemberRealmProxyInterface) unmanagedObject).setPriority(((GroupMemberRealmProxyInterface) realmObject).getPriority());
+        ((GroupMemberRealmProxyInterface) unmanagedObject).setEnabled(((GroupMemberRealmProxyInterface) realmObject).isEmpty());
+        ((GroupMemberRealmProxyInterface) unmanagedObject).setLimit(((GroupMemberRealmProxyInterface) realmObject).getLatestChatTime());
+        ((GroupMemberRealmProxyInterface) unmanagedObject).setOffset(((GroupMemberRealmProxyInterface) realmObject).getIndex3());
+        ((GroupMemberRealmProxyInterface) unmanagedObject).setDeadline(((GroupMemberRealmProxyInterface) realmObject).getTimestamp());
+        ((GroupMemberRealmProxyInterface) unmanagedObject).setTag(((GroupMemberRealmProxyInterface) realmObject).getGoodRecord());
         return unmanagedObject;
     }
 
@@ -568,7 +568,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
             if (canUpdate) {
                 final Table table = realm.C1(ChatProtocol.GroupMember.class);
                 long pkColumnIndex = table.CD();
-                long rowIndex = table.B2C1(pkColumnIndex, ((BB12AC1_2) object).getId());
+                long rowIndex = table.B2C1(pkColumnIndex, ((GroupMemberRealmProxyInterface) object).getId());
                 if (rowIndex == -1L) {
                     canUpdate = false;
                 } else {
@@ -599,42 +599,42 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
         if (cachedRealmObject != null) {
             return (ChatProtocol.GroupMember) cachedRealmObject;
         }
-        ChatProtocol.GroupMember realmObject = realm.BBD1BB(ChatProtocol.GroupMember.class, ((BB12AC1_2) newObject).getId(), false, Collections.<String>emptyList());
+        ChatProtocol.GroupMember realmObject = realm.BBD1BB(ChatProtocol.GroupMember.class, ((GroupMemberRealmProxyInterface) newObject).getId(), false, Collections.<String>emptyList());
         // Cached right after the row exists and before linked objects are copied, so a link
         // leading back to this input resolves to the new row.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        ChatProtocol.User userObj = ((BB12AC1_2) newObject).getPropertyInfo();
+        ChatProtocol.User userObj = ((GroupMemberRealmProxyInterface) newObject).getPropertyInfo();
         if (userObj == null) {
-            ((BB12AC1_2) realmObject).setInfo(null);
+            ((GroupMemberRealmProxyInterface) realmObject).setInfo(null);
         } else {
             // A linked object already copied in this call is reused. Otherwise copyOrUpdate runs
             // on it with the same update flag.
             ChatProtocol.User cacheuser = (ChatProtocol.User) cache.get(userObj);
             if (cacheuser != null) {
-                ((BB12AC1_2) realmObject).setInfo(cacheuser);
+                ((GroupMemberRealmProxyInterface) realmObject).setInfo(cacheuser);
             } else {
-                ((BB12AC1_2) realmObject).setInfo(UserRealmProxy.copyOrUpdate(realm, userObj, update, cache));
+                ((GroupMemberRealmProxyInterface) realmObject).setInfo(UserRealmProxy.copyOrUpdate(realm, userObj, update, cache));
             }
         }
-        ChatProtocol.GroupRecord groupObj = ((BB12AC1_2) newObject).getGroup();
+        ChatProtocol.GroupRecord groupObj = ((GroupMemberRealmProxyInterface) newObject).getGroup();
         if (groupObj == null) {
-            ((BB12AC1_2) realmObject).setListener(null);
+            ((GroupMemberRealmProxyInterface) realmObject).setListener(null);
         } else {
             ChatProtocol.GroupRecord cacheGroup = (ChatProtocol.GroupRecord) cache.get(groupObj);
             if (cacheGroup != null) {
-                ((BB12AC1_2) realmObject).setListener(cacheGroup);
+                ((GroupMemberRealmProxyInterface) realmObject).setListener(cacheGroup);
             } else {
-                ((BB12AC1_2) realmObject).setListener(GroupRecordRealmProxy.copyOrUpdate(realm, groupObj, update, cache));
+                ((GroupMemberRealmProxyInterface) realmObject).setListener(GroupRecordRealmProxy.copyOrUpdate(realm, groupObj, update, cache));
             }
         }
-        ((BB12AC1_2) realmObject).setName(((BB12AC1_2) newObject).getKey());
-        ((BB12AC1_2) realmObject).setRole(((BB12AC1_2) newObject).getRole());
-        ((BB12AC1_2) realmObject).setPriority(((BB12AC1_2) newObject).getPriority());
-        ((BB12AC1_2) realmObject).setEnabled(((BB12AC1_2) newObject).isEmpty());
-        ((BB12AC1_2) realmObject).setLimit(((BB12AC1_2) newObject).getLatestChatTime());
-        ((BB12AC1_2) realmObject).setOffset(((BB12AC1_2) newObject).getIndex3());
-        ((BB12AC1_2) realmObject).setDeadline(((BB12AC1_2) newObject).getTimestamp());
-        ((BB12AC1_2) realmObject).setTag(((BB12AC1_2) newObject).getGoodRecord());
+        ((GroupMemberRealmProxyInterface) realmObject).setName(((GroupMemberRealmProxyInterface) newObject).getKey());
+        ((GroupMemberRealmProxyInterface) realmObject).setRole(((GroupMemberRealmProxyInterface) newObject).getRole());
+        ((GroupMemberRealmProxyInterface) realmObject).setPriority(((GroupMemberRealmProxyInterface) newObject).getPriority());
+        ((GroupMemberRealmProxyInterface) realmObject).setEnabled(((GroupMemberRealmProxyInterface) newObject).isEmpty());
+        ((GroupMemberRealmProxyInterface) realmObject).setLimit(((GroupMemberRealmProxyInterface) newObject).getLatestChatTime());
+        ((GroupMemberRealmProxyInterface) realmObject).setOffset(((GroupMemberRealmProxyInterface) newObject).getIndex3());
+        ((GroupMemberRealmProxyInterface) realmObject).setDeadline(((GroupMemberRealmProxyInterface) newObject).getTimestamp());
+        ((GroupMemberRealmProxyInterface) realmObject).setTag(((GroupMemberRealmProxyInterface) newObject).getGoodRecord());
         return realmObject;
     }
 
@@ -644,36 +644,36 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
      * to true, whatever the caller passed.
      */
     static ChatProtocol.GroupMember update(Realm realm, ChatProtocol.GroupMember realmObject, ChatProtocol.GroupMember newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ChatProtocol.User userObj = ((BB12AC1_2) newObject).getPropertyInfo();
+        ChatProtocol.User userObj = ((GroupMemberRealmProxyInterface) newObject).getPropertyInfo();
         if (userObj == null) {
-            ((BB12AC1_2) realmObject).setInfo(null);
+            ((GroupMemberRealmProxyInterface) realmObject).setInfo(null);
         } else {
             ChatProtocol.User cacheuser = (ChatProtocol.User) cache.get(userObj);
             if (cacheuser != null) {
-                ((BB12AC1_2) realmObject).setInfo(cacheuser);
+                ((GroupMemberRealmProxyInterface) realmObject).setInfo(cacheuser);
             } else {
-                ((BB12AC1_2) realmObject).setInfo(UserRealmProxy.copyOrUpdate(realm, userObj, true, cache));
+                ((GroupMemberRealmProxyInterface) realmObject).setInfo(UserRealmProxy.copyOrUpdate(realm, userObj, true, cache));
             }
         }
-        ChatProtocol.GroupRecord groupObj = ((BB12AC1_2) newObject).getGroup();
+        ChatProtocol.GroupRecord groupObj = ((GroupMemberRealmProxyInterface) newObject).getGroup();
         if (groupObj == null) {
-            ((BB12AC1_2) realmObject).setListener(null);
+            ((GroupMemberRealmProxyInterface) realmObject).setListener(null);
         } else {
             ChatProtocol.GroupRecord cacheGroup = (ChatProtocol.GroupRecord) cache.get(groupObj);
             if (cacheGroup != null) {
-                ((BB12AC1_2) realmObject).setListener(cacheGroup);
+                ((GroupMemberRealmProxyInterface) realmObject).setListener(cacheGroup);
             } else {
-                ((BB12AC1_2) realmObject).setListener(GroupRecordRealmProxy.copyOrUpdate(realm, groupObj, true, cache));
+                ((GroupMemberRealmProxyInterface) realmObject).setListener(GroupRecordRealmProxy.copyOrUpdate(realm, groupObj, true, cache));
             }
         }
-        ((BB12AC1_2) realmObject).setName(((BB12AC1_2) newObject).getKey());
-        ((BB12AC1_2) realmObject).setRole(((BB12AC1_2) newObject).getRole());
-        ((BB12AC1_2) realmObject).setPriority(((BB12AC1_2) newObject).getPriority());
-        ((BB12AC1_2) realmObject).setEnabled(((BB12AC1_2) newObject).isEmpty());
-        ((BB12AC1_2) realmObject).setLimit(((BB12AC1_2) newObject).getLatestChatTime());
-        ((BB12AC1_2) realmObject).setOffset(((BB12AC1_2) newObject).getIndex3());
-        ((BB12AC1_2) realmObject).setDeadline(((BB12AC1_2) newObject).getTimestamp());
-        ((BB12AC1_2) realmObject).setTag(((BB12AC1_2) newObject).getGoodRecord());
+        ((GroupMemberRealmProxyInterface) realmObject).setName(((GroupMemberRealmProxyInterface) newObject).getKey());
+        ((GroupMemberRealmProxyInterface) realmObject).setRole(((GroupMemberRealmProxyInterface) newObject).getRole());
+        ((GroupMemberRealmProxyInterface) realmObject).setPriority(((GroupMemberRealmProxyInterface) newObject).getPriority());
+        ((GroupMemberRealmProxyInterface) realmObject).setEnabled(((GroupMemberRealmProxyInterface) newObject).isEmpty());
+        ((GroupMemberRealmProxyInterface) realmObject).setLimit(((GroupMemberRealmProxyInterface) newObject).getLatestChatTime());
+        ((GroupMemberRealmProxyInterface) realmObject).setOffset(((GroupMemberRealmProxyInterface) newObject).getIndex3());
+        ((GroupMemberRealmProxyInterface) realmObject).setDeadline(((GroupMemberRealmProxyInterface) newObject).getTimestamp());
+        ((GroupMemberRealmProxyInterface) realmObject).setTag(((GroupMemberRealmProxyInterface) newObject).getGoodRecord());
         return realmObject;
     }
 
@@ -791,75 +791,75 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
         // link or string, and throws for the non-nullable number and boolean fields.
         if (json.has("user")) {
             if (json.isNull("user")) {
-                ((BB12AC1_2) obj).setInfo(null);
+                ((GroupMemberRealmProxyInterface) obj).setInfo(null);
             } else {
                 // Nested objects are created or updated with the same update flag.
                 ChatProtocol.User userObj = UserRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("user"), update);
-                ((BB12AC1_2) obj).setInfo(userObj);
+                ((GroupMemberRealmProxyInterface) obj).setInfo(userObj);
             }
         }
         if (json.has("group")) {
             if (json.isNull("group")) {
-                ((BB12AC1_2) obj).setListener(null);
+                ((GroupMemberRealmProxyInterface) obj).setListener(null);
             } else {
                 ChatProtocol.GroupRecord groupObj = GroupRecordRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("group"), update);
-                ((BB12AC1_2) obj).setListener(groupObj);
+                ((GroupMemberRealmProxyInterface) obj).setListener(groupObj);
             }
         }
         if (json.has("alias")) {
             if (json.isNull("alias")) {
-                ((BB12AC1_2) obj).setName(null);
+                ((GroupMemberRealmProxyInterface) obj).setName(null);
             } else {
-                ((BB12AC1_2) obj).setName((String) json.getString("alias"));
+                ((GroupMemberRealmProxyInterface) obj).setName((String) json.getString("alias"));
             }
         }
         if (json.has("role")) {
             if (json.isNull("role")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'role' to null.");
             } else {
-                ((BB12AC1_2) obj).setRole((int) json.getInt("role"));
+                ((GroupMemberRealmProxyInterface) obj).setRole((int) json.getInt("role"));
             }
         }
         if (json.has("credit_line")) {
             if (json.isNull("credit_line")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'credit_line' to null.");
             } else {
-                ((BB12AC1_2) obj).setPriority((int) json.getInt("credit_line"));
+                ((GroupMemberRealmProxyInterface) obj).setPriority((int) json.getInt("credit_line"));
             }
         }
         if (json.has("is_top")) {
             if (json.isNull("is_top")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'is_top' to null.");
             } else {
-                ((BB12AC1_2) obj).setEnabled((boolean) json.getBoolean("is_top"));
+                ((GroupMemberRealmProxyInterface) obj).setEnabled((boolean) json.getBoolean("is_top"));
             }
         }
         if (json.has("latest_chat_time")) {
             if (json.isNull("latest_chat_time")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'latest_chat_time' to null.");
             } else {
-                ((BB12AC1_2) obj).setLimit((long) json.getLong("latest_chat_time"));
+                ((GroupMemberRealmProxyInterface) obj).setLimit((long) json.getLong("latest_chat_time"));
             }
         }
         if (json.has("status")) {
             if (json.isNull("status")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'status' to null.");
             } else {
-                ((BB12AC1_2) obj).setOffset((int) json.getInt("status"));
+                ((GroupMemberRealmProxyInterface) obj).setOffset((int) json.getInt("status"));
             }
         }
         if (json.has("end_time_of_forbid")) {
             if (json.isNull("end_time_of_forbid")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'end_time_of_forbid' to null.");
             } else {
-                ((BB12AC1_2) obj).setDeadline((long) json.getLong("end_time_of_forbid"));
+                ((GroupMemberRealmProxyInterface) obj).setDeadline((long) json.getLong("end_time_of_forbid"));
             }
         }
         if (json.has("good_record")) {
             if (json.isNull("good_record")) {
-                ((BB12AC1_2) obj).setTag(null);
+                ((GroupMemberRealmProxyInterface) obj).setTag(null);
             } else {
-                ((BB12AC1_2) obj).setTag((String) json.getString("good_record"));
+                ((GroupMemberRealmProxyInterface) obj).setTag((String) json.getString("good_record"));
             }
         }
         return obj;
@@ -881,80 +881,80 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
                 } else {
-                    ((BB12AC1_2) obj).setPosition((int) reader.nextInt());
+                    ((GroupMemberRealmProxyInterface) obj).setPosition((int) reader.nextInt());
                     jsonHasPrimaryKey = true;
                 }
             } else if (name.equals("user")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((BB12AC1_2) obj).setInfo(null);
+                    ((GroupMemberRealmProxyInterface) obj).setInfo(null);
                 } else {
                     ChatProtocol.User userObj = UserRealmProxy.createUsingJsonStream(realm, reader);
-                    ((BB12AC1_2) obj).setInfo(userObj);
+                    ((GroupMemberRealmProxyInterface) obj).setInfo(userObj);
                 }
             } else if (name.equals("group")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((BB12AC1_2) obj).setListener(null);
+                    ((GroupMemberRealmProxyInterface) obj).setListener(null);
                 } else {
                     ChatProtocol.GroupRecord groupObj = GroupRecordRealmProxy.createUsingJsonStream(realm, reader);
-                    ((BB12AC1_2) obj).setListener(groupObj);
+                    ((GroupMemberRealmProxyInterface) obj).setListener(groupObj);
                 }
             } else if (name.equals("alias")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((BB12AC1_2) obj).setName(null);
+                    ((GroupMemberRealmProxyInterface) obj).setName(null);
                 } else {
-                    ((BB12AC1_2) obj).setName((String) reader.nextString());
+                    ((GroupMemberRealmProxyInterface) obj).setName((String) reader.nextString());
                 }
             } else if (name.equals("role")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'role' to null.");
                 } else {
-                    ((BB12AC1_2) obj).setRole((int) reader.nextInt());
+                    ((GroupMemberRealmProxyInterface) obj).setRole((int) reader.nextInt());
                 }
             } else if (name.equals("credit_line")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'credit_line' to null.");
                 } else {
-                    ((BB12AC1_2) obj).setPriority((int) reader.nextInt());
+                    ((GroupMemberRealmProxyInterface) obj).setPriority((int) reader.nextInt());
                 }
             } else if (name.equals("is_top")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'is_top' to null.");
                 } else {
-                    ((BB12AC1_2) obj).setEnabled((boolean) reader.nextBoolean());
+                    ((GroupMemberRealmProxyInterface) obj).setEnabled((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("latest_chat_time")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'latest_chat_time' to null.");
                 } else {
-                    ((BB12AC1_2) obj).setLimit((long) reader.nextLong());
+                    ((GroupMemberRealmProxyInterface) obj).setLimit((long) reader.nextLong());
                 }
             } else if (name.equals("status")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'status' to null.");
                 } else {
-                    ((BB12AC1_2) obj).setOffset((int) reader.nextInt());
+                    ((GroupMemberRealmProxyInterface) obj).setOffset((int) reader.nextInt());
                 }
             } else if (name.equals("end_time_of_forbid")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'end_time_of_forbid' to null.");
                 } else {
-                    ((BB12AC1_2) obj).setDeadline((long) reader.nextLong());
+                    ((GroupMemberRealmProxyInterface) obj).setDeadline((long) reader.nextLong());
                 }
             } else if (name.equals("good_record")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((BB12AC1_2) obj).setTag(null);
+                    ((GroupMemberRealmProxyInterface) obj).setTag(null);
                 } else {
-                    ((BB12AC1_2) obj).setTag((String) reader.nextString());
+                    ((GroupMemberRealmProxyInterface) obj).setTag((String) reader.nextString());
                 }
             } else {
                 // Unknown keys are skipped together with their values.
@@ -981,12 +981,12 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
         ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.GroupMember.class);
         long pkColumnIndex = table.CD();
         long rowIndex = -1L;
-        Integer primaryKeyValue = ((BB12AC1_2) object).getId();
+        Integer primaryKeyValue = ((GroupMemberRealmProxyInterface) object).getId();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((BB12AC1_2) object).getId());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((GroupMemberRealmProxyInterface) object).getId());
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, ((BB12AC1_2) object).getId());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, ((GroupMemberRealmProxyInterface) object).getId());
         } else {
             // Reached only when a row with this id already exists.
             Table.ADBD12(primaryKeyValue);
@@ -995,7 +995,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
         // instead of being inserted again.
         cache.put(object, rowIndex);
 
-        ChatProtocol.User userObj = ((BB12AC1_2) object).getPropertyInfo();
+        ChatProtocol.User userObj = ((GroupMemberRealmProxyInterface) object).getPropertyInfo();
         if (userObj != null) {
             // A linked object already inserted in this call reuses its row index; any other is
             // inserted recursively.
@@ -1005,7 +1005,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.userIndex, rowIndex, cacheuser, false);
         }
-        ChatProtocol.GroupRecord groupObj = ((BB12AC1_2) object).getGroup();
+        ChatProtocol.GroupRecord groupObj = ((GroupMemberRealmProxyInterface) object).getGroup();
         if (groupObj != null) {
             Long cacheGroup = cache.get(groupObj);
             if (cacheGroup == null) {
@@ -1013,19 +1013,19 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.groupIndex, rowIndex, cacheGroup, false);
         }
-        String realmGet$key = ((BB12AC1_2) object).getKey();
+        String realmGet$key = ((GroupMemberRealmProxyInterface) object).getKey();
         // Null strings and null links are left as they are in the row, whereas insertOrUpdate
         // clears them.
         if (realmGet$key != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.aliasIndex, rowIndex, realmGet$key, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.roleIndex, rowIndex, ((BB12AC1_2) object).getRole(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.creditLineIndex, rowIndex, ((BB12AC1_2) object).getPriority(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isTopIndex, rowIndex, ((BB12AC1_2) object).isEmpty(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.latestChatTimeIndex, rowIndex, ((BB12AC1_2) object).getLatestChatTime(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.statusIndex, rowIndex, ((BB12AC1_2) object).getIndex3(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.endTimeOfForbidIndex, rowIndex, ((BB12AC1_2) object).getTimestamp(), false);
-        String realmGet$goodRecord = ((BB12AC1_2) object).getGoodRecord();
+        Table.nativeSetLong(tableNativePtr, columnInfo.roleIndex, rowIndex, ((GroupMemberRealmProxyInterface) object).getRole(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.creditLineIndex, rowIndex, ((GroupMemberRealmProxyInterface) object).getPriority(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isTopIndex, rowIndex, ((GroupMemberRealmProxyInterface) object).isEmpty(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.latestChatTimeIndex, rowIndex, ((GroupMemberRealmProxyInterface) object).getLatestChatTime(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.statusIndex, rowIndex, ((GroupMemberRealmProxyInterface) object).getIndex3(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.endTimeOfForbidIndex, rowIndex, ((GroupMemberRealmProxyInterface) object).getTimestamp(), false);
+        String realmGet$goodRecord = ((GroupMemberRealmProxyInterface) object).getGoodRecord();
         if (realmGet$goodRecord != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.goodRecordIndex, rowIndex, realmGet$goodRecord, false);
         }
@@ -1050,17 +1050,17 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
                     continue;
                 }
                 long rowIndex = -1L;
-                Integer primaryKeyValue = ((BB12AC1_2) object).getId();
+                Integer primaryKeyValue = ((GroupMemberRealmProxyInterface) object).getId();
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((BB12AC1_2) object).getId());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((GroupMemberRealmProxyInterface) object).getId());
                 }
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((BB12AC1_2) object).getId());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((GroupMemberRealmProxyInterface) object).getId());
                 } else {
                     Table.ADBD12(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                ChatProtocol.User userObj = ((BB12AC1_2) object).getPropertyInfo();
+                ChatProtocol.User userObj = ((GroupMemberRealmProxyInterface) object).getPropertyInfo();
                 if (userObj != null) {
                     Long cacheuser = cache.get(userObj);
                     if (cacheuser == null) {
@@ -1068,7 +1068,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
                     }
                     table.AAC2(columnInfo.userIndex, rowIndex, cacheuser, false);
                 }
-                ChatProtocol.GroupRecord groupObj = ((BB12AC1_2) object).getGroup();
+                ChatProtocol.GroupRecord groupObj = ((GroupMemberRealmProxyInterface) object).getGroup();
                 if (groupObj != null) {
                     Long cacheGroup = cache.get(groupObj);
                     if (cacheGroup == null) {
@@ -1076,17 +1076,17 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
                     }
                     table.AAC2(columnInfo.groupIndex, rowIndex, cacheGroup, false);
                 }
-                String realmGet$key = ((BB12AC1_2) object).getKey();
+                String realmGet$key = ((GroupMemberRealmProxyInterface) object).getKey();
                 if (realmGet$key != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.aliasIndex, rowIndex, realmGet$key, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.roleIndex, rowIndex, ((BB12AC1_2) object).getRole(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.creditLineIndex, rowIndex, ((BB12AC1_2) object).getPriority(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isTopIndex, rowIndex, ((BB12AC1_2) object).isEmpty(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.latestChatTimeIndex, rowIndex, ((BB12AC1_2) object).getLatestChatTime(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.statusIndex, rowIndex, ((BB12AC1_2) object).getIndex3(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.endTimeOfForbidIndex, rowIndex, ((BB12AC1_2) object).getTimestamp(), false);
-                String realmGet$goodRecord = ((BB12AC1_2) object).getGoodRecord();
+                Table.nativeSetLong(tableNativePtr, columnInfo.roleIndex, rowIndex, ((GroupMemberRealmProxyInterface) object).getRole(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.creditLineIndex, rowIndex, ((GroupMemberRealmProxyInterface) object).getPriority(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isTopIndex, rowIndex, ((GroupMemberRealmProxyInterface) object).isEmpty(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.latestChatTimeIndex, rowIndex, ((GroupMemberRealmProxyInterface) object).getLatestChatTime(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.statusIndex, rowIndex, ((GroupMemberRealmProxyInterface) object).getIndex3(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.endTimeOfForbidIndex, rowIndex, ((GroupMemberRealmProxyInterface) object).getTimestamp(), false);
+                String realmGet$goodRecord = ((GroupMemberRealmProxyInterface) object).getGoodRecord();
                 if (realmGet$goodRecord != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.goodRecordIndex, rowIndex, realmGet$goodRecord, false);
                 }
@@ -1107,16 +1107,16 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
         ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.GroupMember.class);
         long pkColumnIndex = table.CD();
         long rowIndex = -1L;
-        Object primaryKeyValue = ((BB12AC1_2) object).getId();
+        Object primaryKeyValue = ((GroupMemberRealmProxyInterface) object).getId();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((BB12AC1_2) object).getId());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((GroupMemberRealmProxyInterface) object).getId());
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, ((BB12AC1_2) object).getId());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, ((GroupMemberRealmProxyInterface) object).getId());
         }
         cache.put(object, rowIndex);
 
-        ChatProtocol.User userObj = ((BB12AC1_2) object).getPropertyInfo();
+        ChatProtocol.User userObj = ((GroupMemberRealmProxyInterface) object).getPropertyInfo();
         if (userObj != null) {
             Long cacheuser = cache.get(userObj);
             if (cacheuser == null) {
@@ -1127,7 +1127,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
             // Clears an earlier link so the row matches the object exactly.
             Table.nativeNullifyLink(tableNativePtr, columnInfo.userIndex, rowIndex);
         }
-        ChatProtocol.GroupRecord groupObj = ((BB12AC1_2) object).getGroup();
+        ChatProtocol.GroupRecord groupObj = ((GroupMemberRealmProxyInterface) object).getGroup();
         if (groupObj != null) {
             Long cacheGroup = cache.get(groupObj);
             if (cacheGroup == null) {
@@ -1137,19 +1137,19 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.groupIndex, rowIndex);
         }
-        String realmGet$key = ((BB12AC1_2) object).getKey();
+        String realmGet$key = ((GroupMemberRealmProxyInterface) object).getKey();
         if (realmGet$key != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.aliasIndex, rowIndex, realmGet$key, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.aliasIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.roleIndex, rowIndex, ((BB12AC1_2) object).getRole(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.creditLineIndex, rowIndex, ((BB12AC1_2) object).getPriority(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isTopIndex, rowIndex, ((BB12AC1_2) object).isEmpty(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.latestChatTimeIndex, rowIndex, ((BB12AC1_2) object).getLatestChatTime(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.statusIndex, rowIndex, ((BB12AC1_2) object).getIndex3(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.endTimeOfForbidIndex, rowIndex, ((BB12AC1_2) object).getTimestamp(), false);
-        String realmGet$goodRecord = ((BB12AC1_2) object).getGoodRecord();
+        Table.nativeSetLong(tableNativePtr, columnInfo.roleIndex, rowIndex, ((GroupMemberRealmProxyInterface) object).getRole(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.creditLineIndex, rowIndex, ((GroupMemberRealmProxyInterface) object).getPriority(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isTopIndex, rowIndex, ((GroupMemberRealmProxyInterface) object).isEmpty(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.latestChatTimeIndex, rowIndex, ((GroupMemberRealmProxyInterface) object).getLatestChatTime(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.statusIndex, rowIndex, ((GroupMemberRealmProxyInterface) object).getIndex3(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.endTimeOfForbidIndex, rowIndex, ((GroupMemberRealmProxyInterface) object).getTimestamp(), false);
+        String realmGet$goodRecord = ((GroupMemberRealmProxyInterface) object).getGoodRecord();
         if (realmGet$goodRecord != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.goodRecordIndex, rowIndex, realmGet$goodRecord, false);
         } else {
@@ -1174,15 +1174,15 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
                     continue;
                 }
                 long rowIndex = -1L;
-                Object primaryKeyValue = ((BB12AC1_2) object).getId();
+                Object primaryKeyValue = ((GroupMemberRealmProxyInterface) object).getId();
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((BB12AC1_2) object).getId());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((GroupMemberRealmProxyInterface) object).getId());
                 }
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((BB12AC1_2) object).getId());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((GroupMemberRealmProxyInterface) object).getId());
                 }
                 cache.put(object, rowIndex);
-                ChatProtocol.User userObj = ((BB12AC1_2) object).getPropertyInfo();
+                ChatProtocol.User userObj = ((GroupMemberRealmProxyInterface) object).getPropertyInfo();
                 if (userObj != null) {
                     Long cacheuser = cache.get(userObj);
                     if (cacheuser == null) {
@@ -1192,7 +1192,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.userIndex, rowIndex);
                 }
-                ChatProtocol.GroupRecord groupObj = ((BB12AC1_2) object).getGroup();
+                ChatProtocol.GroupRecord groupObj = ((GroupMemberRealmProxyInterface) object).getGroup();
                 if (groupObj != null) {
                     Long cacheGroup = cache.get(groupObj);
                     if (cacheGroup == null) {
@@ -1202,19 +1202,19 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.groupIndex, rowIndex);
                 }
-                String realmGet$key = ((BB12AC1_2) object).getKey();
+                String realmGet$key = ((GroupMemberRealmProxyInterface) object).getKey();
                 if (realmGet$key != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.aliasIndex, rowIndex, realmGet$key, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.aliasIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.roleIndex, rowIndex, ((BB12AC1_2) object).getRole(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.creditLineIndex, rowIndex, ((BB12AC1_2) object).getPriority(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isTopIndex, rowIndex, ((BB12AC1_2) object).isEmpty(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.latestChatTimeIndex, rowIndex, ((BB12AC1_2) object).getLatestChatTime(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.statusIndex, rowIndex, ((BB12AC1_2) object).getIndex3(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.endTimeOfForbidIndex, rowIndex, ((BB12AC1_2) object).getTimestamp(), false);
-                String realmGet$goodRecord = ((BB12AC1_2) object).getGoodRecord();
+                Table.nativeSetLong(tableNativePtr, columnInfo.roleIndex, rowIndex, ((GroupMemberRealmProxyInterface) object).getRole(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.creditLineIndex, rowIndex, ((GroupMemberRealmProxyInterface) object).getPriority(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isTopIndex, rowIndex, ((GroupMemberRealmProxyInterface) object).isEmpty(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.latestChatTimeIndex, rowIndex, ((GroupMemberRealmProxyInterface) object).getLatestChatTime(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.statusIndex, rowIndex, ((GroupMemberRealmProxyInterface) object).getIndex3(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.endTimeOfForbidIndex, rowIndex, ((GroupMemberRealmProxyInterface) object).getTimestamp(), false);
+                String realmGet$goodRecord = ((GroupMemberRealmProxyInterface) object).getGoodRecord();
                 if (realmGet$goodRecord != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.goodRecordIndex, rowIndex, realmGet$goodRecord, false);
                 } else {

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * No method here states a null rule for its String or DD2C1CCDC values.
  */
-public interface BB12AC1_2 {
+public interface GroupMemberRealmProxyInterface {
     void ABA1B2(int value);
 
     int ABCD12();
