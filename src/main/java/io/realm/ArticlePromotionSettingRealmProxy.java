@@ -31,14 +31,14 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
      * Column keys for the five fields, looked up by name in the schema. super(5) must match the
      * count, and ADD1 must copy every key, so a new field needs all three updated.
      */
-    static final class ABCD12_2 extends ColumnInfo {
+    static final class ArticlePromotionSettingColumnInfo extends ColumnInfo {
         long DD2C1CCDC;
         long ADD1;
         long CB2AB;
         long AA2B21;
         long BD;
 
-        ABCD12_2(OsSchemaInfo schemaInfo) {
+        ArticlePromotionSettingColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.BB221CC("RArticlePromotionSetting");
             this.DD2C1CCDC = BB221CC("id", objectSchemaInfo);
@@ -48,20 +48,20 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
             this.BD = BB221CC("non_operating_times", objectSchemaInfo);
         }
 
-        ABCD12_2(ColumnInfo src, boolean mutable) {
+        ArticlePromotionSettingColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             ADD1(src, this);
         }
 
         @Override
         protected final ColumnInfo DD2C1CCDC(boolean mutable) {
-            return new ABCD12_2(this, mutable);
+            return new ArticlePromotionSettingColumnInfo(this, mutable);
         }
 
         @Override
         protected final void ADD1(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final ABCD12_2 src = (ABCD12_2) rawSrc;
-            final ABCD12_2 dst = (ABCD12_2) rawDst;
+            final ArticlePromotionSettingColumnInfo src = (ArticlePromotionSettingColumnInfo) rawSrc;
+            final ArticlePromotionSettingColumnInfo dst = (ArticlePromotionSettingColumnInfo) rawDst;
             dst.DD2C1CCDC = src.DD2C1CCDC;
             dst.ADD1 = src.ADD1;
             dst.CB2AB = src.CB2AB;
@@ -70,7 +70,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         }
     }
 
-    private ABCD12_2 columnInfo;
+    private ArticlePromotionSettingColumnInfo columnInfo;
     private ProxyState<ChatProtocol.ArticlePromotionSetting> proxyState;
     /**
      * Built once, when the class loads.
@@ -104,7 +104,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         // this thread. The early return above keeps a second call from replacing a state that is
         // already set.
         final BaseRealm.RealmObjectContext context = BaseRealm.B11C.get();
-        columnInfo = (ABCD12_2) context.DD2C1CCDC();
+        columnInfo = (ArticlePromotionSettingColumnInfo) context.DD2C1CCDC();
         proxyState = new ProxyState<ChatProtocol.ArticlePromotionSetting>(this);
         proxyState.BAC2D1D(context.CB2AB());
         proxyState.BBCA(context.AA2B21());
@@ -343,8 +343,8 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         return expectedObjectSchemaInfo;
     }
 
-    public static ABCD12_2 CABACD1C2(OsSchemaInfo schemaInfo) {
-        return new ABCD12_2(schemaInfo);
+    public static ArticlePromotionSettingColumnInfo CABACD1C2(OsSchemaInfo schemaInfo) {
+        return new ArticlePromotionSettingColumnInfo(schemaInfo);
     }
 
     @SuppressWarnings("cast")
@@ -580,7 +580,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         }
         Table table = realm.C1(ChatProtocol.ArticlePromotionSetting.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.ArticlePromotionSetting.class);
+        ArticlePromotionSettingColumnInfo columnInfo = (ArticlePromotionSettingColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.ArticlePromotionSetting.class);
         long pkColumnIndex = table.CD();
         // ABCD12() returns a primitive long, so the boxed value is never null and the lookup
         // always runs.
@@ -626,7 +626,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
     public static void AADBB(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.C1(ChatProtocol.ArticlePromotionSetting.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.ArticlePromotionSetting.class);
+        ArticlePromotionSettingColumnInfo columnInfo = (ArticlePromotionSettingColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.ArticlePromotionSetting.class);
         long pkColumnIndex = table.CD();
         ChatProtocol.ArticlePromotionSetting object = null;
         while (objects.hasNext()) {
@@ -685,7 +685,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         }
         Table table = realm.C1(ChatProtocol.ArticlePromotionSetting.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.ArticlePromotionSetting.class);
+        ArticlePromotionSettingColumnInfo columnInfo = (ArticlePromotionSettingColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.ArticlePromotionSetting.class);
         long pkColumnIndex = table.CD();
         Long primaryKeyValue = ((ArticlePromotionSettingRealmProxyInterface) object).ABCD12();
         long rowIndex = -1L;
@@ -726,7 +726,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
     public static void BAD1DACDB(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.C1(ChatProtocol.ArticlePromotionSetting.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.ArticlePromotionSetting.class);
+        ArticlePromotionSettingColumnInfo columnInfo = (ArticlePromotionSettingColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.ArticlePromotionSetting.class);
         long pkColumnIndex = table.CD();
         ChatProtocol.ArticlePromotionSetting object = null;
         while (objects.hasNext()) {

@@ -25,7 +25,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     implements io.realm.internal.AA1CD_2, ChatConfigRealmProxyInterface {
 
   // Column indices of the "RChatConfig" schema.
-  static final class ABCD12_2 extends io.realm.internal.DD2C1CCDC_2 {
+  static final class ChatConfigColumnInfo extends io.realm.internal.DD2C1CCDC_2 {
     long DD2C1CCDC;
     long ADD1;
     long CB2AB;
@@ -36,7 +36,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     long ACBBBCDD2;
     long CDDC2CCB;
 
-    ABCD12_2(OsSchemaInfo schemaInfo) {
+    ChatConfigColumnInfo(OsSchemaInfo schemaInfo) {
       // Nine columns, one per field below; the count must change along with the fields.
       super(9);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.BB221CC("RChatConfig");
@@ -51,7 +51,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       this.CDDC2CCB = BB221CC("notice_last_read", objectSchemaInfo);
     }
 
-    ABCD12_2(io.realm.internal.DD2C1CCDC_2 src, boolean mutable) {
+    ChatConfigColumnInfo(io.realm.internal.DD2C1CCDC_2 src, boolean mutable) {
       super(src, mutable);
       // Copies every index from src; a new column index must be added to ADD1 as well.
       ADD1(src, this);
@@ -59,14 +59,14 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
 
     @Override
     protected final io.realm.internal.DD2C1CCDC_2 DD2C1CCDC(boolean mutable) {
-      return new ABCD12_2(this, mutable);
+      return new ChatConfigColumnInfo(this, mutable);
     }
 
     @Override
     protected final void ADD1(io.realm.internal.DD2C1CCDC_2 rawSrc, io.realm.internal.DD2C1CCDC_2 rawDst) {
-      // Both casts assume ABCD12_2 arguments; any other subclass throws ClassCastException.
-      final ABCD12_2 src = (ABCD12_2) rawSrc;
-      final ABCD12_2 dst = (ABCD12_2) rawDst;
+      // Both casts assume ChatConfigColumnInfo arguments; any other subclass throws ClassCastException.
+      final ChatConfigColumnInfo src = (ChatConfigColumnInfo) rawSrc;
+      final ChatConfigColumnInfo dst = (ChatConfigColumnInfo) rawDst;
       dst.DD2C1CCDC = src.DD2C1CCDC;
       dst.ADD1 = src.ADD1;
       dst.CB2AB = src.CB2AB;
@@ -86,7 +86,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
   private static final List<String> DC1;
 
   static {
-    // Same names and order as the schema builder and the column lookups in ABCD12_2.
+    // Same names and order as the schema builder and the column lookups in ChatConfigColumnInfo.
     List<String> fieldNames = new ArrayList<String>();
     fieldNames.add("id");
     fieldNames.add("group_last_read");
@@ -101,7 +101,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     DC1 = Collections.unmodifiableList(fieldNames);
   }
 
-  private ABCD12_2 B1ADC1D;
+  private ChatConfigColumnInfo B1ADC1D;
   private BBCA_2<ChatProtocol.ChatConfig> CDBBC;
   private B2_2<ChatProtocol.GroupLastRead> B2BAAB2;
   private B2_2<ChatProtocol.PrivateLastRead> BD1BCA12D;
@@ -120,7 +120,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     // The pending context must already be filled when this runs; its values are copied into CDBBC
     // here.
     final io.realm.ABCD12_2.DD_2 context = io.realm.ABCD12_2.B11C.get();
-    this.B1ADC1D = (ABCD12_2) context.DD2C1CCDC();
+    this.B1ADC1D = (ChatConfigColumnInfo) context.DD2C1CCDC();
     this.CDBBC = new BBCA_2<ChatProtocol.ChatConfig>(this);
     CDBBC.BAC2D1D(context.CB2AB());
     CDBBC.BBCA(context.AA2B21());
@@ -441,8 +441,8 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     return B11C;
   }
 
-  public static ABCD12_2 CABACD1C2(OsSchemaInfo schemaInfo) {
-    return new ABCD12_2(schemaInfo);
+  public static ChatConfigColumnInfo CABACD1C2(OsSchemaInfo schemaInfo) {
+    return new ChatConfigColumnInfo(schemaInfo);
   }
 
   public static String ABBC() {
@@ -746,7 +746,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     }
     Table table = realm.C1(ChatProtocol.ChatConfig.class);
     long tableNativePtr = table.getNativePtr();
-    ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.ChatConfig.class);
+    ChatConfigColumnInfo columnInfo = (ChatConfigColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.ChatConfig.class);
     long rowIndex = OsObject.createRow(table);
     // The row index is cached before the lists are written, so a list item that refers back to
     // this object reuses this row rather than inserting another one.
@@ -797,7 +797,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
   public static void AADBB(CDDD11ADC_2 realm, Iterator<? extends C1CB12CDA_2> objects, Map<C1CB12CDA_2, Long> cache) {
     Table table = realm.C1(ChatProtocol.ChatConfig.class);
     long tableNativePtr = table.getNativePtr();
-    ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.ChatConfig.class);
+    ChatConfigColumnInfo columnInfo = (ChatConfigColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.ChatConfig.class);
     ChatProtocol.ChatConfig object = null;
     while (objects.hasNext()) {
       object = (ChatProtocol.ChatConfig) objects.next();
@@ -860,7 +860,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     }
     Table table = realm.C1(ChatProtocol.ChatConfig.class);
     long tableNativePtr = table.getNativePtr();
-    ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.ChatConfig.class);
+    ChatConfigColumnInfo columnInfo = (ChatConfigColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.ChatConfig.class);
     long rowIndex = OsObject.createRow(table);
     // Cached before the lists are written, so links back to this object reuse this row.
     cache.put(object, rowIndex);
@@ -914,7 +914,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
   public static void BAD1DACDB(CDDD11ADC_2 realm, Iterator<? extends C1CB12CDA_2> objects, Map<C1CB12CDA_2, Long> cache) {
     Table table = realm.C1(ChatProtocol.ChatConfig.class);
     long tableNativePtr = table.getNativePtr();
-    ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.ChatConfig.class);
+    ChatConfigColumnInfo columnInfo = (ChatConfigColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.ChatConfig.class);
     ChatProtocol.ChatConfig object = null;
     while (objects.hasNext()) {
       object = (ChatProtocol.ChatConfig) objects.next();

@@ -30,7 +30,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         implements RealmObjectProxy, ChatMessageRealmProxyInterface {
 
     // Column indices of the RChatMessage table.
-    static final class ABCD12_2 extends ColumnInfo {
+    static final class ChatMessageColumnInfo extends ColumnInfo {
         long DD2C1CCDC;
         long ADD1;
         long CB2AB;
@@ -57,7 +57,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         long AAAADC;
         long C21;
 
-        ABCD12_2(OsSchemaInfo schemaInfo) {
+        ChatMessageColumnInfo(OsSchemaInfo schemaInfo) {
             // The 25 must equal the number of addColumnDetails calls below, which is one per
             // persisted field.
             super(25);
@@ -91,7 +91,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             this.C21 = addColumnDetails("updateTime", objectSchemaInfo);
         }
 
-        ABCD12_2(ColumnInfo src, boolean mutable) {
+        ChatMessageColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             // The indices are copied from src, so the new holder starts with the same column
             // positions. The mutable flag is handed to the base class.
@@ -101,15 +101,15 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         @Override
         protected final ColumnInfo copy(boolean mutable) {
             // This returns a separate holder. Changing indices on it does not touch this one.
-            return new ABCD12_2(this, mutable);
+            return new ChatMessageColumnInfo(this, mutable);
         }
 
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            // Both casts assume the two holders are ABCD12_2. Any other ColumnInfo throws
+            // Both casts assume the two holders are ChatMessageColumnInfo. Any other ColumnInfo throws
             // ClassCastException here.
-            final ABCD12_2 src = (ABCD12_2) rawSrc;
-            final ABCD12_2 dst = (ABCD12_2) rawDst;
+            final ChatMessageColumnInfo src = (ChatMessageColumnInfo) rawSrc;
+            final ChatMessageColumnInfo dst = (ChatMessageColumnInfo) rawDst;
             dst.DD2C1CCDC = src.DD2C1CCDC;
             dst.ADD1 = src.ADD1;
             dst.CB2AB = src.CB2AB;
@@ -138,7 +138,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         }
     }
 
-    private ABCD12_2 CAB;
+    private ChatMessageColumnInfo CAB;
     private ProxyState<ChatProtocol.ChatMessage> ABBCB2CC;
     /**
      * The field names use the same spelling and order as the schema built in CDAAAB1A.
@@ -938,7 +938,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // Column indices come from the context, not from this class. They are the indices of the
         // Realm the row belongs to.
-        CAB = (ABCD12_2) context.getColumnInfo();
+        CAB = (ChatMessageColumnInfo) context.getColumnInfo();
         ABBCB2CC = new ProxyState<>(this);
         ABBCB2CC.setRealm$realm(context.getRealm());
         ABBCB2CC.setRow$realm(context.getRow());
@@ -1003,9 +1003,9 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     }
 
     // Creates the column index holder for the given schema.
-    public static ABCD12_2 C222BCB(OsSchemaInfo schemaInfo) {
+    public static ChatMessageColumnInfo C222BCB(OsSchemaInfo schemaInfo) {
         // Each call returns a new holder whose indices come from the given schema.
-        return new ABCD12_2(schemaInfo);
+        return new ChatMessageColumnInfo(schemaInfo);
     }
 
     // Creates a managed object from a JSONObject, or updates the existing one with the same id when update is set.
@@ -1611,7 +1611,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         }
         Table table = realm.getTable(ChatProtocol.ChatMessage.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.getSchema().getColumnInfo(ChatProtocol.ChatMessage.class);
+        ChatMessageColumnInfo columnInfo = (ChatMessageColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.ChatMessage.class);
         long pkColumnIndex = table.getPrimaryKey();
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = ((ChatMessageRealmProxyInterface) object).ABCD12();
@@ -1710,7 +1710,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         // The table, its native pointer and the column info are fetched once for the whole batch.
         Table table = realm.getTable(ChatProtocol.ChatMessage.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.getSchema().getColumnInfo(ChatProtocol.ChatMessage.class);
+        ChatMessageColumnInfo columnInfo = (ChatMessageColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.ChatMessage.class);
         long pkColumnIndex = table.getPrimaryKey();
         ChatProtocol.ChatMessage object = null;
         while (objects.hasNext()) {
@@ -1818,7 +1818,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         }
         Table table = realm.getTable(ChatProtocol.ChatMessage.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.getSchema().getColumnInfo(ChatProtocol.ChatMessage.class);
+        ChatMessageColumnInfo columnInfo = (ChatMessageColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.ChatMessage.class);
         long pkColumnIndex = table.getPrimaryKey();
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = ((ChatMessageRealmProxyInterface) object).ABCD12();
@@ -1936,7 +1936,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         // skip.
         Table table = realm.getTable(ChatProtocol.ChatMessage.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.getSchema().getColumnInfo(ChatProtocol.ChatMessage.class);
+        ChatMessageColumnInfo columnInfo = (ChatMessageColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.ChatMessage.class);
         long pkColumnIndex = table.getPrimaryKey();
         ChatProtocol.ChatMessage object = null;
         while (objects.hasNext()) {

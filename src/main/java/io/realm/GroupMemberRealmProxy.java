@@ -30,7 +30,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
      * Column indices of the RMember table, one per field. super(11) must equal the number of
      * fields looked up, and each new index must also be added to the constructor and to ADD1.
      */
-    static final class ABCD12_2 extends ColumnInfo {
+    static final class GroupMemberColumnInfo extends ColumnInfo {
         long idIndex;
         long userIndex;
         long groupIndex;
@@ -43,7 +43,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
         long endTimeOfForbidIndex;
         long goodRecordIndex;
 
-        ABCD12_2(OsSchemaInfo schemaInfo) {
+        GroupMemberColumnInfo(OsSchemaInfo schemaInfo) {
             super(11);
             // "RMember" must match the class name given to the builder in createRealmObjectSchema.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.BB221CC("RMember");
@@ -60,7 +60,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
             this.goodRecordIndex = BB221CC("good_record", objectSchemaInfo);
         }
 
-        ABCD12_2(ColumnInfo src, boolean mutable) {
+        GroupMemberColumnInfo(ColumnInfo src, boolean mutable) {
             // Copy constructor: all indices come from src through ADD1.
             super(src, mutable);
             ADD1(src, this);
@@ -68,15 +68,15 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
 
         @Override
         protected final ColumnInfo DD2C1CCDC(boolean mutable) {
-            return new ABCD12_2(this, mutable);
+            return new GroupMemberColumnInfo(this, mutable);
         }
 
         @Override
         protected final void ADD1(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both casts throw ClassCastException if either argument is another ColumnInfo
             // subclass.
-            final ABCD12_2 src = (ABCD12_2) rawSrc;
-            final ABCD12_2 dst = (ABCD12_2) rawDst;
+            final GroupMemberColumnInfo src = (GroupMemberColumnInfo) rawSrc;
+            final GroupMemberColumnInfo dst = (GroupMemberColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
             dst.userIndex = src.userIndex;
             dst.groupIndex = src.groupIndex;
@@ -91,7 +91,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
         }
     }
 
-    private ABCD12_2 columnInfo;
+    private GroupMemberColumnInfo columnInfo;
     private ProxyState<ChatProtocol.GroupMember> proxyState;
     /**
      * Same order as the columns in createRealmObjectSchema. The list is unmodifiable, so callers
@@ -464,7 +464,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
     }
 
     private static OsObjectSchemaInfo createRealmObjectSchema() {
-        // Names and types here must agree with FIELD_NAMES, ABCD12_2 and getTableName. user and
+        // Names and types here must agree with FIELD_NAMES, GroupMemberColumnInfo and getTableName. user and
         // group link to the RUser and RGroup classes.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RMember");
         builder.DD2C1CCDC("id", RealmFieldType.INTEGER, true, true, true);
@@ -487,8 +487,8 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createRealmObjectSchema();
 
-    public static ABCD12_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new ABCD12_2(schemaInfo);
+    public static GroupMemberColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new GroupMemberColumnInfo(schemaInfo);
     }
 
     /**
@@ -686,7 +686,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
         }
         final BaseRealm.ObjectContext context = BaseRealm.B11C.get();
         // Throws ClassCastException if the context holds column info of another class.
-        this.columnInfo = (ABCD12_2) context.DD2C1CCDC();
+        this.columnInfo = (GroupMemberColumnInfo) context.DD2C1CCDC();
         this.proxyState = new ProxyState<ChatProtocol.GroupMember>(this);
         proxyState.BAC2D1D(context.CB2AB());
         proxyState.BBCA(context.AA2B21());
@@ -978,7 +978,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
         }
         Table table = realm.C1(ChatProtocol.GroupMember.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.GroupMember.class);
+        GroupMemberColumnInfo columnInfo = (GroupMemberColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.GroupMember.class);
         long pkColumnIndex = table.CD();
         long rowIndex = -1L;
         Integer primaryKeyValue = ((GroupMemberRealmProxyInterface) object).getId();
@@ -1035,7 +1035,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.C1(ChatProtocol.GroupMember.class);
         long tableNativePtr = table.getNativePtr();
-        GroupMemberRealmProxy.ABCD12_2 columnInfo = (GroupMemberRealmProxy.ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.GroupMember.class);
+        GroupMemberRealmProxy.GroupMemberColumnInfo columnInfo = (GroupMemberRealmProxy.GroupMemberColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.GroupMember.class);
         long pkColumnIndex = table.CD();
         ChatProtocol.GroupMember object = null;
         while (objects.hasNext()) {
@@ -1104,7 +1104,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
         }
         Table table = realm.C1(ChatProtocol.GroupMember.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.GroupMember.class);
+        GroupMemberColumnInfo columnInfo = (GroupMemberColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.GroupMember.class);
         long pkColumnIndex = table.CD();
         long rowIndex = -1L;
         Object primaryKeyValue = ((GroupMemberRealmProxyInterface) object).getId();
@@ -1161,7 +1161,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.C1(ChatProtocol.GroupMember.class);
         long tableNativePtr = table.getNativePtr();
-        GroupMemberRealmProxy.ABCD12_2 columnInfo = (GroupMemberRealmProxy.ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.GroupMember.class);
+        GroupMemberRealmProxy.GroupMemberColumnInfo columnInfo = (GroupMemberRealmProxy.GroupMemberColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.GroupMember.class);
         long pkColumnIndex = table.CD();
         ChatProtocol.GroupMember object = null;
         while (objects.hasNext()) {

@@ -34,14 +34,14 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
      * Column indexes for the four ROfficialMessage fields. A new field needs its own index here,
      * in both constructors, in ADD1 and in the count passed to super.
      */
-    static final class ABCD12_2 extends ColumnInfo {
+    static final class OfficialMessageColumnInfo extends ColumnInfo {
 
         long messageIdIndex;
         long contentIndex;
         long createTimeIndex;
         long isReadIndex;
 
-        ABCD12_2(OsSchemaInfo schemaInfo) {
+        OfficialMessageColumnInfo(OsSchemaInfo schemaInfo) {
             // The 4 matches the four addColumnDetails calls below.
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.BB221CC("ROfficialMessage");
@@ -55,24 +55,24 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
          * Copy constructor: ADD1 carries every index over, so a copy resolves the same columns as
          * its source.
          */
-        ABCD12_2(ColumnInfo src, boolean mutable) {
+        OfficialMessageColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             ADD1(src, this);
         }
 
         @Override
         protected final ColumnInfo DD2C1CCDC(boolean mutable) {
-            return new OfficialMessageRealmProxy.ABCD12_2(this, mutable);
+            return new OfficialMessageRealmProxy.OfficialMessageColumnInfo(this, mutable);
         }
 
         /**
-         * Both arguments are cast to ABCD12_2, so a ColumnInfo of another class fails here with
+         * Both arguments are cast to OfficialMessageColumnInfo, so a ColumnInfo of another class fails here with
          * ClassCastException.
          */
         @Override
         protected final void ADD1(ColumnInfo src, ColumnInfo dst) {
-            final OfficialMessageRealmProxy.ABCD12_2 srcInfo = (OfficialMessageRealmProxy.ABCD12_2) src;
-            final OfficialMessageRealmProxy.ABCD12_2 dstInfo = (OfficialMessageRealmProxy.ABCD12_2) dst;
+            final OfficialMessageRealmProxy.OfficialMessageColumnInfo srcInfo = (OfficialMessageRealmProxy.OfficialMessageColumnInfo) src;
+            final OfficialMessageRealmProxy.OfficialMessageColumnInfo dstInfo = (OfficialMessageRealmProxy.OfficialMessageColumnInfo) dst;
             dstInfo.messageIdIndex = srcInfo.messageIdIndex;
             dstInfo.contentIndex = srcInfo.contentIndex;
             dstInfo.createTimeIndex = srcInfo.createTimeIndex;
@@ -80,11 +80,11 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
         }
     }
 
-    private OfficialMessageRealmProxy.ABCD12_2 columnInfo;
+    private OfficialMessageRealmProxy.OfficialMessageColumnInfo columnInfo;
     private ProxyState<ChatProtocol.OfficialMessage> proxyState;
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     /**
-     * Field order matches the schema builder and the ABCD12_2 lookups. The list is unmodifiable,
+     * Field order matches the schema builder and the OfficialMessageColumnInfo lookups. The list is unmodifiable,
      * so callers of getFieldNames cannot change it.
      */
     private static final List<String> FIELD_NAMES;
@@ -117,7 +117,7 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (OfficialMessageRealmProxy.ABCD12_2) context.getColumnInfo();
+        this.columnInfo = (OfficialMessageRealmProxy.OfficialMessageColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ChatProtocol.OfficialMessage>(this);
         proxyState.BAC2D1D(context.getRealm());
         proxyState.BBCA(context.getRow());
@@ -238,7 +238,7 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
     }
 
     /**
-     * Names and types must agree with FIELD_NAMES and ABCD12_2.
+     * Names and types must agree with FIELD_NAMES and OfficialMessageColumnInfo.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ROfficialMessage");
@@ -253,8 +253,8 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
         return expectedObjectSchemaInfo;
     }
 
-    public static OfficialMessageRealmProxy.ABCD12_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
-        return new OfficialMessageRealmProxy.ABCD12_2(osSchemaInfo);
+    public static OfficialMessageRealmProxy.OfficialMessageColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
+        return new OfficialMessageRealmProxy.OfficialMessageColumnInfo(osSchemaInfo);
     }
 
     /**
@@ -488,7 +488,7 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
         }
         Table table = realm.getTable(ChatProtocol.OfficialMessage.class);
         long tableNativePtr = table.getNativePtr();
-        OfficialMessageRealmProxy.ABCD12_2 columnInfo = (OfficialMessageRealmProxy.ABCD12_2) realm.getSchema().A1CBA2AC2(ChatProtocol.OfficialMessage.class);
+        OfficialMessageRealmProxy.OfficialMessageColumnInfo columnInfo = (OfficialMessageRealmProxy.OfficialMessageColumnInfo) realm.getSchema().A1CBA2AC2(ChatProtocol.OfficialMessage.class);
         long pkColumnIndex = table.CD();
         long rowIndex = -1L;
         // getMessageId returns a long, so the boxed value is never null and the lookup always
@@ -523,7 +523,7 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(ChatProtocol.OfficialMessage.class);
         long tableNativePtr = table.getNativePtr();
-        OfficialMessageRealmProxy.ABCD12_2 columnInfo = (OfficialMessageRealmProxy.ABCD12_2) realm.getSchema().A1CBA2AC2(ChatProtocol.OfficialMessage.class);
+        OfficialMessageRealmProxy.OfficialMessageColumnInfo columnInfo = (OfficialMessageRealmProxy.OfficialMessageColumnInfo) realm.getSchema().A1CBA2AC2(ChatProtocol.OfficialMessage.class);
         long pkColumnIndex = table.CD();
         ChatProtocol.OfficialMessage object = null;
         while (objects.hasNext()) {
@@ -567,7 +567,7 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
         }
         Table table = realm.getTable(ChatProtocol.OfficialMessage.class);
         long tableNativePtr = table.getNativePtr();
-        OfficialMessageRealmProxy.ABCD12_2 columnInfo = (OfficialMessageRealmProxy.ABCD12_2) realm.getSchema().A1CBA2AC2(ChatProtocol.OfficialMessage.class);
+        OfficialMessageRealmProxy.OfficialMessageColumnInfo columnInfo = (OfficialMessageRealmProxy.OfficialMessageColumnInfo) realm.getSchema().A1CBA2AC2(ChatProtocol.OfficialMessage.class);
         long pkColumnIndex = table.CD();
         long rowIndex = -1L;
         Object primaryKeyValue = ((OfficialMessageRealmProxyInterface) object).getMessageId();
@@ -597,7 +597,7 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(ChatProtocol.OfficialMessage.class);
         long tableNativePtr = table.getNativePtr();
-        OfficialMessageRealmProxy.ABCD12_2 columnInfo = (OfficialMessageRealmProxy.ABCD12_2) realm.getSchema().A1CBA2AC2(ChatProtocol.OfficialMessage.class);
+        OfficialMessageRealmProxy.OfficialMessageColumnInfo columnInfo = (OfficialMessageRealmProxy.OfficialMessageColumnInfo) realm.getSchema().A1CBA2AC2(ChatProtocol.OfficialMessage.class);
         long pkColumnIndex = table.CD();
         ChatProtocol.OfficialMessage object = null;
         while (objects.hasNext()) {

@@ -32,13 +32,13 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
      * Holds the native column keys for the three persisted fields of "RPushToken". The count
      * passed to super is the number of columns registered below.
      */
-    static final class ABCD12_2 extends ColumnInfo {
+    static final class PushTokenColumnInfo extends ColumnInfo {
 
         long DD2C1CCDC;
         long ADD1;
         long CB2AB;
 
-        ABCD12_2(OsSchemaInfo schemaInfo) {
+        PushTokenColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RPushToken");
             this.DD2C1CCDC = addColumnDetails("platform", objectSchemaInfo);
@@ -50,20 +50,20 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
          * Copy constructor. Every key is copied from src, so a new copy resolves the same columns
          * as the original.
          */
-        ABCD12_2(ColumnInfo src, boolean mutable) {
+        PushTokenColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
 
         @Override
         protected final ColumnInfo copy(boolean mutable) {
-            return new ABCD12_2(this, mutable);
+            return new PushTokenColumnInfo(this, mutable);
         }
 
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final ABCD12_2 src = (ABCD12_2) rawSrc;
-            final ABCD12_2 dst = (ABCD12_2) rawDst;
+            final PushTokenColumnInfo src = (PushTokenColumnInfo) rawSrc;
+            final PushTokenColumnInfo dst = (PushTokenColumnInfo) rawDst;
             dst.DD2C1CCDC = src.DD2C1CCDC;
             dst.ADD1 = src.ADD1;
             dst.CB2AB = src.CB2AB;
@@ -74,7 +74,7 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
      * Built once at class load. ACBB always hands out this same instance.
      */
     private static final OsObjectSchemaInfo ABDD2C1 = C222BCB();
-    private ABCD12_2 B2A22;
+    private PushTokenColumnInfo B2A22;
     private ProxyState<ChatProtocol.PushToken> B2D1;
     /**
      * Field names in declaration order. The list is unmodifiable, so callers of BB2DB2 cannot
@@ -108,7 +108,7 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.B2A22 = (ABCD12_2) context.getColumnInfo();
+        this.B2A22 = (PushTokenColumnInfo) context.getColumnInfo();
 
         this.B2D1 = new ProxyState<ChatProtocol.PushToken>(this);
         B2D1.setRealm$realm(context.getRealm());
@@ -215,8 +215,8 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
         return ABDD2C1;
     }
 
-    public static ABCD12_2 CABACD1C2(OsSchemaInfo schemaInfo) {
-        return new ABCD12_2(schemaInfo);
+    public static PushTokenColumnInfo CABACD1C2(OsSchemaInfo schemaInfo) {
+        return new PushTokenColumnInfo(schemaInfo);
     }
 
     /**
@@ -409,7 +409,7 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
         }
         Table table = realm.getTable(ChatProtocol.PushToken.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.getSchema().getColumnInfo(ChatProtocol.PushToken.class);
+        PushTokenColumnInfo columnInfo = (PushTokenColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.PushToken.class);
         long pkColumnIndex = table.getPrimaryKey();
         String primaryKeyValue = ((PushTokenRealmInterface) object).AAABBCC21();
         long rowIndex = Table.NO_MATCH;
@@ -442,7 +442,7 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
     public static void AADBB(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ChatProtocol.PushToken.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.getSchema().getColumnInfo(ChatProtocol.PushToken.class);
+        PushTokenColumnInfo columnInfo = (PushTokenColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.PushToken.class);
         long pkColumnIndex = table.getPrimaryKey();
         RealmModel object = null;
         while (objects.hasNext()) {
@@ -489,7 +489,7 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
         }
         Table table = realm.getTable(ChatProtocol.PushToken.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.getSchema().getColumnInfo(ChatProtocol.PushToken.class);
+        PushTokenColumnInfo columnInfo = (PushTokenColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.PushToken.class);
         long pkColumnIndex = table.getPrimaryKey();
         String primaryKeyValue = ((PushTokenRealmInterface) object).AAABBCC21();
         long rowIndex = Table.NO_MATCH;
@@ -518,7 +518,7 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
     public static void BAD1DACDB(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ChatProtocol.PushToken.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.getSchema().getColumnInfo(ChatProtocol.PushToken.class);
+        PushTokenColumnInfo columnInfo = (PushTokenColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.PushToken.class);
         long pkColumnIndex = table.getPrimaryKey();
         RealmModel object = null;
         while (objects.hasNext()) {

@@ -29,10 +29,10 @@ import org.json.JSONObject;
 public class TopGroupRealmProxy extends ChatProtocol.TopGroup
         implements RealmObjectProxy, TopGroupRealmProxyInterface {
 
-    static final class ABCD12_2 extends ColumnInfo {
+    static final class TopGroupColumnInfo extends ColumnInfo {
         long DD2C1CCDC;
 
-        ABCD12_2(OsSchemaInfo schemaInfo) {
+        TopGroupColumnInfo(OsSchemaInfo schemaInfo) {
             // The 1 passed here sizes the column info for exactly one column and must stay equal
             // to the number of addColumnDetails calls below.
             super(1);
@@ -40,7 +40,7 @@ public class TopGroupRealmProxy extends ChatProtocol.TopGroup
             this.DD2C1CCDC = addColumnDetails("group_id", objectSchemaInfo);
         }
 
-        ABCD12_2(ColumnInfo src, boolean mutable) {
+        TopGroupColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             // The base constructor copies only shared state, so this call is what carries
             // DD2C1CCDC over; without it the field would stay 0.
@@ -49,15 +49,15 @@ public class TopGroupRealmProxy extends ChatProtocol.TopGroup
 
         @Override
         protected final ColumnInfo copy(boolean mutable) {
-            return new ABCD12_2(this, mutable);
+            return new TopGroupColumnInfo(this, mutable);
         }
 
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            // Both arguments must be ABCD12_2 instances; any other ColumnInfo subclass throws
+            // Both arguments must be TopGroupColumnInfo instances; any other ColumnInfo subclass throws
             // ClassCastException here.
-            final ABCD12_2 src = (ABCD12_2) rawSrc;
-            final ABCD12_2 dst = (ABCD12_2) rawDst;
+            final TopGroupColumnInfo src = (TopGroupColumnInfo) rawSrc;
+            final TopGroupColumnInfo dst = (TopGroupColumnInfo) rawDst;
             dst.DD2C1CCDC = src.DD2C1CCDC;
         }
     }

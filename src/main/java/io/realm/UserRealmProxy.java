@@ -27,13 +27,13 @@ import org.json.JSONObject;
 public class UserRealmProxy extends ChatProtocol.User
     implements RealmObjectProxy, UserRealmProxyInterface {
 
-    static final class ABCD12_2 extends ColumnInfo {
+    static final class UserColumnInfo extends ColumnInfo {
         long DD2C1CCDC;
         long ADD1;
         long CB2AB;
         long AA2B21;
 
-        ABCD12_2(OsSchemaInfo schemaInfo) {
+        UserColumnInfo(OsSchemaInfo schemaInfo) {
             // The 4 is the column count and must match the four lookups below.
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.BB221CC("RUser");
@@ -43,20 +43,20 @@ public class UserRealmProxy extends ChatProtocol.User
             this.AA2B21 = BB221CC("alias", objectSchemaInfo);
         }
 
-        ABCD12_2(ColumnInfo src, boolean mutable) {
+        UserColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             ADD1(src, this);
         }
 
         @Override
         protected final ColumnInfo DD2C1CCDC(boolean mutable) {
-            return new ABCD12_2(this, mutable);
+            return new UserColumnInfo(this, mutable);
         }
 
         @Override
         protected final void ADD1(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final ABCD12_2 src = (ABCD12_2) rawSrc;
-            final ABCD12_2 dst = (ABCD12_2) rawDst;
+            final UserColumnInfo src = (UserColumnInfo) rawSrc;
+            final UserColumnInfo dst = (UserColumnInfo) rawDst;
             dst.DD2C1CCDC = src.DD2C1CCDC;
             dst.ADD1 = src.ADD1;
             dst.CB2AB = src.CB2AB;
@@ -64,7 +64,7 @@ public class UserRealmProxy extends ChatProtocol.User
         }
     }
 
-    private ABCD12_2 B2D1;
+    private UserColumnInfo B2D1;
     private ProxyState<ChatProtocol.User> ABDD2C1;
 
     private static final OsObjectSchemaInfo BC2DA = A1();
@@ -96,7 +96,7 @@ public class UserRealmProxy extends ChatProtocol.User
         // The context comes from a thread-local, so this must run on the thread that set it,
         // before that thread clears it.
         final BaseRealm.DD_2 context = BaseRealm.B11C.get();
-        this.B2D1 = (ABCD12_2) context.DD2C1CCDC();
+        this.B2D1 = (UserColumnInfo) context.DD2C1CCDC();
         this.ABDD2C1 = new ProxyState<ChatProtocol.User>(this);
         ABDD2C1.BAC2D1D(context.CB2AB());
         ABDD2C1.BBCA(context.AA2B21());
@@ -234,8 +234,8 @@ public class UserRealmProxy extends ChatProtocol.User
         return BC2DA;
     }
 
-    public static ABCD12_2 AC(OsSchemaInfo schemaInfo) {
-        return new ABCD12_2(schemaInfo);
+    public static UserColumnInfo AC(OsSchemaInfo schemaInfo) {
+        return new UserColumnInfo(schemaInfo);
     }
 
     public static String CDADBB() {
@@ -444,7 +444,7 @@ public class UserRealmProxy extends ChatProtocol.User
         }
         Table table = realm.C1(ChatProtocol.User.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.User.class);
+        UserColumnInfo columnInfo = (UserColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.User.class);
         long pkColumnIndex = table.CD();
         long rowIndex = -1L;
         Integer primaryKeyValue = object.A1CBA2AC2();
@@ -480,7 +480,7 @@ public class UserRealmProxy extends ChatProtocol.User
     public static void BBB(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel,Long> cache) {
         Table table = realm.C1(ChatProtocol.User.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.User.class);
+        UserColumnInfo columnInfo = (UserColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.User.class);
         long pkColumnIndex = table.CD();
         ChatProtocol.User object = null;
         while (objectList.hasNext()) {
@@ -538,7 +538,7 @@ public class UserRealmProxy extends ChatProtocol.User
         }
         Table table = realm.C1(ChatProtocol.User.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.User.class);
+        UserColumnInfo columnInfo = (UserColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.User.class);
         long pkColumnIndex = table.CD();
         long rowIndex = -1L;
         Object primaryKeyValue = object.A1CBA2AC2();
@@ -577,7 +577,7 @@ public class UserRealmProxy extends ChatProtocol.User
     public static void CBC2DBD(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel,Long> cache) {
         Table table = realm.C1(ChatProtocol.User.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.User.class);
+        UserColumnInfo columnInfo = (UserColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.User.class);
         long pkColumnIndex = table.CD();
         ChatProtocol.User object = null;
         while (objectList.hasNext()) {

@@ -32,12 +32,12 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
      * Column indices of the RVIPSetting table, looked up by name. super(3) must match the number
      * of columns added, and copy() must carry every field.
      */
-    static final class ABCD12_2 extends ColumnInfo {
+    static final class VipSettingColumnInfo extends ColumnInfo {
         long idIndex;
         long chargesIndex;
         long defaultIndexIndex;
 
-        ABCD12_2(OsSchemaInfo schemaInfo) {
+        VipSettingColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RVIPSetting");
             this.idIndex = addColumnDetails("id", objectSchemaInfo);
@@ -45,20 +45,20 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
             this.defaultIndexIndex = addColumnDetails("default_index", objectSchemaInfo);
         }
 
-        ABCD12_2(ColumnInfo src, boolean mutable) {
+        VipSettingColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
 
         @Override
         protected final ColumnInfo copy(boolean mutable) {
-            return new ABCD12_2(this, mutable);
+            return new VipSettingColumnInfo(this, mutable);
         }
 
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final ABCD12_2 src = (ABCD12_2) rawSrc;
-            final ABCD12_2 dst = (ABCD12_2) rawDst;
+            final VipSettingColumnInfo src = (VipSettingColumnInfo) rawSrc;
+            final VipSettingColumnInfo dst = (VipSettingColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
             dst.chargesIndex = src.chargesIndex;
             dst.defaultIndexIndex = src.defaultIndexIndex;
@@ -77,7 +77,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
         FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
-    private ABCD12_2 columnInfo;
+    private VipSettingColumnInfo columnInfo;
     private ProxyState<ChatProtocol.VipSetting> proxyState;
     private RealmList<ChatProtocol.VipCharge> chargesList;
 
@@ -93,7 +93,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.B11C.get();
-        columnInfo = (ABCD12_2) context.DD2C1CCDC();
+        columnInfo = (VipSettingColumnInfo) context.DD2C1CCDC();
         proxyState = new ProxyState<ChatProtocol.VipSetting>(this);
         proxyState.setRealm$realm(context.CB2AB());
         proxyState.setRow$realm(context.AA2B21());
@@ -220,8 +220,8 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
         return expectedSchemaInfo;
     }
 
-    public static ABCD12_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new ABCD12_2(schemaInfo);
+    public static VipSettingColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new VipSettingColumnInfo(schemaInfo);
     }
 
     public static String getTableName() {
@@ -448,7 +448,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
         }
         Table table = realm.C1(ChatProtocol.VipSetting.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.VipSetting.class);
+        VipSettingColumnInfo columnInfo = (VipSettingColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.VipSetting.class);
         long pkColumnIndex = table.CD();
         Object primaryKeyValue = ((VipSettingRealmProxyInterface) object).ABCD12();
         long rowIndex = -1L;
@@ -484,7 +484,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.C1(ChatProtocol.VipSetting.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.VipSetting.class);
+        VipSettingColumnInfo columnInfo = (VipSettingColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.VipSetting.class);
         long pkColumnIndex = table.CD();
         ChatProtocol.VipSetting object = null;
         while (objects.hasNext()) {
@@ -530,7 +530,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
         }
         Table table = realm.C1(ChatProtocol.VipSetting.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.VipSetting.class);
+        VipSettingColumnInfo columnInfo = (VipSettingColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.VipSetting.class);
         long pkColumnIndex = table.CD();
         Object primaryKeyValue = ((VipSettingRealmProxyInterface) object).ABCD12();
         long rowIndex = -1L;
@@ -563,7 +563,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.C1(ChatProtocol.VipSetting.class);
         long tableNativePtr = table.getNativePtr();
-        ABCD12_2 columnInfo = (ABCD12_2) realm.C21().A1CBA2AC2(ChatProtocol.VipSetting.class);
+        VipSettingColumnInfo columnInfo = (VipSettingColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.VipSetting.class);
         long pkColumnIndex = table.CD();
         ChatProtocol.VipSetting object = null;
         while (objects.hasNext()) {
