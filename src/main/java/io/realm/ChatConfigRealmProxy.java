@@ -82,8 +82,8 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
   /**
    * Built once at class load through C222BCB and returned unchanged by ACBB.
    */
-  private static final OsObjectSchemaInfo B11C = C222BCB();
-  private static final List<String> DC1;
+  private static final OsObjectSchemaInfo expectedObjectSchemaInfo = C222BCB();
+  private static final List<String> FIELD_NAMES;
 
   static {
     // Same names and order as the schema builder and the column lookups in ChatConfigColumnInfo.
@@ -98,87 +98,87 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     fieldNames.add("subscribe_last_read");
     fieldNames.add("notice_last_read");
     // Unmodifiable, so callers of BB2DB2 cannot change it.
-    DC1 = Collections.unmodifiableList(fieldNames);
+    FIELD_NAMES = Collections.unmodifiableList(fieldNames);
   }
 
-  private ChatConfigColumnInfo B1ADC1D;
-  private BBCA_2<ChatProtocol.ChatConfig> CDBBC;
-  private B2_2<ChatProtocol.GroupLastRead> B2BAAB2;
-  private B2_2<ChatProtocol.PrivateLastRead> BD1BCA12D;
+  private ChatConfigColumnInfo columnInfo;
+  private BBCA_2<ChatProtocol.ChatConfig> proxyState;
+  private B2_2<ChatProtocol.GroupLastRead> groupLastReadList;
+  private B2_2<ChatProtocol.PrivateLastRead> privateLastReadList;
 
   ChatConfigRealmProxy() {
-    CDBBC.AADCD1CD();
+    proxyState.AADCD1CD();
   }
 
   // Binds this proxy to the pending object context, once.
   @Override
   public void D2() {
-    // Once CDBBC is set, repeat calls are no-ops, so the context is read only on the first call.
-    if (this.CDBBC != null) {
+    // Once proxyState is set, repeat calls are no-ops, so the context is read only on the first call.
+    if (this.proxyState != null) {
       return;
     }
-    // The pending context must already be filled when this runs; its values are copied into CDBBC
+    // The pending context must already be filled when this runs; its values are copied into proxyState
     // here.
     final io.realm.ABCD12_2.DD_2 context = io.realm.ABCD12_2.B11C.get();
-    this.B1ADC1D = (ChatConfigColumnInfo) context.DD2C1CCDC();
-    this.CDBBC = new BBCA_2<ChatProtocol.ChatConfig>(this);
-    CDBBC.BAC2D1D(context.CB2AB());
-    CDBBC.BBCA(context.AA2B21());
-    CDBBC.B11AA(context.BB221CC());
-    CDBBC.AA1CD(context.ADD1());
+    this.columnInfo = (ChatConfigColumnInfo) context.DD2C1CCDC();
+    this.proxyState = new BBCA_2<ChatProtocol.ChatConfig>(this);
+    proxyState.BAC2D1D(context.CB2AB());
+    proxyState.BBCA(context.AA2B21());
+    proxyState.B11AA(context.BB221CC());
+    proxyState.AA1CD(context.ADD1());
   }
 
   @Override
   public long ABCD12() {
     // Every accessor makes this call before touching the row.
-    CDBBC.CB2AB().DD();
-    return CDBBC.AA2B21().AADCD1CD(B1ADC1D.DD2C1CCDC);
+    proxyState.CB2AB().DD();
+    return proxyState.AA2B21().AADCD1CD(columnInfo.DD2C1CCDC);
   }
 
   @Override
   public void BB221CC(long value) {
     // When DD() is true and DD2C1CCDC() is false, the value is dropped silently; when both hold,
     // it is written through the row's table by row index rather than through the row itself.
-    if (CDBBC.DD()) {
-      if (!CDBBC.DD2C1CCDC()) {
+    if (proxyState.DD()) {
+      if (!proxyState.DD2C1CCDC()) {
         return;
       }
-      final io.realm.internal.BBCA_2 row = CDBBC.AA2B21();
-      row.DD2C1CCDC().CB2(B1ADC1D.DD2C1CCDC, row.getIndex(), value, true);
+      final io.realm.internal.BBCA_2 row = proxyState.AA2B21();
+      row.DD2C1CCDC().CB2(columnInfo.DD2C1CCDC, row.getIndex(), value, true);
       return;
     }
 
-    CDBBC.CB2AB().DD();
-    CDBBC.AA2B21().CB2AB(B1ADC1D.DD2C1CCDC, value);
+    proxyState.CB2AB().DD();
+    proxyState.AA2B21().CB2AB(columnInfo.DD2C1CCDC, value);
   }
 
   @Override
   public B2_2<ChatProtocol.GroupLastRead> C122() {
-    CDBBC.CB2AB().DD();
+    proxyState.CB2AB().DD();
     // use the cached value if available
-    if (B2BAAB2 != null) {
-      return B2BAAB2;
+    if (groupLastReadList != null) {
+      return groupLastReadList;
     } else {
       // Built on the first call only; later calls get this same instance.
-      OsList osList = CDBBC.AA2B21().B11AA(B1ADC1D.ADD1);
-      B2BAAB2 = new B2_2<ChatProtocol.GroupLastRead>(ChatProtocol.GroupLastRead.class, osList, CDBBC.CB2AB());
-      return B2BAAB2;
+      OsList osList = proxyState.AA2B21().B11AA(columnInfo.ADD1);
+      groupLastReadList = new B2_2<ChatProtocol.GroupLastRead>(ChatProtocol.GroupLastRead.class, osList, proxyState.CB2AB());
+      return groupLastReadList;
     }
   }
 
   @Override
   public void DB(B2_2<ChatProtocol.GroupLastRead> value) {
-    if (CDBBC.DD()) {
-      if (!CDBBC.DD2C1CCDC()) {
+    if (proxyState.DD()) {
+      if (!proxyState.DD2C1CCDC()) {
         return;
       }
       // A field whose name appears in ADD1() is not written by this setter at all.
-      if (CDBBC.ADD1().contains("group_last_read")) {
+      if (proxyState.ADD1().contains("group_last_read")) {
         return;
       }
       // if the list contains unmanaged RealmObjects, convert them to managed.
       if (value != null && !value.CDA1AAD()) {
-        final CDDD11ADC_2 realm = (CDDD11ADC_2) CDBBC.CB2AB();
+        final CDDD11ADC_2 realm = (CDDD11ADC_2) proxyState.CB2AB();
         final B2_2<ChatProtocol.GroupLastRead> original = value;
         value = new B2_2<ChatProtocol.GroupLastRead>();
         for (ChatProtocol.GroupLastRead item : original) {
@@ -193,8 +193,8 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       }
     }
 
-    CDBBC.CB2AB().DD();
-    OsList osList = CDBBC.AA2B21().B11AA(B1ADC1D.ADD1);
+    proxyState.CB2AB().DD();
+    OsList osList = proxyState.AA2B21().B11AA(columnInfo.ADD1);
     // The list is emptied before the null check, so passing null leaves the list empty rather than
     // unchanged.
     osList.DC2AC22CC();
@@ -209,7 +209,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       }
       // Compared by reference: an element from another instance is rejected even if that instance
       // has the same path.
-      if (((io.realm.internal.AA1CD_2) linkedObject).ADDDA().CB2AB() != CDBBC.CB2AB()) {
+      if (((io.realm.internal.AA1CD_2) linkedObject).ADDDA().CB2AB() != proxyState.CB2AB()) {
         throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
       }
       osList.ABCD12(((io.realm.internal.AA1CD_2) linkedObject).ADDDA().AA2B21().getIndex());
@@ -218,30 +218,30 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
 
   @Override
   public B2_2<ChatProtocol.PrivateLastRead> DD22BCBD() {
-    CDBBC.CB2AB().DD();
+    proxyState.CB2AB().DD();
     // use the cached value if available
-    if (BD1BCA12D != null) {
-      return BD1BCA12D;
+    if (privateLastReadList != null) {
+      return privateLastReadList;
     } else {
       // Built on the first call only; later calls get this same instance.
-      OsList osList = CDBBC.AA2B21().B11AA(B1ADC1D.CB2AB);
-      BD1BCA12D = new B2_2<ChatProtocol.PrivateLastRead>(ChatProtocol.PrivateLastRead.class, osList, CDBBC.CB2AB());
-      return BD1BCA12D;
+      OsList osList = proxyState.AA2B21().B11AA(columnInfo.CB2AB);
+      privateLastReadList = new B2_2<ChatProtocol.PrivateLastRead>(ChatProtocol.PrivateLastRead.class, osList, proxyState.CB2AB());
+      return privateLastReadList;
     }
   }
 
   @Override
   public void DCCA(B2_2<ChatProtocol.PrivateLastRead> value) {
-    if (CDBBC.DD()) {
-      if (!CDBBC.DD2C1CCDC()) {
+    if (proxyState.DD()) {
+      if (!proxyState.DD2C1CCDC()) {
         return;
       }
-      if (CDBBC.ADD1().contains("private_last_read")) {
+      if (proxyState.ADD1().contains("private_last_read")) {
         return;
       }
       // if the list contains unmanaged RealmObjects, convert them to managed.
       if (value != null && !value.CDA1AAD()) {
-        final CDDD11ADC_2 realm = (CDDD11ADC_2) CDBBC.CB2AB();
+        final CDDD11ADC_2 realm = (CDDD11ADC_2) proxyState.CB2AB();
         final B2_2<ChatProtocol.PrivateLastRead> original = value;
         value = new B2_2<ChatProtocol.PrivateLastRead>();
         for (ChatProtocol.PrivateLastRead item : original) {
@@ -254,8 +254,8 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       }
     }
 
-    CDBBC.CB2AB().DD();
-    OsList osList = CDBBC.AA2B21().B11AA(B1ADC1D.CB2AB);
+    proxyState.CB2AB().DD();
+    OsList osList = proxyState.AA2B21().B11AA(columnInfo.CB2AB);
     osList.DC2AC22CC();
     if (value == null) {
       return;
@@ -264,7 +264,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       if (!C1.B222A1A(linkedObject) || !C1.D11CC2C1(linkedObject)) {
         throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
       }
-      if (((io.realm.internal.AA1CD_2) linkedObject).ADDDA().CB2AB() != CDBBC.CB2AB()) {
+      if (((io.realm.internal.AA1CD_2) linkedObject).ADDDA().CB2AB() != proxyState.CB2AB()) {
         throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
       }
       osList.ABCD12(((io.realm.internal.AA1CD_2) linkedObject).ADDDA().AA2B21().getIndex());
@@ -273,152 +273,152 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
 
   @Override
   public long C22AB() {
-    CDBBC.CB2AB().DD();
-    return CDBBC.AA2B21().AADCD1CD(B1ADC1D.AA2B21);
+    proxyState.CB2AB().DD();
+    return proxyState.AA2B21().AADCD1CD(columnInfo.AA2B21);
   }
 
   @Override
   public void D1A2(long value) {
-    if (CDBBC.DD()) {
-      if (!CDBBC.DD2C1CCDC()) {
+    if (proxyState.DD()) {
+      if (!proxyState.DD2C1CCDC()) {
         return;
       }
-      final io.realm.internal.BBCA_2 row = CDBBC.AA2B21();
-      row.DD2C1CCDC().CB2(B1ADC1D.AA2B21, row.getIndex(), value, true);
+      final io.realm.internal.BBCA_2 row = proxyState.AA2B21();
+      row.DD2C1CCDC().CB2(columnInfo.AA2B21, row.getIndex(), value, true);
       return;
     }
 
-    CDBBC.CB2AB().DD();
-    CDBBC.AA2B21().CB2AB(B1ADC1D.AA2B21, value);
+    proxyState.CB2AB().DD();
+    proxyState.AA2B21().CB2AB(columnInfo.AA2B21, value);
   }
 
   @Override
   public long AD1A1B122() {
-    CDBBC.CB2AB().DD();
-    return CDBBC.AA2B21().AADCD1CD(B1ADC1D.BD);
+    proxyState.CB2AB().DD();
+    return proxyState.AA2B21().AADCD1CD(columnInfo.BD);
   }
 
   @Override
   public void BDA2(long value) {
-    if (CDBBC.DD()) {
-      if (!CDBBC.DD2C1CCDC()) {
+    if (proxyState.DD()) {
+      if (!proxyState.DD2C1CCDC()) {
         return;
       }
-      final io.realm.internal.BBCA_2 row = CDBBC.AA2B21();
-      row.DD2C1CCDC().CB2(B1ADC1D.BD, row.getIndex(), value, true);
+      final io.realm.internal.BBCA_2 row = proxyState.AA2B21();
+      row.DD2C1CCDC().CB2(columnInfo.BD, row.getIndex(), value, true);
       return;
     }
 
-    CDBBC.CB2AB().DD();
-    CDBBC.AA2B21().CB2AB(B1ADC1D.BD, value);
+    proxyState.CB2AB().DD();
+    proxyState.AA2B21().CB2AB(columnInfo.BD, value);
   }
 
   @Override
   public String ACDC1() {
-    CDBBC.CB2AB().DD();
-    return CDBBC.AA2B21().CCDCB(B1ADC1D.DD);
+    proxyState.CB2AB().DD();
+    return proxyState.AA2B21().CCDCB(columnInfo.DD);
   }
 
   @Override
   public void BDB(String value) {
-    if (CDBBC.DD()) {
-      if (!CDBBC.DD2C1CCDC()) {
+    if (proxyState.DD()) {
+      if (!proxyState.DD2C1CCDC()) {
         return;
       }
-      final io.realm.internal.BBCA_2 row = CDBBC.AA2B21();
+      final io.realm.internal.BBCA_2 row = proxyState.AA2B21();
       // Null goes through CB2A2DAA, any other string through A2B2AA1B; the field accepts null.
       if (value == null) {
-        row.DD2C1CCDC().CB2A2DAA(B1ADC1D.DD, row.getIndex(), true);
+        row.DD2C1CCDC().CB2A2DAA(columnInfo.DD, row.getIndex(), true);
         return;
       }
-      row.DD2C1CCDC().A2B2AA1B(B1ADC1D.DD, row.getIndex(), value, true);
+      row.DD2C1CCDC().A2B2AA1B(columnInfo.DD, row.getIndex(), value, true);
       return;
     }
 
-    CDBBC.CB2AB().DD();
+    proxyState.CB2AB().DD();
     // A null clears the column through BBC; any other string is stored as given.
     if (value == null) {
-      CDBBC.AA2B21().BBC(B1ADC1D.DD);
+      proxyState.AA2B21().BBC(columnInfo.DD);
       return;
     }
-    CDBBC.AA2B21().ABCD12(B1ADC1D.DD, value);
+    proxyState.AA2B21().ABCD12(columnInfo.DD, value);
   }
 
   @Override
   public String B2AA() {
-    CDBBC.CB2AB().DD();
-    return CDBBC.AA2B21().CCDCB(B1ADC1D.A1CBA2AC2);
+    proxyState.CB2AB().DD();
+    return proxyState.AA2B21().CCDCB(columnInfo.A1CBA2AC2);
   }
 
   @Override
   public void A2C1AD(String value) {
-    if (CDBBC.DD()) {
-      if (!CDBBC.DD2C1CCDC()) {
+    if (proxyState.DD()) {
+      if (!proxyState.DD2C1CCDC()) {
         return;
       }
-      final io.realm.internal.BBCA_2 row = CDBBC.AA2B21();
+      final io.realm.internal.BBCA_2 row = proxyState.AA2B21();
       if (value == null) {
-        row.DD2C1CCDC().CB2A2DAA(B1ADC1D.A1CBA2AC2, row.getIndex(), true);
+        row.DD2C1CCDC().CB2A2DAA(columnInfo.A1CBA2AC2, row.getIndex(), true);
         return;
       }
-      row.DD2C1CCDC().A2B2AA1B(B1ADC1D.A1CBA2AC2, row.getIndex(), value, true);
+      row.DD2C1CCDC().A2B2AA1B(columnInfo.A1CBA2AC2, row.getIndex(), value, true);
       return;
     }
 
-    CDBBC.CB2AB().DD();
+    proxyState.CB2AB().DD();
     if (value == null) {
-      CDBBC.AA2B21().BBC(B1ADC1D.A1CBA2AC2);
+      proxyState.AA2B21().BBC(columnInfo.A1CBA2AC2);
       return;
     }
-    CDBBC.AA2B21().ABCD12(B1ADC1D.A1CBA2AC2, value);
+    proxyState.AA2B21().ABCD12(columnInfo.A1CBA2AC2, value);
   }
 
   @Override
   public long BB2A() {
-    CDBBC.CB2AB().DD();
-    return CDBBC.AA2B21().AADCD1CD(B1ADC1D.ACBBBCDD2);
+    proxyState.CB2AB().DD();
+    return proxyState.AA2B21().AADCD1CD(columnInfo.ACBBBCDD2);
   }
 
   @Override
   public void BACBDDD1B(long value) {
-    if (CDBBC.DD()) {
-      if (!CDBBC.DD2C1CCDC()) {
+    if (proxyState.DD()) {
+      if (!proxyState.DD2C1CCDC()) {
         return;
       }
-      final io.realm.internal.BBCA_2 row = CDBBC.AA2B21();
-      row.DD2C1CCDC().CB2(B1ADC1D.ACBBBCDD2, row.getIndex(), value, true);
+      final io.realm.internal.BBCA_2 row = proxyState.AA2B21();
+      row.DD2C1CCDC().CB2(columnInfo.ACBBBCDD2, row.getIndex(), value, true);
       return;
     }
 
-    CDBBC.CB2AB().DD();
-    CDBBC.AA2B21().CB2AB(B1ADC1D.ACBBBCDD2, value);
+    proxyState.CB2AB().DD();
+    proxyState.AA2B21().CB2AB(columnInfo.ACBBBCDD2, value);
   }
 
   @Override
   public long DDB() {
-    CDBBC.CB2AB().DD();
-    return CDBBC.AA2B21().AADCD1CD(B1ADC1D.CDDC2CCB);
+    proxyState.CB2AB().DD();
+    return proxyState.AA2B21().AADCD1CD(columnInfo.CDDC2CCB);
   }
 
   @Override
   public void DCD1DBB(long value) {
-    if (CDBBC.DD()) {
-      if (!CDBBC.DD2C1CCDC()) {
+    if (proxyState.DD()) {
+      if (!proxyState.DD2C1CCDC()) {
         return;
       }
-      final io.realm.internal.BBCA_2 row = CDBBC.AA2B21();
-      row.DD2C1CCDC().CB2(B1ADC1D.CDDC2CCB, row.getIndex(), value, true);
+      final io.realm.internal.BBCA_2 row = proxyState.AA2B21();
+      row.DD2C1CCDC().CB2(columnInfo.CDDC2CCB, row.getIndex(), value, true);
       return;
     }
 
-    CDBBC.CB2AB().DD();
-    CDBBC.AA2B21().CB2AB(B1ADC1D.CDDC2CCB, value);
+    proxyState.CB2AB().DD();
+    proxyState.AA2B21().CB2AB(columnInfo.CDDC2CCB, value);
   }
 
   @Override
   public BBCA_2<?> ADDDA() {
     // Null until D2 has run.
-    return CDBBC;
+    return proxyState;
   }
 
   private static OsObjectSchemaInfo C222BCB() {
@@ -438,7 +438,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
   }
 
   public static OsObjectSchemaInfo ACBB() {
-    return B11C;
+    return expectedObjectSchemaInfo;
   }
 
   public static ChatConfigColumnInfo CABACD1C2(OsSchemaInfo schemaInfo) {
@@ -451,7 +451,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
   }
 
   public static List<String> BB2DB2() {
-    return DC1;
+    return FIELD_NAMES;
   }
 
   // Creates a managed object and fills it from a JSON object.
@@ -1040,9 +1040,9 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
   public int hashCode() {
     // Hash uses the Realm path, table name and row index, the same three things equals compares,
     // so equal proxies hash alike.
-    String realmName = CDBBC.CB2AB().getPath();
-    String tableName = CDBBC.AA2B21().DD2C1CCDC().CBD11DDD1();
-    long rowIndex = CDBBC.AA2B21().getIndex();
+    String realmName = proxyState.CB2AB().getPath();
+    String tableName = proxyState.AA2B21().DD2C1CCDC().CBD11DDD1();
+    long rowIndex = proxyState.AA2B21().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1061,17 +1061,17 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
 
     ChatConfigRealmProxy aRChatConfig = (ChatConfigRealmProxy)o;
 
-    // Both proxies must already be bound by D2, since CDBBC is dereferenced on each.
-    String path = CDBBC.CB2AB().getPath();
-    String otherPath = aRChatConfig.CDBBC.CB2AB().getPath();
+    // Both proxies must already be bound by D2, since proxyState is dereferenced on each.
+    String path = proxyState.CB2AB().getPath();
+    String otherPath = aRChatConfig.proxyState.CB2AB().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = CDBBC.AA2B21().DD2C1CCDC().CBD11DDD1();
-    String otherTableName = aRChatConfig.CDBBC.AA2B21().DD2C1CCDC().CBD11DDD1();
+    String tableName = proxyState.AA2B21().DD2C1CCDC().CBD11DDD1();
+    String otherTableName = aRChatConfig.proxyState.AA2B21().DD2C1CCDC().CBD11DDD1();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Two distinct proxy instances for the same row compare equal.
-    if (CDBBC.AA2B21().getIndex() != aRChatConfig.CDBBC.AA2B21().getIndex()) return false;
+    if (proxyState.AA2B21().getIndex() != aRChatConfig.proxyState.AA2B21().getIndex()) return false;
 
     return true;
   }

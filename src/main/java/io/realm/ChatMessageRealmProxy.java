@@ -62,7 +62,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             // persisted field.
             super(25);
             // Each index is looked up by the column name given as a string. A renamed field needs
-            // the same name changed here, in D11B2C and in CDAAAB1A.
+            // the same name changed here, in FIELD_NAMES and in CDAAAB1A.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RChatMessage");
             this.DD2C1CCDC = addColumnDetails("id", objectSchemaInfo);
             this.ADD1 = addColumnDetails("message_id", objectSchemaInfo);
@@ -138,12 +138,12 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         }
     }
 
-    private ChatMessageColumnInfo CAB;
-    private ProxyState<ChatProtocol.ChatMessage> ABBCB2CC;
+    private ChatMessageColumnInfo columnInfo;
+    private ProxyState<ChatProtocol.ChatMessage> proxyState;
     /**
      * The field names use the same spelling and order as the schema built in CDAAAB1A.
      */
-    private static final List<String> D11B2C;
+    private static final List<String> FIELD_NAMES;
     static {
         List<String> fieldNames = new ArrayList<>();
         fieldNames.add("id");
@@ -173,15 +173,15 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         fieldNames.add("updateTime");
         // The list is wrapped as unmodifiable, so callers of CDADBB get a read-only view and
         // cannot change it.
-        D11B2C = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
     ChatMessageRealmProxy() {
-        // ABBCB2CC must already be set here, so realm$injectObjectContext has to run before this
+        // proxyState must already be set here, so realm$injectObjectContext has to run before this
         // constructor body. Until this line every setter runs in construction mode and handles the
         // field initialiser defaults. After it, setters write straight to the row, and the id
         // setter always throws.
-        ABBCB2CC.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     // Column 'id'.
@@ -189,11 +189,11 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @Override
     public int ABCD12() {
         // Every read first checks that the Realm can still be used here and throws if not.
-        ABBCB2CC.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The column holds a 64-bit integer read back through an int cast. A stored 4294967297
         // (2^32 + 1) would read as 1. The same cast applies to every int column below; values
         // written through the int setters always fit.
-        return (int) ABBCB2CC.getRow$realm().getLong(CAB.DD2C1CCDC);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.DD2C1CCDC);
     }
 
     @Override
@@ -201,14 +201,14 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         // During construction this call carries the default value from the field initialiser. The
         // real id is given to createObjectInternal or read from the existing row, so this value is
         // dropped.
-        if (ABBCB2CC.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // default value of the primary key is always ignored.
             return;
         }
 
         // Once the object is built, the id is fixed. Any call throws, even one that passes the
         // current id.
-        ABBCB2CC.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -216,28 +216,28 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @SuppressWarnings("cast")
     @Override
     public long AA2B21() {
-        ABBCB2CC.getRealm$realm().checkIfValid();
-        return (long) ABBCB2CC.getRow$realm().getLong(CAB.ADD1);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.ADD1);
     }
 
     @Override
     public void CB2AB(long value) {
-        if (ABBCB2CC.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // acceptDefaultValue is false when the proxy wraps an existing row, as set in ACBB and
             // AC. In that case field initialiser defaults are dropped here and never overwrite
             // stored data. The same check opens every setter in this class.
-            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = ABBCB2CC.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             // The final true marks this write as a default value on the table rather than an
             // explicit one.
-            row.getTable().setLong(CAB.ADD1, row.getIndex(), value, true);
+            row.getTable().setLong(columnInfo.ADD1, row.getIndex(), value, true);
         } else {
             // Outside construction the value goes straight to the row, so a write transaction must
             // be open on this Realm.
-            ABBCB2CC.getRealm$realm().checkIfValid();
-            ABBCB2CC.getRow$realm().setLong(CAB.ADD1, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.ADD1, value);
         }
     }
 
@@ -245,35 +245,35 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @SuppressWarnings("cast")
     @Override
     public Date DD() {
-        ABBCB2CC.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // create_time is nullable, so an unset value comes back as null rather than as a date.
-        if (ABBCB2CC.getRow$realm().isNull(CAB.CB2AB)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.CB2AB)) {
             return null;
         }
-        return (java.util.Date) ABBCB2CC.getRow$realm().getDate(CAB.CB2AB);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.CB2AB);
     }
 
     @Override
     public void CDDC2CCB(Date value) {
-        if (ABBCB2CC.isUnderConstruction()) {
-            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = ABBCB2CC.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             // A nullable column stores an explicit null instead of a value. This is the same for
             // every nullable setter below.
             if (value == null) {
-                row.getTable().setNull(CAB.CB2AB, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.CB2AB, row.getIndex(), true);
                 return;
             }
-            row.getTable().setDate(CAB.CB2AB, row.getIndex(), (java.util.Date) value, true);
+            row.getTable().setDate(columnInfo.CB2AB, row.getIndex(), (java.util.Date) value, true);
         } else {
-            ABBCB2CC.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                ABBCB2CC.getRow$realm().setNull(CAB.CB2AB);
+                proxyState.getRow$realm().setNull(columnInfo.CB2AB);
                 return;
             }
-            ABBCB2CC.getRow$realm().setDate(CAB.CB2AB, (java.util.Date) value);
+            proxyState.getRow$realm().setDate(columnInfo.CB2AB, (java.util.Date) value);
         }
     }
 
@@ -281,21 +281,21 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @SuppressWarnings("cast")
     @Override
     public boolean B11AA() {
-        ABBCB2CC.getRealm$realm().checkIfValid();
-        return (boolean) ABBCB2CC.getRow$realm().getBoolean(CAB.AA2B21);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.AA2B21);
     }
 
     @Override
     public void A2C21(boolean value) {
-        if (ABBCB2CC.isUnderConstruction()) {
-            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = ABBCB2CC.getRow$realm();
-            row.getTable().setBoolean(CAB.AA2B21, row.getIndex(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.AA2B21, row.getIndex(), value, true);
         } else {
-            ABBCB2CC.getRealm$realm().checkIfValid();
-            ABBCB2CC.getRow$realm().setBoolean(CAB.AA2B21, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.AA2B21, value);
         }
     }
 
@@ -303,37 +303,37 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @Override
     @SuppressWarnings("cast")
     public ChatProtocol.GroupRecord DBCA() {
-        ABBCB2CC.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // An empty link yields null. Otherwise the target is fetched from the Realm by the row
         // index stored in the link.
-        if (ABBCB2CC.getRow$realm().isNullLink(CAB.BD)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.BD)) {
             return null;
         }
-        return (ChatProtocol.GroupRecord) ABBCB2CC.getRealm$realm().get(ChatProtocol.GroupRecord.class, ABBCB2CC.getRow$realm().getLink(CAB.BD), false, Collections.<String>emptyList());
+        return (ChatProtocol.GroupRecord) proxyState.getRealm$realm().get(ChatProtocol.GroupRecord.class, proxyState.getRow$realm().getLink(columnInfo.BD), false, Collections.<String>emptyList());
     }
 
     @Override
     public void CBD11DDD1(ChatProtocol.GroupRecord value) {
-        if (ABBCB2CC.isUnderConstruction()) {
-            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Link names in excludeFields are filled in later by the caller. ACBB lists those
             // present in the JSON, so their default objects are not copied into the Realm only to
             // be replaced.
-            if (ABBCB2CC.getExcludeFields$realm().contains("group")) {
+            if (proxyState.getExcludeFields$realm().contains("group")) {
                 return;
             }
             // A default link object that is not yet managed is copied into this Realm first, so
             // the link can point at a row. The copy comes before the null and validity checks,
             // which then see the managed result.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) ABBCB2CC.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
 
-            final Row row = ABBCB2CC.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.nullifyLink(CAB.BD);
+                row.nullifyLink(columnInfo.BD);
                 return;
             }
             if (!RealmObject.isValid(value)) {
@@ -341,15 +341,15 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             }
             // The Realms are compared by instance, not by path. A managed object from another
             // Realm instance is rejected even when both open the same file.
-            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != ABBCB2CC.getRealm$realm()) {
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            row.getTable().setLink(CAB.BD, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+            row.getTable().setLink(columnInfo.BD, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
         } else {
-            ABBCB2CC.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             // A null value clears the link and leaves the target row itself untouched.
             if (value == null) {
-                ABBCB2CC.getRow$realm().nullifyLink(CAB.BD);
+                proxyState.getRow$realm().nullifyLink(columnInfo.BD);
                 return;
             }
             // Outside construction nothing is copied for the caller. The object must already be
@@ -357,10 +357,10 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             if (!(RealmObject.isManaged(value) && RealmObject.isValid(value))) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
-            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != ABBCB2CC.getRealm$realm()) {
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            ABBCB2CC.getRow$realm().setLink(CAB.BD, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.getRow$realm().setLink(columnInfo.BD, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -368,51 +368,51 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @Override
     @SuppressWarnings("cast")
     public ChatProtocol.User BAAA1D() {
-        ABBCB2CC.getRealm$realm().checkIfValid();
-        if (ABBCB2CC.getRow$realm().isNullLink(CAB.DD)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.DD)) {
             return null;
         }
-        return (ChatProtocol.User) ABBCB2CC.getRealm$realm().get(ChatProtocol.User.class, ABBCB2CC.getRow$realm().getLink(CAB.DD), false, Collections.<String>emptyList());
+        return (ChatProtocol.User) proxyState.getRealm$realm().get(ChatProtocol.User.class, proxyState.getRow$realm().getLink(columnInfo.DD), false, Collections.<String>emptyList());
     }
 
     @Override
     public void CBC1(ChatProtocol.User value) {
-        if (ABBCB2CC.isUnderConstruction()) {
-            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (ABBCB2CC.getExcludeFields$realm().contains("sender")) {
+            if (proxyState.getExcludeFields$realm().contains("sender")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) ABBCB2CC.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
 
-            final Row row = ABBCB2CC.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.nullifyLink(CAB.DD);
+                row.nullifyLink(columnInfo.DD);
                 return;
             }
             if (!RealmObject.isValid(value)) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
-            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != ABBCB2CC.getRealm$realm()) {
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            row.getTable().setLink(CAB.DD, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+            row.getTable().setLink(columnInfo.DD, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
         } else {
-            ABBCB2CC.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                ABBCB2CC.getRow$realm().nullifyLink(CAB.DD);
+                proxyState.getRow$realm().nullifyLink(columnInfo.DD);
                 return;
             }
             if (!(RealmObject.isManaged(value) && RealmObject.isValid(value))) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
-            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != ABBCB2CC.getRealm$realm()) {
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            ABBCB2CC.getRow$realm().setLink(CAB.DD, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.getRow$realm().setLink(columnInfo.DD, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -420,51 +420,51 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @Override
     @SuppressWarnings("cast")
     public ChatProtocol.User A22D1() {
-        ABBCB2CC.getRealm$realm().checkIfValid();
-        if (ABBCB2CC.getRow$realm().isNullLink(CAB.A1CBA2AC2)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.A1CBA2AC2)) {
             return null;
         }
-        return (ChatProtocol.User) ABBCB2CC.getRealm$realm().get(ChatProtocol.User.class, ABBCB2CC.getRow$realm().getLink(CAB.A1CBA2AC2), false, Collections.<String>emptyList());
+        return (ChatProtocol.User) proxyState.getRealm$realm().get(ChatProtocol.User.class, proxyState.getRow$realm().getLink(columnInfo.A1CBA2AC2), false, Collections.<String>emptyList());
     }
 
     @Override
     public void D2B(ChatProtocol.User value) {
-        if (ABBCB2CC.isUnderConstruction()) {
-            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (ABBCB2CC.getExcludeFields$realm().contains("receiver")) {
+            if (proxyState.getExcludeFields$realm().contains("receiver")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) ABBCB2CC.getRealm$realm()).copyToRealm(value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
 
-            final Row row = ABBCB2CC.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.nullifyLink(CAB.A1CBA2AC2);
+                row.nullifyLink(columnInfo.A1CBA2AC2);
                 return;
             }
             if (!RealmObject.isValid(value)) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
-            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != ABBCB2CC.getRealm$realm()) {
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            row.getTable().setLink(CAB.A1CBA2AC2, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+            row.getTable().setLink(columnInfo.A1CBA2AC2, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
         } else {
-            ABBCB2CC.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                ABBCB2CC.getRow$realm().nullifyLink(CAB.A1CBA2AC2);
+                proxyState.getRow$realm().nullifyLink(columnInfo.A1CBA2AC2);
                 return;
             }
             if (!(RealmObject.isManaged(value) && RealmObject.isValid(value))) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
-            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != ABBCB2CC.getRealm$realm()) {
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            ABBCB2CC.getRow$realm().setLink(CAB.A1CBA2AC2, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.getRow$realm().setLink(columnInfo.A1CBA2AC2, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -472,21 +472,21 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @SuppressWarnings("cast")
     @Override
     public int C2ADACB1A() {
-        ABBCB2CC.getRealm$realm().checkIfValid();
-        return (int) ABBCB2CC.getRow$realm().getLong(CAB.ACBBBCDD2);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.ACBBBCDD2);
     }
 
     @Override
     public void BDAA2DD(int value) {
-        if (ABBCB2CC.isUnderConstruction()) {
-            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = ABBCB2CC.getRow$realm();
-            row.getTable().setLong(CAB.ACBBBCDD2, row.getIndex(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.ACBBBCDD2, row.getIndex(), value, true);
         } else {
-            ABBCB2CC.getRealm$realm().checkIfValid();
-            ABBCB2CC.getRow$realm().setLong(CAB.ACBBBCDD2, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.ACBBBCDD2, value);
         }
     }
 
@@ -494,21 +494,21 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @SuppressWarnings("cast")
     @Override
     public int CDDA2CD21() {
-        ABBCB2CC.getRealm$realm().checkIfValid();
-        return (int) ABBCB2CC.getRow$realm().getLong(CAB.CDDC2CCB);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.CDDC2CCB);
     }
 
     @Override
     public void DCA1(int value) {
-        if (ABBCB2CC.isUnderConstruction()) {
-            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = ABBCB2CC.getRow$realm();
-            row.getTable().setLong(CAB.CDDC2CCB, row.getIndex(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.CDDC2CCB, row.getIndex(), value, true);
         } else {
-            ABBCB2CC.getRealm$realm().checkIfValid();
-            ABBCB2CC.getRow$realm().setLong(CAB.CDDC2CCB, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.CDDC2CCB, value);
         }
     }
 
@@ -516,29 +516,29 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @SuppressWarnings("cast")
     @Override
     public String BBC() {
-        ABBCB2CC.getRealm$realm().checkIfValid();
-        return (java.lang.String) ABBCB2CC.getRow$realm().getString(CAB.DC2AC22CC);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.DC2AC22CC);
     }
 
     @Override
     public void BA2(String value) {
-        if (ABBCB2CC.isUnderConstruction()) {
-            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = ABBCB2CC.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(CAB.DC2AC22CC, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.DC2AC22CC, row.getIndex(), true);
                 return;
             }
-            row.getTable().setString(CAB.DC2AC22CC, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.DC2AC22CC, row.getIndex(), value, true);
         } else {
-            ABBCB2CC.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                ABBCB2CC.getRow$realm().setNull(CAB.DC2AC22CC);
+                proxyState.getRow$realm().setNull(columnInfo.DC2AC22CC);
                 return;
             }
-            ABBCB2CC.getRow$realm().setString(CAB.DC2AC22CC, value);
+            proxyState.getRow$realm().setString(columnInfo.DC2AC22CC, value);
         }
     }
 
@@ -546,21 +546,21 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @SuppressWarnings("cast")
     @Override
     public int A1CBA2AC2() {
-        ABBCB2CC.getRealm$realm().checkIfValid();
-        return (int) ABBCB2CC.getRow$realm().getLong(CAB.A2C21);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.A2C21);
     }
 
     @Override
     public void BD(int value) {
-        if (ABBCB2CC.isUnderConstruction()) {
-            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = ABBCB2CC.getRow$realm();
-            row.getTable().setLong(CAB.A2C21, row.getIndex(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.A2C21, row.getIndex(), value, true);
         } else {
-            ABBCB2CC.getRealm$realm().checkIfValid();
-            ABBCB2CC.getRow$realm().setLong(CAB.A2C21, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.A2C21, value);
         }
     }
 
@@ -568,29 +568,29 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @SuppressWarnings("cast")
     @Override
     public String ACD2AC() {
-        ABBCB2CC.getRealm$realm().checkIfValid();
-        return (java.lang.String) ABBCB2CC.getRow$realm().getString(CAB.B11AA);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.B11AA);
     }
 
     @Override
     public void DCC22A(String value) {
-        if (ABBCB2CC.isUnderConstruction()) {
-            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = ABBCB2CC.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(CAB.B11AA, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.B11AA, row.getIndex(), true);
                 return;
             }
-            row.getTable().setString(CAB.B11AA, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.B11AA, row.getIndex(), value, true);
         } else {
-            ABBCB2CC.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                ABBCB2CC.getRow$realm().setNull(CAB.B11AA);
+                proxyState.getRow$realm().setNull(columnInfo.B11AA);
                 return;
             }
-            ABBCB2CC.getRow$realm().setString(CAB.B11AA, value);
+            proxyState.getRow$realm().setString(columnInfo.B11AA, value);
         }
     }
 
@@ -598,21 +598,21 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @SuppressWarnings("cast")
     @Override
     public int ACD1() {
-        ABBCB2CC.getRealm$realm().checkIfValid();
-        return (int) ABBCB2CC.getRow$realm().getLong(CAB.AADCD1CD);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.AADCD1CD);
     }
 
     @Override
     public void DCDD22C(int value) {
-        if (ABBCB2CC.isUnderConstruction()) {
-            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = ABBCB2CC.getRow$realm();
-            row.getTable().setLong(CAB.AADCD1CD, row.getIndex(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.AADCD1CD, row.getIndex(), value, true);
         } else {
-            ABBCB2CC.getRealm$realm().checkIfValid();
-            ABBCB2CC.getRow$realm().setLong(CAB.AADCD1CD, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.AADCD1CD, value);
         }
     }
 
@@ -620,21 +620,21 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @SuppressWarnings("cast")
     @Override
     public int CC() {
-        ABBCB2CC.getRealm$realm().checkIfValid();
-        return (int) ABBCB2CC.getRow$realm().getLong(CAB.AA1CD);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.AA1CD);
     }
 
     @Override
     public void BAD2C2A1C(int value) {
-        if (ABBCB2CC.isUnderConstruction()) {
-            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = ABBCB2CC.getRow$realm();
-            row.getTable().setLong(CAB.AA1CD, row.getIndex(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.AA1CD, row.getIndex(), value, true);
         } else {
-            ABBCB2CC.getRealm$realm().checkIfValid();
-            ABBCB2CC.getRow$realm().setLong(CAB.AA1CD, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.AA1CD, value);
         }
     }
 
@@ -642,29 +642,29 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @SuppressWarnings("cast")
     @Override
     public String BCB11DA() {
-        ABBCB2CC.getRealm$realm().checkIfValid();
-        return (java.lang.String) ABBCB2CC.getRow$realm().getString(CAB.BAC2D1D);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.BAC2D1D);
     }
 
     @Override
     public void C1D(String value) {
-        if (ABBCB2CC.isUnderConstruction()) {
-            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = ABBCB2CC.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(CAB.BAC2D1D, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.BAC2D1D, row.getIndex(), true);
                 return;
             }
-            row.getTable().setString(CAB.BAC2D1D, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.BAC2D1D, row.getIndex(), value, true);
         } else {
-            ABBCB2CC.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                ABBCB2CC.getRow$realm().setNull(CAB.BAC2D1D);
+                proxyState.getRow$realm().setNull(columnInfo.BAC2D1D);
                 return;
             }
-            ABBCB2CC.getRow$realm().setString(CAB.BAC2D1D, value);
+            proxyState.getRow$realm().setString(columnInfo.BAC2D1D, value);
         }
     }
 
@@ -672,21 +672,21 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @SuppressWarnings("cast")
     @Override
     public int DCA() {
-        ABBCB2CC.getRealm$realm().checkIfValid();
-        return (int) ABBCB2CC.getRow$realm().getLong(CAB.BBCA);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.BBCA);
     }
 
     @Override
     public void AB1CA121(int value) {
-        if (ABBCB2CC.isUnderConstruction()) {
-            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = ABBCB2CC.getRow$realm();
-            row.getTable().setLong(CAB.BBCA, row.getIndex(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.BBCA, row.getIndex(), value, true);
         } else {
-            ABBCB2CC.getRealm$realm().checkIfValid();
-            ABBCB2CC.getRow$realm().setLong(CAB.BBCA, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.BBCA, value);
         }
     }
 
@@ -694,29 +694,29 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @SuppressWarnings("cast")
     @Override
     public String AC2A211() {
-        ABBCB2CC.getRealm$realm().checkIfValid();
-        return (java.lang.String) ABBCB2CC.getRow$realm().getString(CAB.A1B2DD);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.A1B2DD);
     }
 
     @Override
     public void A2B2B1ADC(String value) {
-        if (ABBCB2CC.isUnderConstruction()) {
-            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = ABBCB2CC.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(CAB.A1B2DD, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.A1B2DD, row.getIndex(), true);
                 return;
             }
-            row.getTable().setString(CAB.A1B2DD, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.A1B2DD, row.getIndex(), value, true);
         } else {
-            ABBCB2CC.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                ABBCB2CC.getRow$realm().setNull(CAB.A1B2DD);
+                proxyState.getRow$realm().setNull(columnInfo.A1B2DD);
                 return;
             }
-            ABBCB2CC.getRow$realm().setString(CAB.A1B2DD, value);
+            proxyState.getRow$realm().setString(columnInfo.A1B2DD, value);
         }
     }
 
@@ -724,21 +724,21 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @SuppressWarnings("cast")
     @Override
     public int CBCBCCDDA() {
-        ABBCB2CC.getRealm$realm().checkIfValid();
-        return (int) ABBCB2CC.getRow$realm().getLong(CAB.AA2B1);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.AA2B1);
     }
 
     @Override
     public void AA(int value) {
-        if (ABBCB2CC.isUnderConstruction()) {
-            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = ABBCB2CC.getRow$realm();
-            row.getTable().setLong(CAB.AA2B1, row.getIndex(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.AA2B1, row.getIndex(), value, true);
         } else {
-            ABBCB2CC.getRealm$realm().checkIfValid();
-            ABBCB2CC.getRow$realm().setLong(CAB.AA2B1, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.AA2B1, value);
         }
     }
 
@@ -746,29 +746,29 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @SuppressWarnings("cast")
     @Override
     public byte[] C1DBD2DB2() {
-        ABBCB2CC.getRealm$realm().checkIfValid();
-        return (byte[]) ABBCB2CC.getRow$realm().getBinaryByteArray(CAB.ABA1B2);
+        proxyState.getRealm$realm().checkIfValid();
+        return (byte[]) proxyState.getRow$realm().getBinaryByteArray(columnInfo.ABA1B2);
     }
 
     @Override
     public void B2ABCDC(byte[] value) {
-        if (ABBCB2CC.isUnderConstruction()) {
-            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = ABBCB2CC.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(CAB.ABA1B2, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.ABA1B2, row.getIndex(), true);
                 return;
             }
-            row.getTable().setBinaryByteArray(CAB.ABA1B2, row.getIndex(), value, true);
+            row.getTable().setBinaryByteArray(columnInfo.ABA1B2, row.getIndex(), value, true);
         } else {
-            ABBCB2CC.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                ABBCB2CC.getRow$realm().setNull(CAB.ABA1B2);
+                proxyState.getRow$realm().setNull(columnInfo.ABA1B2);
                 return;
             }
-            ABBCB2CC.getRow$realm().setBinaryByteArray(CAB.ABA1B2, value);
+            proxyState.getRow$realm().setBinaryByteArray(columnInfo.ABA1B2, value);
         }
     }
 
@@ -776,29 +776,29 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @SuppressWarnings("cast")
     @Override
     public String CBB1A() {
-        ABBCB2CC.getRealm$realm().checkIfValid();
-        return (java.lang.String) ABBCB2CC.getRow$realm().getString(CAB.B2C1);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.B2C1);
     }
 
     @Override
     public void AAA21A(String value) {
-        if (ABBCB2CC.isUnderConstruction()) {
-            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = ABBCB2CC.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(CAB.B2C1, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.B2C1, row.getIndex(), true);
                 return;
             }
-            row.getTable().setString(CAB.B2C1, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.B2C1, row.getIndex(), value, true);
         } else {
-            ABBCB2CC.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                ABBCB2CC.getRow$realm().setNull(CAB.B2C1);
+                proxyState.getRow$realm().setNull(columnInfo.B2C1);
                 return;
             }
-            ABBCB2CC.getRow$realm().setString(CAB.B2C1, value);
+            proxyState.getRow$realm().setString(columnInfo.B2C1, value);
         }
     }
 
@@ -806,29 +806,29 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @SuppressWarnings("cast")
     @Override
     public String D2BDB1C21() {
-        ABBCB2CC.getRealm$realm().checkIfValid();
-        return (java.lang.String) ABBCB2CC.getRow$realm().getString(CAB.AD2B);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.AD2B);
     }
 
     @Override
     public void ABCB2DC(String value) {
-        if (ABBCB2CC.isUnderConstruction()) {
-            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = ABBCB2CC.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(CAB.AD2B, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.AD2B, row.getIndex(), true);
                 return;
             }
-            row.getTable().setString(CAB.AD2B, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.AD2B, row.getIndex(), value, true);
         } else {
-            ABBCB2CC.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                ABBCB2CC.getRow$realm().setNull(CAB.AD2B);
+                proxyState.getRow$realm().setNull(columnInfo.AD2B);
                 return;
             }
-            ABBCB2CC.getRow$realm().setString(CAB.AD2B, value);
+            proxyState.getRow$realm().setString(columnInfo.AD2B, value);
         }
     }
 
@@ -836,21 +836,21 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @SuppressWarnings("cast")
     @Override
     public int B1BBDA1A2() {
-        ABBCB2CC.getRealm$realm().checkIfValid();
-        return (int) ABBCB2CC.getRow$realm().getLong(CAB.BAB2CCD2);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.BAB2CCD2);
     }
 
     @Override
     public void CC1DD(int value) {
-        if (ABBCB2CC.isUnderConstruction()) {
-            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = ABBCB2CC.getRow$realm();
-            row.getTable().setLong(CAB.BAB2CCD2, row.getIndex(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.BAB2CCD2, row.getIndex(), value, true);
         } else {
-            ABBCB2CC.getRealm$realm().checkIfValid();
-            ABBCB2CC.getRow$realm().setLong(CAB.BAB2CCD2, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.BAB2CCD2, value);
         }
     }
 
@@ -858,21 +858,21 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @SuppressWarnings("cast")
     @Override
     public long DC2AACAC() {
-        ABBCB2CC.getRealm$realm().checkIfValid();
-        return (long) ABBCB2CC.getRow$realm().getLong(CAB.BBC);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.BBC);
     }
 
     @Override
     public void DB1A1D2DD(long value) {
-        if (ABBCB2CC.isUnderConstruction()) {
-            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = ABBCB2CC.getRow$realm();
-            row.getTable().setLong(CAB.BBC, row.getIndex(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.BBC, row.getIndex(), value, true);
         } else {
-            ABBCB2CC.getRealm$realm().checkIfValid();
-            ABBCB2CC.getRow$realm().setLong(CAB.BBC, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.BBC, value);
         }
     }
 
@@ -880,21 +880,21 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @SuppressWarnings("cast")
     @Override
     public long D1BACBD() {
-        ABBCB2CC.getRealm$realm().checkIfValid();
-        return (long) ABBCB2CC.getRow$realm().getLong(CAB.AAAADC);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.AAAADC);
     }
 
     @Override
     public void CAD1C2B22(long value) {
-        if (ABBCB2CC.isUnderConstruction()) {
-            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = ABBCB2CC.getRow$realm();
-            row.getTable().setLong(CAB.AAAADC, row.getIndex(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.AAAADC, row.getIndex(), value, true);
         } else {
-            ABBCB2CC.getRealm$realm().checkIfValid();
-            ABBCB2CC.getRow$realm().setLong(CAB.AAAADC, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.AAAADC, value);
         }
     }
 
@@ -902,34 +902,34 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @SuppressWarnings("cast")
     @Override
     public long ADBBDB() {
-        ABBCB2CC.getRealm$realm().checkIfValid();
-        return (long) ABBCB2CC.getRow$realm().getLong(CAB.C21);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.C21);
     }
 
     @Override
     public void CCDBA(long value) {
-        if (ABBCB2CC.isUnderConstruction()) {
-            if (!ABBCB2CC.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = ABBCB2CC.getRow$realm();
-            row.getTable().setLong(CAB.C21, row.getIndex(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.C21, row.getIndex(), value, true);
         } else {
-            ABBCB2CC.getRealm$realm().checkIfValid();
-            ABBCB2CC.getRow$realm().setLong(CAB.C21, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.C21, value);
         }
     }
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return ABBCB2CC;
+        return proxyState;
     }
 
     @Override
     public void realm$injectObjectContext() {
         // The binding happens only once per object. A second call keeps the state set by the
         // first.
-        if (ABBCB2CC != null) {
+        if (proxyState != null) {
             return;
         }
         // Callers fill the shared object context right before new ChatMessageRealmProxy() and clear it in a
@@ -938,23 +938,23 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // Column indices come from the context, not from this class. They are the indices of the
         // Realm the row belongs to.
-        CAB = (ChatMessageColumnInfo) context.getColumnInfo();
-        ABBCB2CC = new ProxyState<>(this);
-        ABBCB2CC.setRealm$realm(context.getRealm());
-        ABBCB2CC.setRow$realm(context.getRow());
-        ABBCB2CC.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        ABBCB2CC.setExcludeFields$realm(context.getExcludeFields());
+        columnInfo = (ChatMessageColumnInfo) context.getColumnInfo();
+        proxyState = new ProxyState<>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     // Schema of the RChatMessage table.
     public static OsObjectSchemaInfo ABBC() {
-        return AB11A12;
+        return expectedObjectSchemaInfo;
     }
 
     /**
      * The schema is built once when the class loads, and ABBC always returns this same instance.
      */
-    private static final OsObjectSchemaInfo AB11A12 = CDAAAB1A();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = CDAAAB1A();
     private static OsObjectSchemaInfo CDAAAB1A() {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RChatMessage");
         // The three flags after the type are primary key, indexed and required. id is the only
@@ -993,7 +993,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
 
     // Names of all persisted fields.
     public static List<String> CDADBB() {
-        return D11B2C;
+        return FIELD_NAMES;
     }
 
     // Internal table name.
@@ -2186,29 +2186,29 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
 
         ChatMessageRealmProxy aChatMessage = (ChatMessageRealmProxy)o;
 
-        String path = ABBCB2CC.getRealm$realm().getPath();
-        String otherPath = aChatMessage.ABBCB2CC.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aChatMessage.proxyState.getRealm$realm().getPath();
         // Two null paths count as equal, and a null path never equals a non-null one.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = ABBCB2CC.getRow$realm().getTable().getName();
-        String otherTableName = aChatMessage.ABBCB2CC.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aChatMessage.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Proxies are equal when they point at the same row: the same Realm path, table and row
         // index, whatever their field values.
-        if (ABBCB2CC.getRow$realm().getIndex() != aChatMessage.ABBCB2CC.getRow$realm().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aChatMessage.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String path = ABBCB2CC.getRealm$realm().getPath();
-        String tableName = ABBCB2CC.getRow$realm().getTable().getName();
+        String path = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         // The hash is built from the same three parts as equals, so equal proxies give the same
         // hash.
-        long rowIndex = ABBCB2CC.getRow$realm().getIndex();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;        result = 31 * result + ((path != null) ? path.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);

@@ -73,59 +73,59 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
     /**
      * Built once at class load. ACBB always hands out this same instance.
      */
-    private static final OsObjectSchemaInfo ABDD2C1 = C222BCB();
-    private PushTokenColumnInfo B2A22;
-    private ProxyState<ChatProtocol.PushToken> B2D1;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = C222BCB();
+    private PushTokenColumnInfo columnInfo;
+    private ProxyState<ChatProtocol.PushToken> proxyState;
     /**
      * Field names in declaration order. The list is unmodifiable, so callers of BB2DB2 cannot
      * alter it.
      */
-    private static final List<String> BC2DA;
+    private static final List<String> FIELD_NAMES;
     static {
         List<String> fieldNames = new ArrayList<String>();
         fieldNames.add("platform");
         fieldNames.add("token");
         fieldNames.add("type");
-        BC2DA = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
     /**
-     * B2D1 is assigned only in realm$injectObjectContext. It must have run before this body,
+     * proxyState is assigned only in realm$injectObjectContext. It must have run before this body,
      * otherwise this line throws a NullPointerException.
      */
     PushTokenRealmProxy() {
-        B2D1.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     /**
      * Takes the realm, row, column info and flags from the thread-local object context that
-     * callers set around "new PushTokenRealmProxy()". Later calls are ignored because B2D1 is already set.
+     * callers set around "new PushTokenRealmProxy()". Later calls are ignored because proxyState is already set.
      */
     @SuppressWarnings("cast")
     @Override
     public void realm$injectObjectContext() {
-        if (this.B2D1 != null) {
+        if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.B2A22 = (PushTokenColumnInfo) context.getColumnInfo();
+        this.columnInfo = (PushTokenColumnInfo) context.getColumnInfo();
 
-        this.B2D1 = new ProxyState<ChatProtocol.PushToken>(this);
-        B2D1.setRealm$realm(context.getRealm());
-        B2D1.setRow$realm(context.getRow());
-        B2D1.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        B2D1.setExcludeFields$realm(context.getExcludeFields());
+        this.proxyState = new ProxyState<ChatProtocol.PushToken>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return B2D1;
+        return proxyState;
     }
 
     @Override
     public String AAABBCC21() {
-        B2D1.getRealm$realm().checkIfValid();
-        return (java.lang.String) B2D1.getRow$realm().getString(B2A22.DD2C1CCDC);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.DD2C1CCDC);
     }
 
     /**
@@ -135,18 +135,18 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
      */
     @Override
     public void ABA(String value) {
-        if (B2D1.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // default value of the primary key field must be used at the moment.
             return;
         }
-        B2D1.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'platform' cannot be changed after object was created.");
     }
 
     @Override
     public String BD2CC() {
-        B2D1.getRealm$realm().checkIfValid();
-        return (java.lang.String) B2D1.getRow$realm().getString(B2A22.ADD1);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.ADD1);
     }
 
     /**
@@ -155,30 +155,30 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
      */
     @Override
     public void A2AD(String value) {
-        if (B2D1.isUnderConstruction()) {
-            if (!B2D1.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = B2D1.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(B2A22.ADD1, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.ADD1, row.getIndex(), true);
                 return;
             }
-            row.getTable().setString(B2A22.ADD1, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.ADD1, row.getIndex(), value, true);
             return;
         }
-        B2D1.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            B2D1.getRow$realm().setNull(B2A22.ADD1);
+            proxyState.getRow$realm().setNull(columnInfo.ADD1);
             return;
         }
-        B2D1.getRow$realm().setString(B2A22.ADD1, value);
+        proxyState.getRow$realm().setString(columnInfo.ADD1, value);
     }
 
     @Override
     public int BBD1BB() {
-        B2D1.getRealm$realm().checkIfValid();
-        return (int) B2D1.getRow$realm().getLong(B2A22.CB2AB);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.CB2AB);
     }
 
     /**
@@ -187,16 +187,16 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
      */
     @Override
     public void DCADCCDB(int value) {
-        if (B2D1.isUnderConstruction()) {
-            if (!B2D1.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = B2D1.getRow$realm();
-            row.getTable().setLong(B2A22.CB2AB, row.getIndex(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.CB2AB, row.getIndex(), value, true);
             return;
         }
-        B2D1.getRealm$realm().checkIfValid();
-        B2D1.getRow$realm().setLong(B2A22.CB2AB, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.CB2AB, value);
     }
 
     /**
@@ -212,7 +212,7 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
     }
 
     public static OsObjectSchemaInfo ACBB() {
-        return ABDD2C1;
+        return expectedObjectSchemaInfo;
     }
 
     public static PushTokenColumnInfo CABACD1C2(OsSchemaInfo schemaInfo) {
@@ -590,7 +590,7 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
     }
 
     public static List<String> BB2DB2() {
-        return BC2DA;
+        return FIELD_NAMES;
     }
 
     public static String ABBC() {
@@ -603,9 +603,9 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
      */
     @Override
     public int hashCode() {
-        String realmName = B2D1.getRealm$realm().getPath();
-        String tableName = B2D1.getRow$realm().getTable().getName();
-        long rowIndex = B2D1.getRow$realm().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -621,15 +621,15 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
         if (o == null || getClass() != o.getClass()) return false;
         PushTokenRealmProxy aRPushToken = (PushTokenRealmProxy)o;
 
-        String path = B2D1.getRealm$realm().getPath();
-        String otherPath = aRPushToken.B2D1.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aRPushToken.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = B2D1.getRow$realm().getTable().getName();
-        String otherTableName = aRPushToken.B2D1.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aRPushToken.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (B2D1.getRow$realm().getIndex() != aRPushToken.B2D1.getRow$realm().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aRPushToken.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -62,6 +62,6 @@ public class TopGroupRealmProxy extends ChatProtocol.TopGroup
         }
     }
 
-    private static final OsObjectSchemaInfo B2A22 = C222BCB();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = C222BCB();
     private BBCA_2_PLACEHOLDER_REMOVED_DO_NOT_USE unused;
 }

@@ -64,11 +64,11 @@ public class UserRealmProxy extends ChatProtocol.User
         }
     }
 
-    private UserColumnInfo B2D1;
-    private ProxyState<ChatProtocol.User> ABDD2C1;
+    private UserColumnInfo columnInfo;
+    private ProxyState<ChatProtocol.User> proxyState;
 
-    private static final OsObjectSchemaInfo BC2DA = A1();
-    private static final List<String> BBBB;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = A1();
+    private static final List<String> FIELD_NAMES;
     static {
         // This order matches the schema in A1 and the column lookups, so a new field must be added
         // in all three places.
@@ -78,11 +78,11 @@ public class UserRealmProxy extends ChatProtocol.User
         fieldNames.add("avatar");
         fieldNames.add("alias");
         // Wrapped as unmodifiable so callers of ABBC cannot change the shared list.
-        BBBB = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
     UserRealmProxy() {
-        ABDD2C1.AADCD1CD();
+        proxyState.AADCD1CD();
     }
 
     // Binds this proxy to the realm, row and column info held by the thread-local object context.
@@ -90,131 +90,131 @@ public class UserRealmProxy extends ChatProtocol.User
     @Override
     public void D2() {
         // Binding happens once; later calls keep the first realm and row.
-        if (this.ABDD2C1 != null) {
+        if (this.proxyState != null) {
             return;
         }
         // The context comes from a thread-local, so this must run on the thread that set it,
         // before that thread clears it.
         final BaseRealm.DD_2 context = BaseRealm.B11C.get();
-        this.B2D1 = (UserColumnInfo) context.DD2C1CCDC();
-        this.ABDD2C1 = new ProxyState<ChatProtocol.User>(this);
-        ABDD2C1.BAC2D1D(context.CB2AB());
-        ABDD2C1.BBCA(context.AA2B21());
-        ABDD2C1.B11AA(context.BB221CC());
-        ABDD2C1.AA1CD(context.ADD1());
+        this.columnInfo = (UserColumnInfo) context.DD2C1CCDC();
+        this.proxyState = new ProxyState<ChatProtocol.User>(this);
+        proxyState.BAC2D1D(context.CB2AB());
+        proxyState.BBCA(context.AA2B21());
+        proxyState.B11AA(context.BB221CC());
+        proxyState.AA1CD(context.ADD1());
     }
 
     @Override
     public ProxyState<?> ADDDA() {
-        return ABDD2C1;
+        return proxyState;
     }
 
     @Override
     public int A1CBA2AC2() {
-        ABDD2C1.CB2AB().DD();
+        proxyState.CB2AB().DD();
         // The column is read as a long and narrowed to int; a stored value outside int range would
         // wrap.
-        return (int) ABDD2C1.AA2B21().AADCD1CD(B2D1.DD2C1CCDC);
+        return (int) proxyState.AA2B21().AADCD1CD(columnInfo.DD2C1CCDC);
     }
 
     @Override
     public void BD(int value) {
         // The early return is the only way out of this setter without an exception. Otherwise
         // changing 'user_id' always throws, even when the value equals the current one.
-        if (ABDD2C1.DD()) {
+        if (proxyState.DD()) {
             // default value of the primary key field.
             return;
         }
-        ABDD2C1.CB2AB().DD();
+        proxyState.CB2AB().DD();
         throw new io.realm.exceptions.RealmException("Primary key field 'user_id' cannot be changed after object was created.");
     }
 
     @Override
     public String AA1CD() {
-        ABDD2C1.CB2AB().DD();
-        return ABDD2C1.AA2B21().CCDCB(B2D1.ADD1);
+        proxyState.CB2AB().DD();
+        return proxyState.AA2B21().CCDCB(columnInfo.ADD1);
     }
 
     @Override
     public void ACBBBCDD2(String value) {
         // This branch writes through the table by row index and does nothing when the inner check
         // fails. Null goes through a separate clear call rather than the string write.
-        if (ABDD2C1.DD()) {
-            if (!ABDD2C1.DD2C1CCDC()) {
+        if (proxyState.DD()) {
+            if (!proxyState.DD2C1CCDC()) {
                 return;
             }
-            Row row = ABDD2C1.AA2B21();
+            Row row = proxyState.AA2B21();
             if (value == null) {
-                row.DD2C1CCDC().CB2A2DAA(B2D1.ADD1, row.getIndex(), true);
+                row.DD2C1CCDC().CB2A2DAA(columnInfo.ADD1, row.getIndex(), true);
                 return;
             }
-            row.DD2C1CCDC().A2B2AA1B(B2D1.ADD1, row.getIndex(), value, true);
+            row.DD2C1CCDC().A2B2AA1B(columnInfo.ADD1, row.getIndex(), value, true);
             return;
         }
-        ABDD2C1.CB2AB().DD();
+        proxyState.CB2AB().DD();
         // Outside that branch, null and a string also go to different row calls. The same shape
         // repeats in the other two string setters, so change all three together.
         if (value == null) {
-            ABDD2C1.AA2B21().BBC(B2D1.ADD1);
+            proxyState.AA2B21().BBC(columnInfo.ADD1);
             return;
         }
-        ABDD2C1.AA2B21().ABCD12(B2D1.ADD1, value);
+        proxyState.AA2B21().ABCD12(columnInfo.ADD1, value);
     }
 
     @Override
     public String A1B2DD() {
-        ABDD2C1.CB2AB().DD();
-        return ABDD2C1.AA2B21().CCDCB(B2D1.CB2AB);
+        proxyState.CB2AB().DD();
+        return proxyState.AA2B21().CCDCB(columnInfo.CB2AB);
     }
 
     @Override
     public void AA2B1(String value) {
-        if (ABDD2C1.DD()) {
-            if (!ABDD2C1.DD2C1CCDC()) {
+        if (proxyState.DD()) {
+            if (!proxyState.DD2C1CCDC()) {
                 return;
             }
-            Row row = ABDD2C1.AA2B21();
+            Row row = proxyState.AA2B21();
             if (value == null) {
-                row.DD2C1CCDC().CB2A2DAA(B2D1.CB2AB, row.getIndex(), true);
+                row.DD2C1CCDC().CB2A2DAA(columnInfo.CB2AB, row.getIndex(), true);
                 return;
             }
-            row.DD2C1CCDC().A2B2AA1B(B2D1.CB2AB, row.getIndex(), value, true);
+            row.DD2C1CCDC().A2B2AA1B(columnInfo.CB2AB, row.getIndex(), value, true);
             return;
         }
-        ABDD2C1.CB2AB().DD();
+        proxyState.CB2AB().DD();
         if (value == null) {
-            ABDD2C1.AA2B21().BBC(B2D1.CB2AB);
+            proxyState.AA2B21().BBC(columnInfo.CB2AB);
             return;
         }
-        ABDD2C1.AA2B21().ABCD12(B2D1.CB2AB, value);
+        proxyState.AA2B21().ABCD12(columnInfo.CB2AB, value);
     }
 
     @Override
     public String DB2AD11() {
-        ABDD2C1.CB2AB().DD();
-        return ABDD2C1.AA2B21().CCDCB(B2D1.AA2B21);
+        proxyState.CB2AB().DD();
+        return proxyState.AA2B21().CCDCB(columnInfo.AA2B21);
     }
 
     @Override
     public void DCA12D(String value) {
-        if (ABDD2C1.DD()) {
-            if (!ABDD2C1.DD2C1CCDC()) {
+        if (proxyState.DD()) {
+            if (!proxyState.DD2C1CCDC()) {
                 return;
             }
-            Row row = ABDD2C1.AA2B21();
+            Row row = proxyState.AA2B21();
             if (value == null) {
-                row.DD2C1CCDC().CB2A2DAA(B2D1.AA2B21, row.getIndex(), true);
+                row.DD2C1CCDC().CB2A2DAA(columnInfo.AA2B21, row.getIndex(), true);
                 return;
             }
-            row.DD2C1CCDC().A2B2AA1B(B2D1.AA2B21, row.getIndex(), value, true);
+            row.DD2C1CCDC().A2B2AA1B(columnInfo.AA2B21, row.getIndex(), value, true);
             return;
         }
-        ABDD2C1.CB2AB().DD();
+        proxyState.CB2AB().DD();
         if (value == null) {
-            ABDD2C1.AA2B21().BBC(B2D1.AA2B21);
+            proxyState.AA2B21().BBC(columnInfo.AA2B21);
             return;
         }
-        ABDD2C1.AA2B21().ABCD12(B2D1.AA2B21, value);
+        proxyState.AA2B21().ABCD12(columnInfo.AA2B21, value);
     }
 
     /**
@@ -231,7 +231,7 @@ public class UserRealmProxy extends ChatProtocol.User
     }
 
     public static OsObjectSchemaInfo BB2DB2() {
-        return BC2DA;
+        return expectedObjectSchemaInfo;
     }
 
     public static UserColumnInfo AC(OsSchemaInfo schemaInfo) {
@@ -244,7 +244,7 @@ public class UserRealmProxy extends ChatProtocol.User
     }
 
     public static List<String> ABBC() {
-        return BBBB;
+        return FIELD_NAMES;
     }
 
     @SuppressWarnings("cast")
@@ -666,9 +666,9 @@ public class UserRealmProxy extends ChatProtocol.User
     public int hashCode() {
         // Identity is the realm path, table name and row index, so two proxies of the same row are
         // equal and hash alike.
-        String realmName = ABDD2C1.CB2AB().getPath();
-        String tableName = ABDD2C1.AA2B21().DD2C1CCDC().CBD11DDD1();
-        long rowIndex = ABDD2C1.AA2B21().getIndex();
+        String realmName = proxyState.CB2AB().getPath();
+        String tableName = proxyState.AA2B21().DD2C1CCDC().CBD11DDD1();
+        long rowIndex = proxyState.AA2B21().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -687,15 +687,15 @@ public class UserRealmProxy extends ChatProtocol.User
 
         UserRealmProxy aUser = (UserRealmProxy)o;
 
-        String path = ABDD2C1.CB2AB().getPath();
-        String otherPath = aUser.ABDD2C1.CB2AB().getPath();
+        String path = proxyState.CB2AB().getPath();
+        String otherPath = aUser.proxyState.CB2AB().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = ABDD2C1.AA2B21().DD2C1CCDC().CBD11DDD1();
-        String otherTableName = aUser.ABDD2C1.AA2B21().DD2C1CCDC().CBD11DDD1();
+        String tableName = proxyState.AA2B21().DD2C1CCDC().CBD11DDD1();
+        String otherTableName = aUser.proxyState.AA2B21().DD2C1CCDC().CBD11DDD1();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (ABDD2C1.AA2B21().getIndex() != aUser.ABDD2C1.AA2B21().getIndex()) return false;
+        if (proxyState.AA2B21().getIndex() != aUser.proxyState.AA2B21().getIndex()) return false;
 
         return true;
     }
