@@ -32,20 +32,20 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
      * count, and ADD1 must copy every key, so a new field needs all three updated.
      */
     static final class ArticlePromotionSettingColumnInfo extends ColumnInfo {
-        long DD2C1CCDC;
-        long ADD1;
-        long CB2AB;
-        long AA2B21;
-        long BD;
+        long idIndex;
+        long messageIndex;
+        long priceIndex;
+        long ruleUrlIndex;
+        long nonOperatingTimesIndex;
 
         ArticlePromotionSettingColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.BB221CC("RArticlePromotionSetting");
-            this.DD2C1CCDC = BB221CC("id", objectSchemaInfo);
-            this.ADD1 = BB221CC("message", objectSchemaInfo);
-            this.CB2AB = BB221CC("price", objectSchemaInfo);
-            this.AA2B21 = BB221CC("rule_url", objectSchemaInfo);
-            this.BD = BB221CC("non_operating_times", objectSchemaInfo);
+            this.idIndex = BB221CC("id", objectSchemaInfo);
+            this.messageIndex = BB221CC("message", objectSchemaInfo);
+            this.priceIndex = BB221CC("price", objectSchemaInfo);
+            this.ruleUrlIndex = BB221CC("rule_url", objectSchemaInfo);
+            this.nonOperatingTimesIndex = BB221CC("non_operating_times", objectSchemaInfo);
         }
 
         ArticlePromotionSettingColumnInfo(ColumnInfo src, boolean mutable) {
@@ -62,11 +62,11 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         protected final void ADD1(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ArticlePromotionSettingColumnInfo src = (ArticlePromotionSettingColumnInfo) rawSrc;
             final ArticlePromotionSettingColumnInfo dst = (ArticlePromotionSettingColumnInfo) rawDst;
-            dst.DD2C1CCDC = src.DD2C1CCDC;
-            dst.ADD1 = src.ADD1;
-            dst.CB2AB = src.CB2AB;
-            dst.AA2B21 = src.AA2B21;
-            dst.BD = src.BD;
+            dst.idIndex = src.idIndex;
+            dst.messageIndex = src.messageIndex;
+            dst.priceIndex = src.priceIndex;
+            dst.ruleUrlIndex = src.ruleUrlIndex;
+            dst.nonOperatingTimesIndex = src.nonOperatingTimesIndex;
         }
     }
 
@@ -116,7 +116,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
     @SuppressWarnings("cast")
     public String B2C1() {
         proxyState.CB2AB().DD();
-        return (java.lang.String) proxyState.AA2B21().CCDCB(columnInfo.ADD1);
+        return (java.lang.String) proxyState.AA2B21().CCDCB(columnInfo.messageIndex);
     }
 
     @Override
@@ -128,16 +128,16 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
             }
             final Row row = proxyState.AA2B21();
             if (value == null) {
-                row.DD2C1CCDC().CB2A2DAA(columnInfo.ADD1, row.getIndex(), true);
+                row.DD2C1CCDC().CB2A2DAA(columnInfo.messageIndex, row.getIndex(), true);
             } else {
-                row.DD2C1CCDC().A2B2AA1B(columnInfo.ADD1, row.getIndex(), value, true);
+                row.DD2C1CCDC().A2B2AA1B(columnInfo.messageIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.CB2AB().DD();
             if (value == null) {
-                proxyState.AA2B21().BBC(columnInfo.ADD1);
+                proxyState.AA2B21().BBC(columnInfo.messageIndex);
             } else {
-                proxyState.AA2B21().ABCD12(columnInfo.ADD1, value);
+                proxyState.AA2B21().ABCD12(columnInfo.messageIndex, value);
             }
         }
     }
@@ -146,7 +146,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
     @SuppressWarnings("cast")
     public int AC1() {
         proxyState.CB2AB().DD();
-        return (int) proxyState.AA2B21().AADCD1CD(columnInfo.CB2AB);
+        return (int) proxyState.AA2B21().AADCD1CD(columnInfo.priceIndex);
     }
 
     @Override
@@ -157,10 +157,10 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
                 return;
             }
             final Row row = proxyState.AA2B21();
-            row.DD2C1CCDC().CB2(columnInfo.CB2AB, row.getIndex(), value, true);
+            row.DD2C1CCDC().CB2(columnInfo.priceIndex, row.getIndex(), value, true);
         } else {
             proxyState.CB2AB().DD();
-            proxyState.AA2B21().CB2AB(columnInfo.CB2AB, value);
+            proxyState.AA2B21().CB2AB(columnInfo.priceIndex, value);
         }
     }
 
@@ -168,7 +168,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
     @SuppressWarnings("cast")
     public String A1A2C() {
         proxyState.CB2AB().DD();
-        return (java.lang.String) proxyState.AA2B21().CCDCB(columnInfo.AA2B21);
+        return (java.lang.String) proxyState.AA2B21().CCDCB(columnInfo.ruleUrlIndex);
     }
 
     @Override
@@ -180,16 +180,16 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
             }
             final Row row = proxyState.AA2B21();
             if (value == null) {
-                row.DD2C1CCDC().CB2A2DAA(columnInfo.AA2B21, row.getIndex(), true);
+                row.DD2C1CCDC().CB2A2DAA(columnInfo.ruleUrlIndex, row.getIndex(), true);
             } else {
-                row.DD2C1CCDC().A2B2AA1B(columnInfo.AA2B21, row.getIndex(), value, true);
+                row.DD2C1CCDC().A2B2AA1B(columnInfo.ruleUrlIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.CB2AB().DD();
             if (value == null) {
-                proxyState.AA2B21().BBC(columnInfo.AA2B21);
+                proxyState.AA2B21().BBC(columnInfo.ruleUrlIndex);
             } else {
-                proxyState.AA2B21().ABCD12(columnInfo.AA2B21, value);
+                proxyState.AA2B21().ABCD12(columnInfo.ruleUrlIndex, value);
             }
         }
     }
@@ -199,10 +199,10 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
     public ChatProtocol.NonOperatingTimes C21DD2() {
         proxyState.CB2AB().DD();
         // A null link reads back as null rather than as an object.
-        if (proxyState.AA2B21().BAC2D1D(columnInfo.BD)) {
+        if (proxyState.AA2B21().BAC2D1D(columnInfo.nonOperatingTimesIndex)) {
             return null;
         }
-        return proxyState.CB2AB().ABA1B2(ChatProtocol.NonOperatingTimes.class, proxyState.AA2B21().AAAADC(columnInfo.BD), false, Collections.<String>emptyList());
+        return proxyState.CB2AB().ABA1B2(ChatProtocol.NonOperatingTimes.class, proxyState.AA2B21().AAAADC(columnInfo.nonOperatingTimesIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -227,7 +227,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
             }
             final Row row = proxyState.AA2B21();
             if (value == null) {
-                row.AA1CD(columnInfo.BD);
+                row.AA1CD(columnInfo.nonOperatingTimesIndex);
             } else {
                 if (!RealmObject.D11CC2C1(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
@@ -237,12 +237,12 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
                 if (((RealmObjectProxy) value).ADDDA().CB2AB() != proxyState.CB2AB()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.DD2C1CCDC().AAC2(columnInfo.BD, row.getIndex(), ((RealmObjectProxy) value).ADDDA().AA2B21().getIndex(), true);
+                row.DD2C1CCDC().AAC2(columnInfo.nonOperatingTimesIndex, row.getIndex(), ((RealmObjectProxy) value).ADDDA().AA2B21().getIndex(), true);
             }
         } else {
             proxyState.CB2AB().DD();
             if (value == null) {
-                proxyState.AA2B21().AA1CD(columnInfo.BD);
+                proxyState.AA2B21().AA1CD(columnInfo.nonOperatingTimesIndex);
                 return;
             }
             // In this branch an unmanaged value is rejected rather than copied in.
@@ -252,7 +252,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
             if (((RealmObjectProxy) value).ADDDA().CB2AB() != proxyState.CB2AB()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            proxyState.AA2B21().ADD1(columnInfo.BD, ((RealmObjectProxy) value).ADDDA().AA2B21().getIndex());
+            proxyState.AA2B21().ADD1(columnInfo.nonOperatingTimesIndex, ((RealmObjectProxy) value).ADDDA().AA2B21().getIndex());
         }
     }
 
@@ -260,7 +260,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
     @SuppressWarnings("cast")
     public long ABCD12() {
         proxyState.CB2AB().DD();
-        return (long) proxyState.AA2B21().AADCD1CD(columnInfo.DD2C1CCDC);
+        return (long) proxyState.AA2B21().AADCD1CD(columnInfo.idIndex);
     }
 
     @Override
@@ -599,13 +599,13 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         cache.put(object, rowIndex);
         String realmGet$message = ((ArticlePromotionSettingRealmProxyInterface)object).B2C1();
         if (realmGet$message != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.ADD1, rowIndex, realmGet$message, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.messageIndex, rowIndex, realmGet$message, false);
         }
         // price is an int, so it is always written and needs no null branch.
-        Table.nativeSetLong(tableNativePtr, columnInfo.CB2AB, rowIndex, ((ArticlePromotionSettingRealmProxyInterface)object).AC1(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.priceIndex, rowIndex, ((ArticlePromotionSettingRealmProxyInterface)object).AC1(), false);
         String realmGet$ruleUrl = ((ArticlePromotionSettingRealmProxyInterface)object).A1A2C();
         if (realmGet$ruleUrl != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.AA2B21, rowIndex, realmGet$ruleUrl, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.ruleUrlIndex, rowIndex, realmGet$ruleUrl, false);
         }
 
         ChatProtocol.NonOperatingTimes non_operating_timesObj = ((ArticlePromotionSettingRealmProxyInterface)object).C21DD2();
@@ -614,7 +614,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
             if (cachenon_operating_times == null) {
                 cachenon_operating_times = NonOperatingTimesRealmProxy.CDADBB(realm, non_operating_timesObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.BD, rowIndex, cachenon_operating_times, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.nonOperatingTimesIndex, rowIndex, cachenon_operating_times, false);
         }
         return rowIndex;
     }
@@ -652,12 +652,12 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
                 cache.put(object, rowIndex);
                 String realmGet$message = ((ArticlePromotionSettingRealmProxyInterface) object).B2C1();
                 if (realmGet$message != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.ADD1, rowIndex, realmGet$message, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.messageIndex, rowIndex, realmGet$message, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.CB2AB, rowIndex, ((ArticlePromotionSettingRealmProxyInterface) object).AC1(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.priceIndex, rowIndex, ((ArticlePromotionSettingRealmProxyInterface) object).AC1(), false);
                 String realmGet$ruleUrl = ((ArticlePromotionSettingRealmProxyInterface) object).A1A2C();
                 if (realmGet$ruleUrl != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.AA2B21, rowIndex, realmGet$ruleUrl, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.ruleUrlIndex, rowIndex, realmGet$ruleUrl, false);
                 }
 
                 ChatProtocol.NonOperatingTimes non_operating_timesObj = ((ArticlePromotionSettingRealmProxyInterface) object).C21DD2();
@@ -666,7 +666,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
                     if (cachenon_operating_times == null) {
                         cachenon_operating_times = NonOperatingTimesRealmProxy.CDADBB(realm, non_operating_timesObj, cache);
                     }
-                    table.AAC2(columnInfo.BD, rowIndex, cachenon_operating_times, false);
+                    table.AAC2(columnInfo.nonOperatingTimesIndex, rowIndex, cachenon_operating_times, false);
                 }
             }
         }
@@ -698,16 +698,16 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         cache.put(object, rowIndex);
         String realmGet$message = ((ArticlePromotionSettingRealmProxyInterface)object).B2C1();
         if (realmGet$message != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.ADD1, rowIndex, realmGet$message, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.messageIndex, rowIndex, realmGet$message, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.ADD1, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.messageIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.CB2AB, rowIndex, ((ArticlePromotionSettingRealmProxyInterface)object).AC1(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.priceIndex, rowIndex, ((ArticlePromotionSettingRealmProxyInterface)object).AC1(), false);
         String realmGet$ruleUrl = ((ArticlePromotionSettingRealmProxyInterface)object).A1A2C();
         if (realmGet$ruleUrl != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.AA2B21, rowIndex, realmGet$ruleUrl, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.ruleUrlIndex, rowIndex, realmGet$ruleUrl, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.AA2B21, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.ruleUrlIndex, rowIndex, false);
         }
 
         ChatProtocol.NonOperatingTimes non_operating_timesObj = ((ArticlePromotionSettingRealmProxyInterface)object).C21DD2();
@@ -716,9 +716,9 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
             if (cachenon_operating_times == null) {
                 cachenon_operating_times = NonOperatingTimesRealmProxy.CBC2DBD(realm, non_operating_timesObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.BD, rowIndex, cachenon_operating_times, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.nonOperatingTimesIndex, rowIndex, cachenon_operating_times, false);
         } else {
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.BD, rowIndex);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.nonOperatingTimesIndex, rowIndex);
         }
         return rowIndex;
     }
@@ -754,16 +754,16 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
             cache.put(object, rowIndex);
             String realmGet$message = ((ArticlePromotionSettingRealmProxyInterface) object).B2C1();
             if (realmGet$message != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.ADD1, rowIndex, realmGet$message, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.messageIndex, rowIndex, realmGet$message, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.ADD1, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.messageIndex, rowIndex, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.CB2AB, rowIndex, ((ArticlePromotionSettingRealmProxyInterface) object).AC1(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.priceIndex, rowIndex, ((ArticlePromotionSettingRealmProxyInterface) object).AC1(), false);
             String realmGet$ruleUrl = ((ArticlePromotionSettingRealmProxyInterface) object).A1A2C();
             if (realmGet$ruleUrl != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.AA2B21, rowIndex, realmGet$ruleUrl, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.ruleUrlIndex, rowIndex, realmGet$ruleUrl, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.AA2B21, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.ruleUrlIndex, rowIndex, false);
             }
 
             ChatProtocol.NonOperatingTimes non_operating_timesObj = ((ArticlePromotionSettingRealmProxyInterface) object).C21DD2();
@@ -772,9 +772,9 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
                 if (cachenon_operating_times == null) {
                     cachenon_operating_times = NonOperatingTimesRealmProxy.CBC2DBD(realm, non_operating_timesObj, cache);
                 }
-                Table.nativeSetLink(tableNativePtr, columnInfo.BD, rowIndex, cachenon_operating_times, false);
+                Table.nativeSetLink(tableNativePtr, columnInfo.nonOperatingTimesIndex, rowIndex, cachenon_operating_times, false);
             } else {
-                Table.nativeNullifyLink(tableNativePtr, columnInfo.BD, rowIndex);
+                Table.nativeNullifyLink(tableNativePtr, columnInfo.nonOperatingTimesIndex, rowIndex);
             }
         }
     }

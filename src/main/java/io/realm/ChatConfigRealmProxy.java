@@ -26,29 +26,29 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
 
   // Column indices of the "RChatConfig" schema.
   static final class ChatConfigColumnInfo extends io.realm.internal.DD2C1CCDC_2 {
-    long DD2C1CCDC;
-    long ADD1;
-    long CB2AB;
-    long AA2B21;
-    long BD;
-    long DD;
-    long A1CBA2AC2;
-    long ACBBBCDD2;
-    long CDDC2CCB;
+    long idIndex;
+    long groupLastReadIndex;
+    long privateLastReadIndex;
+    long authenticationLastReadIndex;
+    long officialLastReadIndex;
+    long noticeChecksumIndex;
+    long settingChecksumIndex;
+    long subscribeLastReadIndex;
+    long noticeLastReadIndex;
 
     ChatConfigColumnInfo(OsSchemaInfo schemaInfo) {
       // Nine columns, one per field below; the count must change along with the fields.
       super(9);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.BB221CC("RChatConfig");
-      this.DD2C1CCDC = BB221CC("id", objectSchemaInfo);
-      this.ADD1 = BB221CC("group_last_read", objectSchemaInfo);
-      this.CB2AB = BB221CC("private_last_read", objectSchemaInfo);
-      this.AA2B21 = BB221CC("authentication_last_read", objectSchemaInfo);
-      this.BD = BB221CC("official_last_read", objectSchemaInfo);
-      this.DD = BB221CC("notice_checksum", objectSchemaInfo);
-      this.A1CBA2AC2 = BB221CC("setting_checksum", objectSchemaInfo);
-      this.ACBBBCDD2 = BB221CC("subscribe_last_read", objectSchemaInfo);
-      this.CDDC2CCB = BB221CC("notice_last_read", objectSchemaInfo);
+      this.idIndex = BB221CC("id", objectSchemaInfo);
+      this.groupLastReadIndex = BB221CC("group_last_read", objectSchemaInfo);
+      this.privateLastReadIndex = BB221CC("private_last_read", objectSchemaInfo);
+      this.authenticationLastReadIndex = BB221CC("authentication_last_read", objectSchemaInfo);
+      this.officialLastReadIndex = BB221CC("official_last_read", objectSchemaInfo);
+      this.noticeChecksumIndex = BB221CC("notice_checksum", objectSchemaInfo);
+      this.settingChecksumIndex = BB221CC("setting_checksum", objectSchemaInfo);
+      this.subscribeLastReadIndex = BB221CC("subscribe_last_read", objectSchemaInfo);
+      this.noticeLastReadIndex = BB221CC("notice_last_read", objectSchemaInfo);
     }
 
     ChatConfigColumnInfo(io.realm.internal.DD2C1CCDC_2 src, boolean mutable) {
@@ -67,15 +67,15 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       // Both casts assume ChatConfigColumnInfo arguments; any other subclass throws ClassCastException.
       final ChatConfigColumnInfo src = (ChatConfigColumnInfo) rawSrc;
       final ChatConfigColumnInfo dst = (ChatConfigColumnInfo) rawDst;
-      dst.DD2C1CCDC = src.DD2C1CCDC;
-      dst.ADD1 = src.ADD1;
-      dst.CB2AB = src.CB2AB;
-      dst.AA2B21 = src.AA2B21;
-      dst.BD = src.BD;
-      dst.DD = src.DD;
-      dst.A1CBA2AC2 = src.A1CBA2AC2;
-      dst.ACBBBCDD2 = src.ACBBBCDD2;
-      dst.CDDC2CCB = src.CDDC2CCB;
+      dst.idIndex = src.idIndex;
+      dst.groupLastReadIndex = src.groupLastReadIndex;
+      dst.privateLastReadIndex = src.privateLastReadIndex;
+      dst.authenticationLastReadIndex = src.authenticationLastReadIndex;
+      dst.officialLastReadIndex = src.officialLastReadIndex;
+      dst.noticeChecksumIndex = src.noticeChecksumIndex;
+      dst.settingChecksumIndex = src.settingChecksumIndex;
+      dst.subscribeLastReadIndex = src.subscribeLastReadIndex;
+      dst.noticeLastReadIndex = src.noticeLastReadIndex;
     }
   }
 
@@ -132,7 +132,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
   public long ABCD12() {
     // Every accessor makes this call before touching the row.
     proxyState.CB2AB().DD();
-    return proxyState.AA2B21().AADCD1CD(columnInfo.DD2C1CCDC);
+    return proxyState.AA2B21().AADCD1CD(columnInfo.idIndex);
   }
 
   @Override
@@ -144,12 +144,12 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
         return;
       }
       final io.realm.internal.BBCA_2 row = proxyState.AA2B21();
-      row.DD2C1CCDC().CB2(columnInfo.DD2C1CCDC, row.getIndex(), value, true);
+      row.DD2C1CCDC().CB2(columnInfo.idIndex, row.getIndex(), value, true);
       return;
     }
 
     proxyState.CB2AB().DD();
-    proxyState.AA2B21().CB2AB(columnInfo.DD2C1CCDC, value);
+    proxyState.AA2B21().CB2AB(columnInfo.idIndex, value);
   }
 
   @Override
@@ -160,7 +160,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       return groupLastReadList;
     } else {
       // Built on the first call only; later calls get this same instance.
-      OsList osList = proxyState.AA2B21().B11AA(columnInfo.ADD1);
+      OsList osList = proxyState.AA2B21().B11AA(columnInfo.groupLastReadIndex);
       groupLastReadList = new B2_2<ChatProtocol.GroupLastRead>(ChatProtocol.GroupLastRead.class, osList, proxyState.CB2AB());
       return groupLastReadList;
     }
@@ -194,7 +194,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     }
 
     proxyState.CB2AB().DD();
-    OsList osList = proxyState.AA2B21().B11AA(columnInfo.ADD1);
+    OsList osList = proxyState.AA2B21().B11AA(columnInfo.groupLastReadIndex);
     // The list is emptied before the null check, so passing null leaves the list empty rather than
     // unchanged.
     osList.DC2AC22CC();
@@ -224,7 +224,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       return privateLastReadList;
     } else {
       // Built on the first call only; later calls get this same instance.
-      OsList osList = proxyState.AA2B21().B11AA(columnInfo.CB2AB);
+      OsList osList = proxyState.AA2B21().B11AA(columnInfo.privateLastReadIndex);
       privateLastReadList = new B2_2<ChatProtocol.PrivateLastRead>(ChatProtocol.PrivateLastRead.class, osList, proxyState.CB2AB());
       return privateLastReadList;
     }
@@ -255,7 +255,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     }
 
     proxyState.CB2AB().DD();
-    OsList osList = proxyState.AA2B21().B11AA(columnInfo.CB2AB);
+    OsList osList = proxyState.AA2B21().B11AA(columnInfo.privateLastReadIndex);
     osList.DC2AC22CC();
     if (value == null) {
       return;
@@ -274,7 +274,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
   @Override
   public long C22AB() {
     proxyState.CB2AB().DD();
-    return proxyState.AA2B21().AADCD1CD(columnInfo.AA2B21);
+    return proxyState.AA2B21().AADCD1CD(columnInfo.authenticationLastReadIndex);
   }
 
   @Override
@@ -284,18 +284,18 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
         return;
       }
       final io.realm.internal.BBCA_2 row = proxyState.AA2B21();
-      row.DD2C1CCDC().CB2(columnInfo.AA2B21, row.getIndex(), value, true);
+      row.DD2C1CCDC().CB2(columnInfo.authenticationLastReadIndex, row.getIndex(), value, true);
       return;
     }
 
     proxyState.CB2AB().DD();
-    proxyState.AA2B21().CB2AB(columnInfo.AA2B21, value);
+    proxyState.AA2B21().CB2AB(columnInfo.authenticationLastReadIndex, value);
   }
 
   @Override
   public long AD1A1B122() {
     proxyState.CB2AB().DD();
-    return proxyState.AA2B21().AADCD1CD(columnInfo.BD);
+    return proxyState.AA2B21().AADCD1CD(columnInfo.officialLastReadIndex);
   }
 
   @Override
@@ -305,18 +305,18 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
         return;
       }
       final io.realm.internal.BBCA_2 row = proxyState.AA2B21();
-      row.DD2C1CCDC().CB2(columnInfo.BD, row.getIndex(), value, true);
+      row.DD2C1CCDC().CB2(columnInfo.officialLastReadIndex, row.getIndex(), value, true);
       return;
     }
 
     proxyState.CB2AB().DD();
-    proxyState.AA2B21().CB2AB(columnInfo.BD, value);
+    proxyState.AA2B21().CB2AB(columnInfo.officialLastReadIndex, value);
   }
 
   @Override
   public String ACDC1() {
     proxyState.CB2AB().DD();
-    return proxyState.AA2B21().CCDCB(columnInfo.DD);
+    return proxyState.AA2B21().CCDCB(columnInfo.noticeChecksumIndex);
   }
 
   @Override
@@ -328,26 +328,26 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       final io.realm.internal.BBCA_2 row = proxyState.AA2B21();
       // Null goes through CB2A2DAA, any other string through A2B2AA1B; the field accepts null.
       if (value == null) {
-        row.DD2C1CCDC().CB2A2DAA(columnInfo.DD, row.getIndex(), true);
+        row.DD2C1CCDC().CB2A2DAA(columnInfo.noticeChecksumIndex, row.getIndex(), true);
         return;
       }
-      row.DD2C1CCDC().A2B2AA1B(columnInfo.DD, row.getIndex(), value, true);
+      row.DD2C1CCDC().A2B2AA1B(columnInfo.noticeChecksumIndex, row.getIndex(), value, true);
       return;
     }
 
     proxyState.CB2AB().DD();
     // A null clears the column through BBC; any other string is stored as given.
     if (value == null) {
-      proxyState.AA2B21().BBC(columnInfo.DD);
+      proxyState.AA2B21().BBC(columnInfo.noticeChecksumIndex);
       return;
     }
-    proxyState.AA2B21().ABCD12(columnInfo.DD, value);
+    proxyState.AA2B21().ABCD12(columnInfo.noticeChecksumIndex, value);
   }
 
   @Override
   public String B2AA() {
     proxyState.CB2AB().DD();
-    return proxyState.AA2B21().CCDCB(columnInfo.A1CBA2AC2);
+    return proxyState.AA2B21().CCDCB(columnInfo.settingChecksumIndex);
   }
 
   @Override
@@ -358,25 +358,25 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       }
       final io.realm.internal.BBCA_2 row = proxyState.AA2B21();
       if (value == null) {
-        row.DD2C1CCDC().CB2A2DAA(columnInfo.A1CBA2AC2, row.getIndex(), true);
+        row.DD2C1CCDC().CB2A2DAA(columnInfo.settingChecksumIndex, row.getIndex(), true);
         return;
       }
-      row.DD2C1CCDC().A2B2AA1B(columnInfo.A1CBA2AC2, row.getIndex(), value, true);
+      row.DD2C1CCDC().A2B2AA1B(columnInfo.settingChecksumIndex, row.getIndex(), value, true);
       return;
     }
 
     proxyState.CB2AB().DD();
     if (value == null) {
-      proxyState.AA2B21().BBC(columnInfo.A1CBA2AC2);
+      proxyState.AA2B21().BBC(columnInfo.settingChecksumIndex);
       return;
     }
-    proxyState.AA2B21().ABCD12(columnInfo.A1CBA2AC2, value);
+    proxyState.AA2B21().ABCD12(columnInfo.settingChecksumIndex, value);
   }
 
   @Override
   public long BB2A() {
     proxyState.CB2AB().DD();
-    return proxyState.AA2B21().AADCD1CD(columnInfo.ACBBBCDD2);
+    return proxyState.AA2B21().AADCD1CD(columnInfo.subscribeLastReadIndex);
   }
 
   @Override
@@ -386,18 +386,18 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
         return;
       }
       final io.realm.internal.BBCA_2 row = proxyState.AA2B21();
-      row.DD2C1CCDC().CB2(columnInfo.ACBBBCDD2, row.getIndex(), value, true);
+      row.DD2C1CCDC().CB2(columnInfo.subscribeLastReadIndex, row.getIndex(), value, true);
       return;
     }
 
     proxyState.CB2AB().DD();
-    proxyState.AA2B21().CB2AB(columnInfo.ACBBBCDD2, value);
+    proxyState.AA2B21().CB2AB(columnInfo.subscribeLastReadIndex, value);
   }
 
   @Override
   public long DDB() {
     proxyState.CB2AB().DD();
-    return proxyState.AA2B21().AADCD1CD(columnInfo.CDDC2CCB);
+    return proxyState.AA2B21().AADCD1CD(columnInfo.noticeLastReadIndex);
   }
 
   @Override
@@ -407,12 +407,12 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
         return;
       }
       final io.realm.internal.BBCA_2 row = proxyState.AA2B21();
-      row.DD2C1CCDC().CB2(columnInfo.CDDC2CCB, row.getIndex(), value, true);
+      row.DD2C1CCDC().CB2(columnInfo.noticeLastReadIndex, row.getIndex(), value, true);
       return;
     }
 
     proxyState.CB2AB().DD();
-    proxyState.AA2B21().CB2AB(columnInfo.CDDC2CCB, value);
+    proxyState.AA2B21().CB2AB(columnInfo.noticeLastReadIndex, value);
   }
 
   @Override
@@ -751,13 +751,13 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     // The row index is cached before the lists are written, so a list item that refers back to
     // this object reuses this row rather than inserting another one.
     cache.put(object, rowIndex);
-    Table.nativeSetLong(tableNativePtr, columnInfo.DD2C1CCDC, rowIndex, ((ChatConfigRealmProxyInterface) object).ABCD12(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, ((ChatConfigRealmProxyInterface) object).ABCD12(), false);
 
     B2_2<ChatProtocol.GroupLastRead> group_last_readList = ((ChatConfigRealmProxyInterface) object).C122();
     // A null list leaves the column untouched; items are linked by row index, inserting those not
     // yet in the cache.
     if (group_last_readList != null) {
-      OsList group_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.ADD1);
+      OsList group_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.groupLastReadIndex);
       for (ChatProtocol.GroupLastRead group_last_readItem : group_last_readList) {
         Long cacheItemIndexgroup_last_read = cache.get(group_last_readItem);
         if (cacheItemIndexgroup_last_read == null) {
@@ -769,7 +769,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
 
     B2_2<ChatProtocol.PrivateLastRead> private_last_readList = ((ChatConfigRealmProxyInterface) object).DD22BCBD();
     if (private_last_readList != null) {
-      OsList private_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.CB2AB);
+      OsList private_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.privateLastReadIndex);
       for (ChatProtocol.PrivateLastRead private_last_readItem : private_last_readList) {
         Long cacheItemIndexprivate_last_read = cache.get(private_last_readItem);
         if (cacheItemIndexprivate_last_read == null) {
@@ -778,19 +778,19 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
         private_last_readOsList.ABCD12(cacheItemIndexprivate_last_read);
       }
     }
-    Table.nativeSetLong(tableNativePtr, columnInfo.AA2B21, rowIndex, ((ChatConfigRealmProxyInterface) object).C22AB(), false);
-    Table.nativeSetLong(tableNativePtr, columnInfo.BD, rowIndex, ((ChatConfigRealmProxyInterface) object).AD1A1B122(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.authenticationLastReadIndex, rowIndex, ((ChatConfigRealmProxyInterface) object).C22AB(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.officialLastReadIndex, rowIndex, ((ChatConfigRealmProxyInterface) object).AD1A1B122(), false);
     // A null string is skipped, so the column keeps whatever the new row already holds.
     String noticeChecksum = ((ChatConfigRealmProxyInterface) object).ACDC1();
     if (noticeChecksum != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.DD, rowIndex, noticeChecksum, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.noticeChecksumIndex, rowIndex, noticeChecksum, false);
     }
     String settingChecksum = ((ChatConfigRealmProxyInterface) object).B2AA();
     if (settingChecksum != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.A1CBA2AC2, rowIndex, settingChecksum, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.settingChecksumIndex, rowIndex, settingChecksum, false);
     }
-    Table.nativeSetLong(tableNativePtr, columnInfo.ACBBBCDD2, rowIndex, ((ChatConfigRealmProxyInterface) object).BB2A(), false);
-    Table.nativeSetLong(tableNativePtr, columnInfo.CDDC2CCB, rowIndex, ((ChatConfigRealmProxyInterface) object).DDB(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.subscribeLastReadIndex, rowIndex, ((ChatConfigRealmProxyInterface) object).BB2A(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.noticeLastReadIndex, rowIndex, ((ChatConfigRealmProxyInterface) object).DDB(), false);
     return rowIndex;
   }
 
@@ -812,11 +812,11 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
         long rowIndex = OsObject.createRow(table);
         // Cached before the lists are written, for the same reason as in CDADBB.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.DD2C1CCDC, rowIndex, ((ChatConfigRealmProxyInterface) object).ABCD12(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, ((ChatConfigRealmProxyInterface) object).ABCD12(), false);
 
         B2_2<ChatProtocol.GroupLastRead> group_last_readList = ((ChatConfigRealmProxyInterface) object).C122();
         if (group_last_readList != null) {
-          OsList group_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.ADD1);
+          OsList group_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.groupLastReadIndex);
           for (ChatProtocol.GroupLastRead group_last_readItem : group_last_readList) {
             Long cacheItemIndexgroup_last_read = cache.get(group_last_readItem);
             if (cacheItemIndexgroup_last_read == null) {
@@ -828,7 +828,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
 
         B2_2<ChatProtocol.PrivateLastRead> private_last_readList = ((ChatConfigRealmProxyInterface) object).DD22BCBD();
         if (private_last_readList != null) {
-          OsList private_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.CB2AB);
+          OsList private_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.privateLastReadIndex);
           for (ChatProtocol.PrivateLastRead private_last_readItem : private_last_readList) {
             Long cacheItemIndexprivate_last_read = cache.get(private_last_readItem);
             if (cacheItemIndexprivate_last_read == null) {
@@ -837,18 +837,18 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
             private_last_readOsList.ABCD12(cacheItemIndexprivate_last_read);
           }
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.AA2B21, rowIndex, ((ChatConfigRealmProxyInterface) object).C22AB(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.BD, rowIndex, ((ChatConfigRealmProxyInterface) object).AD1A1B122(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.authenticationLastReadIndex, rowIndex, ((ChatConfigRealmProxyInterface) object).C22AB(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.officialLastReadIndex, rowIndex, ((ChatConfigRealmProxyInterface) object).AD1A1B122(), false);
         String noticeChecksum = ((ChatConfigRealmProxyInterface) object).ACDC1();
         if (noticeChecksum != null) {
-          Table.nativeSetString(tableNativePtr, columnInfo.DD, rowIndex, noticeChecksum, false);
+          Table.nativeSetString(tableNativePtr, columnInfo.noticeChecksumIndex, rowIndex, noticeChecksum, false);
         }
         String settingChecksum = ((ChatConfigRealmProxyInterface) object).B2AA();
         if (settingChecksum != null) {
-          Table.nativeSetString(tableNativePtr, columnInfo.A1CBA2AC2, rowIndex, settingChecksum, false);
+          Table.nativeSetString(tableNativePtr, columnInfo.settingChecksumIndex, rowIndex, settingChecksum, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.ACBBBCDD2, rowIndex, ((ChatConfigRealmProxyInterface) object).BB2A(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.CDDC2CCB, rowIndex, ((ChatConfigRealmProxyInterface) object).DDB(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.subscribeLastReadIndex, rowIndex, ((ChatConfigRealmProxyInterface) object).BB2A(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.noticeLastReadIndex, rowIndex, ((ChatConfigRealmProxyInterface) object).DDB(), false);
       }
     }
   }
@@ -864,10 +864,10 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     long rowIndex = OsObject.createRow(table);
     // Cached before the lists are written, so links back to this object reuse this row.
     cache.put(object, rowIndex);
-    Table.nativeSetLong(tableNativePtr, columnInfo.DD2C1CCDC, rowIndex, ((ChatConfigRealmProxyInterface) object).ABCD12(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, ((ChatConfigRealmProxyInterface) object).ABCD12(), false);
 
     // Unlike CDADBB, the list column is emptied even when the source list is null.
-    OsList group_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.ADD1);
+    OsList group_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.groupLastReadIndex);
     group_last_readOsList.DC2AC22CC();
     B2_2<ChatProtocol.GroupLastRead> group_last_readList = ((ChatConfigRealmProxyInterface) object).C122();
     if (group_last_readList != null) {
@@ -880,7 +880,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       }
     }
 
-    OsList private_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.CB2AB);
+    OsList private_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.privateLastReadIndex);
     private_last_readOsList.DC2AC22CC();
     B2_2<ChatProtocol.PrivateLastRead> private_last_readList = ((ChatConfigRealmProxyInterface) object).DD22BCBD();
     if (private_last_readList != null) {
@@ -892,22 +892,22 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
         private_last_readOsList.ABCD12(cacheItemIndexprivate_last_read);
       }
     }
-    Table.nativeSetLong(tableNativePtr, columnInfo.AA2B21, rowIndex, ((ChatConfigRealmProxyInterface) object).C22AB(), false);
-    Table.nativeSetLong(tableNativePtr, columnInfo.BD, rowIndex, ((ChatConfigRealmProxyInterface) object).AD1A1B122(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.authenticationLastReadIndex, rowIndex, ((ChatConfigRealmProxyInterface) object).C22AB(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.officialLastReadIndex, rowIndex, ((ChatConfigRealmProxyInterface) object).AD1A1B122(), false);
     String noticeChecksum = ((ChatConfigRealmProxyInterface) object).ACDC1();
     if (noticeChecksum != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.DD, rowIndex, noticeChecksum, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.noticeChecksumIndex, rowIndex, noticeChecksum, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.DD, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.noticeChecksumIndex, rowIndex, false);
     }
     String settingChecksum = ((ChatConfigRealmProxyInterface) object).B2AA();
     if (settingChecksum != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.A1CBA2AC2, rowIndex, settingChecksum, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.settingChecksumIndex, rowIndex, settingChecksum, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.A1CBA2AC2, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.settingChecksumIndex, rowIndex, false);
     }
-    Table.nativeSetLong(tableNativePtr, columnInfo.ACBBBCDD2, rowIndex, ((ChatConfigRealmProxyInterface) object).BB2A(), false);
-    Table.nativeSetLong(tableNativePtr, columnInfo.CDDC2CCB, rowIndex, ((ChatConfigRealmProxyInterface) object).DDB(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.subscribeLastReadIndex, rowIndex, ((ChatConfigRealmProxyInterface) object).BB2A(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.noticeLastReadIndex, rowIndex, ((ChatConfigRealmProxyInterface) object).DDB(), false);
     return rowIndex;
   }
 
@@ -926,9 +926,9 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
         long rowIndex = OsObject.createRow(table);
         // Cached before the lists are written, so links back to this object reuse this row.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.DD2C1CCDC, rowIndex, ((ChatConfigRealmProxyInterface) object).ABCD12(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, ((ChatConfigRealmProxyInterface) object).ABCD12(), false);
 
-        OsList group_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.ADD1);
+        OsList group_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.groupLastReadIndex);
         // Emptied even when the source list is null, as in CBC2DBD.
         group_last_readOsList.DC2AC22CC();
         B2_2<ChatProtocol.GroupLastRead> group_last_readList = ((ChatConfigRealmProxyInterface) object).C122();
@@ -942,7 +942,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
           }
         }
 
-        OsList private_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.CB2AB);
+        OsList private_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.privateLastReadIndex);
         private_last_readOsList.DC2AC22CC();
         B2_2<ChatProtocol.PrivateLastRead> private_last_readList = ((ChatConfigRealmProxyInterface) object).DD22BCBD();
         if (private_last_readList != null) {
@@ -954,22 +954,22 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
             private_last_readOsList.ABCD12(cacheItemIndexprivate_last_read);
           }
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.AA2B21, rowIndex, ((ChatConfigRealmProxyInterface) object).C22AB(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.BD, rowIndex, ((ChatConfigRealmProxyInterface) object).AD1A1B122(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.authenticationLastReadIndex, rowIndex, ((ChatConfigRealmProxyInterface) object).C22AB(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.officialLastReadIndex, rowIndex, ((ChatConfigRealmProxyInterface) object).AD1A1B122(), false);
         String noticeChecksum = ((ChatConfigRealmProxyInterface) object).ACDC1();
         if (noticeChecksum != null) {
-          Table.nativeSetString(tableNativePtr, columnInfo.DD, rowIndex, noticeChecksum, false);
+          Table.nativeSetString(tableNativePtr, columnInfo.noticeChecksumIndex, rowIndex, noticeChecksum, false);
         } else {
-          Table.nativeSetNull(tableNativePtr, columnInfo.DD, rowIndex, false);
+          Table.nativeSetNull(tableNativePtr, columnInfo.noticeChecksumIndex, rowIndex, false);
         }
         String settingChecksum = ((ChatConfigRealmProxyInterface) object).B2AA();
         if (settingChecksum != null) {
-          Table.nativeSetString(tableNativePtr, columnInfo.A1CBA2AC2, rowIndex, settingChecksum, false);
+          Table.nativeSetString(tableNativePtr, columnInfo.settingChecksumIndex, rowIndex, settingChecksum, false);
         } else {
-          Table.nativeSetNull(tableNativePtr, columnInfo.A1CBA2AC2, rowIndex, false);
+          Table.nativeSetNull(tableNativePtr, columnInfo.settingChecksumIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.ACBBBCDD2, rowIndex, ((ChatConfigRealmProxyInterface) object).BB2A(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.CDDC2CCB, rowIndex, ((ChatConfigRealmProxyInterface) object).DDB(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.subscribeLastReadIndex, rowIndex, ((ChatConfigRealmProxyInterface) object).BB2A(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.noticeLastReadIndex, rowIndex, ((ChatConfigRealmProxyInterface) object).DDB(), false);
       }
     }
   }

@@ -31,31 +31,31 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
 
     // Column indices of the RChatMessage table.
     static final class ChatMessageColumnInfo extends ColumnInfo {
-        long DD2C1CCDC;
-        long ADD1;
-        long CB2AB;
-        long AA2B21;
-        long BD;
-        long DD;
-        long A1CBA2AC2;
-        long ACBBBCDD2;
-        long CDDC2CCB;
-        long DC2AC22CC;
-        long A2C21;
-        long B11AA;
-        long AADCD1CD;
-        long AA1CD;
-        long BAC2D1D;
-        long BBCA;
-        long A1B2DD;
-        long AA2B1;
-        long ABA1B2;
-        long B2C1;
-        long AD2B;
-        long BAB2CCD2;
-        long BBC;
-        long AAAADC;
-        long C21;
+        long idIndex;
+        long messageIdIndex;
+        long createTimeIndex;
+        long isReadIndex;
+        long groupIndex;
+        long senderIndex;
+        long receiverIndex;
+        long stateCodeIndex;
+        long bodyKindIndex;
+        long textIndex;
+        long userIdIndex;
+        long imageUrlIndex;
+        long heightIndex;
+        long widthIndex;
+        long voiceUrlIndex;
+        long timeIndex;
+        long filePathIndex;
+        long progressIndex;
+        long dataIndex;
+        long titleIndex;
+        long urlIndex;
+        long shareMsgKindIndex;
+        long delMessageIdIndex;
+        long extendTimeIndex;
+        long updateTimeIndex;
 
         ChatMessageColumnInfo(OsSchemaInfo schemaInfo) {
             // The 25 must equal the number of addColumnDetails calls below, which is one per
@@ -64,31 +64,31 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             // Each index is looked up by the column name given as a string. A renamed field needs
             // the same name changed here, in FIELD_NAMES and in CDAAAB1A.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RChatMessage");
-            this.DD2C1CCDC = addColumnDetails("id", objectSchemaInfo);
-            this.ADD1 = addColumnDetails("message_id", objectSchemaInfo);
-            this.CB2AB = addColumnDetails("create_time", objectSchemaInfo);
-            this.AA2B21 = addColumnDetails("is_read", objectSchemaInfo);
-            this.BD = addColumnDetails("group", objectSchemaInfo);
-            this.DD = addColumnDetails("sender", objectSchemaInfo);
-            this.A1CBA2AC2 = addColumnDetails("receiver", objectSchemaInfo);
-            this.ACBBBCDD2 = addColumnDetails("state_code", objectSchemaInfo);
-            this.CDDC2CCB = addColumnDetails("bodyKind", objectSchemaInfo);
-            this.DC2AC22CC = addColumnDetails("text", objectSchemaInfo);
-            this.A2C21 = addColumnDetails("user_id", objectSchemaInfo);
-            this.B11AA = addColumnDetails("image_url", objectSchemaInfo);
-            this.AADCD1CD = addColumnDetails("height", objectSchemaInfo);
-            this.AA1CD = addColumnDetails("width", objectSchemaInfo);
-            this.BAC2D1D = addColumnDetails("voice_url", objectSchemaInfo);
-            this.BBCA = addColumnDetails("time", objectSchemaInfo);
-            this.A1B2DD = addColumnDetails("file_path", objectSchemaInfo);
-            this.AA2B1 = addColumnDetails("progress", objectSchemaInfo);
-            this.ABA1B2 = addColumnDetails("data", objectSchemaInfo);
-            this.B2C1 = addColumnDetails("title", objectSchemaInfo);
-            this.AD2B = addColumnDetails("url", objectSchemaInfo);
-            this.BAB2CCD2 = addColumnDetails("share_msg_kind", objectSchemaInfo);
-            this.BBC = addColumnDetails("del_message_id", objectSchemaInfo);
-            this.AAAADC = addColumnDetails("extendTime", objectSchemaInfo);
-            this.C21 = addColumnDetails("updateTime", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.messageIdIndex = addColumnDetails("message_id", objectSchemaInfo);
+            this.createTimeIndex = addColumnDetails("create_time", objectSchemaInfo);
+            this.isReadIndex = addColumnDetails("is_read", objectSchemaInfo);
+            this.groupIndex = addColumnDetails("group", objectSchemaInfo);
+            this.senderIndex = addColumnDetails("sender", objectSchemaInfo);
+            this.receiverIndex = addColumnDetails("receiver", objectSchemaInfo);
+            this.stateCodeIndex = addColumnDetails("state_code", objectSchemaInfo);
+            this.bodyKindIndex = addColumnDetails("bodyKind", objectSchemaInfo);
+            this.textIndex = addColumnDetails("text", objectSchemaInfo);
+            this.userIdIndex = addColumnDetails("user_id", objectSchemaInfo);
+            this.imageUrlIndex = addColumnDetails("image_url", objectSchemaInfo);
+            this.heightIndex = addColumnDetails("height", objectSchemaInfo);
+            this.widthIndex = addColumnDetails("width", objectSchemaInfo);
+            this.voiceUrlIndex = addColumnDetails("voice_url", objectSchemaInfo);
+            this.timeIndex = addColumnDetails("time", objectSchemaInfo);
+            this.filePathIndex = addColumnDetails("file_path", objectSchemaInfo);
+            this.progressIndex = addColumnDetails("progress", objectSchemaInfo);
+            this.dataIndex = addColumnDetails("data", objectSchemaInfo);
+            this.titleIndex = addColumnDetails("title", objectSchemaInfo);
+            this.urlIndex = addColumnDetails("url", objectSchemaInfo);
+            this.shareMsgKindIndex = addColumnDetails("share_msg_kind", objectSchemaInfo);
+            this.delMessageIdIndex = addColumnDetails("del_message_id", objectSchemaInfo);
+            this.extendTimeIndex = addColumnDetails("extendTime", objectSchemaInfo);
+            this.updateTimeIndex = addColumnDetails("updateTime", objectSchemaInfo);
         }
 
         ChatMessageColumnInfo(ColumnInfo src, boolean mutable) {
@@ -110,31 +110,31 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             // ClassCastException here.
             final ChatMessageColumnInfo src = (ChatMessageColumnInfo) rawSrc;
             final ChatMessageColumnInfo dst = (ChatMessageColumnInfo) rawDst;
-            dst.DD2C1CCDC = src.DD2C1CCDC;
-            dst.ADD1 = src.ADD1;
-            dst.CB2AB = src.CB2AB;
-            dst.AA2B21 = src.AA2B21;
-            dst.BD = src.BD;
-            dst.DD = src.DD;
-            dst.A1CBA2AC2 = src.A1CBA2AC2;
-            dst.ACBBBCDD2 = src.ACBBBCDD2;
-            dst.CDDC2CCB = src.CDDC2CCB;
-            dst.DC2AC22CC = src.DC2AC22CC;
-            dst.A2C21 = src.A2C21;
-            dst.B11AA = src.B11AA;
-            dst.AADCD1CD = src.AADCD1CD;
-            dst.AA1CD = src.AA1CD;
-            dst.BAC2D1D = src.BAC2D1D;
-            dst.BBCA = src.BBCA;
-            dst.A1B2DD = src.A1B2DD;
-            dst.AA2B1 = src.AA2B1;
-            dst.ABA1B2 = src.ABA1B2;
-            dst.B2C1 = src.B2C1;
-            dst.AD2B = src.AD2B;
-            dst.BAB2CCD2 = src.BAB2CCD2;
-            dst.BBC = src.BBC;
-            dst.AAAADC = src.AAAADC;
-            dst.C21 = src.C21;
+            dst.idIndex = src.idIndex;
+            dst.messageIdIndex = src.messageIdIndex;
+            dst.createTimeIndex = src.createTimeIndex;
+            dst.isReadIndex = src.isReadIndex;
+            dst.groupIndex = src.groupIndex;
+            dst.senderIndex = src.senderIndex;
+            dst.receiverIndex = src.receiverIndex;
+            dst.stateCodeIndex = src.stateCodeIndex;
+            dst.bodyKindIndex = src.bodyKindIndex;
+            dst.textIndex = src.textIndex;
+            dst.userIdIndex = src.userIdIndex;
+            dst.imageUrlIndex = src.imageUrlIndex;
+            dst.heightIndex = src.heightIndex;
+            dst.widthIndex = src.widthIndex;
+            dst.voiceUrlIndex = src.voiceUrlIndex;
+            dst.timeIndex = src.timeIndex;
+            dst.filePathIndex = src.filePathIndex;
+            dst.progressIndex = src.progressIndex;
+            dst.dataIndex = src.dataIndex;
+            dst.titleIndex = src.titleIndex;
+            dst.urlIndex = src.urlIndex;
+            dst.shareMsgKindIndex = src.shareMsgKindIndex;
+            dst.delMessageIdIndex = src.delMessageIdIndex;
+            dst.extendTimeIndex = src.extendTimeIndex;
+            dst.updateTimeIndex = src.updateTimeIndex;
         }
     }
 
@@ -193,7 +193,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         // The column holds a 64-bit integer read back through an int cast. A stored 4294967297
         // (2^32 + 1) would read as 1. The same cast applies to every int column below; values
         // written through the int setters always fit.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.DD2C1CCDC);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
@@ -217,7 +217,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @Override
     public long AA2B21() {
         proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.ADD1);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.messageIdIndex);
     }
 
     @Override
@@ -232,12 +232,12 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             final Row row = proxyState.getRow$realm();
             // The final true marks this write as a default value on the table rather than an
             // explicit one.
-            row.getTable().setLong(columnInfo.ADD1, row.getIndex(), value, true);
+            row.getTable().setLong(columnInfo.messageIdIndex, row.getIndex(), value, true);
         } else {
             // Outside construction the value goes straight to the row, so a write transaction must
             // be open on this Realm.
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.ADD1, value);
+            proxyState.getRow$realm().setLong(columnInfo.messageIdIndex, value);
         }
     }
 
@@ -247,10 +247,10 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     public Date DD() {
         proxyState.getRealm$realm().checkIfValid();
         // create_time is nullable, so an unset value comes back as null rather than as a date.
-        if (proxyState.getRow$realm().isNull(columnInfo.CB2AB)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.createTimeIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.CB2AB);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.createTimeIndex);
     }
 
     @Override
@@ -263,17 +263,17 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             // A nullable column stores an explicit null instead of a value. This is the same for
             // every nullable setter below.
             if (value == null) {
-                row.getTable().setNull(columnInfo.CB2AB, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.createTimeIndex, row.getIndex(), true);
                 return;
             }
-            row.getTable().setDate(columnInfo.CB2AB, row.getIndex(), (java.util.Date) value, true);
+            row.getTable().setDate(columnInfo.createTimeIndex, row.getIndex(), (java.util.Date) value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.CB2AB);
+                proxyState.getRow$realm().setNull(columnInfo.createTimeIndex);
                 return;
             }
-            proxyState.getRow$realm().setDate(columnInfo.CB2AB, (java.util.Date) value);
+            proxyState.getRow$realm().setDate(columnInfo.createTimeIndex, (java.util.Date) value);
         }
     }
 
@@ -282,7 +282,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @Override
     public boolean B11AA() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.AA2B21);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isReadIndex);
     }
 
     @Override
@@ -292,10 +292,10 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.AA2B21, row.getIndex(), value, true);
+            row.getTable().setBoolean(columnInfo.isReadIndex, row.getIndex(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.AA2B21, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isReadIndex, value);
         }
     }
 
@@ -306,10 +306,10 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         proxyState.getRealm$realm().checkIfValid();
         // An empty link yields null. Otherwise the target is fetched from the Realm by the row
         // index stored in the link.
-        if (proxyState.getRow$realm().isNullLink(columnInfo.BD)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.groupIndex)) {
             return null;
         }
-        return (ChatProtocol.GroupRecord) proxyState.getRealm$realm().get(ChatProtocol.GroupRecord.class, proxyState.getRow$realm().getLink(columnInfo.BD), false, Collections.<String>emptyList());
+        return (ChatProtocol.GroupRecord) proxyState.getRealm$realm().get(ChatProtocol.GroupRecord.class, proxyState.getRow$realm().getLink(columnInfo.groupIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -333,7 +333,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.nullifyLink(columnInfo.BD);
+                row.nullifyLink(columnInfo.groupIndex);
                 return;
             }
             if (!RealmObject.isValid(value)) {
@@ -344,12 +344,12 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            row.getTable().setLink(columnInfo.BD, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+            row.getTable().setLink(columnInfo.groupIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
             // A null value clears the link and leaves the target row itself untouched.
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.BD);
+                proxyState.getRow$realm().nullifyLink(columnInfo.groupIndex);
                 return;
             }
             // Outside construction nothing is copied for the caller. The object must already be
@@ -360,7 +360,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            proxyState.getRow$realm().setLink(columnInfo.BD, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.getRow$realm().setLink(columnInfo.groupIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -369,10 +369,10 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @SuppressWarnings("cast")
     public ChatProtocol.User BAAA1D() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.DD)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.senderIndex)) {
             return null;
         }
-        return (ChatProtocol.User) proxyState.getRealm$realm().get(ChatProtocol.User.class, proxyState.getRow$realm().getLink(columnInfo.DD), false, Collections.<String>emptyList());
+        return (ChatProtocol.User) proxyState.getRealm$realm().get(ChatProtocol.User.class, proxyState.getRow$realm().getLink(columnInfo.senderIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -390,7 +390,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.nullifyLink(columnInfo.DD);
+                row.nullifyLink(columnInfo.senderIndex);
                 return;
             }
             if (!RealmObject.isValid(value)) {
@@ -399,11 +399,11 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            row.getTable().setLink(columnInfo.DD, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+            row.getTable().setLink(columnInfo.senderIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.DD);
+                proxyState.getRow$realm().nullifyLink(columnInfo.senderIndex);
                 return;
             }
             if (!(RealmObject.isManaged(value) && RealmObject.isValid(value))) {
@@ -412,7 +412,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            proxyState.getRow$realm().setLink(columnInfo.DD, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.getRow$realm().setLink(columnInfo.senderIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -421,10 +421,10 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @SuppressWarnings("cast")
     public ChatProtocol.User A22D1() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.A1CBA2AC2)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.receiverIndex)) {
             return null;
         }
-        return (ChatProtocol.User) proxyState.getRealm$realm().get(ChatProtocol.User.class, proxyState.getRow$realm().getLink(columnInfo.A1CBA2AC2), false, Collections.<String>emptyList());
+        return (ChatProtocol.User) proxyState.getRealm$realm().get(ChatProtocol.User.class, proxyState.getRow$realm().getLink(columnInfo.receiverIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -442,7 +442,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.nullifyLink(columnInfo.A1CBA2AC2);
+                row.nullifyLink(columnInfo.receiverIndex);
                 return;
             }
             if (!RealmObject.isValid(value)) {
@@ -451,11 +451,11 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            row.getTable().setLink(columnInfo.A1CBA2AC2, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+            row.getTable().setLink(columnInfo.receiverIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.A1CBA2AC2);
+                proxyState.getRow$realm().nullifyLink(columnInfo.receiverIndex);
                 return;
             }
             if (!(RealmObject.isManaged(value) && RealmObject.isValid(value))) {
@@ -464,7 +464,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            proxyState.getRow$realm().setLink(columnInfo.A1CBA2AC2, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.getRow$realm().setLink(columnInfo.receiverIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -473,7 +473,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @Override
     public int C2ADACB1A() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.ACBBBCDD2);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.stateCodeIndex);
     }
 
     @Override
@@ -483,10 +483,10 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.ACBBBCDD2, row.getIndex(), value, true);
+            row.getTable().setLong(columnInfo.stateCodeIndex, row.getIndex(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.ACBBBCDD2, value);
+            proxyState.getRow$realm().setLong(columnInfo.stateCodeIndex, value);
         }
     }
 
@@ -495,7 +495,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @Override
     public int CDDA2CD21() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.CDDC2CCB);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.bodyKindIndex);
     }
 
     @Override
@@ -505,10 +505,10 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.CDDC2CCB, row.getIndex(), value, true);
+            row.getTable().setLong(columnInfo.bodyKindIndex, row.getIndex(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.CDDC2CCB, value);
+            proxyState.getRow$realm().setLong(columnInfo.bodyKindIndex, value);
         }
     }
 
@@ -517,7 +517,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @Override
     public String BBC() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.DC2AC22CC);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.textIndex);
     }
 
     @Override
@@ -528,17 +528,17 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.DC2AC22CC, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.textIndex, row.getIndex(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.DC2AC22CC, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.textIndex, row.getIndex(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.DC2AC22CC);
+                proxyState.getRow$realm().setNull(columnInfo.textIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.DC2AC22CC, value);
+            proxyState.getRow$realm().setString(columnInfo.textIndex, value);
         }
     }
 
@@ -547,7 +547,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @Override
     public int A1CBA2AC2() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.A2C21);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.userIdIndex);
     }
 
     @Override
@@ -557,10 +557,10 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.A2C21, row.getIndex(), value, true);
+            row.getTable().setLong(columnInfo.userIdIndex, row.getIndex(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.A2C21, value);
+            proxyState.getRow$realm().setLong(columnInfo.userIdIndex, value);
         }
     }
 
@@ -569,7 +569,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @Override
     public String ACD2AC() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.B11AA);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.imageUrlIndex);
     }
 
     @Override
@@ -580,17 +580,17 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.B11AA, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.imageUrlIndex, row.getIndex(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.B11AA, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.imageUrlIndex, row.getIndex(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.B11AA);
+                proxyState.getRow$realm().setNull(columnInfo.imageUrlIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.B11AA, value);
+            proxyState.getRow$realm().setString(columnInfo.imageUrlIndex, value);
         }
     }
 
@@ -599,7 +599,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @Override
     public int ACD1() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.AADCD1CD);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.heightIndex);
     }
 
     @Override
@@ -609,10 +609,10 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.AADCD1CD, row.getIndex(), value, true);
+            row.getTable().setLong(columnInfo.heightIndex, row.getIndex(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.AADCD1CD, value);
+            proxyState.getRow$realm().setLong(columnInfo.heightIndex, value);
         }
     }
 
@@ -621,7 +621,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @Override
     public int CC() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.AA1CD);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.widthIndex);
     }
 
     @Override
@@ -631,10 +631,10 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.AA1CD, row.getIndex(), value, true);
+            row.getTable().setLong(columnInfo.widthIndex, row.getIndex(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.AA1CD, value);
+            proxyState.getRow$realm().setLong(columnInfo.widthIndex, value);
         }
     }
 
@@ -643,7 +643,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @Override
     public String BCB11DA() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.BAC2D1D);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.voiceUrlIndex);
     }
 
     @Override
@@ -654,17 +654,17 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.BAC2D1D, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.voiceUrlIndex, row.getIndex(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.BAC2D1D, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.voiceUrlIndex, row.getIndex(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.BAC2D1D);
+                proxyState.getRow$realm().setNull(columnInfo.voiceUrlIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.BAC2D1D, value);
+            proxyState.getRow$realm().setString(columnInfo.voiceUrlIndex, value);
         }
     }
 
@@ -673,7 +673,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @Override
     public int DCA() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.BBCA);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.timeIndex);
     }
 
     @Override
@@ -683,10 +683,10 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.BBCA, row.getIndex(), value, true);
+            row.getTable().setLong(columnInfo.timeIndex, row.getIndex(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.BBCA, value);
+            proxyState.getRow$realm().setLong(columnInfo.timeIndex, value);
         }
     }
 
@@ -695,7 +695,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @Override
     public String AC2A211() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.A1B2DD);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.filePathIndex);
     }
 
     @Override
@@ -706,17 +706,17 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.A1B2DD, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.filePathIndex, row.getIndex(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.A1B2DD, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.filePathIndex, row.getIndex(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.A1B2DD);
+                proxyState.getRow$realm().setNull(columnInfo.filePathIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.A1B2DD, value);
+            proxyState.getRow$realm().setString(columnInfo.filePathIndex, value);
         }
     }
 
@@ -725,7 +725,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @Override
     public int CBCBCCDDA() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.AA2B1);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.progressIndex);
     }
 
     @Override
@@ -735,10 +735,10 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.AA2B1, row.getIndex(), value, true);
+            row.getTable().setLong(columnInfo.progressIndex, row.getIndex(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.AA2B1, value);
+            proxyState.getRow$realm().setLong(columnInfo.progressIndex, value);
         }
     }
 
@@ -747,7 +747,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @Override
     public byte[] C1DBD2DB2() {
         proxyState.getRealm$realm().checkIfValid();
-        return (byte[]) proxyState.getRow$realm().getBinaryByteArray(columnInfo.ABA1B2);
+        return (byte[]) proxyState.getRow$realm().getBinaryByteArray(columnInfo.dataIndex);
     }
 
     @Override
@@ -758,17 +758,17 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.ABA1B2, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.dataIndex, row.getIndex(), true);
                 return;
             }
-            row.getTable().setBinaryByteArray(columnInfo.ABA1B2, row.getIndex(), value, true);
+            row.getTable().setBinaryByteArray(columnInfo.dataIndex, row.getIndex(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.ABA1B2);
+                proxyState.getRow$realm().setNull(columnInfo.dataIndex);
                 return;
             }
-            proxyState.getRow$realm().setBinaryByteArray(columnInfo.ABA1B2, value);
+            proxyState.getRow$realm().setBinaryByteArray(columnInfo.dataIndex, value);
         }
     }
 
@@ -777,7 +777,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @Override
     public String CBB1A() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.B2C1);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     @Override
@@ -788,17 +788,17 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.B2C1, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.titleIndex, row.getIndex(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.B2C1, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.B2C1);
+                proxyState.getRow$realm().setNull(columnInfo.titleIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.B2C1, value);
+            proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
         }
     }
 
@@ -807,7 +807,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @Override
     public String D2BDB1C21() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.AD2B);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.urlIndex);
     }
 
     @Override
@@ -818,17 +818,17 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.AD2B, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.urlIndex, row.getIndex(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.AD2B, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.urlIndex, row.getIndex(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.AD2B);
+                proxyState.getRow$realm().setNull(columnInfo.urlIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.AD2B, value);
+            proxyState.getRow$realm().setString(columnInfo.urlIndex, value);
         }
     }
 
@@ -837,7 +837,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @Override
     public int B1BBDA1A2() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.BAB2CCD2);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.shareMsgKindIndex);
     }
 
     @Override
@@ -847,10 +847,10 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.BAB2CCD2, row.getIndex(), value, true);
+            row.getTable().setLong(columnInfo.shareMsgKindIndex, row.getIndex(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.BAB2CCD2, value);
+            proxyState.getRow$realm().setLong(columnInfo.shareMsgKindIndex, value);
         }
     }
 
@@ -859,7 +859,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @Override
     public long DC2AACAC() {
         proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.BBC);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.delMessageIdIndex);
     }
 
     @Override
@@ -869,10 +869,10 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.BBC, row.getIndex(), value, true);
+            row.getTable().setLong(columnInfo.delMessageIdIndex, row.getIndex(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.BBC, value);
+            proxyState.getRow$realm().setLong(columnInfo.delMessageIdIndex, value);
         }
     }
 
@@ -881,7 +881,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @Override
     public long D1BACBD() {
         proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.AAAADC);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.extendTimeIndex);
     }
 
     @Override
@@ -891,10 +891,10 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.AAAADC, row.getIndex(), value, true);
+            row.getTable().setLong(columnInfo.extendTimeIndex, row.getIndex(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.AAAADC, value);
+            proxyState.getRow$realm().setLong(columnInfo.extendTimeIndex, value);
         }
     }
 
@@ -903,7 +903,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @Override
     public long ADBBDB() {
         proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.C21);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.updateTimeIndex);
     }
 
     @Override
@@ -913,10 +913,10 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.C21, row.getIndex(), value, true);
+            row.getTable().setLong(columnInfo.updateTimeIndex, row.getIndex(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setLong(columnInfo.C21, value);
+            proxyState.getRow$realm().setLong(columnInfo.updateTimeIndex, value);
         }
     }
 
@@ -1629,14 +1629,14 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         // this row and are not inserted twice.
         cache.put(object, rowIndex);
         // The trailing false marks each write as an explicit value, not a default.
-        Table.nativeSetLong(tableNativePtr, columnInfo.ADD1, rowIndex, ((ChatMessageRealmProxyInterface) object).AA2B21(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.messageIdIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).AA2B21(), false);
         // The row is new, so nullable columns and links already hold null. Only non-null values
         // are written here and below.
         java.util.Date createTime = ((ChatMessageRealmProxyInterface) object).DD();
         if (createTime != null) {
-            Table.nativeSetTimestamp(tableNativePtr, columnInfo.CB2AB, rowIndex, createTime.getTime(), false);
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.createTimeIndex, rowIndex, createTime.getTime(), false);
         } 
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.AA2B21, rowIndex, ((ChatMessageRealmProxyInterface) object).B11AA(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).B11AA(), false);
         ChatProtocol.GroupRecord groupObj = ((ChatMessageRealmProxyInterface) object).DBCA();
         if (groupObj != null) {
             Long cachegroup = cache.get(groupObj);
@@ -1645,7 +1645,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                 // then used for the link.
                 cachegroup = GroupRecordRealmProxy.CDADBB(realm, groupObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.BD, rowIndex, cachegroup, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.groupIndex, rowIndex, cachegroup, false);
         }
         ChatProtocol.User senderObj = ((ChatMessageRealmProxyInterface) object).BAAA1D();
         if (senderObj != null) {
@@ -1653,7 +1653,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             if (cachesender == null) {
                 cachesender = UserRealmProxy.AADBB(realm, senderObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.DD, rowIndex, cachesender, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.senderIndex, rowIndex, cachesender, false);
         }
         ChatProtocol.User receiverObj = ((ChatMessageRealmProxyInterface) object).A22D1();
         if (receiverObj != null) {
@@ -1661,47 +1661,47 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             if (cachereceiver == null) {
                 cachereceiver = UserRealmProxy.AADBB(realm, receiverObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.A1CBA2AC2, rowIndex, cachereceiver, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.receiverIndex, rowIndex, cachereceiver, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.ACBBBCDD2, rowIndex, ((ChatMessageRealmProxyInterface) object).C2ADACB1A(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.CDDC2CCB, rowIndex, ((ChatMessageRealmProxyInterface) object).CDDA2CD21(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.stateCodeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).C2ADACB1A(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.bodyKindIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).CDDA2CD21(), false);
         String text = ((ChatMessageRealmProxyInterface) object).BBC();
         if (text != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.DC2AC22CC, rowIndex, text, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, text, false);
         } 
-        Table.nativeSetLong(tableNativePtr, columnInfo.A2C21, rowIndex, ((ChatMessageRealmProxyInterface) object).A1CBA2AC2(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).A1CBA2AC2(), false);
         String imageUrl = ((ChatMessageRealmProxyInterface) object).ACD2AC();
         if (imageUrl != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.B11AA, rowIndex, imageUrl, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, imageUrl, false);
         } 
-        Table.nativeSetLong(tableNativePtr, columnInfo.AADCD1CD, rowIndex, ((ChatMessageRealmProxyInterface) object).ACD1(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.AA1CD, rowIndex, ((ChatMessageRealmProxyInterface) object).CC(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.heightIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).ACD1(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.widthIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).CC(), false);
         String voiceUrl = ((ChatMessageRealmProxyInterface) object).BCB11DA();
         if (voiceUrl != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.BAC2D1D, rowIndex, voiceUrl, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.voiceUrlIndex, rowIndex, voiceUrl, false);
         } 
-        Table.nativeSetLong(tableNativePtr, columnInfo.BBCA, rowIndex, ((ChatMessageRealmProxyInterface) object).DCA(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.timeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).DCA(), false);
         String filePath = ((ChatMessageRealmProxyInterface) object).AC2A211();
         if (filePath != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.A1B2DD, rowIndex, filePath, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.filePathIndex, rowIndex, filePath, false);
         } 
-        Table.nativeSetLong(tableNativePtr, columnInfo.AA2B1, rowIndex, ((ChatMessageRealmProxyInterface) object).CBCBCCDDA(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.progressIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).CBCBCCDDA(), false);
         byte[] data = ((ChatMessageRealmProxyInterface) object).C1DBD2DB2();
         if (data != null) {
-            Table.nativeSetByteArray(tableNativePtr, columnInfo.ABA1B2, rowIndex, data, false);
+            Table.nativeSetByteArray(tableNativePtr, columnInfo.dataIndex, rowIndex, data, false);
         } 
         String title = ((ChatMessageRealmProxyInterface) object).CBB1A();
         if (title != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.B2C1, rowIndex, title, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, title, false);
         } 
         String url = ((ChatMessageRealmProxyInterface) object).D2BDB1C21();
         if (url != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.AD2B, rowIndex, url, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, url, false);
         } 
-        Table.nativeSetLong(tableNativePtr, columnInfo.BAB2CCD2, rowIndex, ((ChatMessageRealmProxyInterface) object).B1BBDA1A2(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.BBC, rowIndex, ((ChatMessageRealmProxyInterface) object).DC2AACAC(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.AAAADC, rowIndex, ((ChatMessageRealmProxyInterface) object).D1BACBD(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.C21, rowIndex, ((ChatMessageRealmProxyInterface) object).ADBBDB(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.shareMsgKindIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).B1BBDA1A2(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.delMessageIdIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).DC2AACAC(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.extendTimeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).D1BACBD(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.updateTimeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).ADBBDB(), false);
         return rowIndex;
     }
 
@@ -1738,19 +1738,19 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.ADD1, rowIndex, ((ChatMessageRealmProxyInterface) object).AA2B21(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.messageIdIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).AA2B21(), false);
                 java.util.Date createTime = ((ChatMessageRealmProxyInterface) object).DD();
                 if (createTime != null) {
-                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.CB2AB, rowIndex, createTime.getTime(), false);
+                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.createTimeIndex, rowIndex, createTime.getTime(), false);
                 } 
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.AA2B21, rowIndex, ((ChatMessageRealmProxyInterface) object).B11AA(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).B11AA(), false);
                 ChatProtocol.GroupRecord groupObj = ((ChatMessageRealmProxyInterface) object).DBCA();
                 if (groupObj != null) {
                     Long cachegroup = cache.get(groupObj);
                     if (cachegroup == null) {
                         cachegroup = GroupRecordRealmProxy.CDADBB(realm, groupObj, cache);
                     }
-                    table.setLink(columnInfo.BD, rowIndex, cachegroup, false);
+                    table.setLink(columnInfo.groupIndex, rowIndex, cachegroup, false);
                 }
                 ChatProtocol.User senderObj = ((ChatMessageRealmProxyInterface) object).BAAA1D();
                 if (senderObj != null) {
@@ -1758,7 +1758,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                     if (cachesender == null) {
                         cachesender = UserRealmProxy.AADBB(realm, senderObj, cache);
                     }
-                    table.setLink(columnInfo.DD, rowIndex, cachesender, false);
+                    table.setLink(columnInfo.senderIndex, rowIndex, cachesender, false);
                 }
                 ChatProtocol.User receiverObj = ((ChatMessageRealmProxyInterface) object).A22D1();
                 if (receiverObj != null) {
@@ -1766,47 +1766,47 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                     if (cachereceiver == null) {
                         cachereceiver = UserRealmProxy.AADBB(realm, receiverObj, cache);
                     }
-                    table.setLink(columnInfo.A1CBA2AC2, rowIndex, cachereceiver, false);
+                    table.setLink(columnInfo.receiverIndex, rowIndex, cachereceiver, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.ACBBBCDD2, rowIndex, ((ChatMessageRealmProxyInterface) object).C2ADACB1A(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.CDDC2CCB, rowIndex, ((ChatMessageRealmProxyInterface) object).CDDA2CD21(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.stateCodeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).C2ADACB1A(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.bodyKindIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).CDDA2CD21(), false);
                 String text = ((ChatMessageRealmProxyInterface) object).BBC();
                 if (text != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.DC2AC22CC, rowIndex, text, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, text, false);
                 } 
-                Table.nativeSetLong(tableNativePtr, columnInfo.A2C21, rowIndex, ((ChatMessageRealmProxyInterface) object).A1CBA2AC2(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).A1CBA2AC2(), false);
                 String imageUrl = ((ChatMessageRealmProxyInterface) object).ACD2AC();
                 if (imageUrl != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.B11AA, rowIndex, imageUrl, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, imageUrl, false);
                 } 
-                Table.nativeSetLong(tableNativePtr, columnInfo.AADCD1CD, rowIndex, ((ChatMessageRealmProxyInterface) object).ACD1(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.AA1CD, rowIndex, ((ChatMessageRealmProxyInterface) object).CC(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.heightIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).ACD1(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.widthIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).CC(), false);
                 String voiceUrl = ((ChatMessageRealmProxyInterface) object).BCB11DA();
                 if (voiceUrl != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.BAC2D1D, rowIndex, voiceUrl, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.voiceUrlIndex, rowIndex, voiceUrl, false);
                 } 
-                Table.nativeSetLong(tableNativePtr, columnInfo.BBCA, rowIndex, ((ChatMessageRealmProxyInterface) object).DCA(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.timeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).DCA(), false);
                 String filePath = ((ChatMessageRealmProxyInterface) object).AC2A211();
                 if (filePath != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.A1B2DD, rowIndex, filePath, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.filePathIndex, rowIndex, filePath, false);
                 } 
-                Table.nativeSetLong(tableNativePtr, columnInfo.AA2B1, rowIndex, ((ChatMessageRealmProxyInterface) object).CBCBCCDDA(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.progressIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).CBCBCCDDA(), false);
                 byte[] data = ((ChatMessageRealmProxyInterface) object).C1DBD2DB2();
                 if (data != null) {
-                    Table.nativeSetByteArray(tableNativePtr, columnInfo.ABA1B2, rowIndex, data, false);
+                    Table.nativeSetByteArray(tableNativePtr, columnInfo.dataIndex, rowIndex, data, false);
                 } 
                 String title = ((ChatMessageRealmProxyInterface) object).CBB1A();
                 if (title != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.B2C1, rowIndex, title, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, title, false);
                 } 
                 String url = ((ChatMessageRealmProxyInterface) object).D2BDB1C21();
                 if (url != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.AD2B, rowIndex, url, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, url, false);
                 } 
-                Table.nativeSetLong(tableNativePtr, columnInfo.BAB2CCD2, rowIndex, ((ChatMessageRealmProxyInterface) object).B1BBDA1A2(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.BBC, rowIndex, ((ChatMessageRealmProxyInterface) object).DC2AACAC(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.AAAADC, rowIndex, ((ChatMessageRealmProxyInterface) object).D1BACBD(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.C21, rowIndex, ((ChatMessageRealmProxyInterface) object).ADBBDB(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.shareMsgKindIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).B1BBDA1A2(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.delMessageIdIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).DC2AACAC(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.extendTimeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).D1BACBD(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.updateTimeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).ADBBDB(), false);
             }
         }
     }
@@ -1831,16 +1831,16 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             rowIndex = OsObject.createRowWithPrimaryKey(table, ((ChatMessageRealmProxyInterface) object).ABCD12());
         }
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.ADD1, rowIndex, ((ChatMessageRealmProxyInterface) object).AA2B21(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.messageIdIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).AA2B21(), false);
         java.util.Date createTime = ((ChatMessageRealmProxyInterface) object).DD();
         if (createTime != null) {
-            Table.nativeSetTimestamp(tableNativePtr, columnInfo.CB2AB, rowIndex, createTime.getTime(), false);
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.createTimeIndex, rowIndex, createTime.getTime(), false);
         } else {
             // Null is written explicitly because a reused row may still hold an old value. The
             // same applies to every nullable column below.
-            Table.nativeSetNull(tableNativePtr, columnInfo.CB2AB, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.createTimeIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.AA2B21, rowIndex, ((ChatMessageRealmProxyInterface) object).B11AA(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).B11AA(), false);
         ChatProtocol.GroupRecord groupObj = ((ChatMessageRealmProxyInterface) object).DBCA();
         if (groupObj != null) {
             Long cachegroup = cache.get(groupObj);
@@ -1849,10 +1849,10 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                 // rows are overwritten too.
                 cachegroup = GroupRecordRealmProxy.CBC2DBD(realm, groupObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.BD, rowIndex, cachegroup, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.groupIndex, rowIndex, cachegroup, false);
         } else {
             // The link is cleared so a reused row does not keep a target from its earlier value.
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.BD, rowIndex);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.groupIndex, rowIndex);
         }
         ChatProtocol.User senderObj = ((ChatMessageRealmProxyInterface) object).BAAA1D();
         if (senderObj != null) {
@@ -1860,9 +1860,9 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             if (cachesender == null) {
                 cachesender = UserRealmProxy.BAD1DACDB(realm, senderObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.DD, rowIndex, cachesender, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.senderIndex, rowIndex, cachesender, false);
         } else {
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.DD, rowIndex);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.senderIndex, rowIndex);
         }
         ChatProtocol.User receiverObj = ((ChatMessageRealmProxyInterface) object).A22D1();
         if (receiverObj != null) {
@@ -1870,63 +1870,63 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             if (cachereceiver == null) {
                 cachereceiver = UserRealmProxy.BAD1DACDB(realm, receiverObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.A1CBA2AC2, rowIndex, cachereceiver, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.receiverIndex, rowIndex, cachereceiver, false);
         } else {
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.A1CBA2AC2, rowIndex);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.receiverIndex, rowIndex);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.ACBBBCDD2, rowIndex, ((ChatMessageRealmProxyInterface) object).C2ADACB1A(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.CDDC2CCB, rowIndex, ((ChatMessageRealmProxyInterface) object).CDDA2CD21(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.stateCodeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).C2ADACB1A(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.bodyKindIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).CDDA2CD21(), false);
         String text = ((ChatMessageRealmProxyInterface) object).BBC();
         if (text != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.DC2AC22CC, rowIndex, text, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, text, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.DC2AC22CC, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.textIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.A2C21, rowIndex, ((ChatMessageRealmProxyInterface) object).A1CBA2AC2(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).A1CBA2AC2(), false);
         String imageUrl = ((ChatMessageRealmProxyInterface) object).ACD2AC();
         if (imageUrl != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.B11AA, rowIndex, imageUrl, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, imageUrl, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.B11AA, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.AADCD1CD, rowIndex, ((ChatMessageRealmProxyInterface) object).ACD1(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.AA1CD, rowIndex, ((ChatMessageRealmProxyInterface) object).CC(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.heightIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).ACD1(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.widthIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).CC(), false);
         String voiceUrl = ((ChatMessageRealmProxyInterface) object).BCB11DA();
         if (voiceUrl != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.BAC2D1D, rowIndex, voiceUrl, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.voiceUrlIndex, rowIndex, voiceUrl, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.BAC2D1D, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.voiceUrlIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.BBCA, rowIndex, ((ChatMessageRealmProxyInterface) object).DCA(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.timeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).DCA(), false);
         String filePath = ((ChatMessageRealmProxyInterface) object).AC2A211();
         if (filePath != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.A1B2DD, rowIndex, filePath, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.filePathIndex, rowIndex, filePath, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.A1B2DD, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.filePathIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.AA2B1, rowIndex, ((ChatMessageRealmProxyInterface) object).CBCBCCDDA(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.progressIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).CBCBCCDDA(), false);
         byte[] data = ((ChatMessageRealmProxyInterface) object).C1DBD2DB2();
         if (data != null) {
-            Table.nativeSetByteArray(tableNativePtr, columnInfo.ABA1B2, rowIndex, data, false);
+            Table.nativeSetByteArray(tableNativePtr, columnInfo.dataIndex, rowIndex, data, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.ABA1B2, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.dataIndex, rowIndex, false);
         }
         String title = ((ChatMessageRealmProxyInterface) object).CBB1A();
         if (title != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.B2C1, rowIndex, title, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, title, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.B2C1, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
         }
         String url = ((ChatMessageRealmProxyInterface) object).D2BDB1C21();
         if (url != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.AD2B, rowIndex, url, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, url, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.AD2B, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.BAB2CCD2, rowIndex, ((ChatMessageRealmProxyInterface) object).B1BBDA1A2(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.BBC, rowIndex, ((ChatMessageRealmProxyInterface) object).DC2AACAC(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.AAAADC, rowIndex, ((ChatMessageRealmProxyInterface) object).D1BACBD(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.C21, rowIndex, ((ChatMessageRealmProxyInterface) object).ADBBDB(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.shareMsgKindIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).B1BBDA1A2(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.delMessageIdIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).DC2AACAC(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.extendTimeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).D1BACBD(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.updateTimeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).ADBBDB(), false);
         return rowIndex;
     }
 
@@ -1958,23 +1958,23 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                     rowIndex = OsObject.createRowWithPrimaryKey(table, ((ChatMessageRealmProxyInterface) object).ABCD12());
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.ADD1, rowIndex, ((ChatMessageRealmProxyInterface) object).AA2B21(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.messageIdIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).AA2B21(), false);
                 java.util.Date createTime = ((ChatMessageRealmProxyInterface) object).DD();
                 if (createTime != null) {
-                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.CB2AB, rowIndex, createTime.getTime(), false);
+                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.createTimeIndex, rowIndex, createTime.getTime(), false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.CB2AB, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.createTimeIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.AA2B21, rowIndex, ((ChatMessageRealmProxyInterface) object).B11AA(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).B11AA(), false);
                 ChatProtocol.GroupRecord groupObj = ((ChatMessageRealmProxyInterface) object).DBCA();
                 if (groupObj != null) {
                     Long cachegroup = cache.get(groupObj);
                     if (cachegroup == null) {
                         cachegroup = GroupRecordRealmProxy.CBC2DBD(realm, groupObj, cache);
                     }
-                    Table.nativeSetLink(tableNativePtr, columnInfo.BD, rowIndex, cachegroup, false);
+                    Table.nativeSetLink(tableNativePtr, columnInfo.groupIndex, rowIndex, cachegroup, false);
                 } else {
-                    Table.nativeNullifyLink(tableNativePtr, columnInfo.BD, rowIndex);
+                    Table.nativeNullifyLink(tableNativePtr, columnInfo.groupIndex, rowIndex);
                 }
                 ChatProtocol.User senderObj = ((ChatMessageRealmProxyInterface) object).BAAA1D();
                 if (senderObj != null) {
@@ -1982,9 +1982,9 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                     if (cachesender == null) {
                         cachesender = UserRealmProxy.BAD1DACDB(realm, senderObj, cache);
                     }
-                    Table.nativeSetLink(tableNativePtr, columnInfo.DD, rowIndex, cachesender, false);
+                    Table.nativeSetLink(tableNativePtr, columnInfo.senderIndex, rowIndex, cachesender, false);
                 } else {
-                    Table.nativeNullifyLink(tableNativePtr, columnInfo.DD, rowIndex);
+                    Table.nativeNullifyLink(tableNativePtr, columnInfo.senderIndex, rowIndex);
                 }
                 ChatProtocol.User receiverObj = ((ChatMessageRealmProxyInterface) object).A22D1();
                 if (receiverObj != null) {
@@ -1992,63 +1992,63 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                     if (cachereceiver == null) {
                         cachereceiver = UserRealmProxy.BAD1DACDB(realm, receiverObj, cache);
                     }
-                    Table.nativeSetLink(tableNativePtr, columnInfo.A1CBA2AC2, rowIndex, cachereceiver, false);
+                    Table.nativeSetLink(tableNativePtr, columnInfo.receiverIndex, rowIndex, cachereceiver, false);
                 } else {
-                    Table.nativeNullifyLink(tableNativePtr, columnInfo.A1CBA2AC2, rowIndex);
+                    Table.nativeNullifyLink(tableNativePtr, columnInfo.receiverIndex, rowIndex);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.ACBBBCDD2, rowIndex, ((ChatMessageRealmProxyInterface) object).C2ADACB1A(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.CDDC2CCB, rowIndex, ((ChatMessageRealmProxyInterface) object).CDDA2CD21(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.stateCodeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).C2ADACB1A(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.bodyKindIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).CDDA2CD21(), false);
                 String text = ((ChatMessageRealmProxyInterface) object).BBC();
                 if (text != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.DC2AC22CC, rowIndex, text, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, text, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.DC2AC22CC, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.textIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.A2C21, rowIndex, ((ChatMessageRealmProxyInterface) object).A1CBA2AC2(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).A1CBA2AC2(), false);
                 String imageUrl = ((ChatMessageRealmProxyInterface) object).ACD2AC();
                 if (imageUrl != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.B11AA, rowIndex, imageUrl, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, imageUrl, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.B11AA, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.AADCD1CD, rowIndex, ((ChatMessageRealmProxyInterface) object).ACD1(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.AA1CD, rowIndex, ((ChatMessageRealmProxyInterface) object).CC(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.heightIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).ACD1(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.widthIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).CC(), false);
                 String voiceUrl = ((ChatMessageRealmProxyInterface) object).BCB11DA();
                 if (voiceUrl != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.BAC2D1D, rowIndex, voiceUrl, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.voiceUrlIndex, rowIndex, voiceUrl, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.BAC2D1D, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.voiceUrlIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.BBCA, rowIndex, ((ChatMessageRealmProxyInterface) object).DCA(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.timeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).DCA(), false);
                 String filePath = ((ChatMessageRealmProxyInterface) object).AC2A211();
                 if (filePath != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.A1B2DD, rowIndex, filePath, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.filePathIndex, rowIndex, filePath, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.A1B2DD, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.filePathIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.AA2B1, rowIndex, ((ChatMessageRealmProxyInterface) object).CBCBCCDDA(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.progressIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).CBCBCCDDA(), false);
                 byte[] data = ((ChatMessageRealmProxyInterface) object).C1DBD2DB2();
                 if (data != null) {
-                    Table.nativeSetByteArray(tableNativePtr, columnInfo.ABA1B2, rowIndex, data, false);
+                    Table.nativeSetByteArray(tableNativePtr, columnInfo.dataIndex, rowIndex, data, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.ABA1B2, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.dataIndex, rowIndex, false);
                 }
                 String title = ((ChatMessageRealmProxyInterface) object).CBB1A();
                 if (title != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.B2C1, rowIndex, title, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, title, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.B2C1, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
                 }
                 String url = ((ChatMessageRealmProxyInterface) object).D2BDB1C21();
                 if (url != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.AD2B, rowIndex, url, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, url, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.AD2B, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.BAB2CCD2, rowIndex, ((ChatMessageRealmProxyInterface) object).B1BBDA1A2(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.BBC, rowIndex, ((ChatMessageRealmProxyInterface) object).DC2AACAC(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.AAAADC, rowIndex, ((ChatMessageRealmProxyInterface) object).D1BACBD(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.C21, rowIndex, ((ChatMessageRealmProxyInterface) object).ADBBDB(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.shareMsgKindIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).B1BBDA1A2(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.delMessageIdIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).DC2AACAC(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.extendTimeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).D1BACBD(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.updateTimeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).ADBBDB(), false);
             }
         }
     }

@@ -34,16 +34,16 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
      */
     static final class PushTokenColumnInfo extends ColumnInfo {
 
-        long DD2C1CCDC;
-        long ADD1;
-        long CB2AB;
+        long platformIndex;
+        long tokenIndex;
+        long typeIndex;
 
         PushTokenColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RPushToken");
-            this.DD2C1CCDC = addColumnDetails("platform", objectSchemaInfo);
-            this.ADD1 = addColumnDetails("token", objectSchemaInfo);
-            this.CB2AB = addColumnDetails("type", objectSchemaInfo);
+            this.platformIndex = addColumnDetails("platform", objectSchemaInfo);
+            this.tokenIndex = addColumnDetails("token", objectSchemaInfo);
+            this.typeIndex = addColumnDetails("type", objectSchemaInfo);
         }
 
         /**
@@ -64,9 +64,9 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final PushTokenColumnInfo src = (PushTokenColumnInfo) rawSrc;
             final PushTokenColumnInfo dst = (PushTokenColumnInfo) rawDst;
-            dst.DD2C1CCDC = src.DD2C1CCDC;
-            dst.ADD1 = src.ADD1;
-            dst.CB2AB = src.CB2AB;
+            dst.platformIndex = src.platformIndex;
+            dst.tokenIndex = src.tokenIndex;
+            dst.typeIndex = src.typeIndex;
         }
     }
 
@@ -125,7 +125,7 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
     @Override
     public String AAABBCC21() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.DD2C1CCDC);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.platformIndex);
     }
 
     /**
@@ -146,7 +146,7 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
     @Override
     public String BD2CC() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.ADD1);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tokenIndex);
     }
 
     /**
@@ -161,24 +161,24 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.ADD1, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.tokenIndex, row.getIndex(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.ADD1, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.tokenIndex, row.getIndex(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.ADD1);
+            proxyState.getRow$realm().setNull(columnInfo.tokenIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.ADD1, value);
+        proxyState.getRow$realm().setString(columnInfo.tokenIndex, value);
     }
 
     @Override
     public int BBD1BB() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.CB2AB);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.typeIndex);
     }
 
     /**
@@ -192,11 +192,11 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().setLong(columnInfo.CB2AB, row.getIndex(), value, true);
+            row.getTable().setLong(columnInfo.typeIndex, row.getIndex(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.CB2AB, value);
+        proxyState.getRow$realm().setLong(columnInfo.typeIndex, value);
     }
 
     /**
@@ -429,9 +429,9 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
         // A null token is not written, so a new row keeps its column's initial value. "type" is
         // always written.
         if (realmGet$token != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.ADD1, rowIndex, realmGet$token, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.tokenIndex, rowIndex, realmGet$token, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.CB2AB, rowIndex, ((PushTokenRealmInterface) object).BBD1BB(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.typeIndex, rowIndex, ((PushTokenRealmInterface) object).BBD1BB(), false);
         return rowIndex;
     }
 
@@ -470,9 +470,9 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
                 cache.put(object, rowIndex);
                 String realmGet$token = ((PushTokenRealmInterface) object).BD2CC();
                 if (realmGet$token != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.ADD1, rowIndex, realmGet$token, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.tokenIndex, rowIndex, realmGet$token, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.CB2AB, rowIndex, ((PushTokenRealmInterface) object).BBD1BB(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.typeIndex, rowIndex, ((PushTokenRealmInterface) object).BBD1BB(), false);
             }
         }
     }
@@ -504,11 +504,11 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
         cache.put(object, rowIndex);
         String realmGet$token = ((PushTokenRealmInterface) object).BD2CC();
         if (realmGet$token != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.ADD1, rowIndex, realmGet$token, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.tokenIndex, rowIndex, realmGet$token, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.ADD1, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.tokenIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.CB2AB, rowIndex, ((PushTokenRealmInterface) object).BBD1BB(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.typeIndex, rowIndex, ((PushTokenRealmInterface) object).BBD1BB(), false);
         return rowIndex;
     }
 
@@ -544,11 +544,11 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
                 cache.put(object, rowIndex);
                 String realmGet$token = ((PushTokenRealmInterface) object).BD2CC();
                 if (realmGet$token != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.ADD1, rowIndex, realmGet$token, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.tokenIndex, rowIndex, realmGet$token, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.ADD1, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.tokenIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.CB2AB, rowIndex, ((PushTokenRealmInterface) object).BBD1BB(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.typeIndex, rowIndex, ((PushTokenRealmInterface) object).BBD1BB(), false);
             }
         }
     }

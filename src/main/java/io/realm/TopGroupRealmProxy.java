@@ -30,20 +30,20 @@ public class TopGroupRealmProxy extends ChatProtocol.TopGroup
         implements RealmObjectProxy, TopGroupRealmProxyInterface {
 
     static final class TopGroupColumnInfo extends ColumnInfo {
-        long DD2C1CCDC;
+        long groupIdIndex;
 
         TopGroupColumnInfo(OsSchemaInfo schemaInfo) {
             // The 1 passed here sizes the column info for exactly one column and must stay equal
             // to the number of addColumnDetails calls below.
             super(1);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RIsTopGroup");
-            this.DD2C1CCDC = addColumnDetails("group_id", objectSchemaInfo);
+            this.groupIdIndex = addColumnDetails("group_id", objectSchemaInfo);
         }
 
         TopGroupColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             // The base constructor copies only shared state, so this call is what carries
-            // DD2C1CCDC over; without it the field would stay 0.
+            // groupIdIndex over; without it the field would stay 0.
             copy(src, this);
         }
 
@@ -58,7 +58,7 @@ public class TopGroupRealmProxy extends ChatProtocol.TopGroup
             // ClassCastException here.
             final TopGroupColumnInfo src = (TopGroupColumnInfo) rawSrc;
             final TopGroupColumnInfo dst = (TopGroupColumnInfo) rawDst;
-            dst.DD2C1CCDC = src.DD2C1CCDC;
+            dst.groupIdIndex = src.groupIdIndex;
         }
     }
 

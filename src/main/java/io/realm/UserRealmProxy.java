@@ -28,19 +28,19 @@ public class UserRealmProxy extends ChatProtocol.User
     implements RealmObjectProxy, UserRealmProxyInterface {
 
     static final class UserColumnInfo extends ColumnInfo {
-        long DD2C1CCDC;
-        long ADD1;
-        long CB2AB;
-        long AA2B21;
+        long userIdIndex;
+        long nameIndex;
+        long avatarIndex;
+        long aliasIndex;
 
         UserColumnInfo(OsSchemaInfo schemaInfo) {
             // The 4 is the column count and must match the four lookups below.
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.BB221CC("RUser");
-            this.DD2C1CCDC = BB221CC("user_id", objectSchemaInfo);
-            this.ADD1 = BB221CC("name", objectSchemaInfo);
-            this.CB2AB = BB221CC("avatar", objectSchemaInfo);
-            this.AA2B21 = BB221CC("alias", objectSchemaInfo);
+            this.userIdIndex = BB221CC("user_id", objectSchemaInfo);
+            this.nameIndex = BB221CC("name", objectSchemaInfo);
+            this.avatarIndex = BB221CC("avatar", objectSchemaInfo);
+            this.aliasIndex = BB221CC("alias", objectSchemaInfo);
         }
 
         UserColumnInfo(ColumnInfo src, boolean mutable) {
@@ -57,10 +57,10 @@ public class UserRealmProxy extends ChatProtocol.User
         protected final void ADD1(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final UserColumnInfo src = (UserColumnInfo) rawSrc;
             final UserColumnInfo dst = (UserColumnInfo) rawDst;
-            dst.DD2C1CCDC = src.DD2C1CCDC;
-            dst.ADD1 = src.ADD1;
-            dst.CB2AB = src.CB2AB;
-            dst.AA2B21 = src.AA2B21;
+            dst.userIdIndex = src.userIdIndex;
+            dst.nameIndex = src.nameIndex;
+            dst.avatarIndex = src.avatarIndex;
+            dst.aliasIndex = src.aliasIndex;
         }
     }
 
@@ -114,7 +114,7 @@ public class UserRealmProxy extends ChatProtocol.User
         proxyState.CB2AB().DD();
         // The column is read as a long and narrowed to int; a stored value outside int range would
         // wrap.
-        return (int) proxyState.AA2B21().AADCD1CD(columnInfo.DD2C1CCDC);
+        return (int) proxyState.AA2B21().AADCD1CD(columnInfo.userIdIndex);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class UserRealmProxy extends ChatProtocol.User
     @Override
     public String AA1CD() {
         proxyState.CB2AB().DD();
-        return proxyState.AA2B21().CCDCB(columnInfo.ADD1);
+        return proxyState.AA2B21().CCDCB(columnInfo.nameIndex);
     }
 
     @Override
@@ -145,26 +145,26 @@ public class UserRealmProxy extends ChatProtocol.User
             }
             Row row = proxyState.AA2B21();
             if (value == null) {
-                row.DD2C1CCDC().CB2A2DAA(columnInfo.ADD1, row.getIndex(), true);
+                row.DD2C1CCDC().CB2A2DAA(columnInfo.nameIndex, row.getIndex(), true);
                 return;
             }
-            row.DD2C1CCDC().A2B2AA1B(columnInfo.ADD1, row.getIndex(), value, true);
+            row.DD2C1CCDC().A2B2AA1B(columnInfo.nameIndex, row.getIndex(), value, true);
             return;
         }
         proxyState.CB2AB().DD();
         // Outside that branch, null and a string also go to different row calls. The same shape
         // repeats in the other two string setters, so change all three together.
         if (value == null) {
-            proxyState.AA2B21().BBC(columnInfo.ADD1);
+            proxyState.AA2B21().BBC(columnInfo.nameIndex);
             return;
         }
-        proxyState.AA2B21().ABCD12(columnInfo.ADD1, value);
+        proxyState.AA2B21().ABCD12(columnInfo.nameIndex, value);
     }
 
     @Override
     public String A1B2DD() {
         proxyState.CB2AB().DD();
-        return proxyState.AA2B21().CCDCB(columnInfo.CB2AB);
+        return proxyState.AA2B21().CCDCB(columnInfo.avatarIndex);
     }
 
     @Override
@@ -175,24 +175,24 @@ public class UserRealmProxy extends ChatProtocol.User
             }
             Row row = proxyState.AA2B21();
             if (value == null) {
-                row.DD2C1CCDC().CB2A2DAA(columnInfo.CB2AB, row.getIndex(), true);
+                row.DD2C1CCDC().CB2A2DAA(columnInfo.avatarIndex, row.getIndex(), true);
                 return;
             }
-            row.DD2C1CCDC().A2B2AA1B(columnInfo.CB2AB, row.getIndex(), value, true);
+            row.DD2C1CCDC().A2B2AA1B(columnInfo.avatarIndex, row.getIndex(), value, true);
             return;
         }
         proxyState.CB2AB().DD();
         if (value == null) {
-            proxyState.AA2B21().BBC(columnInfo.CB2AB);
+            proxyState.AA2B21().BBC(columnInfo.avatarIndex);
             return;
         }
-        proxyState.AA2B21().ABCD12(columnInfo.CB2AB, value);
+        proxyState.AA2B21().ABCD12(columnInfo.avatarIndex, value);
     }
 
     @Override
     public String DB2AD11() {
         proxyState.CB2AB().DD();
-        return proxyState.AA2B21().CCDCB(columnInfo.AA2B21);
+        return proxyState.AA2B21().CCDCB(columnInfo.aliasIndex);
     }
 
     @Override
@@ -203,18 +203,18 @@ public class UserRealmProxy extends ChatProtocol.User
             }
             Row row = proxyState.AA2B21();
             if (value == null) {
-                row.DD2C1CCDC().CB2A2DAA(columnInfo.AA2B21, row.getIndex(), true);
+                row.DD2C1CCDC().CB2A2DAA(columnInfo.aliasIndex, row.getIndex(), true);
                 return;
             }
-            row.DD2C1CCDC().A2B2AA1B(columnInfo.AA2B21, row.getIndex(), value, true);
+            row.DD2C1CCDC().A2B2AA1B(columnInfo.aliasIndex, row.getIndex(), value, true);
             return;
         }
         proxyState.CB2AB().DD();
         if (value == null) {
-            proxyState.AA2B21().BBC(columnInfo.AA2B21);
+            proxyState.AA2B21().BBC(columnInfo.aliasIndex);
             return;
         }
-        proxyState.AA2B21().ABCD12(columnInfo.AA2B21, value);
+        proxyState.AA2B21().ABCD12(columnInfo.aliasIndex, value);
     }
 
     /**
@@ -459,15 +459,15 @@ public class UserRealmProxy extends ChatProtocol.User
         cache.put(object, rowIndex);
         String realmGet$name = object.AA1CD();
         if (realmGet$name != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.ADD1, rowIndex, realmGet$name, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
         String realmGet$avatar = object.A1B2DD();
         if (realmGet$avatar != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.CB2AB, rowIndex, realmGet$avatar, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, realmGet$avatar, false);
         }
         String realmGet$alias = object.DB2AD11();
         if (realmGet$alias != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.AA2B21, rowIndex, realmGet$alias, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.aliasIndex, rowIndex, realmGet$alias, false);
         }
         return rowIndex;
     }
@@ -507,21 +507,21 @@ public class UserRealmProxy extends ChatProtocol.User
             cache.put(object, rowIndex);
             String realmGet$name = ((UserRealmProxyInterface) object).AA1CD();
             if (realmGet$name != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.ADD1, rowIndex, realmGet$name, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.ADD1, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
             }
             String realmGet$avatar = ((UserRealmProxyInterface) object).A1B2DD();
             if (realmGet$avatar != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.CB2AB, rowIndex, realmGet$avatar, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, realmGet$avatar, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.CB2AB, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.avatarIndex, rowIndex, false);
             }
             String realmGet$alias = ((UserRealmProxyInterface) object).DB2AD11();
             if (realmGet$alias != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.AA2B21, rowIndex, realmGet$alias, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.aliasIndex, rowIndex, realmGet$alias, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.AA2B21, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.aliasIndex, rowIndex, false);
             }
         }
     }
@@ -551,21 +551,21 @@ public class UserRealmProxy extends ChatProtocol.User
         cache.put(object, rowIndex);
         String realmGet$name = object.AA1CD();
         if (realmGet$name != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.ADD1, rowIndex, realmGet$name, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.ADD1, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
         String realmGet$avatar = object.A1B2DD();
         if (realmGet$avatar != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.CB2AB, rowIndex, realmGet$avatar, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, realmGet$avatar, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.CB2AB, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.avatarIndex, rowIndex, false);
         }
         String realmGet$alias = object.DB2AD11();
         if (realmGet$alias != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.AA2B21, rowIndex, realmGet$alias, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.aliasIndex, rowIndex, realmGet$alias, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.AA2B21, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.aliasIndex, rowIndex, false);
         }
         return rowIndex;
     }
@@ -604,15 +604,15 @@ public class UserRealmProxy extends ChatProtocol.User
             cache.put(object, rowIndex);
             String realmGet$name = ((UserRealmProxyInterface) object).AA1CD();
             if (realmGet$name != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.ADD1, rowIndex, realmGet$name, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             }
             String realmGet$avatar = ((UserRealmProxyInterface) object).A1B2DD();
             if (realmGet$avatar != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.CB2AB, rowIndex, realmGet$avatar, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.avatarIndex, rowIndex, realmGet$avatar, false);
             }
             String realmGet$alias = ((UserRealmProxyInterface) object).DB2AD11();
             if (realmGet$alias != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.AA2B21, rowIndex, realmGet$alias, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.aliasIndex, rowIndex, realmGet$alias, false);
             }
         }
     }
