@@ -103,7 +103,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         // Realm, row, column info and the excluded-field list all come from the object context on
         // this thread. The early return above keeps a second call from replacing a state that is
         // already set.
-        final BaseRealm.RealmObjectContext context = BaseRealm.B11C.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (ArticlePromotionSettingColumnInfo) context.DD2C1CCDC();
         proxyState = new ProxyState<ChatProtocol.ArticlePromotionSetting>(this);
         proxyState.BAC2D1D(context.CB2AB());
@@ -365,7 +365,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
                 // The new proxy takes its realm, row and column info from the object context
                 // current on this thread (see D2), so the context is filled before construction.
                 // The finally call runs even if construction throws.
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.B11C.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.BD(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.ArticlePromotionSetting.class), false, Collections.<String> emptyList());
                     obj = new io.realm.ArticlePromotionSettingRealmProxy();
@@ -508,7 +508,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.B11C.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to copies already made in this call tree, so an object
         // shared by several parents is copied once.
         RealmObjectProxy cachedRealmObject = cache.get(object);

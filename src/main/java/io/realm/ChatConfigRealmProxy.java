@@ -22,10 +22,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
-    implements io.realm.internal.AA1CD_2, ChatConfigRealmProxyInterface {
+    implements io.realm.internal.RealmObjectProxy, ChatConfigRealmProxyInterface {
 
   // Column indices of the "RChatConfig" schema.
-  static final class ChatConfigColumnInfo extends io.realm.internal.DD2C1CCDC_2 {
+  static final class ChatConfigColumnInfo extends io.realm.internal.ColumnInfo {
     long idIndex;
     long groupLastReadIndex;
     long privateLastReadIndex;
@@ -51,19 +51,19 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       this.noticeLastReadIndex = BB221CC("notice_last_read", objectSchemaInfo);
     }
 
-    ChatConfigColumnInfo(io.realm.internal.DD2C1CCDC_2 src, boolean mutable) {
+    ChatConfigColumnInfo(io.realm.internal.ColumnInfo src, boolean mutable) {
       super(src, mutable);
       // Copies every index from src; a new column index must be added to ADD1 as well.
       ADD1(src, this);
     }
 
     @Override
-    protected final io.realm.internal.DD2C1CCDC_2 DD2C1CCDC(boolean mutable) {
+    protected final io.realm.internal.ColumnInfo DD2C1CCDC(boolean mutable) {
       return new ChatConfigColumnInfo(this, mutable);
     }
 
     @Override
-    protected final void ADD1(io.realm.internal.DD2C1CCDC_2 rawSrc, io.realm.internal.DD2C1CCDC_2 rawDst) {
+    protected final void ADD1(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
       // Both casts assume ChatConfigColumnInfo arguments; any other subclass throws ClassCastException.
       final ChatConfigColumnInfo src = (ChatConfigColumnInfo) rawSrc;
       final ChatConfigColumnInfo dst = (ChatConfigColumnInfo) rawDst;
@@ -102,9 +102,9 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
   }
 
   private ChatConfigColumnInfo columnInfo;
-  private BBCA_2<ChatProtocol.ChatConfig> proxyState;
-  private B2_2<ChatProtocol.GroupLastRead> groupLastReadList;
-  private B2_2<ChatProtocol.PrivateLastRead> privateLastReadList;
+  private ProxyState<ChatProtocol.ChatConfig> proxyState;
+  private RealmList<ChatProtocol.GroupLastRead> groupLastReadList;
+  private RealmList<ChatProtocol.PrivateLastRead> privateLastReadList;
 
   ChatConfigRealmProxy() {
     proxyState.AADCD1CD();
@@ -119,9 +119,9 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     }
     // The pending context must already be filled when this runs; its values are copied into proxyState
     // here.
-    final io.realm.ABCD12_2.DD_2 context = io.realm.ABCD12_2.B11C.get();
+    final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
     this.columnInfo = (ChatConfigColumnInfo) context.DD2C1CCDC();
-    this.proxyState = new BBCA_2<ChatProtocol.ChatConfig>(this);
+    this.proxyState = new ProxyState<ChatProtocol.ChatConfig>(this);
     proxyState.BAC2D1D(context.CB2AB());
     proxyState.BBCA(context.AA2B21());
     proxyState.B11AA(context.BB221CC());
@@ -143,7 +143,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       if (!proxyState.DD2C1CCDC()) {
         return;
       }
-      final io.realm.internal.BBCA_2 row = proxyState.AA2B21();
+      final io.realm.internal.Row row = proxyState.AA2B21();
       row.DD2C1CCDC().CB2(columnInfo.idIndex, row.getIndex(), value, true);
       return;
     }
@@ -153,7 +153,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
   }
 
   @Override
-  public B2_2<ChatProtocol.GroupLastRead> C122() {
+  public RealmList<ChatProtocol.GroupLastRead> C122() {
     proxyState.CB2AB().DD();
     // use the cached value if available
     if (groupLastReadList != null) {
@@ -161,13 +161,13 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     } else {
       // Built on the first call only; later calls get this same instance.
       OsList osList = proxyState.AA2B21().B11AA(columnInfo.groupLastReadIndex);
-      groupLastReadList = new B2_2<ChatProtocol.GroupLastRead>(ChatProtocol.GroupLastRead.class, osList, proxyState.CB2AB());
+      groupLastReadList = new RealmList<ChatProtocol.GroupLastRead>(ChatProtocol.GroupLastRead.class, osList, proxyState.CB2AB());
       return groupLastReadList;
     }
   }
 
   @Override
-  public void DB(B2_2<ChatProtocol.GroupLastRead> value) {
+  public void DB(RealmList<ChatProtocol.GroupLastRead> value) {
     if (proxyState.DD()) {
       if (!proxyState.DD2C1CCDC()) {
         return;
@@ -178,9 +178,9 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       }
       // if the list contains unmanaged RealmObjects, convert them to managed.
       if (value != null && !value.CDA1AAD()) {
-        final CDDD11ADC_2 realm = (CDDD11ADC_2) proxyState.CB2AB();
-        final B2_2<ChatProtocol.GroupLastRead> original = value;
-        value = new B2_2<ChatProtocol.GroupLastRead>();
+        final Realm realm = (Realm) proxyState.CB2AB();
+        final RealmList<ChatProtocol.GroupLastRead> original = value;
+        value = new RealmList<ChatProtocol.GroupLastRead>();
         for (ChatProtocol.GroupLastRead item : original) {
           // Nulls and elements for which C1.B222A1A holds are kept as they are; only the others
           // are copied in through realm.BACBDDD1B.
@@ -203,21 +203,21 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     }
     // Each element is appended as soon as it passes the checks; a throw part-way leaves the list
     // cleared and holding only the elements before the rejected one.
-    for (C1CB12CDA_2 linkedObject : value) {
+    for (RealmModel linkedObject : value) {
       if (!C1.B222A1A(linkedObject) || !C1.D11CC2C1(linkedObject)) {
         throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
       }
       // Compared by reference: an element from another instance is rejected even if that instance
       // has the same path.
-      if (((io.realm.internal.AA1CD_2) linkedObject).ADDDA().CB2AB() != proxyState.CB2AB()) {
+      if (((io.realm.internal.RealmObjectProxy) linkedObject).ADDDA().CB2AB() != proxyState.CB2AB()) {
         throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
       }
-      osList.ABCD12(((io.realm.internal.AA1CD_2) linkedObject).ADDDA().AA2B21().getIndex());
+      osList.ABCD12(((io.realm.internal.RealmObjectProxy) linkedObject).ADDDA().AA2B21().getIndex());
     }
   }
 
   @Override
-  public B2_2<ChatProtocol.PrivateLastRead> DD22BCBD() {
+  public RealmList<ChatProtocol.PrivateLastRead> DD22BCBD() {
     proxyState.CB2AB().DD();
     // use the cached value if available
     if (privateLastReadList != null) {
@@ -225,13 +225,13 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     } else {
       // Built on the first call only; later calls get this same instance.
       OsList osList = proxyState.AA2B21().B11AA(columnInfo.privateLastReadIndex);
-      privateLastReadList = new B2_2<ChatProtocol.PrivateLastRead>(ChatProtocol.PrivateLastRead.class, osList, proxyState.CB2AB());
+      privateLastReadList = new RealmList<ChatProtocol.PrivateLastRead>(ChatProtocol.PrivateLastRead.class, osList, proxyState.CB2AB());
       return privateLastReadList;
     }
   }
 
   @Override
-  public void DCCA(B2_2<ChatProtocol.PrivateLastRead> value) {
+  public void DCCA(RealmList<ChatProtocol.PrivateLastRead> value) {
     if (proxyState.DD()) {
       if (!proxyState.DD2C1CCDC()) {
         return;
@@ -241,9 +241,9 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       }
       // if the list contains unmanaged RealmObjects, convert them to managed.
       if (value != null && !value.CDA1AAD()) {
-        final CDDD11ADC_2 realm = (CDDD11ADC_2) proxyState.CB2AB();
-        final B2_2<ChatProtocol.PrivateLastRead> original = value;
-        value = new B2_2<ChatProtocol.PrivateLastRead>();
+        final Realm realm = (Realm) proxyState.CB2AB();
+        final RealmList<ChatProtocol.PrivateLastRead> original = value;
+        value = new RealmList<ChatProtocol.PrivateLastRead>();
         for (ChatProtocol.PrivateLastRead item : original) {
           if (item == null || C1.B222A1A(item)) {
             value.add(item);
@@ -260,14 +260,14 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     if (value == null) {
       return;
     }
-    for (C1CB12CDA_2 linkedObject : value) {
+    for (RealmModel linkedObject : value) {
       if (!C1.B222A1A(linkedObject) || !C1.D11CC2C1(linkedObject)) {
         throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
       }
-      if (((io.realm.internal.AA1CD_2) linkedObject).ADDDA().CB2AB() != proxyState.CB2AB()) {
+      if (((io.realm.internal.RealmObjectProxy) linkedObject).ADDDA().CB2AB() != proxyState.CB2AB()) {
         throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
       }
-      osList.ABCD12(((io.realm.internal.AA1CD_2) linkedObject).ADDDA().AA2B21().getIndex());
+      osList.ABCD12(((io.realm.internal.RealmObjectProxy) linkedObject).ADDDA().AA2B21().getIndex());
     }
   }
 
@@ -283,7 +283,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       if (!proxyState.DD2C1CCDC()) {
         return;
       }
-      final io.realm.internal.BBCA_2 row = proxyState.AA2B21();
+      final io.realm.internal.Row row = proxyState.AA2B21();
       row.DD2C1CCDC().CB2(columnInfo.authenticationLastReadIndex, row.getIndex(), value, true);
       return;
     }
@@ -304,7 +304,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       if (!proxyState.DD2C1CCDC()) {
         return;
       }
-      final io.realm.internal.BBCA_2 row = proxyState.AA2B21();
+      final io.realm.internal.Row row = proxyState.AA2B21();
       row.DD2C1CCDC().CB2(columnInfo.officialLastReadIndex, row.getIndex(), value, true);
       return;
     }
@@ -325,7 +325,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       if (!proxyState.DD2C1CCDC()) {
         return;
       }
-      final io.realm.internal.BBCA_2 row = proxyState.AA2B21();
+      final io.realm.internal.Row row = proxyState.AA2B21();
       // Null goes through CB2A2DAA, any other string through A2B2AA1B; the field accepts null.
       if (value == null) {
         row.DD2C1CCDC().CB2A2DAA(columnInfo.noticeChecksumIndex, row.getIndex(), true);
@@ -356,7 +356,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       if (!proxyState.DD2C1CCDC()) {
         return;
       }
-      final io.realm.internal.BBCA_2 row = proxyState.AA2B21();
+      final io.realm.internal.Row row = proxyState.AA2B21();
       if (value == null) {
         row.DD2C1CCDC().CB2A2DAA(columnInfo.settingChecksumIndex, row.getIndex(), true);
         return;
@@ -385,7 +385,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       if (!proxyState.DD2C1CCDC()) {
         return;
       }
-      final io.realm.internal.BBCA_2 row = proxyState.AA2B21();
+      final io.realm.internal.Row row = proxyState.AA2B21();
       row.DD2C1CCDC().CB2(columnInfo.subscribeLastReadIndex, row.getIndex(), value, true);
       return;
     }
@@ -406,7 +406,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       if (!proxyState.DD2C1CCDC()) {
         return;
       }
-      final io.realm.internal.BBCA_2 row = proxyState.AA2B21();
+      final io.realm.internal.Row row = proxyState.AA2B21();
       row.DD2C1CCDC().CB2(columnInfo.noticeLastReadIndex, row.getIndex(), value, true);
       return;
     }
@@ -416,7 +416,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
   }
 
   @Override
-  public BBCA_2<?> ADDDA() {
+  public ProxyState<?> ADDDA() {
     // Null until D2 has run.
     return proxyState;
   }
@@ -424,7 +424,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
   private static OsObjectSchemaInfo C222BCB() {
     // The last flag is true exactly for the integer fields whose JSON null is rejected, false for
     // the two string fields that accept null.
-    OsObjectSchemaInfo.BB221CC_2 builder = new OsObjectSchemaInfo.BB221CC_2("RChatConfig");
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RChatConfig");
     builder.DD2C1CCDC("id", RealmFieldType.INTEGER, false, false, true);
     builder.BB221CC("group_last_read", RealmFieldType.LIST, "RGroupLastRead");
     builder.BB221CC("private_last_read", RealmFieldType.LIST, "RPrivateLastRead");
@@ -455,7 +455,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
   }
 
   // Creates a managed object and fills it from a JSON object.
-  public static ChatProtocol.ChatConfig A1(CDDD11ADC_2 realm, JSONObject json,
+  public static ChatProtocol.ChatConfig A1(Realm realm, JSONObject json,
       boolean update)
       throws JSONException {
     // Capacity 2 covers the only two list fields; those present in the JSON are named before the
@@ -554,7 +554,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
 
   // Reads an unmanaged object from a JSON stream and copies it into the Realm.
   @TargetApi(11)
-  public static ChatProtocol.ChatConfig CDAAAB1A(CDDD11ADC_2 realm, JsonReader reader)
+  public static ChatProtocol.ChatConfig CDAAAB1A(Realm realm, JsonReader reader)
       throws IOException {
     // The object is filled unmanaged and reaches the Realm only through the final call, so a throw
     // before it never copies this object.
@@ -578,7 +578,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
         } else {
           // A fresh list is installed before reading the array, so items are appended to an empty
           // list.
-          objProxy.DB(new B2_2<ChatProtocol.GroupLastRead>());
+          objProxy.DB(new RealmList<ChatProtocol.GroupLastRead>());
           reader.beginArray();
           while (reader.hasNext()) {
             ChatProtocol.GroupLastRead item = GroupLastReadRealmProxy.CDAAAB1A(realm, reader);
@@ -591,7 +591,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
           reader.skipValue();
           objProxy.DCCA(null);
         } else {
-          objProxy.DCCA(new B2_2<ChatProtocol.PrivateLastRead>());
+          objProxy.DCCA(new RealmList<ChatProtocol.PrivateLastRead>());
           reader.beginArray();
           while (reader.hasNext()) {
             ChatProtocol.PrivateLastRead item = PrivateLastReadRealmProxy.CDAAAB1A(realm, reader);
@@ -651,12 +651,12 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
   }
 
   // Returns the object itself if it already belongs to this Realm, otherwise a managed copy.
-  public static ChatProtocol.ChatConfig DB221A1(CDDD11ADC_2 realm, ChatProtocol.ChatConfig object, boolean update,
-      Map<C1CB12CDA_2, io.realm.internal.AA1CD_2> cache) {
+  public static ChatProtocol.ChatConfig DB221A1(Realm realm, ChatProtocol.ChatConfig object, boolean update,
+      Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
     // An object managed by a Realm with a different BA is rejected; one on the same path is
     // returned itself, with no copy made.
-    if (object instanceof io.realm.internal.AA1CD_2 && ((io.realm.internal.AA1CD_2) object).ADDDA().CB2AB() != null) {
-      final io.realm.ABCD12_2 otherRealm = ((io.realm.internal.AA1CD_2) object).ADDDA().CB2AB();
+    if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).ADDDA().CB2AB() != null) {
+      final io.realm.BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).ADDDA().CB2AB();
       if (otherRealm.BA != realm.BA) {
         throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
       }
@@ -664,10 +664,10 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
         return object;
       }
     }
-    final io.realm.ABCD12_2.DD_2 objectContext = io.realm.ABCD12_2.B11C.get();
+    final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
     // A source already copied in this pass gets its earlier copy back, so an object reached twice
     // maps to one managed object.
-    io.realm.internal.AA1CD_2 cachedRealmObject = cache.get(object);
+    io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (ChatProtocol.ChatConfig) cachedRealmObject;
     }
@@ -675,9 +675,9 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
   }
 
   // Creates a new managed object with the values of newObject.
-  public static ChatProtocol.ChatConfig AA1BA(CDDD11ADC_2 realm, ChatProtocol.ChatConfig newObject, boolean update,
-      Map<C1CB12CDA_2, io.realm.internal.AA1CD_2> cache) {
-    io.realm.internal.AA1CD_2 cachedRealmObject = cache.get(newObject);
+  public static ChatProtocol.ChatConfig AA1BA(Realm realm, ChatProtocol.ChatConfig newObject, boolean update,
+      Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+    io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (ChatProtocol.ChatConfig) cachedRealmObject;
     }
@@ -686,18 +686,18 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     ChatProtocol.ChatConfig realmObject = realm.BB2A(ChatProtocol.ChatConfig.class, false, Collections.<String>emptyList());
     // Registered before any list is copied, so a list item that links back to this source finds
     // the new copy in the cache instead of recursing without end.
-    cache.put(newObject, (io.realm.internal.AA1CD_2) realmObject);
+    cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObject);
 
     ChatConfigRealmProxyInterface realmObjectSource = (ChatConfigRealmProxyInterface) newObject;
     ChatConfigRealmProxyInterface realmObjectCopy = (ChatConfigRealmProxyInterface) realmObject;
 
     realmObjectCopy.BB221CC(realmObjectSource.ABCD12());
 
-    B2_2<ChatProtocol.GroupLastRead> group_last_readList = realmObjectSource.C122();
+    RealmList<ChatProtocol.GroupLastRead> group_last_readList = realmObjectSource.C122();
     // A null source list leaves the new object's list as created; a non-null one replaces its
     // contents.
     if (group_last_readList != null) {
-      B2_2<ChatProtocol.GroupLastRead> group_last_readRealmList = realmObjectCopy.C122();
+      RealmList<ChatProtocol.GroupLastRead> group_last_readRealmList = realmObjectCopy.C122();
       group_last_readRealmList.clear();
       for (int i = 0; i < group_last_readList.size(); i++) {
         ChatProtocol.GroupLastRead group_last_readItem = group_last_readList.get(i);
@@ -712,9 +712,9 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       }
     }
 
-    B2_2<ChatProtocol.PrivateLastRead> private_last_readList = realmObjectSource.DD22BCBD();
+    RealmList<ChatProtocol.PrivateLastRead> private_last_readList = realmObjectSource.DD22BCBD();
     if (private_last_readList != null) {
-      B2_2<ChatProtocol.PrivateLastRead> private_last_readRealmList = realmObjectCopy.DD22BCBD();
+      RealmList<ChatProtocol.PrivateLastRead> private_last_readRealmList = realmObjectCopy.DD22BCBD();
       private_last_readRealmList.clear();
       for (int i = 0; i < private_last_readList.size(); i++) {
         ChatProtocol.PrivateLastRead private_last_readItem = private_last_readList.get(i);
@@ -738,11 +738,11 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
   }
 
   // Writes the object into a new row and returns its index; null strings are left unset.
-  public static long CDADBB(CDDD11ADC_2 realm, ChatProtocol.ChatConfig object, Map<C1CB12CDA_2, Long> cache) {
+  public static long CDADBB(Realm realm, ChatProtocol.ChatConfig object, Map<RealmModel, Long> cache) {
     // An object already managed by a Realm on the same path keeps its row; its index is returned
     // and nothing is written.
-    if (object instanceof io.realm.internal.AA1CD_2 && ((io.realm.internal.AA1CD_2)object).ADDDA().CB2AB() != null && ((io.realm.internal.AA1CD_2)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
-      return ((io.realm.internal.AA1CD_2)object).ADDDA().AA2B21().getIndex();
+    if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).ADDDA().CB2AB() != null && ((io.realm.internal.RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
+      return ((io.realm.internal.RealmObjectProxy)object).ADDDA().AA2B21().getIndex();
     }
     Table table = realm.C1(ChatProtocol.ChatConfig.class);
     long tableNativePtr = table.getNativePtr();
@@ -753,7 +753,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     cache.put(object, rowIndex);
     Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, ((ChatConfigRealmProxyInterface) object).ABCD12(), false);
 
-    B2_2<ChatProtocol.GroupLastRead> group_last_readList = ((ChatConfigRealmProxyInterface) object).C122();
+    RealmList<ChatProtocol.GroupLastRead> group_last_readList = ((ChatConfigRealmProxyInterface) object).C122();
     // A null list leaves the column untouched; items are linked by row index, inserting those not
     // yet in the cache.
     if (group_last_readList != null) {
@@ -767,7 +767,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       }
     }
 
-    B2_2<ChatProtocol.PrivateLastRead> private_last_readList = ((ChatConfigRealmProxyInterface) object).DD22BCBD();
+    RealmList<ChatProtocol.PrivateLastRead> private_last_readList = ((ChatConfigRealmProxyInterface) object).DD22BCBD();
     if (private_last_readList != null) {
       OsList private_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.privateLastReadIndex);
       for (ChatProtocol.PrivateLastRead private_last_readItem : private_last_readList) {
@@ -794,7 +794,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     return rowIndex;
   }
 
-  public static void AADBB(CDDD11ADC_2 realm, Iterator<? extends C1CB12CDA_2> objects, Map<C1CB12CDA_2, Long> cache) {
+  public static void AADBB(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.C1(ChatProtocol.ChatConfig.class);
     long tableNativePtr = table.getNativePtr();
     ChatConfigColumnInfo columnInfo = (ChatConfigColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.ChatConfig.class);
@@ -805,8 +805,8 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       // yields one row.
       if(!cache.containsKey(object)) {
         // Same-path managed objects only record their existing index; no row is created for them.
-        if (object instanceof io.realm.internal.AA1CD_2 && ((io.realm.internal.AA1CD_2)object).ADDDA().CB2AB() != null && ((io.realm.internal.AA1CD_2)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
-          cache.put(object, ((io.realm.internal.AA1CD_2)object).ADDDA().AA2B21().getIndex());
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).ADDDA().CB2AB() != null && ((io.realm.internal.RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
+          cache.put(object, ((io.realm.internal.RealmObjectProxy)object).ADDDA().AA2B21().getIndex());
           continue;
         }
         long rowIndex = OsObject.createRow(table);
@@ -814,7 +814,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, ((ChatConfigRealmProxyInterface) object).ABCD12(), false);
 
-        B2_2<ChatProtocol.GroupLastRead> group_last_readList = ((ChatConfigRealmProxyInterface) object).C122();
+        RealmList<ChatProtocol.GroupLastRead> group_last_readList = ((ChatConfigRealmProxyInterface) object).C122();
         if (group_last_readList != null) {
           OsList group_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.groupLastReadIndex);
           for (ChatProtocol.GroupLastRead group_last_readItem : group_last_readList) {
@@ -826,7 +826,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
           }
         }
 
-        B2_2<ChatProtocol.PrivateLastRead> private_last_readList = ((ChatConfigRealmProxyInterface) object).DD22BCBD();
+        RealmList<ChatProtocol.PrivateLastRead> private_last_readList = ((ChatConfigRealmProxyInterface) object).DD22BCBD();
         if (private_last_readList != null) {
           OsList private_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.privateLastReadIndex);
           for (ChatProtocol.PrivateLastRead private_last_readItem : private_last_readList) {
@@ -854,9 +854,9 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
   }
 
   // Like CDADBB, but list columns are cleared before filling and null strings are written as null.
-  public static long CBC2DBD(CDDD11ADC_2 realm, ChatProtocol.ChatConfig object, Map<C1CB12CDA_2, Long> cache) {
-    if (object instanceof io.realm.internal.AA1CD_2 && ((io.realm.internal.AA1CD_2)object).ADDDA().CB2AB() != null && ((io.realm.internal.AA1CD_2)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
-      return ((io.realm.internal.AA1CD_2)object).ADDDA().AA2B21().getIndex();
+  public static long CBC2DBD(Realm realm, ChatProtocol.ChatConfig object, Map<RealmModel, Long> cache) {
+    if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).ADDDA().CB2AB() != null && ((io.realm.internal.RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
+      return ((io.realm.internal.RealmObjectProxy)object).ADDDA().AA2B21().getIndex();
     }
     Table table = realm.C1(ChatProtocol.ChatConfig.class);
     long tableNativePtr = table.getNativePtr();
@@ -869,7 +869,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     // Unlike CDADBB, the list column is emptied even when the source list is null.
     OsList group_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.groupLastReadIndex);
     group_last_readOsList.DC2AC22CC();
-    B2_2<ChatProtocol.GroupLastRead> group_last_readList = ((ChatConfigRealmProxyInterface) object).C122();
+    RealmList<ChatProtocol.GroupLastRead> group_last_readList = ((ChatConfigRealmProxyInterface) object).C122();
     if (group_last_readList != null) {
       for (ChatProtocol.GroupLastRead group_last_readItem : group_last_readList) {
         Long cacheItemIndexgroup_last_read = cache.get(group_last_readItem);
@@ -882,7 +882,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
 
     OsList private_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.privateLastReadIndex);
     private_last_readOsList.DC2AC22CC();
-    B2_2<ChatProtocol.PrivateLastRead> private_last_readList = ((ChatConfigRealmProxyInterface) object).DD22BCBD();
+    RealmList<ChatProtocol.PrivateLastRead> private_last_readList = ((ChatConfigRealmProxyInterface) object).DD22BCBD();
     if (private_last_readList != null) {
       for (ChatProtocol.PrivateLastRead private_last_readItem : private_last_readList) {
         Long cacheItemIndexprivate_last_read = cache.get(private_last_readItem);
@@ -911,7 +911,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     return rowIndex;
   }
 
-  public static void BAD1DACDB(CDDD11ADC_2 realm, Iterator<? extends C1CB12CDA_2> objects, Map<C1CB12CDA_2, Long> cache) {
+  public static void BAD1DACDB(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.C1(ChatProtocol.ChatConfig.class);
     long tableNativePtr = table.getNativePtr();
     ChatConfigColumnInfo columnInfo = (ChatConfigColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.ChatConfig.class);
@@ -919,8 +919,8 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     while (objects.hasNext()) {
       object = (ChatProtocol.ChatConfig) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof io.realm.internal.AA1CD_2 && ((io.realm.internal.AA1CD_2)object).ADDDA().CB2AB() != null && ((io.realm.internal.AA1CD_2)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
-          cache.put(object, ((io.realm.internal.AA1CD_2)object).ADDDA().AA2B21().getIndex());
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).ADDDA().CB2AB() != null && ((io.realm.internal.RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
+          cache.put(object, ((io.realm.internal.RealmObjectProxy)object).ADDDA().AA2B21().getIndex());
           continue;
         }
         long rowIndex = OsObject.createRow(table);
@@ -931,7 +931,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
         OsList group_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.groupLastReadIndex);
         // Emptied even when the source list is null, as in CBC2DBD.
         group_last_readOsList.DC2AC22CC();
-        B2_2<ChatProtocol.GroupLastRead> group_last_readList = ((ChatConfigRealmProxyInterface) object).C122();
+        RealmList<ChatProtocol.GroupLastRead> group_last_readList = ((ChatConfigRealmProxyInterface) object).C122();
         if (group_last_readList != null) {
           for (ChatProtocol.GroupLastRead group_last_readItem : group_last_readList) {
             Long cacheItemIndexgroup_last_read = cache.get(group_last_readItem);
@@ -944,7 +944,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
 
         OsList private_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.privateLastReadIndex);
         private_last_readOsList.DC2AC22CC();
-        B2_2<ChatProtocol.PrivateLastRead> private_last_readList = ((ChatConfigRealmProxyInterface) object).DD22BCBD();
+        RealmList<ChatProtocol.PrivateLastRead> private_last_readList = ((ChatConfigRealmProxyInterface) object).DD22BCBD();
         if (private_last_readList != null) {
           for (ChatProtocol.PrivateLastRead private_last_readItem : private_last_readList) {
             Long cacheItemIndexprivate_last_read = cache.get(private_last_readItem);
@@ -976,17 +976,17 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
 
   // Builds an unmanaged copy, following links down to maxDepth.
   public static ChatProtocol.ChatConfig AC(ChatProtocol.ChatConfig realmObject, int currentDepth,
-      int maxDepth, Map<C1CB12CDA_2, io.realm.internal.AA1CD_2.ABCD12_2<C1CB12CDA_2>> cache) {
+      int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
     // With maxDepth 0 only the scalars are copied and both lists come out null; with maxDepth 1
     // the lists are filled from items copied at depth 1.
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    io.realm.internal.AA1CD_2.ABCD12_2<C1CB12CDA_2> cachedObject = cache.get(realmObject);
+    io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     ChatProtocol.ChatConfig unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new ChatProtocol.ChatConfig();
-      cache.put(realmObject, new io.realm.internal.AA1CD_2.ABCD12_2<C1CB12CDA_2>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
       if (currentDepth >= cachedObject.ABCD12) {
@@ -1004,8 +1004,8 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     if (currentDepth == maxDepth) {
       ((ChatConfigRealmProxyInterface) unmanagedObject).DB(null);
     } else {
-      B2_2<ChatProtocol.GroupLastRead> managedgroup_last_readList = ((ChatConfigRealmProxyInterface) realmObject).C122();
-      B2_2<ChatProtocol.GroupLastRead> unmanagedgroup_last_readList = new B2_2<ChatProtocol.GroupLastRead>();
+      RealmList<ChatProtocol.GroupLastRead> managedgroup_last_readList = ((ChatConfigRealmProxyInterface) realmObject).C122();
+      RealmList<ChatProtocol.GroupLastRead> unmanagedgroup_last_readList = new RealmList<ChatProtocol.GroupLastRead>();
       ((ChatConfigRealmProxyInterface) unmanagedObject).DB(unmanagedgroup_last_readList);
       int nextDepth = currentDepth + 1;
       int size = managedgroup_last_readList.size();
@@ -1017,8 +1017,8 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     if (currentDepth == maxDepth) {
       ((ChatConfigRealmProxyInterface) unmanagedObject).DCCA(null);
     } else {
-      B2_2<ChatProtocol.PrivateLastRead> managedprivate_last_readList = ((ChatConfigRealmProxyInterface) realmObject).DD22BCBD();
-      B2_2<ChatProtocol.PrivateLastRead> unmanagedprivate_last_readList = new B2_2<ChatProtocol.PrivateLastRead>();
+      RealmList<ChatProtocol.PrivateLastRead> managedprivate_last_readList = ((ChatConfigRealmProxyInterface) realmObject).DD22BCBD();
+      RealmList<ChatProtocol.PrivateLastRead> unmanagedprivate_last_readList = new RealmList<ChatProtocol.PrivateLastRead>();
       ((ChatConfigRealmProxyInterface) unmanagedObject).DCCA(unmanagedprivate_last_readList);
       int nextDepth = currentDepth + 1;
       int size = managedprivate_last_readList.size();

@@ -553,7 +553,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
                 return object;
             }
         }
-        final BaseRealm.ObjectContext objectContext = BaseRealm.B11C.get();
+        final BaseRealm.ObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps input objects to the managed objects already made in this call tree, so
         // shared or cyclic references are copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -575,7 +575,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
                     try {
                         // The context is filled just before the proxy is made and is reset in
                         // finally even if construction throws. D2() takes its column info and
-                        // proxy state from BaseRealm.B11C.get(), so this order must stay.
+                        // proxy state from BaseRealm.objectContext.get(), so this order must stay.
                         objectContext.BD(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.GroupMember.class), false, Collections.<String> emptyList());
                         realmObject = new GroupMemberRealmProxy();
                         // Cached before update() walks the links, so a link cycle back to this
@@ -684,7 +684,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.ObjectContext context = BaseRealm.B11C.get();
+        final BaseRealm.ObjectContext context = BaseRealm.objectContext.get();
         // Throws ClassCastException if the context holds column info of another class.
         this.columnInfo = (GroupMemberColumnInfo) context.DD2C1CCDC();
         this.proxyState = new ProxyState<ChatProtocol.GroupMember>(this);
@@ -758,7 +758,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
                 rowIndex = table.B2C1(pkColumnIndex, json.getLong("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.ObjectContext objectContext = BaseRealm.B11C.get();
+                final BaseRealm.ObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.BD(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.GroupMember.class), false, Collections.<String> emptyList());
                     obj = new GroupMemberRealmProxy();

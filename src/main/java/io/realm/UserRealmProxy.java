@@ -95,7 +95,7 @@ public class UserRealmProxy extends ChatProtocol.User
         }
         // The context comes from a thread-local, so this must run on the thread that set it,
         // before that thread clears it.
-        final BaseRealm.DD_2 context = BaseRealm.B11C.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (UserColumnInfo) context.DD2C1CCDC();
         this.proxyState = new ProxyState<ChatProtocol.User>(this);
         proxyState.BAC2D1D(context.CB2AB());
@@ -264,7 +264,7 @@ public class UserRealmProxy extends ChatProtocol.User
             if (rowIndex != -1L) {
                 // Same pattern as the copy path: the context is set around the proxy constructor
                 // and cleared in finally whatever happens.
-                final BaseRealm.DD_2 objectContext = BaseRealm.B11C.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.BD(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.User.class), false, Collections.<String> emptyList());
                     obj = new UserRealmProxy();
@@ -379,7 +379,7 @@ public class UserRealmProxy extends ChatProtocol.User
                 return object;
             }
         }
-        final BaseRealm.DD_2 objectContext = BaseRealm.B11C.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ChatProtocol.User) cachedRealmObject;

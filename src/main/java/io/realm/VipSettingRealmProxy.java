@@ -92,7 +92,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.B11C.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (VipSettingColumnInfo) context.DD2C1CCDC();
         proxyState = new ProxyState<ChatProtocol.VipSetting>(this);
         proxyState.setRealm$realm(context.CB2AB());
@@ -248,7 +248,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
                 rowIndex = table.B2C1(pkColumnIndex, json.getLong("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.B11C.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // The context must be set before the constructor runs and cleared afterwards
                     // even if it throws. Otherwise a later proxy would pick up this row.
@@ -372,7 +372,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.B11C.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their copies. A source reached twice, for example
         // through a cycle, is copied only once.
         RealmModel cachedRealmObject = cache.get(object);
