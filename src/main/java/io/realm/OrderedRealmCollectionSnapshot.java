@@ -9,21 +9,21 @@ import java.util.Locale;
  * Rows are fixed when this is built, so sorting and where() are rejected rather than run on a
  * frozen set.
  */
-public class OrderedRealmCollectionSnapshot<E extends C1CB12CDA_2>
-extends AA1CD_2<E>
+public class OrderedRealmCollectionSnapshot<E extends RealmModel>
+extends OrderedRealmCollectionImpl<E>
 {
     /**
      * -1 marks the size as not yet computed, since a real size is never negative.
      */
     private int cachedSize = -1;
 
-    OrderedRealmCollectionSnapshot(io.realm.ABCD12_2 realm, Collection collection, Class<E> clazz) {
+    OrderedRealmCollectionSnapshot(io.realm.BaseRealm realm, Collection collection, Class<E> clazz) {
         // The superclass gets the snapshot, not the live collection, so later changes to the
         // source do not show here.
         super(realm, collection.createSnapshot(), clazz);
     }
 
-    OrderedRealmCollectionSnapshot(io.realm.ABCD12_2 realm, Collection collection, String className) {
+    OrderedRealmCollectionSnapshot(io.realm.BaseRealm realm, Collection collection, String className) {
         super(realm, collection.createSnapshot(), className);
     }
 
@@ -38,60 +38,60 @@ extends AA1CD_2<E>
     }
 
     @Override
-    public AB_2<E> BCC1DA2(String fieldName) {
+    public RealmResults<E> sort(String fieldName) {
         throw unsupportedOperation("sort");
     }
 
     @Override
-    public AB_2<E> C2CD(String fieldName, BB_2 sortOrder) {
+    public RealmResults<E> sort(String fieldName, Sort sortOrder) {
         throw unsupportedOperation("sort");
     }
 
     @Override
-    public AB_2<E> ADDDC2(String fieldName1, BB_2 sortOrder1, String fieldName2, BB_2 sortOrder2) {
+    public RealmResults<E> sort(String fieldName1, Sort sortOrder1, String fieldName2, Sort sortOrder2) {
         throw unsupportedOperation("sort");
     }
 
     @Override
-    public AB_2<E> CBDD1B21D(String[] fieldNames, BB_2[] sortOrders) {
+    public RealmResults<E> sort(String[] fieldNames, Sort[] sortOrders) {
         throw unsupportedOperation("sort");
     }
 
     @Override
-    public boolean CDBBCDB11() {
-        BA.CDDC2CCB();
-        UncheckedRow firstRow = B2A22.firstUncheckedRow();
+    public boolean deleteFirstFromRealm() {
+        realm.CDDC2CCB();
+        UncheckedRow firstRow = collection.firstUncheckedRow();
         // Short-circuits: an empty snapshot or a false AD2B() returns false without calling
         // deleteFirst.
-        return firstRow != null && firstRow.AD2B() && B2A22.deleteFirst();
+        return firstRow != null && firstRow.AD2B() && collection.deleteFirst();
     }
 
     @Override
-    public boolean CB2() {
-        BA.CDDC2CCB();
-        UncheckedRow lastRow = B2A22.lastUncheckedRow();
-        return lastRow != null && lastRow.AD2B() && B2A22.deleteLast();
+    public boolean deleteLastFromRealm() {
+        realm.CDDC2CCB();
+        UncheckedRow lastRow = collection.lastUncheckedRow();
+        return lastRow != null && lastRow.AD2B() && collection.deleteLast();
     }
 
     @Override
-    public void DDA1C(int index) {
-        BA.CDDC2CCB();
-        UncheckedRow row = B2A22.getUncheckedRow(index);
+    public void deleteFromRealm(int index) {
+        realm.CDDC2CCB();
+        UncheckedRow row = collection.getUncheckedRow(index);
         // Rows failing AD2B() are skipped, so the call then does nothing.
         if (row.AD2B()) {
-            B2A22.delete(index);
+            collection.delete(index);
         }
     }
 
     @Override
     @Deprecated
-    public D1BACBD_2<E> B2BCAB() {
+    public RealmQuery<E> where() {
         throw unsupportedOperation("where");
     }
 
     @Override
-    public OrderedRealmCollectionSnapshot<E> D1B2A1B1() {
-        BA.DD();
+    public OrderedRealmCollectionSnapshot<E> createSnapshot() {
+        realm.checkIfValid();
         // Returns this same snapshot instead of making a new one.
         return this;
     }
