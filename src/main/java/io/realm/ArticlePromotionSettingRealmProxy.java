@@ -91,12 +91,12 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
     }
 
     ArticlePromotionSettingRealmProxy() {
-        proxyState.AADCD1CD();
+        proxyState.setConstructionFinished();
     }
 
     @SuppressWarnings("cast")
     @Override
-    public void D2() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -104,40 +104,40 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         // this thread. The early return above keeps a second call from replacing a state that is
         // already set.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        columnInfo = (ArticlePromotionSettingColumnInfo) context.DD2C1CCDC();
+        columnInfo = (ArticlePromotionSettingColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<ChatProtocol.ArticlePromotionSetting>(this);
-        proxyState.BAC2D1D(context.CB2AB());
-        proxyState.BBCA(context.AA2B21());
-        proxyState.B11AA(context.BB221CC());
-        proxyState.AA1CD(context.ADD1());
+        proxyState.BAC2D1D(context.getRealm());
+        proxyState.BBCA(context.getRow());
+        proxyState.B11AA(context.getAcceptDefaultValue());
+        proxyState.AA1CD(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String B2C1() {
-        proxyState.CB2AB().DD();
-        return (java.lang.String) proxyState.AA2B21().CCDCB(columnInfo.messageIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().CCDCB(columnInfo.messageIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void AD2B(String value) {
-        if (proxyState.DD()) {
-            if (!proxyState.DD2C1CCDC()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.AA2B21();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.DD2C1CCDC().CB2A2DAA(columnInfo.messageIndex, row.getIndex(), true);
             } else {
                 row.DD2C1CCDC().A2B2AA1B(columnInfo.messageIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.CB2AB().DD();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.AA2B21().BBC(columnInfo.messageIndex);
+                proxyState.getRow$realm().BBC(columnInfo.messageIndex);
             } else {
-                proxyState.AA2B21().ABCD12(columnInfo.messageIndex, value);
+                proxyState.getRow$realm().ABCD12(columnInfo.messageIndex, value);
             }
         }
     }
@@ -145,51 +145,51 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
     @Override
     @SuppressWarnings("cast")
     public int AC1() {
-        proxyState.CB2AB().DD();
-        return (int) proxyState.AA2B21().AADCD1CD(columnInfo.priceIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().AADCD1CD(columnInfo.priceIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void CC1(int value) {
-        if (proxyState.DD()) {
-            if (!proxyState.DD2C1CCDC()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.AA2B21();
+            final Row row = proxyState.getRow$realm();
             row.DD2C1CCDC().CB2(columnInfo.priceIndex, row.getIndex(), value, true);
         } else {
-            proxyState.CB2AB().DD();
-            proxyState.AA2B21().CB2AB(columnInfo.priceIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().CB2AB(columnInfo.priceIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String A1A2C() {
-        proxyState.CB2AB().DD();
-        return (java.lang.String) proxyState.AA2B21().CCDCB(columnInfo.ruleUrlIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().CCDCB(columnInfo.ruleUrlIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public void B111B2(String value) {
-        if (proxyState.DD()) {
-            if (!proxyState.DD2C1CCDC()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.AA2B21();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.DD2C1CCDC().CB2A2DAA(columnInfo.ruleUrlIndex, row.getIndex(), true);
             } else {
                 row.DD2C1CCDC().A2B2AA1B(columnInfo.ruleUrlIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.CB2AB().DD();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.AA2B21().BBC(columnInfo.ruleUrlIndex);
+                proxyState.getRow$realm().BBC(columnInfo.ruleUrlIndex);
             } else {
-                proxyState.AA2B21().ABCD12(columnInfo.ruleUrlIndex, value);
+                proxyState.getRow$realm().ABCD12(columnInfo.ruleUrlIndex, value);
             }
         }
     }
@@ -197,24 +197,24 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
     @Override
     @SuppressWarnings("cast")
     public ChatProtocol.NonOperatingTimes C21DD2() {
-        proxyState.CB2AB().DD();
+        proxyState.getRealm$realm().checkIfValid();
         // A null link reads back as null rather than as an object.
-        if (proxyState.AA2B21().BAC2D1D(columnInfo.nonOperatingTimesIndex)) {
+        if (proxyState.getRow$realm().BAC2D1D(columnInfo.nonOperatingTimesIndex)) {
             return null;
         }
-        return proxyState.CB2AB().ABA1B2(ChatProtocol.NonOperatingTimes.class, proxyState.AA2B21().AAAADC(columnInfo.nonOperatingTimesIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().ABA1B2(ChatProtocol.NonOperatingTimes.class, proxyState.getRow$realm().AAAADC(columnInfo.nonOperatingTimesIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     @SuppressWarnings("cast")
     public void BDC2B1(ChatProtocol.NonOperatingTimes value) {
-        if (proxyState.DD()) {
-            if (!proxyState.DD2C1CCDC()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // A field named in this list is left alone here. A1 puts "non_operating_times" in the
             // list it passes to BBD1BB whenever the JSON carries that field.
-            if (proxyState.ADD1().contains("non_operating_times")) {
+            if (proxyState.getExcludeFields$realm().contains("non_operating_times")) {
                 return;
             }
             if (value != null) {
@@ -222,10 +222,10 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
                 // A link can only point at a managed row, so an unmanaged value is first copied
                 // into this proxy's realm.
                 if (!isManaged) {
-                    value = ((Realm) proxyState.CB2AB()).BACBDDD1B((ChatProtocol.NonOperatingTimes) value);
+                    value = ((Realm) proxyState.getRealm$realm()).BACBDDD1B((ChatProtocol.NonOperatingTimes) value);
                 }
             }
-            final Row row = proxyState.AA2B21();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.AA1CD(columnInfo.nonOperatingTimesIndex);
             } else {
@@ -234,45 +234,45 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
                 }
                 // The link stores only a row index, which would point at the wrong row in another
                 // realm's table.
-                if (((RealmObjectProxy) value).ADDDA().CB2AB() != proxyState.CB2AB()) {
+                if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.DD2C1CCDC().AAC2(columnInfo.nonOperatingTimesIndex, row.getIndex(), ((RealmObjectProxy) value).ADDDA().AA2B21().getIndex(), true);
+                row.DD2C1CCDC().AAC2(columnInfo.nonOperatingTimesIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.CB2AB().DD();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.AA2B21().AA1CD(columnInfo.nonOperatingTimesIndex);
+                proxyState.getRow$realm().AA1CD(columnInfo.nonOperatingTimesIndex);
                 return;
             }
             // In this branch an unmanaged value is rejected rather than copied in.
             if (!RealmObject.B222A1A(value) || !RealmObject.D11CC2C1(value)) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
-            if (((RealmObjectProxy) value).ADDDA().CB2AB() != proxyState.CB2AB()) {
+            if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            proxyState.AA2B21().ADD1(columnInfo.nonOperatingTimesIndex, ((RealmObjectProxy) value).ADDDA().AA2B21().getIndex());
+            proxyState.getRow$realm().ADD1(columnInfo.nonOperatingTimesIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long ABCD12() {
-        proxyState.CB2AB().DD();
-        return (long) proxyState.AA2B21().AADCD1CD(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().AADCD1CD(columnInfo.idIndex);
     }
 
     @Override
     public void BB221CC(long value) {
         // The primary key of a managed row cannot change. This branch returns without writing, and
         // the other branch throws.
-        if (proxyState.DD()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
 
-        proxyState.CB2AB().DD();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -284,7 +284,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
     }
 
     @Override
-    public ProxyState<?> ADDDA() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -299,24 +299,24 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
 
         ArticlePromotionSettingRealmProxy aArticlePromotionSetting = (ArticlePromotionSettingRealmProxy)o;
 
-        String path = proxyState.CB2AB().getPath();
-        String otherPath = aArticlePromotionSetting.proxyState.CB2AB().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aArticlePromotionSetting.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.AA2B21().DD2C1CCDC().CBD11DDD1();
-        String otherTableName = aArticlePromotionSetting.proxyState.AA2B21().DD2C1CCDC().CBD11DDD1();
+        String tableName = proxyState.getRow$realm().DD2C1CCDC().CBD11DDD1();
+        String otherTableName = aArticlePromotionSetting.proxyState.getRow$realm().DD2C1CCDC().CBD11DDD1();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.AA2B21().getIndex() != aArticlePromotionSetting.proxyState.AA2B21().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aArticlePromotionSetting.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.CB2AB().getPath();
-        String tableName = proxyState.AA2B21().DD2C1CCDC().CBD11DDD1();
-        long rowIndex = proxyState.AA2B21().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().DD2C1CCDC().CBD11DDD1();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -363,14 +363,14 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
             }
             if (rowIndex != -1L) {
                 // The new proxy takes its realm, row and column info from the object context
-                // current on this thread (see D2), so the context is filled before construction.
+                // current on this thread (see realm$injectObjectContext), so the context is filled before construction.
                 // The finally call runs even if construction throws.
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.BD(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.ArticlePromotionSetting.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.ArticlePromotionSetting.class), false, Collections.<String> emptyList());
                     obj = new io.realm.ArticlePromotionSettingRealmProxy();
                 } finally {
-                    objectContext.ABCD12();
+                    objectContext.clear();
                 }
             }
         }
@@ -495,8 +495,8 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
      */
     public static ChatProtocol.ArticlePromotionSetting DB221A1(Realm realm, ChatProtocol.ArticlePromotionSetting object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
-            if (((RealmObjectProxy) object).ADDDA().CB2AB() != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy) object).ADDDA().CB2AB();
+            if (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
                 // Objects from a realm whose BA differs from this one are refused, as the message
                 // says, when they come from another thread.
                 if (otherRealm.BA != realm.BA) {
@@ -527,13 +527,13 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.BD(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.ArticlePromotionSetting.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.ArticlePromotionSetting.class), false, Collections.<String> emptyList());
                     realmObject = new io.realm.ArticlePromotionSettingRealmProxy();
                     // The copy is cached before BBB fills it, so a nested object that refers back
                     // to this one reuses the same row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.ABCD12();
+                    objectContext.clear();
                 }
             }
         }
@@ -574,8 +574,8 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
     public static long CDADBB(Realm realm, ChatProtocol.ArticlePromotionSetting object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.ADDDA().CB2AB() != null && objectProxy.ADDDA().CB2AB().getPath().equals(realm.getPath())) {
-                return objectProxy.ADDDA().AA2B21().getIndex();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.C1(ChatProtocol.ArticlePromotionSetting.class);
@@ -634,8 +634,8 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                    if (objectProxy.ADDDA().CB2AB() != null && objectProxy.ADDDA().CB2AB().getPath().equals(realm.getPath())) {
-                        cache.put(object, objectProxy.ADDDA().AA2B21().getIndex());
+                    if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -679,8 +679,8 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
     public static long CBC2DBD(Realm realm, ChatProtocol.ArticlePromotionSetting object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.ADDDA().CB2AB() != null && objectProxy.ADDDA().CB2AB().getPath().equals(realm.getPath())) {
-                return objectProxy.ADDDA().AA2B21().getIndex();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.C1(ChatProtocol.ArticlePromotionSetting.class);
@@ -738,8 +738,8 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                if (objectProxy.ADDDA().CB2AB() != null && objectProxy.ADDDA().CB2AB().getPath().equals(realm.getPath())) {
-                    cache.put(object, objectProxy.ADDDA().AA2B21().getIndex());
+                if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }

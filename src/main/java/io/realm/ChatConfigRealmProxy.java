@@ -107,12 +107,12 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
   private RealmList<ChatProtocol.PrivateLastRead> privateLastReadList;
 
   ChatConfigRealmProxy() {
-    proxyState.AADCD1CD();
+    proxyState.setConstructionFinished();
   }
 
   // Binds this proxy to the pending object context, once.
   @Override
-  public void D2() {
+  public void realm$injectObjectContext() {
     // Once proxyState is set, repeat calls are no-ops, so the context is read only on the first call.
     if (this.proxyState != null) {
       return;
@@ -120,65 +120,65 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     // The pending context must already be filled when this runs; its values are copied into proxyState
     // here.
     final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
-    this.columnInfo = (ChatConfigColumnInfo) context.DD2C1CCDC();
+    this.columnInfo = (ChatConfigColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<ChatProtocol.ChatConfig>(this);
-    proxyState.BAC2D1D(context.CB2AB());
-    proxyState.BBCA(context.AA2B21());
-    proxyState.B11AA(context.BB221CC());
-    proxyState.AA1CD(context.ADD1());
+    proxyState.BAC2D1D(context.getRealm());
+    proxyState.BBCA(context.getRow());
+    proxyState.B11AA(context.getAcceptDefaultValue());
+    proxyState.AA1CD(context.getExcludeFields());
   }
 
   @Override
   public long ABCD12() {
     // Every accessor makes this call before touching the row.
-    proxyState.CB2AB().DD();
-    return proxyState.AA2B21().AADCD1CD(columnInfo.idIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().AADCD1CD(columnInfo.idIndex);
   }
 
   @Override
   public void BB221CC(long value) {
     // When DD() is true and DD2C1CCDC() is false, the value is dropped silently; when both hold,
     // it is written through the row's table by row index rather than through the row itself.
-    if (proxyState.DD()) {
-      if (!proxyState.DD2C1CCDC()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final io.realm.internal.Row row = proxyState.AA2B21();
+      final io.realm.internal.Row row = proxyState.getRow$realm();
       row.DD2C1CCDC().CB2(columnInfo.idIndex, row.getIndex(), value, true);
       return;
     }
 
-    proxyState.CB2AB().DD();
-    proxyState.AA2B21().CB2AB(columnInfo.idIndex, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().CB2AB(columnInfo.idIndex, value);
   }
 
   @Override
   public RealmList<ChatProtocol.GroupLastRead> C122() {
-    proxyState.CB2AB().DD();
+    proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (groupLastReadList != null) {
       return groupLastReadList;
     } else {
       // Built on the first call only; later calls get this same instance.
-      OsList osList = proxyState.AA2B21().B11AA(columnInfo.groupLastReadIndex);
-      groupLastReadList = new RealmList<ChatProtocol.GroupLastRead>(ChatProtocol.GroupLastRead.class, osList, proxyState.CB2AB());
+      OsList osList = proxyState.getRow$realm().B11AA(columnInfo.groupLastReadIndex);
+      groupLastReadList = new RealmList<ChatProtocol.GroupLastRead>(ChatProtocol.GroupLastRead.class, osList, proxyState.getRealm$realm());
       return groupLastReadList;
     }
   }
 
   @Override
   public void DB(RealmList<ChatProtocol.GroupLastRead> value) {
-    if (proxyState.DD()) {
-      if (!proxyState.DD2C1CCDC()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       // A field whose name appears in ADD1() is not written by this setter at all.
-      if (proxyState.ADD1().contains("group_last_read")) {
+      if (proxyState.getExcludeFields$realm().contains("group_last_read")) {
         return;
       }
       // if the list contains unmanaged RealmObjects, convert them to managed.
       if (value != null && !value.CDA1AAD()) {
-        final Realm realm = (Realm) proxyState.CB2AB();
+        final Realm realm = (Realm) proxyState.getRealm$realm();
         final RealmList<ChatProtocol.GroupLastRead> original = value;
         value = new RealmList<ChatProtocol.GroupLastRead>();
         for (ChatProtocol.GroupLastRead item : original) {
@@ -193,8 +193,8 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       }
     }
 
-    proxyState.CB2AB().DD();
-    OsList osList = proxyState.AA2B21().B11AA(columnInfo.groupLastReadIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    OsList osList = proxyState.getRow$realm().B11AA(columnInfo.groupLastReadIndex);
     // The list is emptied before the null check, so passing null leaves the list empty rather than
     // unchanged.
     osList.DC2AC22CC();
@@ -209,39 +209,39 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       }
       // Compared by reference: an element from another instance is rejected even if that instance
       // has the same path.
-      if (((io.realm.internal.RealmObjectProxy) linkedObject).ADDDA().CB2AB() != proxyState.CB2AB()) {
+      if (((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
         throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
       }
-      osList.ABCD12(((io.realm.internal.RealmObjectProxy) linkedObject).ADDDA().AA2B21().getIndex());
+      osList.ABCD12(((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
     }
   }
 
   @Override
   public RealmList<ChatProtocol.PrivateLastRead> DD22BCBD() {
-    proxyState.CB2AB().DD();
+    proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (privateLastReadList != null) {
       return privateLastReadList;
     } else {
       // Built on the first call only; later calls get this same instance.
-      OsList osList = proxyState.AA2B21().B11AA(columnInfo.privateLastReadIndex);
-      privateLastReadList = new RealmList<ChatProtocol.PrivateLastRead>(ChatProtocol.PrivateLastRead.class, osList, proxyState.CB2AB());
+      OsList osList = proxyState.getRow$realm().B11AA(columnInfo.privateLastReadIndex);
+      privateLastReadList = new RealmList<ChatProtocol.PrivateLastRead>(ChatProtocol.PrivateLastRead.class, osList, proxyState.getRealm$realm());
       return privateLastReadList;
     }
   }
 
   @Override
   public void DCCA(RealmList<ChatProtocol.PrivateLastRead> value) {
-    if (proxyState.DD()) {
-      if (!proxyState.DD2C1CCDC()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      if (proxyState.ADD1().contains("private_last_read")) {
+      if (proxyState.getExcludeFields$realm().contains("private_last_read")) {
         return;
       }
       // if the list contains unmanaged RealmObjects, convert them to managed.
       if (value != null && !value.CDA1AAD()) {
-        final Realm realm = (Realm) proxyState.CB2AB();
+        final Realm realm = (Realm) proxyState.getRealm$realm();
         final RealmList<ChatProtocol.PrivateLastRead> original = value;
         value = new RealmList<ChatProtocol.PrivateLastRead>();
         for (ChatProtocol.PrivateLastRead item : original) {
@@ -254,8 +254,8 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       }
     }
 
-    proxyState.CB2AB().DD();
-    OsList osList = proxyState.AA2B21().B11AA(columnInfo.privateLastReadIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    OsList osList = proxyState.getRow$realm().B11AA(columnInfo.privateLastReadIndex);
     osList.DC2AC22CC();
     if (value == null) {
       return;
@@ -264,68 +264,68 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       if (!C1.B222A1A(linkedObject) || !C1.D11CC2C1(linkedObject)) {
         throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
       }
-      if (((io.realm.internal.RealmObjectProxy) linkedObject).ADDDA().CB2AB() != proxyState.CB2AB()) {
+      if (((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
         throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
       }
-      osList.ABCD12(((io.realm.internal.RealmObjectProxy) linkedObject).ADDDA().AA2B21().getIndex());
+      osList.ABCD12(((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
     }
   }
 
   @Override
   public long C22AB() {
-    proxyState.CB2AB().DD();
-    return proxyState.AA2B21().AADCD1CD(columnInfo.authenticationLastReadIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().AADCD1CD(columnInfo.authenticationLastReadIndex);
   }
 
   @Override
   public void D1A2(long value) {
-    if (proxyState.DD()) {
-      if (!proxyState.DD2C1CCDC()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final io.realm.internal.Row row = proxyState.AA2B21();
+      final io.realm.internal.Row row = proxyState.getRow$realm();
       row.DD2C1CCDC().CB2(columnInfo.authenticationLastReadIndex, row.getIndex(), value, true);
       return;
     }
 
-    proxyState.CB2AB().DD();
-    proxyState.AA2B21().CB2AB(columnInfo.authenticationLastReadIndex, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().CB2AB(columnInfo.authenticationLastReadIndex, value);
   }
 
   @Override
   public long AD1A1B122() {
-    proxyState.CB2AB().DD();
-    return proxyState.AA2B21().AADCD1CD(columnInfo.officialLastReadIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().AADCD1CD(columnInfo.officialLastReadIndex);
   }
 
   @Override
   public void BDA2(long value) {
-    if (proxyState.DD()) {
-      if (!proxyState.DD2C1CCDC()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final io.realm.internal.Row row = proxyState.AA2B21();
+      final io.realm.internal.Row row = proxyState.getRow$realm();
       row.DD2C1CCDC().CB2(columnInfo.officialLastReadIndex, row.getIndex(), value, true);
       return;
     }
 
-    proxyState.CB2AB().DD();
-    proxyState.AA2B21().CB2AB(columnInfo.officialLastReadIndex, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().CB2AB(columnInfo.officialLastReadIndex, value);
   }
 
   @Override
   public String ACDC1() {
-    proxyState.CB2AB().DD();
-    return proxyState.AA2B21().CCDCB(columnInfo.noticeChecksumIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().CCDCB(columnInfo.noticeChecksumIndex);
   }
 
   @Override
   public void BDB(String value) {
-    if (proxyState.DD()) {
-      if (!proxyState.DD2C1CCDC()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final io.realm.internal.Row row = proxyState.AA2B21();
+      final io.realm.internal.Row row = proxyState.getRow$realm();
       // Null goes through CB2A2DAA, any other string through A2B2AA1B; the field accepts null.
       if (value == null) {
         row.DD2C1CCDC().CB2A2DAA(columnInfo.noticeChecksumIndex, row.getIndex(), true);
@@ -335,28 +335,28 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       return;
     }
 
-    proxyState.CB2AB().DD();
+    proxyState.getRealm$realm().checkIfValid();
     // A null clears the column through BBC; any other string is stored as given.
     if (value == null) {
-      proxyState.AA2B21().BBC(columnInfo.noticeChecksumIndex);
+      proxyState.getRow$realm().BBC(columnInfo.noticeChecksumIndex);
       return;
     }
-    proxyState.AA2B21().ABCD12(columnInfo.noticeChecksumIndex, value);
+    proxyState.getRow$realm().ABCD12(columnInfo.noticeChecksumIndex, value);
   }
 
   @Override
   public String B2AA() {
-    proxyState.CB2AB().DD();
-    return proxyState.AA2B21().CCDCB(columnInfo.settingChecksumIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().CCDCB(columnInfo.settingChecksumIndex);
   }
 
   @Override
   public void A2C1AD(String value) {
-    if (proxyState.DD()) {
-      if (!proxyState.DD2C1CCDC()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final io.realm.internal.Row row = proxyState.AA2B21();
+      final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
         row.DD2C1CCDC().CB2A2DAA(columnInfo.settingChecksumIndex, row.getIndex(), true);
         return;
@@ -365,59 +365,59 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       return;
     }
 
-    proxyState.CB2AB().DD();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.AA2B21().BBC(columnInfo.settingChecksumIndex);
+      proxyState.getRow$realm().BBC(columnInfo.settingChecksumIndex);
       return;
     }
-    proxyState.AA2B21().ABCD12(columnInfo.settingChecksumIndex, value);
+    proxyState.getRow$realm().ABCD12(columnInfo.settingChecksumIndex, value);
   }
 
   @Override
   public long BB2A() {
-    proxyState.CB2AB().DD();
-    return proxyState.AA2B21().AADCD1CD(columnInfo.subscribeLastReadIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().AADCD1CD(columnInfo.subscribeLastReadIndex);
   }
 
   @Override
   public void BACBDDD1B(long value) {
-    if (proxyState.DD()) {
-      if (!proxyState.DD2C1CCDC()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final io.realm.internal.Row row = proxyState.AA2B21();
+      final io.realm.internal.Row row = proxyState.getRow$realm();
       row.DD2C1CCDC().CB2(columnInfo.subscribeLastReadIndex, row.getIndex(), value, true);
       return;
     }
 
-    proxyState.CB2AB().DD();
-    proxyState.AA2B21().CB2AB(columnInfo.subscribeLastReadIndex, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().CB2AB(columnInfo.subscribeLastReadIndex, value);
   }
 
   @Override
   public long DDB() {
-    proxyState.CB2AB().DD();
-    return proxyState.AA2B21().AADCD1CD(columnInfo.noticeLastReadIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().AADCD1CD(columnInfo.noticeLastReadIndex);
   }
 
   @Override
   public void DCD1DBB(long value) {
-    if (proxyState.DD()) {
-      if (!proxyState.DD2C1CCDC()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final io.realm.internal.Row row = proxyState.AA2B21();
+      final io.realm.internal.Row row = proxyState.getRow$realm();
       row.DD2C1CCDC().CB2(columnInfo.noticeLastReadIndex, row.getIndex(), value, true);
       return;
     }
 
-    proxyState.CB2AB().DD();
-    proxyState.AA2B21().CB2AB(columnInfo.noticeLastReadIndex, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().CB2AB(columnInfo.noticeLastReadIndex, value);
   }
 
   @Override
-  public ProxyState<?> ADDDA() {
-    // Null until D2 has run.
+  public ProxyState<?> realmGet$proxyState() {
+    // Null until realm$injectObjectContext has run.
     return proxyState;
   }
 
@@ -655,8 +655,8 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
     // An object managed by a Realm with a different BA is rejected; one on the same path is
     // returned itself, with no copy made.
-    if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).ADDDA().CB2AB() != null) {
-      final io.realm.BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).ADDDA().CB2AB();
+    if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+      final io.realm.BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
       if (otherRealm.BA != realm.BA) {
         throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
       }
@@ -741,8 +741,8 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
   public static long CDADBB(Realm realm, ChatProtocol.ChatConfig object, Map<RealmModel, Long> cache) {
     // An object already managed by a Realm on the same path keeps its row; its index is returned
     // and nothing is written.
-    if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).ADDDA().CB2AB() != null && ((io.realm.internal.RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
-      return ((io.realm.internal.RealmObjectProxy)object).ADDDA().AA2B21().getIndex();
+    if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.C1(ChatProtocol.ChatConfig.class);
     long tableNativePtr = table.getNativePtr();
@@ -805,8 +805,8 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       // yields one row.
       if(!cache.containsKey(object)) {
         // Same-path managed objects only record their existing index; no row is created for them.
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).ADDDA().CB2AB() != null && ((io.realm.internal.RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
-          cache.put(object, ((io.realm.internal.RealmObjectProxy)object).ADDDA().AA2B21().getIndex());
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         long rowIndex = OsObject.createRow(table);
@@ -855,8 +855,8 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
 
   // Like CDADBB, but list columns are cleared before filling and null strings are written as null.
   public static long CBC2DBD(Realm realm, ChatProtocol.ChatConfig object, Map<RealmModel, Long> cache) {
-    if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).ADDDA().CB2AB() != null && ((io.realm.internal.RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
-      return ((io.realm.internal.RealmObjectProxy)object).ADDDA().AA2B21().getIndex();
+    if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
     Table table = realm.C1(ChatProtocol.ChatConfig.class);
     long tableNativePtr = table.getNativePtr();
@@ -919,8 +919,8 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     while (objects.hasNext()) {
       object = (ChatProtocol.ChatConfig) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).ADDDA().CB2AB() != null && ((io.realm.internal.RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
-          cache.put(object, ((io.realm.internal.RealmObjectProxy)object).ADDDA().AA2B21().getIndex());
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
           continue;
         }
         long rowIndex = OsObject.createRow(table);
@@ -1040,9 +1040,9 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
   public int hashCode() {
     // Hash uses the Realm path, table name and row index, the same three things equals compares,
     // so equal proxies hash alike.
-    String realmName = proxyState.CB2AB().getPath();
-    String tableName = proxyState.AA2B21().DD2C1CCDC().CBD11DDD1();
-    long rowIndex = proxyState.AA2B21().getIndex();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().DD2C1CCDC().CBD11DDD1();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1061,17 +1061,17 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
 
     ChatConfigRealmProxy aRChatConfig = (ChatConfigRealmProxy)o;
 
-    // Both proxies must already be bound by D2, since proxyState is dereferenced on each.
-    String path = proxyState.CB2AB().getPath();
-    String otherPath = aRChatConfig.proxyState.CB2AB().getPath();
+    // Both proxies must already be bound by realm$injectObjectContext, since proxyState is dereferenced on each.
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aRChatConfig.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.AA2B21().DD2C1CCDC().CBD11DDD1();
-    String otherTableName = aRChatConfig.proxyState.AA2B21().DD2C1CCDC().CBD11DDD1();
+    String tableName = proxyState.getRow$realm().DD2C1CCDC().CBD11DDD1();
+    String otherTableName = aRChatConfig.proxyState.getRow$realm().DD2C1CCDC().CBD11DDD1();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Two distinct proxy instances for the same row compare equal.
-    if (proxyState.AA2B21().getIndex() != aRChatConfig.proxyState.AA2B21().getIndex()) return false;
+    if (proxyState.getRow$realm().getIndex() != aRChatConfig.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

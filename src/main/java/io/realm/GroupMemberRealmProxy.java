@@ -115,73 +115,73 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
     }
 
     GroupMemberRealmProxy() {
-        proxyState.AADCD1CD();
+        proxyState.setConstructionFinished();
     }
 
     @SuppressWarnings("cast")
     @Override
     public int getId() {
-        // Every accessor calls proxyState.CB2AB().DD() before touching the row; a new accessor
+        // Every accessor calls proxyState.getRealm$realm().checkIfValid() before touching the row; a new accessor
         // should keep that call first.
-        proxyState.CB2AB().DD();
+        proxyState.getRealm$realm().checkIfValid();
         // The column is read as a long and narrowed to int, so a stored value outside int range
         // wraps: 4294967297 (2^32 + 1) reads back as 1.
-        return (int) proxyState.AA2B21().AADCD1CD(columnInfo.idIndex);
+        return (int) proxyState.getRow$realm().AADCD1CD(columnInfo.idIndex);
     }
 
     @Override
     public void setPosition(int value) {
         // Writes nothing. Under DD() the given value is ignored; otherwise the call always throws,
         // because the id is given only when the row is created.
-        if (proxyState.DD()) {
+        if (proxyState.isUnderConstruction()) {
             // default value of the primary key field must be used at the moment.
             return;
         }
-        proxyState.CB2AB().DD();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @SuppressWarnings("cast")
     @Override
     public int getRole() {
-        proxyState.CB2AB().DD();
-        return (int) proxyState.AA2B21().AADCD1CD(columnInfo.roleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().AADCD1CD(columnInfo.roleIndex);
     }
 
     @Override
     public void setRole(int value) {
         // Under DD() the write happens only when DD2C1CCDC() is true; otherwise the call does
         // nothing and the value is dropped.
-        if (proxyState.DD()) {
-            if (!proxyState.DD2C1CCDC()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.AA2B21();
+            final Row row = proxyState.getRow$realm();
             row.DD2C1CCDC().CB2(columnInfo.roleIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.CB2AB().DD();
-        proxyState.AA2B21().CB2AB(columnInfo.roleIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().CB2AB(columnInfo.roleIndex, value);
     }
 
     @Override
     public void setInfo(ChatProtocol.User value) {
-        if (proxyState.DD()) {
-            if (!proxyState.DD2C1CCDC()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Makes no change when "user" is in the ADD1() list. createOrUpdateUsingJsonObject
             // puts "user" into the list it passes at creation when the JSON has that key.
-            if (proxyState.ADD1().contains("user")) {
+            if (proxyState.getExcludeFields$realm().contains("user")) {
                 return;
             }
             // In this branch an unmanaged value is first passed through the Realm's BACBDDD1B, and
             // the result is what gets linked.
             if (value != null && !RealmObject.B222A1A(value)) {
-                value = ((Realm) proxyState.CB2AB()).BACBDDD1B(value);
+                value = ((Realm) proxyState.getRealm$realm()).BACBDDD1B(value);
             }
-            final Row row = proxyState.AA2B21();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.AA1CD(columnInfo.userIndex);
             } else {
@@ -190,17 +190,17 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
                 }
                 // Links may point only within the same Realm instance. The check compares
                 // instances by reference, not by path.
-                if (((RealmObjectProxy)value).ADDDA().CB2AB() != proxyState.CB2AB()) {
+                if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.DD2C1CCDC().AAC2(columnInfo.userIndex, row.getIndex(), ((RealmObjectProxy)value).ADDDA().AA2B21().getIndex(), true);
+                row.DD2C1CCDC().AAC2(columnInfo.userIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.CB2AB().DD();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.AA2B21().AA1CD(columnInfo.userIndex);
+            proxyState.getRow$realm().AA1CD(columnInfo.userIndex);
             return;
         }
         // Outside the DD() branch the value must already pass both B222A1A and D11CC2C1, so an
@@ -208,40 +208,40 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
         if (!RealmObject.B222A1A(value) || !RealmObject.D11CC2C1(value)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (((RealmObjectProxy)value).ADDDA().CB2AB() != proxyState.CB2AB()) {
+        if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-        proxyState.AA2B21().ADD1(columnInfo.userIndex, ((RealmObjectProxy)value).ADDDA().AA2B21().getIndex());
+        proxyState.getRow$realm().ADD1(columnInfo.userIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
     public ChatProtocol.User getPropertyInfo() {
-        proxyState.CB2AB().DD();
+        proxyState.getRealm$realm().checkIfValid();
         // An empty 'user' link yields null; otherwise a managed object is built for the linked
         // row.
-        if (proxyState.AA2B21().BAC2D1D(columnInfo.userIndex)) {
+        if (proxyState.getRow$realm().BAC2D1D(columnInfo.userIndex)) {
             return null;
         }
-        return proxyState.CB2AB().ABA1B2(ChatProtocol.User.class, proxyState.AA2B21().AAAADC(columnInfo.userIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().ABA1B2(ChatProtocol.User.class, proxyState.getRow$realm().AAAADC(columnInfo.userIndex), false, Collections.<String>emptyList());
     }
 
     @SuppressWarnings("cast")
     @Override
     public long getTimestamp() {
-        proxyState.CB2AB().DD();
+        proxyState.getRealm$realm().checkIfValid();
         // Reads the end_time_of_forbid column, the same column setDeadline writes.
-        return (long) proxyState.AA2B21().AADCD1CD(columnInfo.endTimeOfForbidIndex);
+        return (long) proxyState.getRow$realm().AADCD1CD(columnInfo.endTimeOfForbidIndex);
     }
 
     @Override
     public void setTag(String value) {
         // Writes the good_record column, which getGoodRecord reads. A null value stores null in
         // the column.
-        if (proxyState.DD()) {
-            if (!proxyState.DD2C1CCDC()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.AA2B21();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.DD2C1CCDC().CB2A2DAA(columnInfo.goodRecordIndex, row.getIndex(), true);
             } else {
@@ -250,99 +250,99 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
             return;
         }
 
-        proxyState.CB2AB().DD();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.AA2B21().BBC(columnInfo.goodRecordIndex);
+            proxyState.getRow$realm().BBC(columnInfo.goodRecordIndex);
         } else {
-            proxyState.AA2B21().ABCD12(columnInfo.goodRecordIndex, value);
+            proxyState.getRow$realm().ABCD12(columnInfo.goodRecordIndex, value);
         }
     }
 
     @Override
     public void setDeadline(long value) {
         // Writes end_time_of_forbid, which getTimestamp reads.
-        if (proxyState.DD()) {
-            if (!proxyState.DD2C1CCDC()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.AA2B21();
+            final Row row = proxyState.getRow$realm();
             row.DD2C1CCDC().CB2(columnInfo.endTimeOfForbidIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.CB2AB().DD();
-        proxyState.AA2B21().CB2AB(columnInfo.endTimeOfForbidIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().CB2AB(columnInfo.endTimeOfForbidIndex, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public int getIndex3() {
-        proxyState.CB2AB().DD();
+        proxyState.getRealm$realm().checkIfValid();
         // Reads the status column, which setOffset writes.
-        return (int) proxyState.AA2B21().AADCD1CD(columnInfo.statusIndex);
+        return (int) proxyState.getRow$realm().AADCD1CD(columnInfo.statusIndex);
     }
 
     @Override
     public void setOffset(int value) {
-        if (proxyState.DD()) {
-            if (!proxyState.DD2C1CCDC()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.AA2B21();
+            final Row row = proxyState.getRow$realm();
             row.DD2C1CCDC().CB2(columnInfo.statusIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.CB2AB().DD();
-        proxyState.AA2B21().CB2AB(columnInfo.statusIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().CB2AB(columnInfo.statusIndex, value);
     }
 
     @Override
     public void setPriority(int value) {
         // Writes credit_line, which getPriority reads.
-        if (proxyState.DD()) {
-            if (!proxyState.DD2C1CCDC()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.AA2B21();
+            final Row row = proxyState.getRow$realm();
             row.DD2C1CCDC().CB2(columnInfo.creditLineIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.CB2AB().DD();
-        proxyState.AA2B21().CB2AB(columnInfo.creditLineIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().CB2AB(columnInfo.creditLineIndex, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public long getLatestChatTime() {
-        proxyState.CB2AB().DD();
+        proxyState.getRealm$realm().checkIfValid();
         // Reads latest_chat_time, which setLimit writes.
-        return (long) proxyState.AA2B21().AADCD1CD(columnInfo.latestChatTimeIndex);
+        return (long) proxyState.getRow$realm().AADCD1CD(columnInfo.latestChatTimeIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public boolean isEmpty() {
-        proxyState.CB2AB().DD();
+        proxyState.getRealm$realm().checkIfValid();
         // Reads the is_top column, which setEnabled writes.
-        return (boolean) proxyState.AA2B21().CDA1AAD(columnInfo.isTopIndex);
+        return (boolean) proxyState.getRow$realm().CDA1AAD(columnInfo.isTopIndex);
     }
 
     @Override
     public String getKey() {
-        proxyState.CB2AB().DD();
+        proxyState.getRealm$realm().checkIfValid();
         // Reads the alias column, which setName writes.
-        return (java.lang.String) proxyState.AA2B21().CCDCB(columnInfo.aliasIndex);
+        return (java.lang.String) proxyState.getRow$realm().CCDCB(columnInfo.aliasIndex);
     }
 
     @Override
     public void setName(String value) {
-        if (proxyState.DD()) {
-            if (!proxyState.DD2C1CCDC()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.AA2B21();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.DD2C1CCDC().CB2A2DAA(columnInfo.aliasIndex, row.getIndex(), true);
             } else {
@@ -351,111 +351,111 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
             return;
         }
 
-        proxyState.CB2AB().DD();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.AA2B21().BBC(columnInfo.aliasIndex);
+            proxyState.getRow$realm().BBC(columnInfo.aliasIndex);
         } else {
-            proxyState.AA2B21().ABCD12(columnInfo.aliasIndex, value);
+            proxyState.getRow$realm().ABCD12(columnInfo.aliasIndex, value);
         }
     }
 
     @Override
     public String getGoodRecord() {
-        proxyState.CB2AB().DD();
-        return (java.lang.String) proxyState.AA2B21().CCDCB(columnInfo.goodRecordIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().CCDCB(columnInfo.goodRecordIndex);
     }
 
     @Override
     public void setLimit(long value) {
-        if (proxyState.DD()) {
-            if (!proxyState.DD2C1CCDC()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.AA2B21();
+            final Row row = proxyState.getRow$realm();
             row.DD2C1CCDC().CB2(columnInfo.latestChatTimeIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.CB2AB().DD();
-        proxyState.AA2B21().CB2AB(columnInfo.latestChatTimeIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().CB2AB(columnInfo.latestChatTimeIndex, value);
     }
 
     @Override
     public void setEnabled(boolean value) {
-        if (proxyState.DD()) {
-            if (!proxyState.DD2C1CCDC()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.AA2B21();
+            final Row row = proxyState.getRow$realm();
             row.DD2C1CCDC().BDB(columnInfo.isTopIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.CB2AB().DD();
-        proxyState.AA2B21().A2C21(columnInfo.isTopIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().A2C21(columnInfo.isTopIndex, value);
     }
 
     @Override
     public ChatProtocol.GroupRecord getGroup() {
-        proxyState.CB2AB().DD();
+        proxyState.getRealm$realm().checkIfValid();
         // Same as getPropertyInfo, for the 'group' link.
-        if (proxyState.AA2B21().BAC2D1D(columnInfo.groupIndex)) {
+        if (proxyState.getRow$realm().BAC2D1D(columnInfo.groupIndex)) {
             return null;
         }
-        return proxyState.CB2AB().ABA1B2(ChatProtocol.GroupRecord.class, proxyState.AA2B21().AAAADC(columnInfo.groupIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().ABA1B2(ChatProtocol.GroupRecord.class, proxyState.getRow$realm().AAAADC(columnInfo.groupIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setListener(ChatProtocol.GroupRecord value) {
-        if (proxyState.DD()) {
-            if (!proxyState.DD2C1CCDC()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Same rules as setInfo, applied to the "group" link column.
-            if (proxyState.ADD1().contains("group")) {
+            if (proxyState.getExcludeFields$realm().contains("group")) {
                 return;
             }
             if (value != null && !RealmObject.B222A1A(value)) {
-                value = ((Realm) proxyState.CB2AB()).BACBDDD1B(value);
+                value = ((Realm) proxyState.getRealm$realm()).BACBDDD1B(value);
             }
-            final Row row = proxyState.AA2B21();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.AA1CD(columnInfo.groupIndex);
             } else {
                 if (!RealmObject.D11CC2C1(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy)value).ADDDA().CB2AB() != proxyState.CB2AB()) {
+                if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.DD2C1CCDC().AAC2(columnInfo.groupIndex, row.getIndex(), ((RealmObjectProxy)value).ADDDA().AA2B21().getIndex(), true);
+                row.DD2C1CCDC().AAC2(columnInfo.groupIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
-        proxyState.CB2AB().DD();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.AA2B21().AA1CD(columnInfo.groupIndex);
+            proxyState.getRow$realm().AA1CD(columnInfo.groupIndex);
             return;
         }
         if (!RealmObject.B222A1A(value) || !RealmObject.D11CC2C1(value)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (((RealmObjectProxy)value).ADDDA().CB2AB() != proxyState.CB2AB()) {
+        if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-        proxyState.AA2B21().ADD1(columnInfo.groupIndex, ((RealmObjectProxy)value).ADDDA().AA2B21().getIndex());
+        proxyState.getRow$realm().ADD1(columnInfo.groupIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @SuppressWarnings("cast")
     @Override
     public int getPriority() {
-        proxyState.CB2AB().DD();
-        return (int) proxyState.AA2B21().AADCD1CD(columnInfo.creditLineIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().AADCD1CD(columnInfo.creditLineIndex);
     }
 
     @Override
-    public ProxyState<?> ADDDA() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -543,8 +543,8 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
         // For a managed input, a BA value that differs from this Realm's throws (the message
         // speaks of other threads). An input whose Realm has the same path is returned unchanged,
         // without copy or update.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).ADDDA().CB2AB() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).ADDDA().CB2AB();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.BA != realm.BA) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
@@ -574,15 +574,15 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
                 } else {
                     try {
                         // The context is filled just before the proxy is made and is reset in
-                        // finally even if construction throws. D2() takes its column info and
+                        // finally even if construction throws. realm$injectObjectContext() takes its column info and
                         // proxy state from BaseRealm.objectContext.get(), so this order must stay.
-                        objectContext.BD(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.GroupMember.class), false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.GroupMember.class), false, Collections.<String> emptyList());
                         realmObject = new GroupMemberRealmProxy();
                         // Cached before update() walks the links, so a link cycle back to this
                         // object finds this proxy instead of looking the row up again.
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.ABCD12();
+                        objectContext.clear();
                     }
                 }
             }
@@ -592,7 +592,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
 
     /**
      * Creates a new row keyed by the input's id, then copies every other field. The id is set only
-     * at creation: setPosition throws when proxyState.DD() is false.
+     * at creation: setPosition throws when proxyState.isUnderConstruction() is false.
      */
     public static ChatProtocol.GroupMember copy(Realm realm, ChatProtocol.GroupMember newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -678,7 +678,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
     }
 
     @Override
-    public void D2() {
+    public void realm$injectObjectContext() {
         // Runs at most once per instance: when proxyState is already set, the existing state is
         // kept.
         if (this.proxyState != null) {
@@ -686,12 +686,12 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
         }
         final BaseRealm.ObjectContext context = BaseRealm.objectContext.get();
         // Throws ClassCastException if the context holds column info of another class.
-        this.columnInfo = (GroupMemberColumnInfo) context.DD2C1CCDC();
+        this.columnInfo = (GroupMemberColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ChatProtocol.GroupMember>(this);
-        proxyState.BAC2D1D(context.CB2AB());
-        proxyState.BBCA(context.AA2B21());
-        proxyState.B11AA(context.BB221CC());
-        proxyState.AA1CD(context.ADD1());
+        proxyState.BAC2D1D(context.getRealm());
+        proxyState.BBCA(context.getRow());
+        proxyState.B11AA(context.getAcceptDefaultValue());
+        proxyState.AA1CD(context.getExcludeFields());
     }
 
     @Override
@@ -703,24 +703,24 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
         if (o == null || getClass() != o.getClass()) return false;
         GroupMemberRealmProxy aRMember = (GroupMemberRealmProxy)o;
 
-        String path = proxyState.CB2AB().getPath();
-        String otherPath = aRMember.proxyState.CB2AB().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aRMember.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.AA2B21().DD2C1CCDC().CBD11DDD1();
-        String otherTableName = aRMember.proxyState.AA2B21().DD2C1CCDC().CBD11DDD1();
+        String tableName = proxyState.getRow$realm().DD2C1CCDC().CBD11DDD1();
+        String otherTableName = aRMember.proxyState.getRow$realm().DD2C1CCDC().CBD11DDD1();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.AA2B21().getIndex() != aRMember.proxyState.AA2B21().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aRMember.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.CB2AB().getPath();
-        String tableName = proxyState.AA2B21().DD2C1CCDC().CBD11DDD1();
-        long rowIndex = proxyState.AA2B21().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().DD2C1CCDC().CBD11DDD1();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // Combines the same three parts as equals, so equal objects hash alike. Example: with a
         // null path and a null table name the result goes 17 → 527 → 16337 → 506447, and row index
@@ -760,10 +760,10 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
             if (rowIndex != -1L) {
                 final BaseRealm.ObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.BD(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.GroupMember.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.GroupMember.class), false, Collections.<String> emptyList());
                     obj = new GroupMemberRealmProxy();
                 } finally {
-                    objectContext.ABCD12();
+                    objectContext.clear();
                 }
             }
         }
@@ -973,8 +973,8 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
     public static long insert(Realm realm, ChatProtocol.GroupMember object, Map<RealmModel, Long> cache) {
         // An object already managed by a Realm with the same path is not written again; its row
         // index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).ADDDA().CB2AB() != null && ((RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).ADDDA().AA2B21().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.C1(ChatProtocol.GroupMember.class);
         long tableNativePtr = table.getNativePtr();
@@ -1045,8 +1045,8 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
             if(!cache.containsKey(object)) {
                 // Managed objects from a Realm with the same path are only recorded with their row
                 // index.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).ADDDA().CB2AB() != null && ((RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).ADDDA().AA2B21().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -1099,8 +1099,8 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
      * null links and strings are cleared instead of left.
      */
     public static long insertOrUpdate(Realm realm, ChatProtocol.GroupMember object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).ADDDA().CB2AB() != null && ((RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).ADDDA().AA2B21().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.C1(ChatProtocol.GroupMember.class);
         long tableNativePtr = table.getNativePtr();
@@ -1169,8 +1169,8 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
             // Batch form of insertOrUpdate. Objects already in the cache are skipped, as in the
             // batch insert.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).ADDDA().CB2AB() != null && ((RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).ADDDA().AA2B21().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;

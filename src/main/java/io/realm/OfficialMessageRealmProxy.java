@@ -98,12 +98,12 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
     }
 
     OfficialMessageRealmProxy() {
-        proxyState.AADCD1CD();
+        proxyState.setConstructionFinished();
     }
 
     @SuppressWarnings("cast")
     @Override
-    public ProxyState<?> ADDDA() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -112,7 +112,7 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
      * first state if this runs twice.
      */
     @Override
-    public void D2() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -127,8 +127,8 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
 
     @Override
     public long getMessageId() {
-        proxyState.CB2AB().DD();
-        return proxyState.AA2B21().AADCD1CD(columnInfo.messageIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().AADCD1CD(columnInfo.messageIdIndex);
     }
 
     /**
@@ -137,10 +137,10 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
      */
     @Override
     public void setMessageId(long value) {
-        if (proxyState.DD()) {
+        if (proxyState.isUnderConstruction()) {
             // Do nothing.
         } else {
-            proxyState.CB2AB().DD();
+            proxyState.getRealm$realm().checkIfValid();
             throw new io.realm.exceptions.RealmException("Primary key field 'message_id' cannot be changed after object was created.");
         }
     }
@@ -148,8 +148,8 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
     @SuppressWarnings("cast")
     @Override
     public String getContent() {
-        proxyState.CB2AB().DD();
-        return (java.lang.String) proxyState.AA2B21().CCDCB(columnInfo.contentIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().CCDCB(columnInfo.contentIndex);
     }
 
     /**
@@ -157,11 +157,11 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
      */
     @Override
     public void setContent(String value) {
-        if (proxyState.DD()) {
-            if (!proxyState.DD2C1CCDC()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.AA2B21();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.DD2C1CCDC().CB2A2DAA(columnInfo.contentIndex, row.getIndex(), true);
                 return;
@@ -169,34 +169,34 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
             row.DD2C1CCDC().A2B2AA1B(columnInfo.contentIndex, row.getIndex(), value, true);
 
         } else {
-            proxyState.CB2AB().DD();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.AA2B21().BBC(columnInfo.contentIndex);
+                proxyState.getRow$realm().BBC(columnInfo.contentIndex);
                 return;
             }
-            proxyState.AA2B21().ABCD12(columnInfo.contentIndex, value);
+            proxyState.getRow$realm().ABCD12(columnInfo.contentIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Date getCreateTime() {
-        proxyState.CB2AB().DD();
+        proxyState.getRealm$realm().checkIfValid();
         // create_time is nullable; the null check runs first so no Date is built for an empty
         // cell.
-        if (proxyState.AA2B21().AA2B21(columnInfo.createTimeIndex)) {
+        if (proxyState.getRow$realm().AA2B21(columnInfo.createTimeIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.AA2B21().AC2A211(columnInfo.createTimeIndex);
+        return (java.util.Date) proxyState.getRow$realm().AC2A211(columnInfo.createTimeIndex);
     }
 
     @Override
     public void setCreateTime(Date value) {
-        if (proxyState.DD()) {
-            if (!proxyState.DD2C1CCDC()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.AA2B21();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.DD2C1CCDC().CB2A2DAA(columnInfo.createTimeIndex, row.getIndex(), true);
                 return;
@@ -204,19 +204,19 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
             row.DD2C1CCDC().AA1(columnInfo.createTimeIndex, row.getIndex(), value, true);
 
         } else {
-            proxyState.CB2AB().DD();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.AA2B21().BBC(columnInfo.createTimeIndex);
+                proxyState.getRow$realm().BBC(columnInfo.createTimeIndex);
                 return;
             }
-            proxyState.AA2B21().BC(columnInfo.createTimeIndex, value);
+            proxyState.getRow$realm().BC(columnInfo.createTimeIndex, value);
         }
     }
 
     @Override
     public boolean getIsRead() {
-        proxyState.CB2AB().DD();
-        return (boolean) proxyState.AA2B21().CDA1AAD(columnInfo.isReadIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().CDA1AAD(columnInfo.isReadIndex);
     }
 
     /**
@@ -224,16 +224,16 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
      */
     @Override
     public void setIsRead(boolean value) {
-        if (proxyState.DD()) {
-            if (!proxyState.DD2C1CCDC()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.AA2B21();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             row.DD2C1CCDC().BDB(columnInfo.isReadIndex, row.getIndex(), value, true);
 
         } else {
-            proxyState.CB2AB().DD();
-            proxyState.AA2B21().A2C21(columnInfo.isReadIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().A2C21(columnInfo.isReadIndex, value);
         }
     }
 
@@ -415,8 +415,8 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
      */
     public static ChatProtocol.OfficialMessage copyOrUpdate(Realm realm, ChatProtocol.OfficialMessage object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
-            if (((RealmObjectProxy)object).ADDDA().CB2AB() != null) {
-                BaseRealm otherRealm = ((RealmObjectProxy)object).ADDDA().CB2AB();
+            if (((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
                 // A managed object from another thread's Realm is rejected before any path
                 // comparison.
                 if (otherRealm.threadId != realm.threadId) {
@@ -483,8 +483,8 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
      * in this Realm just returns its own index.
      */
     public static long insert(Realm realm, ChatProtocol.OfficialMessage object, Map<io.realm.RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).ADDDA().CB2AB() != null && ((RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).ADDDA().AA2B21().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(ChatProtocol.OfficialMessage.class);
         long tableNativePtr = table.getNativePtr();
@@ -529,8 +529,8 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
         while (objects.hasNext()) {
             object = (ChatProtocol.OfficialMessage) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).ADDDA().CB2AB() != null && ((RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).ADDDA().AA2B21().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -562,8 +562,8 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
      * values are written as null, so they clear earlier content or create_time.
      */
     public static long insertOrUpdate(Realm realm, ChatProtocol.OfficialMessage object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).ADDDA().CB2AB() != null && ((RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).ADDDA().AA2B21().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(ChatProtocol.OfficialMessage.class);
         long tableNativePtr = table.getNativePtr();
@@ -603,8 +603,8 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
         while (objects.hasNext()) {
             object = (ChatProtocol.OfficialMessage) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).ADDDA().CB2AB() != null && ((RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).ADDDA().AA2B21().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -680,9 +680,9 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.CB2AB().getPath();
-        String tableName = proxyState.AA2B21().DD2C1CCDC().CBD11DDD1();
-        long rowIndex = proxyState.AA2B21().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().DD2C1CCDC().CBD11DDD1();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -702,16 +702,16 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
 
         OfficialMessageRealmProxy other = (OfficialMessageRealmProxy)o;
 
-        String path = proxyState.CB2AB().getPath();
-        String otherPath = other.proxyState.CB2AB().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         // Null-safe compare: two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.AA2B21().DD2C1CCDC().CBD11DDD1();
-        String otherTableName = other.proxyState.AA2B21().DD2C1CCDC().CBD11DDD1();
+        String tableName = proxyState.getRow$realm().DD2C1CCDC().CBD11DDD1();
+        String otherTableName = other.proxyState.getRow$realm().DD2C1CCDC().CBD11DDD1();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.AA2B21().getIndex() != other.proxyState.AA2B21().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != other.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

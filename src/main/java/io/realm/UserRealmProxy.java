@@ -82,13 +82,13 @@ public class UserRealmProxy extends ChatProtocol.User
     }
 
     UserRealmProxy() {
-        proxyState.AADCD1CD();
+        proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the realm, row and column info held by the thread-local object context.
     @SuppressWarnings("cast")
     @Override
-    public void D2() {
+    public void realm$injectObjectContext() {
         // Binding happens once; later calls keep the first realm and row.
         if (this.proxyState != null) {
             return;
@@ -96,54 +96,54 @@ public class UserRealmProxy extends ChatProtocol.User
         // The context comes from a thread-local, so this must run on the thread that set it,
         // before that thread clears it.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (UserColumnInfo) context.DD2C1CCDC();
+        this.columnInfo = (UserColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ChatProtocol.User>(this);
-        proxyState.BAC2D1D(context.CB2AB());
-        proxyState.BBCA(context.AA2B21());
-        proxyState.B11AA(context.BB221CC());
-        proxyState.AA1CD(context.ADD1());
+        proxyState.BAC2D1D(context.getRealm());
+        proxyState.BBCA(context.getRow());
+        proxyState.B11AA(context.getAcceptDefaultValue());
+        proxyState.AA1CD(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> ADDDA() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int A1CBA2AC2() {
-        proxyState.CB2AB().DD();
+        proxyState.getRealm$realm().checkIfValid();
         // The column is read as a long and narrowed to int; a stored value outside int range would
         // wrap.
-        return (int) proxyState.AA2B21().AADCD1CD(columnInfo.userIdIndex);
+        return (int) proxyState.getRow$realm().AADCD1CD(columnInfo.userIdIndex);
     }
 
     @Override
     public void BD(int value) {
         // The early return is the only way out of this setter without an exception. Otherwise
         // changing 'user_id' always throws, even when the value equals the current one.
-        if (proxyState.DD()) {
+        if (proxyState.isUnderConstruction()) {
             // default value of the primary key field.
             return;
         }
-        proxyState.CB2AB().DD();
+        proxyState.getRealm$realm().checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'user_id' cannot be changed after object was created.");
     }
 
     @Override
     public String AA1CD() {
-        proxyState.CB2AB().DD();
-        return proxyState.AA2B21().CCDCB(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().CCDCB(columnInfo.nameIndex);
     }
 
     @Override
     public void ACBBBCDD2(String value) {
         // This branch writes through the table by row index and does nothing when the inner check
         // fails. Null goes through a separate clear call rather than the string write.
-        if (proxyState.DD()) {
-            if (!proxyState.DD2C1CCDC()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.AA2B21();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.DD2C1CCDC().CB2A2DAA(columnInfo.nameIndex, row.getIndex(), true);
                 return;
@@ -151,29 +151,29 @@ public class UserRealmProxy extends ChatProtocol.User
             row.DD2C1CCDC().A2B2AA1B(columnInfo.nameIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.CB2AB().DD();
+        proxyState.getRealm$realm().checkIfValid();
         // Outside that branch, null and a string also go to different row calls. The same shape
         // repeats in the other two string setters, so change all three together.
         if (value == null) {
-            proxyState.AA2B21().BBC(columnInfo.nameIndex);
+            proxyState.getRow$realm().BBC(columnInfo.nameIndex);
             return;
         }
-        proxyState.AA2B21().ABCD12(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().ABCD12(columnInfo.nameIndex, value);
     }
 
     @Override
     public String A1B2DD() {
-        proxyState.CB2AB().DD();
-        return proxyState.AA2B21().CCDCB(columnInfo.avatarIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().CCDCB(columnInfo.avatarIndex);
     }
 
     @Override
     public void AA2B1(String value) {
-        if (proxyState.DD()) {
-            if (!proxyState.DD2C1CCDC()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.AA2B21();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.DD2C1CCDC().CB2A2DAA(columnInfo.avatarIndex, row.getIndex(), true);
                 return;
@@ -181,27 +181,27 @@ public class UserRealmProxy extends ChatProtocol.User
             row.DD2C1CCDC().A2B2AA1B(columnInfo.avatarIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.CB2AB().DD();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.AA2B21().BBC(columnInfo.avatarIndex);
+            proxyState.getRow$realm().BBC(columnInfo.avatarIndex);
             return;
         }
-        proxyState.AA2B21().ABCD12(columnInfo.avatarIndex, value);
+        proxyState.getRow$realm().ABCD12(columnInfo.avatarIndex, value);
     }
 
     @Override
     public String DB2AD11() {
-        proxyState.CB2AB().DD();
-        return proxyState.AA2B21().CCDCB(columnInfo.aliasIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().CCDCB(columnInfo.aliasIndex);
     }
 
     @Override
     public void DCA12D(String value) {
-        if (proxyState.DD()) {
-            if (!proxyState.DD2C1CCDC()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.AA2B21();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.DD2C1CCDC().CB2A2DAA(columnInfo.aliasIndex, row.getIndex(), true);
                 return;
@@ -209,12 +209,12 @@ public class UserRealmProxy extends ChatProtocol.User
             row.DD2C1CCDC().A2B2AA1B(columnInfo.aliasIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.CB2AB().DD();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.AA2B21().BBC(columnInfo.aliasIndex);
+            proxyState.getRow$realm().BBC(columnInfo.aliasIndex);
             return;
         }
-        proxyState.AA2B21().ABCD12(columnInfo.aliasIndex, value);
+        proxyState.getRow$realm().ABCD12(columnInfo.aliasIndex, value);
     }
 
     /**
@@ -266,10 +266,10 @@ public class UserRealmProxy extends ChatProtocol.User
                 // and cleared in finally whatever happens.
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.BD(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.User.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.User.class), false, Collections.<String> emptyList());
                     obj = new UserRealmProxy();
                 } finally {
-                    objectContext.ABCD12();
+                    objectContext.clear();
                 }
             }
         }
@@ -370,8 +370,8 @@ public class UserRealmProxy extends ChatProtocol.User
      * entry.
      */
     public static ChatProtocol.User CABACD1C2(Realm realm, ChatProtocol.User object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).ADDDA().CB2AB() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).ADDDA().CB2AB();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.BA != realm.BA) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -397,7 +397,7 @@ public class UserRealmProxy extends ChatProtocol.User
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.BD(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.User.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.User.class), false, Collections.<String> emptyList());
                     realmObject = new UserRealmProxy();
                     // The proxy is cached before its fields are written, so repeated references to
                     // the same source within one call map to this one managed object.
@@ -406,7 +406,7 @@ public class UserRealmProxy extends ChatProtocol.User
                     // The thread-local context is set only around the proxy constructor and
                     // cleared in finally, so it cannot reach later objects on this thread even if
                     // construction throws.
-                    objectContext.ABCD12();
+                    objectContext.clear();
                 }
             }
         }
@@ -438,9 +438,9 @@ public class UserRealmProxy extends ChatProtocol.User
      */
     public static long AADBB(Realm realm, ChatProtocol.User object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).ADDDA().CB2AB() != null
-                && ((RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).ADDDA().AA2B21().getIndex();
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.C1(ChatProtocol.User.class);
         long tableNativePtr = table.getNativePtr();
@@ -489,11 +489,11 @@ public class UserRealmProxy extends ChatProtocol.User
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy)object).ADDDA().CB2AB() != null
-                    && ((RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // Same-path managed objects are recorded with their own row index and get no
                 // writes.
-                cache.put(object, ((RealmObjectProxy)object).ADDDA().AA2B21().getIndex());
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = -1L;
@@ -532,9 +532,9 @@ public class UserRealmProxy extends ChatProtocol.User
      */
     public static long BAD1DACDB(Realm realm, ChatProtocol.User object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).ADDDA().CB2AB() != null
-                && ((RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).ADDDA().AA2B21().getIndex();
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.C1(ChatProtocol.User.class);
         long tableNativePtr = table.getNativePtr();
@@ -586,9 +586,9 @@ public class UserRealmProxy extends ChatProtocol.User
                 continue;
             }
             if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy)object).ADDDA().CB2AB() != null
-                    && ((RealmObjectProxy)object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).ADDDA().AA2B21().getIndex());
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = -1L;
@@ -666,9 +666,9 @@ public class UserRealmProxy extends ChatProtocol.User
     public int hashCode() {
         // Identity is the realm path, table name and row index, so two proxies of the same row are
         // equal and hash alike.
-        String realmName = proxyState.CB2AB().getPath();
-        String tableName = proxyState.AA2B21().DD2C1CCDC().CBD11DDD1();
-        long rowIndex = proxyState.AA2B21().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().DD2C1CCDC().CBD11DDD1();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -687,15 +687,15 @@ public class UserRealmProxy extends ChatProtocol.User
 
         UserRealmProxy aUser = (UserRealmProxy)o;
 
-        String path = proxyState.CB2AB().getPath();
-        String otherPath = aUser.proxyState.CB2AB().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aUser.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.AA2B21().DD2C1CCDC().CBD11DDD1();
-        String otherTableName = aUser.proxyState.AA2B21().DD2C1CCDC().CBD11DDD1();
+        String tableName = proxyState.getRow$realm().DD2C1CCDC().CBD11DDD1();
+        String otherTableName = aUser.proxyState.getRow$realm().DD2C1CCDC().CBD11DDD1();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.AA2B21().getIndex() != aUser.proxyState.AA2B21().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aUser.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -82,65 +82,65 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
     private RealmList<ChatProtocol.VipCharge> chargesList;
 
     VipSettingRealmProxy() {
-        proxyState.AADCD1CD();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void D2() {
+    public void realm$injectObjectContext() {
         // This runs at most once per proxy. Later calls keep the state taken from the object
         // context the first time.
         if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        columnInfo = (VipSettingColumnInfo) context.DD2C1CCDC();
+        columnInfo = (VipSettingColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<ChatProtocol.VipSetting>(this);
-        proxyState.setRealm$realm(context.CB2AB());
-        proxyState.setRow$realm(context.AA2B21());
-        proxyState.setAcceptDefaultValue$realm(context.BB221CC());
-        proxyState.setExcludeFields$realm(context.ADD1());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public long ABCD12() {
-        proxyState.CB2AB().DD();
-        return proxyState.AA2B21().AADCD1CD(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().AADCD1CD(columnInfo.idIndex);
     }
 
     @Override
     public void BB221CC(long value) {
-        if (proxyState.DD()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
 
-        proxyState.CB2AB().DD();
-        // The primary key 'id' can only be set when proxyState.DD() holds. Otherwise this always
+        proxyState.getRealm$realm().checkIfValid();
+        // The primary key 'id' can only be set when proxyState.isUnderConstruction() holds. Otherwise this always
         // throws.
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public RealmList<ChatProtocol.VipCharge> C21() {
-        proxyState.CB2AB().DD();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (chargesList != null) {
             return chargesList;
         } else {
-            OsList osList = proxyState.AA2B21().B11AA(columnInfo.chargesIndex);
-            chargesList = new RealmList<ChatProtocol.VipCharge>(ChatProtocol.VipCharge.class, osList, proxyState.CB2AB());
+            OsList osList = proxyState.getRow$realm().B11AA(columnInfo.chargesIndex);
+            chargesList = new RealmList<ChatProtocol.VipCharge>(ChatProtocol.VipCharge.class, osList, proxyState.getRealm$realm());
             return chargesList;
         }
     }
 
     @Override
     public void AAAADC(RealmList<ChatProtocol.VipCharge> value) {
-        if (proxyState.DD()) {
-            if (!proxyState.DD2C1CCDC()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // When charges is among the excluded fields, this call leaves the list alone, so what
             // the caller fills in later is not overwritten.
-            if (proxyState.ADD1().contains("charges")) {
+            if (proxyState.getExcludeFields$realm().contains("charges")) {
                 return;
             }
             // A list that fails CDA1AAD is rebuilt. Null items and items that pass B222A1A are
@@ -148,7 +148,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
             // loop below only accepts elements that pass both RealmObject checks and share this
             // proxy's Realm.
             if (value != null && !value.CDA1AAD()) {
-                final Realm realm = (Realm) proxyState.CB2AB();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<ChatProtocol.VipCharge> original = value;
                 value = new RealmList<ChatProtocol.VipCharge>();
                 for (ChatProtocol.VipCharge item : original) {
@@ -161,8 +161,8 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
             }
         }
 
-        proxyState.CB2AB().DD();
-        OsList links = proxyState.AA2B21().B11AA(columnInfo.chargesIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().B11AA(columnInfo.chargesIndex);
         // The stored list is emptied before the new elements are added. A null value therefore
         // leaves it empty, not unchanged.
         links.DC2AC22CC();
@@ -173,37 +173,37 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
             if (!(RealmObject.B222A1A(linkedObject) && RealmObject.D11CC2C1(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy)linkedObject).ADDDA().CB2AB() != proxyState.CB2AB()) {
+            if (((RealmObjectProxy)linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
             // Elements are linked by row index, in the order of value, and duplicates are kept.
-            links.ABCD12(((RealmObjectProxy)linkedObject).ADDDA().AA2B21().getIndex());
+            links.ABCD12(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public int DDA11C2() {
-        proxyState.CB2AB().DD();
+        proxyState.getRealm$realm().checkIfValid();
         // The stored long is narrowed to int, so a value outside the int range would not come back
         // unchanged.
-        return (int) proxyState.AA2B21().AADCD1CD(columnInfo.defaultIndexIndex);
+        return (int) proxyState.getRow$realm().AADCD1CD(columnInfo.defaultIndexIndex);
     }
 
     @Override
     public void BA2CCA(int value) {
-        if (proxyState.DD()) {
-            if (!proxyState.DD2C1CCDC()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.AA2B21();
+            final Row row = proxyState.getRow$realm();
             // Here the value is written through the table by row index with the true flag, instead
             // of through the row itself.
             row.DD2C1CCDC().CB2(columnInfo.defaultIndexIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.CB2AB().DD();
-        proxyState.AA2B21().CB2AB(columnInfo.defaultIndexIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().CB2AB(columnInfo.defaultIndexIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -255,7 +255,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
                     objectContext.set(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.VipSetting.class), false, Collections.<String> emptyList());
                     obj = new VipSettingRealmProxy();
                 } finally {
-                    objectContext.ABCD12();
+                    objectContext.clear();
                 }
             }
         }
@@ -363,8 +363,8 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
         // An object that already belongs to a Realm is accepted only from the same thread,
         // compared by BA. If it comes from the same file it is returned unchanged instead of
         // copied.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).ADDDA().CB2AB() != null) {
-            BaseRealm otherRealm = ((RealmObjectProxy) object).ADDDA().CB2AB();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.BA != realm.BA) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -393,7 +393,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
                     // source object during the update resolve to this row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.ABCD12();
+                    objectContext.clear();
                 }
             } else {
                 // Without a matching row the update turns into a plain copy that creates the row.
@@ -441,10 +441,10 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
     }
 
     public static long insert(Realm realm, ChatProtocol.VipSetting object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).ADDDA().CB2AB() != null && ((RealmObjectProxy) object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             // An object already managed by a Realm with this path is not inserted again. Its
             // existing row index is returned.
-            return ((RealmObjectProxy) object).ADDDA().AA2B21().getIndex();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.C1(ChatProtocol.VipSetting.class);
         long tableNativePtr = table.getNativePtr();
@@ -492,8 +492,8 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
             // Objects already in the cache were written earlier in this batch or through another
             // object's list, and are skipped.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).ADDDA().CB2AB() != null && ((RealmObjectProxy) object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).ADDDA().AA2B21().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 Object primaryKeyValue = ((VipSettingRealmProxyInterface) object).ABCD12();
@@ -525,8 +525,8 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
     }
 
     public static long insertOrUpdate(Realm realm, ChatProtocol.VipSetting object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).ADDDA().CB2AB() != null && ((RealmObjectProxy) object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).ADDDA().AA2B21().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.C1(ChatProtocol.VipSetting.class);
         long tableNativePtr = table.getNativePtr();
@@ -569,8 +569,8 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
         while (objects.hasNext()) {
             object = (ChatProtocol.VipSetting) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).ADDDA().CB2AB() != null && ((RealmObjectProxy) object).ADDDA().CB2AB().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).ADDDA().AA2B21().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 Object primaryKeyValue = ((VipSettingRealmProxyInterface) object).ABCD12();
@@ -671,17 +671,17 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
     }
 
     @Override
-    public ProxyState<?> ADDDA() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.CB2AB().getPath();
+        String realmName = proxyState.getRealm$realm().getPath();
         // hashCode uses the same three values as equals, namely path, table name and row index, so
         // the two stay consistent.
-        String tableName = proxyState.AA2B21().DD2C1CCDC().CBD11DDD1();
-        long rowIndex = proxyState.AA2B21().getIndex();
+        String tableName = proxyState.getRow$realm().DD2C1CCDC().CBD11DDD1();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -699,15 +699,15 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
 
         VipSettingRealmProxy aRVIPSetting = (VipSettingRealmProxy)o;
 
-        String path = proxyState.CB2AB().getPath();
-        String otherPath = aRVIPSetting.proxyState.CB2AB().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aRVIPSetting.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.AA2B21().DD2C1CCDC().CBD11DDD1();
-        String otherTableName = aRVIPSetting.proxyState.AA2B21().DD2C1CCDC().CBD11DDD1();
+        String tableName = proxyState.getRow$realm().DD2C1CCDC().CBD11DDD1();
+        String otherTableName = aRVIPSetting.proxyState.getRow$realm().DD2C1CCDC().CBD11DDD1();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.AA2B21().getIndex() != aRVIPSetting.proxyState.AA2B21().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aRVIPSetting.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
