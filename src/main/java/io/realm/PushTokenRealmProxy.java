@@ -123,7 +123,7 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
     }
 
     @Override
-    public String AAABBCC21() {
+    public String getPlatform() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.platformIndex);
     }
@@ -134,7 +134,7 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
      * managed object.
      */
     @Override
-    public void ABA(String value) {
+    public void setPlatform(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the primary key field must be used at the moment.
             return;
@@ -144,7 +144,7 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
     }
 
     @Override
-    public String BD2CC() {
+    public String getToken() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tokenIndex);
     }
@@ -154,7 +154,7 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
      * default values. Those writes go through the table with the default flag set.
      */
     @Override
-    public void A2AD(String value) {
+    public void setToken(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -176,7 +176,7 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
     }
 
     @Override
-    public int BBD1BB() {
+    public int getType() {
         proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.typeIndex);
     }
@@ -186,7 +186,7 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
      * calling it.
      */
     @Override
-    public void DCADCCDB(int value) {
+    public void setType(int value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -265,9 +265,9 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
         }
         if (json.has("token")) {
             if (json.isNull("token")) {
-                ((io.realm.PushTokenRealmInterface) obj).A2AD(null);
+                ((io.realm.PushTokenRealmInterface) obj).setToken(null);
             } else {
-                ((io.realm.PushTokenRealmInterface) obj).A2AD((String) json.getString("token"));
+                ((io.realm.PushTokenRealmInterface) obj).setToken((String) json.getString("token"));
             }
         }
         // A present but null "type" throws after the row may already exist. A missing "type"
@@ -276,7 +276,7 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
             if (json.isNull("type")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'type' to null.");
             } else {
-                ((io.realm.PushTokenRealmInterface) obj).DCADCCDB((int) json.getInt("type"));
+                ((io.realm.PushTokenRealmInterface) obj).setType((int) json.getInt("type"));
             }
         }
         return obj;
@@ -296,22 +296,22 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
             String name = reader.nextName();
             if (name.equals("platform")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.ABA((String) reader.nextString());
+                    obj.setPlatform((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.ABA(null);
+                    obj.setPlatform(null);
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("token")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.A2AD((String) reader.nextString());
+                    obj.setToken((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    obj.A2AD(null);
+                    obj.setToken(null);
                 }
             } else if (name.equals("type")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.DCADCCDB((int) reader.nextInt());
+                    obj.setType((int) reader.nextInt());
                 } else {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'type' to null.");
@@ -358,7 +358,7 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
         if (canUpdate) {
             Table table = realm.getTable(ChatProtocol.PushToken.class);
             long pkColumnIndex = table.getPrimaryKey();
-            String value = ((PushTokenRealmInterface) object).AAABBCC21();
+            String value = ((PushTokenRealmInterface) object).getPlatform();
             long rowIndex = Table.NO_MATCH;
             if (value == null) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
@@ -389,10 +389,10 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
         }
         // The cache entry is added before the fields are copied. Repeated references in the same
         // operation then resolve to this new object.
-        ChatProtocol.PushToken realmObject = realm.createObjectInternal(ChatProtocol.PushToken.class, ((PushTokenRealmInterface) newObject).AAABBCC21(), false, Collections.<String>emptyList());
+        ChatProtocol.PushToken realmObject = realm.createObjectInternal(ChatProtocol.PushToken.class, ((PushTokenRealmInterface) newObject).getPlatform(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        ((PushTokenRealmInterface) realmObject).A2AD(((PushTokenRealmInterface) newObject).BD2CC());
-        ((PushTokenRealmInterface) realmObject).DCADCCDB(((PushTokenRealmInterface) newObject).BBD1BB());
+        ((PushTokenRealmInterface) realmObject).setToken(((PushTokenRealmInterface) newObject).getToken());
+        ((PushTokenRealmInterface) realmObject).setType(((PushTokenRealmInterface) newObject).getType());
         return realmObject;
     }
 
@@ -411,7 +411,7 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
         long tableNativePtr = table.getNativePtr();
         PushTokenColumnInfo columnInfo = (PushTokenColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.PushToken.class);
         long pkColumnIndex = table.getPrimaryKey();
-        String primaryKeyValue = ((PushTokenRealmInterface) object).AAABBCC21();
+        String primaryKeyValue = ((PushTokenRealmInterface) object).getPlatform();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -425,13 +425,13 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$token = ((PushTokenRealmInterface) object).BD2CC();
+        String realmGet$token = ((PushTokenRealmInterface) object).getToken();
         // A null token is not written, so a new row keeps its column's initial value. "type" is
         // always written.
         if (realmGet$token != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.tokenIndex, rowIndex, realmGet$token, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.typeIndex, rowIndex, ((PushTokenRealmInterface) object).BBD1BB(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.typeIndex, rowIndex, ((PushTokenRealmInterface) object).getType(), false);
         return rowIndex;
     }
 
@@ -455,7 +455,7 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
                         continue;
                     }
                 }
-                String primaryKeyValue = ((PushTokenRealmInterface) object).AAABBCC21();
+                String primaryKeyValue = ((PushTokenRealmInterface) object).getPlatform();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -468,11 +468,11 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$token = ((PushTokenRealmInterface) object).BD2CC();
+                String realmGet$token = ((PushTokenRealmInterface) object).getToken();
                 if (realmGet$token != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.tokenIndex, rowIndex, realmGet$token, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.typeIndex, rowIndex, ((PushTokenRealmInterface) object).BBD1BB(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.typeIndex, rowIndex, ((PushTokenRealmInterface) object).getType(), false);
             }
         }
     }
@@ -491,7 +491,7 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
         long tableNativePtr = table.getNativePtr();
         PushTokenColumnInfo columnInfo = (PushTokenColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.PushToken.class);
         long pkColumnIndex = table.getPrimaryKey();
-        String primaryKeyValue = ((PushTokenRealmInterface) object).AAABBCC21();
+        String primaryKeyValue = ((PushTokenRealmInterface) object).getPlatform();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -502,13 +502,13 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
             rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$token = ((PushTokenRealmInterface) object).BD2CC();
+        String realmGet$token = ((PushTokenRealmInterface) object).getToken();
         if (realmGet$token != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.tokenIndex, rowIndex, realmGet$token, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.tokenIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.typeIndex, rowIndex, ((PushTokenRealmInterface) object).BBD1BB(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.typeIndex, rowIndex, ((PushTokenRealmInterface) object).getType(), false);
         return rowIndex;
     }
 
@@ -531,7 +531,7 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
                         continue;
                     }
                 }
-                String primaryKeyValue = ((PushTokenRealmInterface) object).AAABBCC21();
+                String primaryKeyValue = ((PushTokenRealmInterface) object).getPlatform();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -542,13 +542,13 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
                     rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$token = ((PushTokenRealmInterface) object).BD2CC();
+                String realmGet$token = ((PushTokenRealmInterface) object).getToken();
                 if (realmGet$token != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.tokenIndex, rowIndex, realmGet$token, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.tokenIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.typeIndex, rowIndex, ((PushTokenRealmInterface) object).BBD1BB(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.typeIndex, rowIndex, ((PushTokenRealmInterface) object).getType(), false);
             }
         }
     }
@@ -574,9 +574,9 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
             unmanagedObject = (ChatProtocol.PushToken)cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        ((PushTokenRealmInterface) unmanagedObject).ABA(((PushTokenRealmInterface) realmObject).AAABBCC21());
-        ((PushTokenRealmInterface) unmanagedObject).A2AD(((PushTokenRealmInterface) realmObject).BD2CC());
-        ((PushTokenRealmInterface) unmanagedObject).DCADCCDB(((PushTokenRealmInterface) realmObject).BBD1BB());
+        ((PushTokenRealmInterface) unmanagedObject).setPlatform(((PushTokenRealmInterface) realmObject).getPlatform());
+        ((PushTokenRealmInterface) unmanagedObject).setToken(((PushTokenRealmInterface) realmObject).getToken());
+        ((PushTokenRealmInterface) unmanagedObject).setType(((PushTokenRealmInterface) realmObject).getType());
         return unmanagedObject;
     }
 
@@ -584,8 +584,8 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
      * Update copies only the non-key fields. The primary key of the existing row stays as found.
      */
     static ChatProtocol.PushToken BBB(Realm realm, ChatProtocol.PushToken realmObject, ChatProtocol.PushToken newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ((PushTokenRealmInterface) realmObject).A2AD(((PushTokenRealmInterface) newObject).BD2CC());
-        ((PushTokenRealmInterface) realmObject).DCADCCDB(((PushTokenRealmInterface) newObject).BBD1BB());
+        ((PushTokenRealmInterface) realmObject).setToken(((PushTokenRealmInterface) newObject).getToken());
+        ((PushTokenRealmInterface) realmObject).setType(((PushTokenRealmInterface) newObject).getType());
         return realmObject;
     }
 
