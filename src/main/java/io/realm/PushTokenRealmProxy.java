@@ -71,13 +71,13 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
     }
 
     /**
-     * Built once at class load. ACBB always hands out this same instance.
+     * Built once at class load. getExpectedObjectSchemaInfo always hands out this same instance.
      */
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = C222BCB();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     private PushTokenColumnInfo columnInfo;
     private ProxyState<ChatProtocol.PushToken> proxyState;
     /**
-     * Field names in declaration order. The list is unmodifiable, so callers of BB2DB2 cannot
+     * Field names in declaration order. The list is unmodifiable, so callers of getFieldNames cannot
      * alter it.
      */
     private static final List<String> FIELD_NAMES;
@@ -203,7 +203,7 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
      * Schema: "platform" is the indexed primary key and may be null; "token" may be null; "type"
      * is required. The null checks elsewhere in this class follow these flags.
      */
-    private static OsObjectSchemaInfo C222BCB() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RPushToken");
         builder.addPersistedProperty("platform", RealmFieldType.STRING, true, true, false);
         builder.addPersistedProperty("token", RealmFieldType.STRING, false, false, false);
@@ -211,11 +211,11 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
         return builder.build();
     }
 
-    public static OsObjectSchemaInfo ACBB() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return expectedObjectSchemaInfo;
     }
 
-    public static PushTokenColumnInfo CABACD1C2(OsSchemaInfo schemaInfo) {
+    public static PushTokenColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new PushTokenColumnInfo(schemaInfo);
     }
 
@@ -223,7 +223,7 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
      * Creates or updates an object from a JSONObject. With update set, an existing row that has
      * the same "platform" is reused through a proxy. Otherwise a new row is created.
      */
-    public static ChatProtocol.PushToken A1(Realm realm, JSONObject json, boolean update)
+    public static ChatProtocol.PushToken createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
         ChatProtocol.PushToken obj = null;
@@ -287,7 +287,7 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
      * keys are skipped. The primary key check runs only after the whole object is read.
      */
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static ChatProtocol.PushToken CDAAAB1A(Realm realm, JsonReader reader)
+    public static ChatProtocol.PushToken createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         boolean jsonHasPrimaryKey = false;
         final ChatProtocol.PushToken obj = new ChatProtocol.PushToken();
@@ -331,7 +331,7 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
      * Copies an object into this realm, or updates the existing row with the same key when update
      * is set. Objects already managed by this realm file are returned as they are.
      */
-    public static ChatProtocol.PushToken DB221A1(Realm realm, ChatProtocol.PushToken object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static ChatProtocol.PushToken copyOrUpdate(Realm realm, ChatProtocol.PushToken object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -379,10 +379,10 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
         }
         // If no row matches, canUpdate is false and a new row is created. The original update flag
         // is still passed on.
-        return (canUpdate) ? BBB(realm, realmObject, object, cache) : AA1BA(realm, object, update, cache);
+        return (canUpdate) ? update(realm, realmObject, object, cache) : copy(realm, object, update, cache);
     }
 
-    public static ChatProtocol.PushToken AA1BA(Realm realm, ChatProtocol.PushToken newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static ChatProtocol.PushToken copy(Realm realm, ChatProtocol.PushToken newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ChatProtocol.PushToken) cachedRealmObject;
@@ -400,7 +400,7 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
      * Insert without update. The row index is returned, and the object is recorded in cache under
      * that index.
      */
-    public static long CDADBB(Realm realm, ChatProtocol.PushToken object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, ChatProtocol.PushToken object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -436,10 +436,10 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
     }
 
     /**
-     * Bulk form of CDADBB. Objects already in cache are skipped. Objects managed by this realm
+     * Bulk form of insert. Objects already in cache are skipped. Objects managed by this realm
      * file are only recorded with their row index and nothing is written.
      */
-    public static void AADBB(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ChatProtocol.PushToken.class);
         long tableNativePtr = table.getNativePtr();
         PushTokenColumnInfo columnInfo = (PushTokenColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.PushToken.class);
@@ -480,7 +480,7 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
     /**
      * Insert or update. An existing row with the same key is overwritten rather than rejected.
      */
-    public static long CBC2DBD(Realm realm, ChatProtocol.PushToken object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, ChatProtocol.PushToken object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -513,9 +513,9 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
     }
 
     /**
-     * Bulk form of CBC2DBD, with the same skipping rules as AADBB.
+     * Bulk form of insertOrUpdate, with the same skipping rules as insert.
      */
-    public static void BAD1DACDB(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ChatProtocol.PushToken.class);
         long tableNativePtr = table.getNativePtr();
         PushTokenColumnInfo columnInfo = (PushTokenColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.PushToken.class);
@@ -556,7 +556,7 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
     /**
      * Builds an unmanaged copy. Objects deeper than maxDepth, and null input, give null.
      */
-    public static ChatProtocol.PushToken AC(ChatProtocol.PushToken realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static ChatProtocol.PushToken createDetachedCopy(ChatProtocol.PushToken realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -583,17 +583,17 @@ public class PushTokenRealmProxy extends ChatProtocol.PushToken
     /**
      * Update copies only the non-key fields. The primary key of the existing row stays as found.
      */
-    static ChatProtocol.PushToken BBB(Realm realm, ChatProtocol.PushToken realmObject, ChatProtocol.PushToken newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static ChatProtocol.PushToken update(Realm realm, ChatProtocol.PushToken realmObject, ChatProtocol.PushToken newObject, Map<RealmModel, RealmObjectProxy> cache) {
         ((PushTokenRealmInterface) realmObject).setToken(((PushTokenRealmInterface) newObject).getToken());
         ((PushTokenRealmInterface) realmObject).setType(((PushTokenRealmInterface) newObject).getType());
         return realmObject;
     }
 
-    public static List<String> BB2DB2() {
+    public static List<String> getFieldNames() {
         return FIELD_NAMES;
     }
 
-    public static String ABBC() {
+    public static String getTableName() {
         return "class_RPushToken";
     }
 
