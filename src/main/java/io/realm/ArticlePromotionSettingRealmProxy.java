@@ -114,14 +114,14 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
 
     @Override
     @SuppressWarnings("cast")
-    public String B2C1() {
+    public String getMessage() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().CCDCB(columnInfo.messageIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
-    public void AD2B(String value) {
+    public void setMessage(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -144,14 +144,14 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
 
     @Override
     @SuppressWarnings("cast")
-    public int AC1() {
+    public int getPrice() {
         proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().AADCD1CD(columnInfo.priceIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
-    public void CC1(int value) {
+    public void setPrice(int value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -166,14 +166,14 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
 
     @Override
     @SuppressWarnings("cast")
-    public String A1A2C() {
+    public String getRuleUrl() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().CCDCB(columnInfo.ruleUrlIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
-    public void B111B2(String value) {
+    public void setRuleUrl(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -196,7 +196,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
 
     @Override
     @SuppressWarnings("cast")
-    public ChatProtocol.NonOperatingTimes C21DD2() {
+    public ChatProtocol.NonOperatingTimes getNonOperatingTimes() {
         proxyState.getRealm$realm().checkIfValid();
         // A null link reads back as null rather than as an object.
         if (proxyState.getRow$realm().BAC2D1D(columnInfo.nonOperatingTimesIndex)) {
@@ -207,7 +207,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
 
     @Override
     @SuppressWarnings("cast")
-    public void BDC2B1(ChatProtocol.NonOperatingTimes value) {
+    public void setNonOperatingTimes(ChatProtocol.NonOperatingTimes value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -258,13 +258,13 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
 
     @Override
     @SuppressWarnings("cast")
-    public long ABCD12() {
+    public long getId() {
         proxyState.getRealm$realm().checkIfValid();
         return (long) proxyState.getRow$realm().AADCD1CD(columnInfo.idIndex);
     }
 
     @Override
-    public void BB221CC(long value) {
+    public void setId(long value) {
         // The primary key of a managed row cannot change. This branch returns without writing, and
         // the other branch throws.
         if (proxyState.isUnderConstruction()) {
@@ -376,7 +376,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         }
         // Creating a row requires the "id" key. A JSON null id is passed on as a null key.
         if (obj == null) {
-            // The link is set further down through BDC2B1, so it is kept out of the row creation.
+            // The link is set further down through setNonOperatingTimes, so it is kept out of the row creation.
             if (json.has("non_operating_times")) {
                 excludeFields.add("non_operating_times");
             }
@@ -394,9 +394,9 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         // values for them.
         if (json.has("message")) {
             if (json.isNull("message")) {
-                ((ArticlePromotionSettingRealmProxyInterface) obj).AD2B(null);
+                ((ArticlePromotionSettingRealmProxyInterface) obj).setMessage(null);
             } else {
-                ((ArticlePromotionSettingRealmProxyInterface) obj).AD2B((String) json.getString("message"));
+                ((ArticlePromotionSettingRealmProxyInterface) obj).setMessage((String) json.getString("message"));
             }
         }
         if (json.has("price")) {
@@ -404,22 +404,22 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
             if (json.isNull("price")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'price' to null.");
             } else {
-                ((ArticlePromotionSettingRealmProxyInterface) obj).CC1((int) json.getInt("price"));
+                ((ArticlePromotionSettingRealmProxyInterface) obj).setPrice((int) json.getInt("price"));
             }
         }
         if (json.has("rule_url")) {
             if (json.isNull("rule_url")) {
-                ((ArticlePromotionSettingRealmProxyInterface) obj).B111B2(null);
+                ((ArticlePromotionSettingRealmProxyInterface) obj).setRuleUrl(null);
             } else {
-                ((ArticlePromotionSettingRealmProxyInterface) obj).B111B2((String) json.getString("rule_url"));
+                ((ArticlePromotionSettingRealmProxyInterface) obj).setRuleUrl((String) json.getString("rule_url"));
             }
         }
         if (json.has("non_operating_times")) {
             if (json.isNull("non_operating_times")) {
-                ((ArticlePromotionSettingRealmProxyInterface) obj).BDC2B1(null);
+                ((ArticlePromotionSettingRealmProxyInterface) obj).setNonOperatingTimes(null);
             } else {
                 ChatProtocol.NonOperatingTimes nonOperatingTimesObj = NonOperatingTimesRealmProxy.A1(realm, json.getJSONObject("non_operating_times"), update);
-                ((ArticlePromotionSettingRealmProxyInterface) obj).BDC2B1(nonOperatingTimesObj);
+                ((ArticlePromotionSettingRealmProxyInterface) obj).setNonOperatingTimes(nonOperatingTimesObj);
             }
         }
         return obj;
@@ -444,37 +444,37 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
                 } else {
-                    ((ArticlePromotionSettingRealmProxyInterface) obj).BB221CC((long) reader.nextLong());
+                    ((ArticlePromotionSettingRealmProxyInterface) obj).setId((long) reader.nextLong());
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("message")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((ArticlePromotionSettingRealmProxyInterface) obj).AD2B((String) null);
+                    ((ArticlePromotionSettingRealmProxyInterface) obj).setMessage((String) null);
                 } else {
-                    ((ArticlePromotionSettingRealmProxyInterface) obj).AD2B((String) reader.nextString());
+                    ((ArticlePromotionSettingRealmProxyInterface) obj).setMessage((String) reader.nextString());
                 }
             } else if (name.equals("price")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'price' to null.");
                 } else {
-                    ((ArticlePromotionSettingRealmProxyInterface) obj).CC1((int) reader.nextInt());
+                    ((ArticlePromotionSettingRealmProxyInterface) obj).setPrice((int) reader.nextInt());
                 }
             } else if (name.equals("rule_url")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((ArticlePromotionSettingRealmProxyInterface) obj).B111B2((String) null);
+                    ((ArticlePromotionSettingRealmProxyInterface) obj).setRuleUrl((String) null);
                 } else {
-                    ((ArticlePromotionSettingRealmProxyInterface) obj).B111B2((String) reader.nextString());
+                    ((ArticlePromotionSettingRealmProxyInterface) obj).setRuleUrl((String) reader.nextString());
                 }
             } else if (name.equals("non_operating_times")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((ArticlePromotionSettingRealmProxyInterface) obj).BDC2B1((ChatProtocol.NonOperatingTimes) null);
+                    ((ArticlePromotionSettingRealmProxyInterface) obj).setNonOperatingTimes((ChatProtocol.NonOperatingTimes) null);
                 } else {
                     ChatProtocol.NonOperatingTimes nonOperatingTimesObj = NonOperatingTimesRealmProxy.CDAAAB1A(realm, reader);
-                    ((ArticlePromotionSettingRealmProxyInterface) obj).BDC2B1(nonOperatingTimesObj);
+                    ((ArticlePromotionSettingRealmProxyInterface) obj).setNonOperatingTimes(nonOperatingTimesObj);
                 }
             } else {
                 reader.skipValue();
@@ -520,7 +520,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         if (canUpdate) {
             Table table = realm.C1(ChatProtocol.ArticlePromotionSetting.class);
             long pkColumnIndex = table.CD();
-            long rowIndex = table.B2C1(pkColumnIndex, ((ArticlePromotionSettingRealmProxyInterface) object).ABCD12());
+            long rowIndex = table.B2C1(pkColumnIndex, ((ArticlePromotionSettingRealmProxyInterface) object).getId());
             // No row has this id, so a new row is created through AA1BA. update is still passed on
             // for nested objects.
             if (rowIndex == -1L) {
@@ -545,23 +545,23 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         if (cachedRealmObject != null) {
             return (ChatProtocol.ArticlePromotionSetting) cachedRealmObject;
         }
-        ChatProtocol.ArticlePromotionSetting realmObject = realm.BBD1BB(ChatProtocol.ArticlePromotionSetting.class, ((ArticlePromotionSettingRealmProxyInterface) newObject).ABCD12(), false, Collections.<String>emptyList());
+        ChatProtocol.ArticlePromotionSetting realmObject = realm.BBD1BB(ChatProtocol.ArticlePromotionSetting.class, ((ArticlePromotionSettingRealmProxyInterface) newObject).getId(), false, Collections.<String>emptyList());
         // Registering the copy before its fields are filled means a nested object that leads back
         // to newObject finds this copy in the cache instead of recursing without end.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        ((ArticlePromotionSettingRealmProxyInterface) realmObject).AD2B(((ArticlePromotionSettingRealmProxyInterface) newObject).B2C1());
-        ((ArticlePromotionSettingRealmProxyInterface) realmObject).CC1(((ArticlePromotionSettingRealmProxyInterface) newObject).AC1());
-        ((ArticlePromotionSettingRealmProxyInterface) realmObject).B111B2(((ArticlePromotionSettingRealmProxyInterface) newObject).A1A2C());
+        ((ArticlePromotionSettingRealmProxyInterface) realmObject).setMessage(((ArticlePromotionSettingRealmProxyInterface) newObject).getMessage());
+        ((ArticlePromotionSettingRealmProxyInterface) realmObject).setPrice(((ArticlePromotionSettingRealmProxyInterface) newObject).getPrice());
+        ((ArticlePromotionSettingRealmProxyInterface) realmObject).setRuleUrl(((ArticlePromotionSettingRealmProxyInterface) newObject).getRuleUrl());
 
-        ChatProtocol.NonOperatingTimes nonOperatingTimesObj = ((ArticlePromotionSettingRealmProxyInterface) newObject).C21DD2();
+        ChatProtocol.NonOperatingTimes nonOperatingTimesObj = ((ArticlePromotionSettingRealmProxyInterface) newObject).getNonOperatingTimes();
         if (nonOperatingTimesObj == null) {
-            ((ArticlePromotionSettingRealmProxyInterface) realmObject).BDC2B1(null);
+            ((ArticlePromotionSettingRealmProxyInterface) realmObject).setNonOperatingTimes(null);
         } else {
             ChatProtocol.NonOperatingTimes cachenon_operating_times = (ChatProtocol.NonOperatingTimes) cache.get(nonOperatingTimesObj);
             if (cachenon_operating_times != null) {
-                ((ArticlePromotionSettingRealmProxyInterface) realmObject).BDC2B1(cachenon_operating_times);
+                ((ArticlePromotionSettingRealmProxyInterface) realmObject).setNonOperatingTimes(cachenon_operating_times);
             } else {
-                ((ArticlePromotionSettingRealmProxyInterface) realmObject).BDC2B1(NonOperatingTimesRealmProxy.DB221A1(realm, nonOperatingTimesObj, update, cache));
+                ((ArticlePromotionSettingRealmProxyInterface) realmObject).setNonOperatingTimes(NonOperatingTimesRealmProxy.DB221A1(realm, nonOperatingTimesObj, update, cache));
             }
         }
         return realmObject;
@@ -582,33 +582,33 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         long tableNativePtr = table.getNativePtr();
         ArticlePromotionSettingColumnInfo columnInfo = (ArticlePromotionSettingColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.ArticlePromotionSetting.class);
         long pkColumnIndex = table.CD();
-        // ABCD12() returns a primitive long, so the boxed value is never null and the lookup
+        // getId() returns a primitive long, so the boxed value is never null and the lookup
         // always runs.
-        Long primaryKeyValue = ((ArticlePromotionSettingRealmProxyInterface) object).ABCD12();
+        Long primaryKeyValue = ((ArticlePromotionSettingRealmProxyInterface) object).getId();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ArticlePromotionSettingRealmProxyInterface) object).ABCD12());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ArticlePromotionSettingRealmProxyInterface) object).getId());
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, ((ArticlePromotionSettingRealmProxyInterface) object).ABCD12());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, ((ArticlePromotionSettingRealmProxyInterface) object).getId());
         } else {
             Table.ADBD12(primaryKeyValue);
         }
         // The row index is cached before the link is written, so a nested object that points back
         // here reuses this row instead of inserting again.
         cache.put(object, rowIndex);
-        String realmGet$message = ((ArticlePromotionSettingRealmProxyInterface)object).B2C1();
+        String realmGet$message = ((ArticlePromotionSettingRealmProxyInterface)object).getMessage();
         if (realmGet$message != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.messageIndex, rowIndex, realmGet$message, false);
         }
         // price is an int, so it is always written and needs no null branch.
-        Table.nativeSetLong(tableNativePtr, columnInfo.priceIndex, rowIndex, ((ArticlePromotionSettingRealmProxyInterface)object).AC1(), false);
-        String realmGet$ruleUrl = ((ArticlePromotionSettingRealmProxyInterface)object).A1A2C();
+        Table.nativeSetLong(tableNativePtr, columnInfo.priceIndex, rowIndex, ((ArticlePromotionSettingRealmProxyInterface)object).getPrice(), false);
+        String realmGet$ruleUrl = ((ArticlePromotionSettingRealmProxyInterface)object).getRuleUrl();
         if (realmGet$ruleUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ruleUrlIndex, rowIndex, realmGet$ruleUrl, false);
         }
 
-        ChatProtocol.NonOperatingTimes non_operating_timesObj = ((ArticlePromotionSettingRealmProxyInterface)object).C21DD2();
+        ChatProtocol.NonOperatingTimes non_operating_timesObj = ((ArticlePromotionSettingRealmProxyInterface)object).getNonOperatingTimes();
         if (non_operating_timesObj != null) {
             Long cachenon_operating_times = cache.get(non_operating_timesObj);
             if (cachenon_operating_times == null) {
@@ -639,28 +639,28 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
                         continue;
                     }
                 }
-                Long primaryKeyValue = ((ArticlePromotionSettingRealmProxyInterface) object).ABCD12();
+                Long primaryKeyValue = ((ArticlePromotionSettingRealmProxyInterface) object).getId();
                 long rowIndex = -1L;
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ArticlePromotionSettingRealmProxyInterface) object).ABCD12());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ArticlePromotionSettingRealmProxyInterface) object).getId());
                 }
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((ArticlePromotionSettingRealmProxyInterface) object).ABCD12());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((ArticlePromotionSettingRealmProxyInterface) object).getId());
                 } else {
                     Table.ADBD12(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$message = ((ArticlePromotionSettingRealmProxyInterface) object).B2C1();
+                String realmGet$message = ((ArticlePromotionSettingRealmProxyInterface) object).getMessage();
                 if (realmGet$message != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.messageIndex, rowIndex, realmGet$message, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.priceIndex, rowIndex, ((ArticlePromotionSettingRealmProxyInterface) object).AC1(), false);
-                String realmGet$ruleUrl = ((ArticlePromotionSettingRealmProxyInterface) object).A1A2C();
+                Table.nativeSetLong(tableNativePtr, columnInfo.priceIndex, rowIndex, ((ArticlePromotionSettingRealmProxyInterface) object).getPrice(), false);
+                String realmGet$ruleUrl = ((ArticlePromotionSettingRealmProxyInterface) object).getRuleUrl();
                 if (realmGet$ruleUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ruleUrlIndex, rowIndex, realmGet$ruleUrl, false);
                 }
 
-                ChatProtocol.NonOperatingTimes non_operating_timesObj = ((ArticlePromotionSettingRealmProxyInterface) object).C21DD2();
+                ChatProtocol.NonOperatingTimes non_operating_timesObj = ((ArticlePromotionSettingRealmProxyInterface) object).getNonOperatingTimes();
                 if (non_operating_timesObj != null) {
                     Long cachenon_operating_times = cache.get(non_operating_timesObj);
                     if (cachenon_operating_times == null) {
@@ -687,30 +687,30 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         long tableNativePtr = table.getNativePtr();
         ArticlePromotionSettingColumnInfo columnInfo = (ArticlePromotionSettingColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.ArticlePromotionSetting.class);
         long pkColumnIndex = table.CD();
-        Long primaryKeyValue = ((ArticlePromotionSettingRealmProxyInterface) object).ABCD12();
+        Long primaryKeyValue = ((ArticlePromotionSettingRealmProxyInterface) object).getId();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ArticlePromotionSettingRealmProxyInterface) object).ABCD12());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ArticlePromotionSettingRealmProxyInterface) object).getId());
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, ((ArticlePromotionSettingRealmProxyInterface) object).ABCD12());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, ((ArticlePromotionSettingRealmProxyInterface) object).getId());
         }
         cache.put(object, rowIndex);
-        String realmGet$message = ((ArticlePromotionSettingRealmProxyInterface)object).B2C1();
+        String realmGet$message = ((ArticlePromotionSettingRealmProxyInterface)object).getMessage();
         if (realmGet$message != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.messageIndex, rowIndex, realmGet$message, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.messageIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.priceIndex, rowIndex, ((ArticlePromotionSettingRealmProxyInterface)object).AC1(), false);
-        String realmGet$ruleUrl = ((ArticlePromotionSettingRealmProxyInterface)object).A1A2C();
+        Table.nativeSetLong(tableNativePtr, columnInfo.priceIndex, rowIndex, ((ArticlePromotionSettingRealmProxyInterface)object).getPrice(), false);
+        String realmGet$ruleUrl = ((ArticlePromotionSettingRealmProxyInterface)object).getRuleUrl();
         if (realmGet$ruleUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ruleUrlIndex, rowIndex, realmGet$ruleUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ruleUrlIndex, rowIndex, false);
         }
 
-        ChatProtocol.NonOperatingTimes non_operating_timesObj = ((ArticlePromotionSettingRealmProxyInterface)object).C21DD2();
+        ChatProtocol.NonOperatingTimes non_operating_timesObj = ((ArticlePromotionSettingRealmProxyInterface)object).getNonOperatingTimes();
         if (non_operating_timesObj != null) {
             Long cachenon_operating_times = cache.get(non_operating_timesObj);
             if (cachenon_operating_times == null) {
@@ -744,29 +744,29 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
                 }
             }
             long rowIndex = -1L;
-            Long primaryKeyValue = ((ArticlePromotionSettingRealmProxyInterface) object).ABCD12();
+            Long primaryKeyValue = ((ArticlePromotionSettingRealmProxyInterface) object).getId();
             if (primaryKeyValue != null) {
-                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ArticlePromotionSettingRealmProxyInterface) object).ABCD12());
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ArticlePromotionSettingRealmProxyInterface) object).getId());
             }
             if (rowIndex == -1L) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, ((ArticlePromotionSettingRealmProxyInterface) object).ABCD12());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, ((ArticlePromotionSettingRealmProxyInterface) object).getId());
             }
             cache.put(object, rowIndex);
-            String realmGet$message = ((ArticlePromotionSettingRealmProxyInterface) object).B2C1();
+            String realmGet$message = ((ArticlePromotionSettingRealmProxyInterface) object).getMessage();
             if (realmGet$message != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.messageIndex, rowIndex, realmGet$message, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.messageIndex, rowIndex, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.priceIndex, rowIndex, ((ArticlePromotionSettingRealmProxyInterface) object).AC1(), false);
-            String realmGet$ruleUrl = ((ArticlePromotionSettingRealmProxyInterface) object).A1A2C();
+            Table.nativeSetLong(tableNativePtr, columnInfo.priceIndex, rowIndex, ((ArticlePromotionSettingRealmProxyInterface) object).getPrice(), false);
+            String realmGet$ruleUrl = ((ArticlePromotionSettingRealmProxyInterface) object).getRuleUrl();
             if (realmGet$ruleUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ruleUrlIndex, rowIndex, realmGet$ruleUrl, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.ruleUrlIndex, rowIndex, false);
             }
 
-            ChatProtocol.NonOperatingTimes non_operating_timesObj = ((ArticlePromotionSettingRealmProxyInterface) object).C21DD2();
+            ChatProtocol.NonOperatingTimes non_operating_timesObj = ((ArticlePromotionSettingRealmProxyInterface) object).getNonOperatingTimes();
             if (non_operating_timesObj != null) {
                 Long cachenon_operating_times = cache.get(non_operating_timesObj);
                 if (cachenon_operating_times == null) {
@@ -802,13 +802,13 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
             unmanagedObject = (ChatProtocol.ArticlePromotionSetting) cachedObject.BB221CC;
             cachedObject.ABCD12 = currentDepth;
         }
-        ((ArticlePromotionSettingRealmProxyInterface) unmanagedObject).BB221CC(((ArticlePromotionSettingRealmProxyInterface) realmObject).ABCD12());
-        ((ArticlePromotionSettingRealmProxyInterface) unmanagedObject).AD2B(((ArticlePromotionSettingRealmProxyInterface) realmObject).B2C1());
-        ((ArticlePromotionSettingRealmProxyInterface) unmanagedObject).CC1(((ArticlePromotionSettingRealmProxyInterface) realmObject).AC1());
-        ((ArticlePromotionSettingRealmProxyInterface) unmanagedObject).B111B2(((ArticlePromotionSettingRealmProxyInterface) realmObject).A1A2C());
+        ((ArticlePromotionSettingRealmProxyInterface) unmanagedObject).setId(((ArticlePromotionSettingRealmProxyInterface) realmObject).getId());
+        ((ArticlePromotionSettingRealmProxyInterface) unmanagedObject).setMessage(((ArticlePromotionSettingRealmProxyInterface) realmObject).getMessage());
+        ((ArticlePromotionSettingRealmProxyInterface) unmanagedObject).setPrice(((ArticlePromotionSettingRealmProxyInterface) realmObject).getPrice());
+        ((ArticlePromotionSettingRealmProxyInterface) unmanagedObject).setRuleUrl(((ArticlePromotionSettingRealmProxyInterface) realmObject).getRuleUrl());
 
         // Deep copy of non_operating_times
-        ((ArticlePromotionSettingRealmProxyInterface) unmanagedObject).BDC2B1(NonOperatingTimesRealmProxy.AC(((ArticlePromotionSettingRealmProxyInterface) realmObject).C21DD2(), currentDepth + 1, maxDepth, cache));
+        ((ArticlePromotionSettingRealmProxyInterface) unmanagedObject).setNonOperatingTimes(NonOperatingTimesRealmProxy.AC(((ArticlePromotionSettingRealmProxyInterface) realmObject).getNonOperatingTimes(), currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
     }
 
@@ -817,18 +817,18 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
      * update set to true.
      */
     static ChatProtocol.ArticlePromotionSetting BBB(Realm realm, ChatProtocol.ArticlePromotionSetting realmObject, ChatProtocol.ArticlePromotionSetting newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ((ArticlePromotionSettingRealmProxyInterface) realmObject).AD2B(((ArticlePromotionSettingRealmProxyInterface) newObject).B2C1());
-        ((ArticlePromotionSettingRealmProxyInterface) realmObject).CC1(((ArticlePromotionSettingRealmProxyInterface) newObject).AC1());
-        ((ArticlePromotionSettingRealmProxyInterface) realmObject).B111B2(((ArticlePromotionSettingRealmProxyInterface) newObject).A1A2C());
-        ChatProtocol.NonOperatingTimes nonOperatingTimesObj = ((ArticlePromotionSettingRealmProxyInterface) newObject).C21DD2();
+        ((ArticlePromotionSettingRealmProxyInterface) realmObject).setMessage(((ArticlePromotionSettingRealmProxyInterface) newObject).getMessage());
+        ((ArticlePromotionSettingRealmProxyInterface) realmObject).setPrice(((ArticlePromotionSettingRealmProxyInterface) newObject).getPrice());
+        ((ArticlePromotionSettingRealmProxyInterface) realmObject).setRuleUrl(((ArticlePromotionSettingRealmProxyInterface) newObject).getRuleUrl());
+        ChatProtocol.NonOperatingTimes nonOperatingTimesObj = ((ArticlePromotionSettingRealmProxyInterface) newObject).getNonOperatingTimes();
         if (nonOperatingTimesObj == null) {
-            ((ArticlePromotionSettingRealmProxyInterface) realmObject).BDC2B1(null);
+            ((ArticlePromotionSettingRealmProxyInterface) realmObject).setNonOperatingTimes(null);
         } else {
             ChatProtocol.NonOperatingTimes cachenon_operating_times = (ChatProtocol.NonOperatingTimes) cache.get(nonOperatingTimesObj);
             if (cachenon_operating_times != null) {
-                ((ArticlePromotionSettingRealmProxyInterface) realmObject).BDC2B1(cachenon_operating_times);
+                ((ArticlePromotionSettingRealmProxyInterface) realmObject).setNonOperatingTimes(cachenon_operating_times);
             } else {
-                ((ArticlePromotionSettingRealmProxyInterface) realmObject).BDC2B1(NonOperatingTimesRealmProxy.DB221A1(realm, nonOperatingTimesObj, true, cache));
+                ((ArticlePromotionSettingRealmProxyInterface) realmObject).setNonOperatingTimes(NonOperatingTimesRealmProxy.DB221A1(realm, nonOperatingTimesObj, true, cache));
             }
         }
         return realmObject;
