@@ -212,7 +212,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // A field named in this list is left alone here. A1 puts "non_operating_times" in the
+            // A field named in this list is left alone here. createOrUpdateUsingJsonObject puts "non_operating_times" in the
             // list it passes to BBD1BB whenever the JSON carries that field.
             if (proxyState.getExcludeFields$realm().contains("non_operating_times")) {
                 return;
@@ -279,7 +279,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
     /**
      * The table name is "class_" followed by the schema class name.
      */
-    public static String ABBC() {
+    public static String getTableName() {
         return "class_RArticlePromotionSetting";
     }
 
@@ -339,16 +339,16 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         return builder.ADD1();
     }
 
-    public static OsObjectSchemaInfo ACBB() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return expectedObjectSchemaInfo;
     }
 
-    public static ArticlePromotionSettingColumnInfo CABACD1C2(OsSchemaInfo schemaInfo) {
+    public static ArticlePromotionSettingColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new ArticlePromotionSettingColumnInfo(schemaInfo);
     }
 
     @SuppressWarnings("cast")
-    public static ChatProtocol.ArticlePromotionSetting A1(Realm realm, JSONObject json, boolean update)
+    public static ChatProtocol.ArticlePromotionSetting createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
         ChatProtocol.ArticlePromotionSetting obj = null;
@@ -418,7 +418,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
             if (json.isNull("non_operating_times")) {
                 ((ArticlePromotionSettingRealmProxyInterface) obj).setNonOperatingTimes(null);
             } else {
-                ChatProtocol.NonOperatingTimes nonOperatingTimesObj = NonOperatingTimesRealmProxy.A1(realm, json.getJSONObject("non_operating_times"), update);
+                ChatProtocol.NonOperatingTimes nonOperatingTimesObj = NonOperatingTimesRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("non_operating_times"), update);
                 ((ArticlePromotionSettingRealmProxyInterface) obj).setNonOperatingTimes(nonOperatingTimesObj);
             }
         }
@@ -427,7 +427,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
 
     @SuppressWarnings("cast")
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static ChatProtocol.ArticlePromotionSetting CDAAAB1A(Realm realm, JsonReader reader)
+    public static ChatProtocol.ArticlePromotionSetting createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // Fields are gathered on an unmanaged object and copied into the realm only after the
         // whole JSON object is read. A repeated name overwrites the earlier value, and unknown
@@ -473,7 +473,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
                     reader.skipValue();
                     ((ArticlePromotionSettingRealmProxyInterface) obj).setNonOperatingTimes((ChatProtocol.NonOperatingTimes) null);
                 } else {
-                    ChatProtocol.NonOperatingTimes nonOperatingTimesObj = NonOperatingTimesRealmProxy.CDAAAB1A(realm, reader);
+                    ChatProtocol.NonOperatingTimes nonOperatingTimesObj = NonOperatingTimesRealmProxy.createUsingJsonStream(realm, reader);
                     ((ArticlePromotionSettingRealmProxyInterface) obj).setNonOperatingTimes(nonOperatingTimesObj);
                 }
             } else {
@@ -493,7 +493,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
      * Copies an object into this realm, or updates the row with the same id when update is true
      * and such a row exists.
      */
-    public static ChatProtocol.ArticlePromotionSetting DB221A1(Realm realm, ChatProtocol.ArticlePromotionSetting object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static ChatProtocol.ArticlePromotionSetting copyOrUpdate(Realm realm, ChatProtocol.ArticlePromotionSetting object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             if (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
@@ -521,7 +521,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
             Table table = realm.C1(ChatProtocol.ArticlePromotionSetting.class);
             long pkColumnIndex = table.CD();
             long rowIndex = table.B2C1(pkColumnIndex, ((ArticlePromotionSettingRealmProxyInterface) object).getId());
-            // No row has this id, so a new row is created through AA1BA. update is still passed on
+            // No row has this id, so a new row is created through copy. update is still passed on
             // for nested objects.
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -529,7 +529,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
                 try {
                     objectContext.set(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.ArticlePromotionSetting.class), false, Collections.<String> emptyList());
                     realmObject = new io.realm.ArticlePromotionSettingRealmProxy();
-                    // The copy is cached before BBB fills it, so a nested object that refers back
+                    // The copy is cached before update fills it, so a nested object that refers back
                     // to this one reuses the same row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -537,10 +537,10 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
                 }
             }
         }
-        return (canUpdate) ? BBB(realm, realmObject, object, cache) : AA1BA(realm, object, update, cache);
+        return (canUpdate) ? update(realm, realmObject, object, cache) : copy(realm, object, update, cache);
     }
 
-    public static ChatProtocol.ArticlePromotionSetting AA1BA(Realm realm, ChatProtocol.ArticlePromotionSetting newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static ChatProtocol.ArticlePromotionSetting copy(Realm realm, ChatProtocol.ArticlePromotionSetting newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ChatProtocol.ArticlePromotionSetting) cachedRealmObject;
@@ -561,7 +561,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
             if (cachenon_operating_times != null) {
                 ((ArticlePromotionSettingRealmProxyInterface) realmObject).setNonOperatingTimes(cachenon_operating_times);
             } else {
-                ((ArticlePromotionSettingRealmProxyInterface) realmObject).setNonOperatingTimes(NonOperatingTimesRealmProxy.DB221A1(realm, nonOperatingTimesObj, update, cache));
+                ((ArticlePromotionSettingRealmProxyInterface) realmObject).setNonOperatingTimes(NonOperatingTimesRealmProxy.copyOrUpdate(realm, nonOperatingTimesObj, update, cache));
             }
         }
         return realmObject;
@@ -571,7 +571,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
      * Inserts the object's row and returns its index. Null strings and a null link are not
      * written, so those columns keep whatever the row already holds.
      */
-    public static long CDADBB(Realm realm, ChatProtocol.ArticlePromotionSetting object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, ChatProtocol.ArticlePromotionSetting object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -612,7 +612,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         if (non_operating_timesObj != null) {
             Long cachenon_operating_times = cache.get(non_operating_timesObj);
             if (cachenon_operating_times == null) {
-                cachenon_operating_times = NonOperatingTimesRealmProxy.CDADBB(realm, non_operating_timesObj, cache);
+                cachenon_operating_times = NonOperatingTimesRealmProxy.insert(realm, non_operating_timesObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.nonOperatingTimesIndex, rowIndex, cachenon_operating_times, false);
         }
@@ -620,10 +620,10 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
     }
 
     /**
-     * Batch form of CDADBB. An object already in the cache, including one that repeats in the
+     * Batch form of insert. An object already in the cache, including one that repeats in the
      * iterator, is written only once.
      */
-    public static void AADBB(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.C1(ChatProtocol.ArticlePromotionSetting.class);
         long tableNativePtr = table.getNativePtr();
         ArticlePromotionSettingColumnInfo columnInfo = (ArticlePromotionSettingColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.ArticlePromotionSetting.class);
@@ -664,7 +664,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
                 if (non_operating_timesObj != null) {
                     Long cachenon_operating_times = cache.get(non_operating_timesObj);
                     if (cachenon_operating_times == null) {
-                        cachenon_operating_times = NonOperatingTimesRealmProxy.CDADBB(realm, non_operating_timesObj, cache);
+                        cachenon_operating_times = NonOperatingTimesRealmProxy.insert(realm, non_operating_timesObj, cache);
                     }
                     table.AAC2(columnInfo.nonOperatingTimesIndex, rowIndex, cachenon_operating_times, false);
                 }
@@ -673,10 +673,10 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
     }
 
     /**
-     * Unlike CDADBB, this writes nulls and clears a missing link. An existing row found by id
+     * Unlike insert, this writes nulls and clears a missing link. An existing row found by id
      * therefore ends up matching the object field for field.
      */
-    public static long CBC2DBD(Realm realm, ChatProtocol.ArticlePromotionSetting object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, ChatProtocol.ArticlePromotionSetting object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -714,7 +714,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         if (non_operating_timesObj != null) {
             Long cachenon_operating_times = cache.get(non_operating_timesObj);
             if (cachenon_operating_times == null) {
-                cachenon_operating_times = NonOperatingTimesRealmProxy.CBC2DBD(realm, non_operating_timesObj, cache);
+                cachenon_operating_times = NonOperatingTimesRealmProxy.insertOrUpdate(realm, non_operating_timesObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.nonOperatingTimesIndex, rowIndex, cachenon_operating_times, false);
         } else {
@@ -723,7 +723,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         return rowIndex;
     }
 
-    public static void BAD1DACDB(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.C1(ChatProtocol.ArticlePromotionSetting.class);
         long tableNativePtr = table.getNativePtr();
         ArticlePromotionSettingColumnInfo columnInfo = (ArticlePromotionSettingColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.ArticlePromotionSetting.class);
@@ -770,7 +770,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
             if (non_operating_timesObj != null) {
                 Long cachenon_operating_times = cache.get(non_operating_timesObj);
                 if (cachenon_operating_times == null) {
-                    cachenon_operating_times = NonOperatingTimesRealmProxy.CBC2DBD(realm, non_operating_timesObj, cache);
+                    cachenon_operating_times = NonOperatingTimesRealmProxy.insertOrUpdate(realm, non_operating_timesObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.nonOperatingTimesIndex, rowIndex, cachenon_operating_times, false);
             } else {
@@ -779,7 +779,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         }
     }
 
-    public static ChatProtocol.ArticlePromotionSetting AC(ChatProtocol.ArticlePromotionSetting realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static ChatProtocol.ArticlePromotionSetting createDetachedCopy(ChatProtocol.ArticlePromotionSetting realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth the link comes back as null. With maxDepth 1, the root is copied at depth
         // 0, non_operating_times at depth 1, and anything that links onward at depth 2 becomes
         // null.
@@ -808,7 +808,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         ((ArticlePromotionSettingRealmProxyInterface) unmanagedObject).setRuleUrl(((ArticlePromotionSettingRealmProxyInterface) realmObject).getRuleUrl());
 
         // Deep copy of non_operating_times
-        ((ArticlePromotionSettingRealmProxyInterface) unmanagedObject).setNonOperatingTimes(NonOperatingTimesRealmProxy.AC(((ArticlePromotionSettingRealmProxyInterface) realmObject).getNonOperatingTimes(), currentDepth + 1, maxDepth, cache));
+        ((ArticlePromotionSettingRealmProxyInterface) unmanagedObject).setNonOperatingTimes(NonOperatingTimesRealmProxy.createDetachedCopy(((ArticlePromotionSettingRealmProxyInterface) realmObject).getNonOperatingTimes(), currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
     }
 
@@ -816,7 +816,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
      * Overwrites every field except the key, nulls included. The nested object is copied with
      * update set to true.
      */
-    static ChatProtocol.ArticlePromotionSetting BBB(Realm realm, ChatProtocol.ArticlePromotionSetting realmObject, ChatProtocol.ArticlePromotionSetting newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static ChatProtocol.ArticlePromotionSetting update(Realm realm, ChatProtocol.ArticlePromotionSetting realmObject, ChatProtocol.ArticlePromotionSetting newObject, Map<RealmModel, RealmObjectProxy> cache) {
         ((ArticlePromotionSettingRealmProxyInterface) realmObject).setMessage(((ArticlePromotionSettingRealmProxyInterface) newObject).getMessage());
         ((ArticlePromotionSettingRealmProxyInterface) realmObject).setPrice(((ArticlePromotionSettingRealmProxyInterface) newObject).getPrice());
         ((ArticlePromotionSettingRealmProxyInterface) realmObject).setRuleUrl(((ArticlePromotionSettingRealmProxyInterface) newObject).getRuleUrl());
@@ -828,13 +828,13 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
             if (cachenon_operating_times != null) {
                 ((ArticlePromotionSettingRealmProxyInterface) realmObject).setNonOperatingTimes(cachenon_operating_times);
             } else {
-                ((ArticlePromotionSettingRealmProxyInterface) realmObject).setNonOperatingTimes(NonOperatingTimesRealmProxy.DB221A1(realm, nonOperatingTimesObj, true, cache));
+                ((ArticlePromotionSettingRealmProxyInterface) realmObject).setNonOperatingTimes(NonOperatingTimesRealmProxy.copyOrUpdate(realm, nonOperatingTimesObj, true, cache));
             }
         }
         return realmObject;
     }
 
-    public static List<java.lang.String> BB2DB2() {
+    public static List<java.lang.String> getFieldNames() {
         return FIELD_NAMES;
     }
 }
