@@ -102,13 +102,13 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
     }
 
     @Override
-    public long ABCD12() {
+    public long getId() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().AADCD1CD(columnInfo.idIndex);
     }
 
     @Override
-    public void BB221CC(long value) {
+    public void setId(long value) {
         if (proxyState.isUnderConstruction()) {
             return;
         }
@@ -120,7 +120,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
     }
 
     @Override
-    public RealmList<ChatProtocol.VipCharge> C21() {
+    public RealmList<ChatProtocol.VipCharge> getCharges() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (chargesList != null) {
@@ -133,7 +133,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
     }
 
     @Override
-    public void AAAADC(RealmList<ChatProtocol.VipCharge> value) {
+    public void setCharges(RealmList<ChatProtocol.VipCharge> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -182,7 +182,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
     }
 
     @Override
-    public int DDA11C2() {
+    public int getDefaultIndex() {
         proxyState.getRealm$realm().checkIfValid();
         // The stored long is narrowed to int, so a value outside the int range would not come back
         // unchanged.
@@ -190,7 +190,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
     }
 
     @Override
-    public void BA2CCA(int value) {
+    public void setDefaultIndex(int value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -281,13 +281,13 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
             // A JSON null clears the list. An array replaces the whole list, and each element is
             // created or updated with the same update flag.
             if (json.isNull("charges")) {
-                ((VipSettingRealmProxyInterface) obj).AAAADC(null);
+                ((VipSettingRealmProxyInterface) obj).setCharges(null);
             } else {
-                ((VipSettingRealmProxyInterface) obj).C21().clear();
+                ((VipSettingRealmProxyInterface) obj).getCharges().clear();
                 JSONArray array = json.getJSONArray("charges");
                 for (int i = 0; i < array.length(); i++) {
                     ChatProtocol.VipCharge item = VipChargeRealmProxy.A1(realm, array.getJSONObject(i), update);
-                    ((VipSettingRealmProxyInterface) obj).C21().add(item);
+                    ((VipSettingRealmProxyInterface) obj).getCharges().add(item);
                 }
             }
         }
@@ -297,7 +297,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
                 // current value as it is.
                 throw new IllegalArgumentException("Trying to set non-nullable field 'default_index' to null.");
             } else {
-                ((VipSettingRealmProxyInterface) obj).BA2CCA((int) json.getInt("default_index"));
+                ((VipSettingRealmProxyInterface) obj).setDefaultIndex((int) json.getInt("default_index"));
             }
         }
         return obj;
@@ -322,19 +322,19 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
                 } else {
-                    objProxy.BB221CC((long) reader.nextLong());
+                    objProxy.setId((long) reader.nextLong());
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("charges")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.AAAADC(null);
+                    objProxy.setCharges(null);
                 } else {
-                    objProxy.AAAADC(new RealmList<ChatProtocol.VipCharge>());
+                    objProxy.setCharges(new RealmList<ChatProtocol.VipCharge>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         ChatProtocol.VipCharge item = VipChargeRealmProxy.CDAAAB1A(realm, reader);
-                        objProxy.C21().add(item);
+                        objProxy.getCharges().add(item);
                     }
                     reader.endArray();
                 }
@@ -343,7 +343,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'default_index' to null.");
                 } else {
-                    objProxy.BA2CCA((int) reader.nextInt());
+                    objProxy.setDefaultIndex((int) reader.nextInt());
                 }
             } else {
                 // Unknown names are skipped, so extra JSON keys are ignored.
@@ -384,7 +384,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
         if (canUpdate) {
             Table table = realm.C1(ChatProtocol.VipSetting.class);
             long pkColumnIndex = table.CD();
-            long rowIndex = table.B2C1(pkColumnIndex, object.ABCD12());
+            long rowIndex = table.B2C1(pkColumnIndex, object.getId());
             if (rowIndex != -1L) {
                 try {
                     objectContext.set(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.VipSetting.class), false, Collections.<String> emptyList());
@@ -413,7 +413,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
         if (cachedRealmObject != null) {
             return (ChatProtocol.VipSetting) cachedRealmObject;
         } else {
-            ChatProtocol.VipSetting realmObject = realm.createObjectInternal(ChatProtocol.VipSetting.class, ((VipSettingRealmProxyInterface) newObject).ABCD12(), false, Collections.<String>emptyList());
+            ChatProtocol.VipSetting realmObject = realm.createObjectInternal(ChatProtocol.VipSetting.class, ((VipSettingRealmProxyInterface) newObject).getId(), false, Collections.<String>emptyList());
             // The new object is cached before its list is filled. A list element that leads back
             // to this object then resolves to this same copy instead of creating another.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -421,9 +421,9 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
             VipSettingRealmProxyInterface realmObjectSource = (VipSettingRealmProxyInterface) newObject;
             VipSettingRealmProxyInterface realmObjectCopy = (VipSettingRealmProxyInterface) realmObject;
 
-            RealmList<ChatProtocol.VipCharge> chargesList = realmObjectSource.C21();
+            RealmList<ChatProtocol.VipCharge> chargesList = realmObjectSource.getCharges();
             if (chargesList != null) {
-                RealmList<ChatProtocol.VipCharge> chargesRealmList = realmObjectCopy.C21();
+                RealmList<ChatProtocol.VipCharge> chargesRealmList = realmObjectCopy.getCharges();
                 chargesRealmList.clear();
                 for (int i = 0; i < chargesList.size(); i++) {
                     ChatProtocol.VipCharge chargesItem = chargesList.get(i);
@@ -435,7 +435,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
                     }
                 }
             }
-            realmObjectCopy.BA2CCA(((VipSettingRealmProxyInterface) newObject).DDA11C2());
+            realmObjectCopy.setDefaultIndex(((VipSettingRealmProxyInterface) newObject).getDefaultIndex());
             return realmObject;
         }
     }
@@ -450,13 +450,13 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
         long tableNativePtr = table.getNativePtr();
         VipSettingColumnInfo columnInfo = (VipSettingColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.VipSetting.class);
         long pkColumnIndex = table.CD();
-        Object primaryKeyValue = ((VipSettingRealmProxyInterface) object).ABCD12();
+        Object primaryKeyValue = ((VipSettingRealmProxyInterface) object).getId();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((VipSettingRealmProxyInterface) object).ABCD12());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((VipSettingRealmProxyInterface) object).getId());
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, ((VipSettingRealmProxyInterface) object).ABCD12());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, ((VipSettingRealmProxyInterface) object).getId());
         } else {
             Table.ADBD12(primaryKeyValue);
         }
@@ -464,7 +464,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
         // reuse this row.
         cache.put(object, rowIndex);
 
-        RealmList<ChatProtocol.VipCharge> chargesList = ((VipSettingRealmProxyInterface) object).C21();
+        RealmList<ChatProtocol.VipCharge> chargesList = ((VipSettingRealmProxyInterface) object).getCharges();
         // insert() appends to the list without clearing it, while insertOrUpdate() clears the
         // stored list first.
         if (chargesList != null) {
@@ -477,7 +477,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
                 chargesOsList.ABCD12(cacheItemIndexcharges);
             }
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.defaultIndexIndex, rowIndex, ((VipSettingRealmProxyInterface) object).DDA11C2(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.defaultIndexIndex, rowIndex, ((VipSettingRealmProxyInterface) object).getDefaultIndex(), false);
         return rowIndex;
     }
 
@@ -496,19 +496,19 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                Object primaryKeyValue = ((VipSettingRealmProxyInterface) object).ABCD12();
+                Object primaryKeyValue = ((VipSettingRealmProxyInterface) object).getId();
                 long rowIndex = -1L;
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((VipSettingRealmProxyInterface) object).ABCD12());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((VipSettingRealmProxyInterface) object).getId());
                 }
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((VipSettingRealmProxyInterface) object).ABCD12());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((VipSettingRealmProxyInterface) object).getId());
                 } else {
                     Table.ADBD12(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
 
-                RealmList<ChatProtocol.VipCharge> chargesList = ((VipSettingRealmProxyInterface) object).C21();
+                RealmList<ChatProtocol.VipCharge> chargesList = ((VipSettingRealmProxyInterface) object).getCharges();
                 if (chargesList != null) {
                     OsList chargesOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.chargesIndex);
                     for (ChatProtocol.VipCharge chargesItem : chargesList) {
@@ -519,7 +519,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
                         chargesOsList.ABCD12(cacheItemIndexcharges);
                     }
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.defaultIndexIndex, rowIndex, ((VipSettingRealmProxyInterface) object).DDA11C2(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.defaultIndexIndex, rowIndex, ((VipSettingRealmProxyInterface) object).getDefaultIndex(), false);
             }
         }
     }
@@ -532,13 +532,13 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
         long tableNativePtr = table.getNativePtr();
         VipSettingColumnInfo columnInfo = (VipSettingColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.VipSetting.class);
         long pkColumnIndex = table.CD();
-        Object primaryKeyValue = ((VipSettingRealmProxyInterface) object).ABCD12();
+        Object primaryKeyValue = ((VipSettingRealmProxyInterface) object).getId();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((VipSettingRealmProxyInterface) object).ABCD12());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((VipSettingRealmProxyInterface) object).getId());
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, ((VipSettingRealmProxyInterface) object).ABCD12());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, ((VipSettingRealmProxyInterface) object).getId());
         }
         cache.put(object, rowIndex);
 
@@ -546,7 +546,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
         // The stored list is cleared even when the source list is null, so an update always
         // replaces the old links.
         chargesOsList.DC2AC22CC();
-        RealmList<ChatProtocol.VipCharge> chargesList = ((VipSettingRealmProxyInterface) object).C21();
+        RealmList<ChatProtocol.VipCharge> chargesList = ((VipSettingRealmProxyInterface) object).getCharges();
         if (chargesList != null) {
             for (ChatProtocol.VipCharge chargesItem : chargesList) {
                 Long cacheItemIndexcharges = cache.get(chargesItem);
@@ -556,7 +556,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
                 chargesOsList.ABCD12(cacheItemIndexcharges);
             }
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.defaultIndexIndex, rowIndex, ((VipSettingRealmProxyInterface) object).DDA11C2(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.defaultIndexIndex, rowIndex, ((VipSettingRealmProxyInterface) object).getDefaultIndex(), false);
         return rowIndex;
     }
 
@@ -573,19 +573,19 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                Object primaryKeyValue = ((VipSettingRealmProxyInterface) object).ABCD12();
+                Object primaryKeyValue = ((VipSettingRealmProxyInterface) object).getId();
                 long rowIndex = -1L;
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((VipSettingRealmProxyInterface) object).ABCD12());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((VipSettingRealmProxyInterface) object).getId());
                 }
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((VipSettingRealmProxyInterface) object).ABCD12());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((VipSettingRealmProxyInterface) object).getId());
                 }
                 cache.put(object, rowIndex);
 
                 OsList chargesOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.chargesIndex);
                 chargesOsList.DC2AC22CC();
-                RealmList<ChatProtocol.VipCharge> chargesList = ((VipSettingRealmProxyInterface) object).C21();
+                RealmList<ChatProtocol.VipCharge> chargesList = ((VipSettingRealmProxyInterface) object).getCharges();
                 if (chargesList != null) {
                     for (ChatProtocol.VipCharge chargesItem : chargesList) {
                         Long cacheItemIndexcharges = cache.get(chargesItem);
@@ -595,7 +595,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
                         chargesOsList.ABCD12(cacheItemIndexcharges);
                     }
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.defaultIndexIndex, rowIndex, ((VipSettingRealmProxyInterface) object).DDA11C2(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.defaultIndexIndex, rowIndex, ((VipSettingRealmProxyInterface) object).getDefaultIndex(), false);
             }
         }
     }
@@ -624,16 +624,16 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
         // instance, so its list can go deeper than it could the first time.
         VipSettingRealmProxyInterface unmanagedCopy = (VipSettingRealmProxyInterface) unmanagedObject;
         VipSettingRealmProxyInterface realmSource = (VipSettingRealmProxyInterface) realmObject;
-        unmanagedCopy.BB221CC(realmSource.ABCD12());
+        unmanagedCopy.setId(realmSource.getId());
         // At the depth limit the list is set to null instead of copied, so the copy is cut off
         // here. For example, with maxDepth 0 only the top object's id and default_index come
         // across.
         if (currentDepth == maxDepth) {
-            unmanagedCopy.AAAADC(null);
+            unmanagedCopy.setCharges(null);
         } else {
-            RealmList<ChatProtocol.VipCharge> managedchargesList = realmSource.C21();
+            RealmList<ChatProtocol.VipCharge> managedchargesList = realmSource.getCharges();
             RealmList<ChatProtocol.VipCharge> unmanagedchargesList = new RealmList<ChatProtocol.VipCharge>();
-            unmanagedCopy.AAAADC(unmanagedchargesList);
+            unmanagedCopy.setCharges(unmanagedchargesList);
             int nextDepth = currentDepth + 1;
             int size = managedchargesList.size();
             for (int i = 0; i < size; i++) {
@@ -641,15 +641,15 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
                 unmanagedchargesList.add(item);
             }
         }
-        unmanagedCopy.BA2CCA(realmSource.DDA11C2());
+        unmanagedCopy.setDefaultIndex(realmSource.getDefaultIndex());
         return unmanagedObject;
     }
 
     static ChatProtocol.VipSetting update(Realm realm, ChatProtocol.VipSetting realmObject, ChatProtocol.VipSetting newObject, Map<RealmModel, RealmObjectProxy> cache) {
         VipSettingRealmProxyInterface realmObjectTarget = (VipSettingRealmProxyInterface) realmObject;
         VipSettingRealmProxyInterface realmObjectSource = (VipSettingRealmProxyInterface) newObject;
-        RealmList<ChatProtocol.VipCharge> chargesList = realmObjectSource.C21();
-        RealmList<ChatProtocol.VipCharge> chargesRealmList = realmObjectTarget.C21();
+        RealmList<ChatProtocol.VipCharge> chargesList = realmObjectSource.getCharges();
+        RealmList<ChatProtocol.VipCharge> chargesRealmList = realmObjectTarget.getCharges();
         // The target list is cleared before the null check, so a null source list leaves an empty
         // list on the existing row.
         chargesRealmList.clear();
@@ -666,7 +666,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
                 }
             }
         }
-        realmObjectTarget.BA2CCA(realmObjectSource.DDA11C2());
+        realmObjectTarget.setDefaultIndex(realmObjectSource.getDefaultIndex());
         return realmObject;
     }
 
