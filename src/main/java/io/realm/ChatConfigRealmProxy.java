@@ -490,7 +490,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
         // appending; items are built with the same update flag.
         JSONArray array = json.getJSONArray("group_last_read");
         for (int i = 0; i < array.length(); i++) {
-          ChatProtocol.GroupLastRead item = GroupLastReadRealmProxy.A1(realm, array.getJSONObject(i), update);
+          ChatProtocol.GroupLastRead item = GroupLastReadRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
           ((ChatConfigRealmProxyInterface) obj).C122().add(item);
         }
       }
@@ -502,7 +502,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
         ((ChatConfigRealmProxyInterface) obj).DD22BCBD().clear();
         JSONArray array = json.getJSONArray("private_last_read");
         for (int i = 0; i < array.length(); i++) {
-          ChatProtocol.PrivateLastRead item = PrivateLastReadRealmProxy.A1(realm, array.getJSONObject(i), update);
+          ChatProtocol.PrivateLastRead item = PrivateLastReadRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
           ((ChatConfigRealmProxyInterface) obj).DD22BCBD().add(item);
         }
       }
@@ -581,7 +581,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
           objProxy.DB(new RealmList<ChatProtocol.GroupLastRead>());
           reader.beginArray();
           while (reader.hasNext()) {
-            ChatProtocol.GroupLastRead item = GroupLastReadRealmProxy.CDAAAB1A(realm, reader);
+            ChatProtocol.GroupLastRead item = GroupLastReadRealmProxy.createUsingJsonStream(realm, reader);
             objProxy.C122().add(item);
           }
           reader.endArray();
@@ -594,7 +594,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
           objProxy.DCCA(new RealmList<ChatProtocol.PrivateLastRead>());
           reader.beginArray();
           while (reader.hasNext()) {
-            ChatProtocol.PrivateLastRead item = PrivateLastReadRealmProxy.CDAAAB1A(realm, reader);
+            ChatProtocol.PrivateLastRead item = PrivateLastReadRealmProxy.createUsingJsonStream(realm, reader);
             objProxy.DD22BCBD().add(item);
           }
           reader.endArray();
@@ -707,7 +707,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
         if (cachegroup_last_read != null) {
           group_last_readRealmList.add(cachegroup_last_read);
         } else {
-          group_last_readRealmList.add(GroupLastReadRealmProxy.DB221A1(realm, group_last_readItem, update, cache));
+          group_last_readRealmList.add(GroupLastReadRealmProxy.copyOrUpdate(realm, group_last_readItem, update, cache));
         }
       }
     }
@@ -722,7 +722,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
         if (cacheprivate_last_read != null) {
           private_last_readRealmList.add(cacheprivate_last_read);
         } else {
-          private_last_readRealmList.add(PrivateLastReadRealmProxy.DB221A1(realm, private_last_readItem, update, cache));
+          private_last_readRealmList.add(PrivateLastReadRealmProxy.copyOrUpdate(realm, private_last_readItem, update, cache));
         }
       }
     }
@@ -761,7 +761,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       for (ChatProtocol.GroupLastRead group_last_readItem : group_last_readList) {
         Long cacheItemIndexgroup_last_read = cache.get(group_last_readItem);
         if (cacheItemIndexgroup_last_read == null) {
-          cacheItemIndexgroup_last_read = GroupLastReadRealmProxy.CDADBB(realm, group_last_readItem, cache);
+          cacheItemIndexgroup_last_read = GroupLastReadRealmProxy.insert(realm, group_last_readItem, cache);
         }
         group_last_readOsList.ABCD12(cacheItemIndexgroup_last_read);
       }
@@ -773,7 +773,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       for (ChatProtocol.PrivateLastRead private_last_readItem : private_last_readList) {
         Long cacheItemIndexprivate_last_read = cache.get(private_last_readItem);
         if (cacheItemIndexprivate_last_read == null) {
-          cacheItemIndexprivate_last_read = PrivateLastReadRealmProxy.CDADBB(realm, private_last_readItem, cache);
+          cacheItemIndexprivate_last_read = PrivateLastReadRealmProxy.insert(realm, private_last_readItem, cache);
         }
         private_last_readOsList.ABCD12(cacheItemIndexprivate_last_read);
       }
@@ -820,7 +820,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
           for (ChatProtocol.GroupLastRead group_last_readItem : group_last_readList) {
             Long cacheItemIndexgroup_last_read = cache.get(group_last_readItem);
             if (cacheItemIndexgroup_last_read == null) {
-              cacheItemIndexgroup_last_read = GroupLastReadRealmProxy.CDADBB(realm, group_last_readItem, cache);
+              cacheItemIndexgroup_last_read = GroupLastReadRealmProxy.insert(realm, group_last_readItem, cache);
             }
             group_last_readOsList.ABCD12(cacheItemIndexgroup_last_read);
           }
@@ -832,7 +832,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
           for (ChatProtocol.PrivateLastRead private_last_readItem : private_last_readList) {
             Long cacheItemIndexprivate_last_read = cache.get(private_last_readItem);
             if (cacheItemIndexprivate_last_read == null) {
-              cacheItemIndexprivate_last_read = PrivateLastReadRealmProxy.CDADBB(realm, private_last_readItem, cache);
+              cacheItemIndexprivate_last_read = PrivateLastReadRealmProxy.insert(realm, private_last_readItem, cache);
             }
             private_last_readOsList.ABCD12(cacheItemIndexprivate_last_read);
           }
@@ -874,7 +874,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       for (ChatProtocol.GroupLastRead group_last_readItem : group_last_readList) {
         Long cacheItemIndexgroup_last_read = cache.get(group_last_readItem);
         if (cacheItemIndexgroup_last_read == null) {
-          cacheItemIndexgroup_last_read = GroupLastReadRealmProxy.CBC2DBD(realm, group_last_readItem, cache);
+          cacheItemIndexgroup_last_read = GroupLastReadRealmProxy.insertOrUpdate(realm, group_last_readItem, cache);
         }
         group_last_readOsList.ABCD12(cacheItemIndexgroup_last_read);
       }
@@ -887,7 +887,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       for (ChatProtocol.PrivateLastRead private_last_readItem : private_last_readList) {
         Long cacheItemIndexprivate_last_read = cache.get(private_last_readItem);
         if (cacheItemIndexprivate_last_read == null) {
-          cacheItemIndexprivate_last_read = PrivateLastReadRealmProxy.CBC2DBD(realm, private_last_readItem, cache);
+          cacheItemIndexprivate_last_read = PrivateLastReadRealmProxy.insertOrUpdate(realm, private_last_readItem, cache);
         }
         private_last_readOsList.ABCD12(cacheItemIndexprivate_last_read);
       }
@@ -936,7 +936,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
           for (ChatProtocol.GroupLastRead group_last_readItem : group_last_readList) {
             Long cacheItemIndexgroup_last_read = cache.get(group_last_readItem);
             if (cacheItemIndexgroup_last_read == null) {
-              cacheItemIndexgroup_last_read = GroupLastReadRealmProxy.CBC2DBD(realm, group_last_readItem, cache);
+              cacheItemIndexgroup_last_read = GroupLastReadRealmProxy.insertOrUpdate(realm, group_last_readItem, cache);
             }
             group_last_readOsList.ABCD12(cacheItemIndexgroup_last_read);
           }
@@ -949,7 +949,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
           for (ChatProtocol.PrivateLastRead private_last_readItem : private_last_readList) {
             Long cacheItemIndexprivate_last_read = cache.get(private_last_readItem);
             if (cacheItemIndexprivate_last_read == null) {
-              cacheItemIndexprivate_last_read = PrivateLastReadRealmProxy.CBC2DBD(realm, private_last_readItem, cache);
+              cacheItemIndexprivate_last_read = PrivateLastReadRealmProxy.insertOrUpdate(realm, private_last_readItem, cache);
             }
             private_last_readOsList.ABCD12(cacheItemIndexprivate_last_read);
           }
@@ -1010,7 +1010,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       int nextDepth = currentDepth + 1;
       int size = managedgroup_last_readList.size();
       for (int i = 0; i < size; i++) {
-        ChatProtocol.GroupLastRead item = GroupLastReadRealmProxy.AC(managedgroup_last_readList.get(i), nextDepth, maxDepth, cache);
+        ChatProtocol.GroupLastRead item = GroupLastReadRealmProxy.createDetachedCopy(managedgroup_last_readList.get(i), nextDepth, maxDepth, cache);
         unmanagedgroup_last_readList.add(item);
       }
     }
@@ -1023,7 +1023,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       int nextDepth = currentDepth + 1;
       int size = managedprivate_last_readList.size();
       for (int i = 0; i < size; i++) {
-        ChatProtocol.PrivateLastRead item = PrivateLastReadRealmProxy.AC(managedprivate_last_readList.get(i), nextDepth, maxDepth, cache);
+        ChatProtocol.PrivateLastRead item = PrivateLastReadRealmProxy.createDetachedCopy(managedprivate_last_readList.get(i), nextDepth, maxDepth, cache);
         unmanagedprivate_last_readList.add(item);
       }
     }

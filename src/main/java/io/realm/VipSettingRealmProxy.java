@@ -286,7 +286,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
                 ((VipSettingRealmProxyInterface) obj).getCharges().clear();
                 JSONArray array = json.getJSONArray("charges");
                 for (int i = 0; i < array.length(); i++) {
-                    ChatProtocol.VipCharge item = VipChargeRealmProxy.A1(realm, array.getJSONObject(i), update);
+                    ChatProtocol.VipCharge item = VipChargeRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     ((VipSettingRealmProxyInterface) obj).getCharges().add(item);
                 }
             }
@@ -333,7 +333,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
                     objProxy.setCharges(new RealmList<ChatProtocol.VipCharge>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        ChatProtocol.VipCharge item = VipChargeRealmProxy.CDAAAB1A(realm, reader);
+                        ChatProtocol.VipCharge item = VipChargeRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.getCharges().add(item);
                     }
                     reader.endArray();
@@ -431,7 +431,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
                     if (cacheCharges != null) {
                         chargesRealmList.add(cacheCharges);
                     } else {
-                        chargesRealmList.add(VipChargeRealmProxy.DB221A1(realm, chargesList.get(i), update, cache));
+                        chargesRealmList.add(VipChargeRealmProxy.copyOrUpdate(realm, chargesList.get(i), update, cache));
                     }
                 }
             }
@@ -472,7 +472,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
             for (ChatProtocol.VipCharge chargesItem : chargesList) {
                 Long cacheItemIndexcharges = cache.get(chargesItem);
                 if (cacheItemIndexcharges == null) {
-                    cacheItemIndexcharges = VipChargeRealmProxy.CDADBB(realm, chargesItem, cache);
+                    cacheItemIndexcharges = VipChargeRealmProxy.insert(realm, chargesItem, cache);
                 }
                 chargesOsList.ABCD12(cacheItemIndexcharges);
             }
@@ -514,7 +514,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
                     for (ChatProtocol.VipCharge chargesItem : chargesList) {
                         Long cacheItemIndexcharges = cache.get(chargesItem);
                         if (cacheItemIndexcharges == null) {
-                            cacheItemIndexcharges = VipChargeRealmProxy.CDADBB(realm, chargesItem, cache);
+                            cacheItemIndexcharges = VipChargeRealmProxy.insert(realm, chargesItem, cache);
                         }
                         chargesOsList.ABCD12(cacheItemIndexcharges);
                     }
@@ -551,7 +551,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
             for (ChatProtocol.VipCharge chargesItem : chargesList) {
                 Long cacheItemIndexcharges = cache.get(chargesItem);
                 if (cacheItemIndexcharges == null) {
-                    cacheItemIndexcharges = VipChargeRealmProxy.CBC2DBD(realm, chargesItem, cache);
+                    cacheItemIndexcharges = VipChargeRealmProxy.insertOrUpdate(realm, chargesItem, cache);
                 }
                 chargesOsList.ABCD12(cacheItemIndexcharges);
             }
@@ -590,7 +590,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
                     for (ChatProtocol.VipCharge chargesItem : chargesList) {
                         Long cacheItemIndexcharges = cache.get(chargesItem);
                         if (cacheItemIndexcharges == null) {
-                            cacheItemIndexcharges = VipChargeRealmProxy.CBC2DBD(realm, chargesItem, cache);
+                            cacheItemIndexcharges = VipChargeRealmProxy.insertOrUpdate(realm, chargesItem, cache);
                         }
                         chargesOsList.ABCD12(cacheItemIndexcharges);
                     }
@@ -637,7 +637,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
             int nextDepth = currentDepth + 1;
             int size = managedchargesList.size();
             for (int i = 0; i < size; i++) {
-                ChatProtocol.VipCharge item = VipChargeRealmProxy.AC(managedchargesList.get(i), nextDepth, maxDepth, cache);
+                ChatProtocol.VipCharge item = VipChargeRealmProxy.createDetachedCopy(managedchargesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedchargesList.add(item);
             }
         }
@@ -662,7 +662,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
                 } else {
                     // Elements not yet copied are copied with update set to true, so matching rows
                     // are updated rather than duplicated.
-                    chargesRealmList.add(VipChargeRealmProxy.DB221A1(realm, chargesList.get(i), true, cache));
+                    chargesRealmList.add(VipChargeRealmProxy.copyOrUpdate(realm, chargesList.get(i), true, cache));
                 }
             }
         }
