@@ -80,9 +80,9 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
   }
 
   /**
-   * Built once at class load through C222BCB and returned unchanged by ACBB.
+   * Built once at class load through createExpectedObjectSchemaInfo and returned unchanged by getExpectedObjectSchemaInfo.
    */
-  private static final OsObjectSchemaInfo expectedObjectSchemaInfo = C222BCB();
+  private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
   private static final List<String> FIELD_NAMES;
 
   static {
@@ -97,7 +97,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     fieldNames.add("setting_checksum");
     fieldNames.add("subscribe_last_read");
     fieldNames.add("notice_last_read");
-    // Unmodifiable, so callers of BB2DB2 cannot change it.
+    // Unmodifiable, so callers of getFieldNames cannot change it.
     FIELD_NAMES = Collections.unmodifiableList(fieldNames);
   }
 
@@ -421,7 +421,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     return proxyState;
   }
 
-  private static OsObjectSchemaInfo C222BCB() {
+  private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     // The last flag is true exactly for the integer fields whose JSON null is rejected, false for
     // the two string fields that accept null.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RChatConfig");
@@ -437,25 +437,25 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     return builder.ADD1();
   }
 
-  public static OsObjectSchemaInfo ACBB() {
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
     return expectedObjectSchemaInfo;
   }
 
-  public static ChatConfigColumnInfo CABACD1C2(OsSchemaInfo schemaInfo) {
+  public static ChatConfigColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
     return new ChatConfigColumnInfo(schemaInfo);
   }
 
-  public static String ABBC() {
+  public static String getTableName() {
     // The schema name "RChatConfig" with a "class_" prefix.
     return "class_RChatConfig";
   }
 
-  public static List<String> BB2DB2() {
+  public static List<String> getFieldNames() {
     return FIELD_NAMES;
   }
 
   // Creates a managed object and fills it from a JSON object.
-  public static ChatProtocol.ChatConfig A1(Realm realm, JSONObject json,
+  public static ChatProtocol.ChatConfig createOrUpdateUsingJsonObject(Realm realm, JSONObject json,
       boolean update)
       throws JSONException {
     // Capacity 2 covers the only two list fields; those present in the JSON are named before the
@@ -554,7 +554,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
 
   // Reads an unmanaged object from a JSON stream and copies it into the Realm.
   @TargetApi(11)
-  public static ChatProtocol.ChatConfig CDAAAB1A(Realm realm, JsonReader reader)
+  public static ChatProtocol.ChatConfig createUsingJsonStream(Realm realm, JsonReader reader)
       throws IOException {
     // The object is filled unmanaged and reaches the Realm only through the final call, so a throw
     // before it never copies this object.
@@ -651,7 +651,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
   }
 
   // Returns the object itself if it already belongs to this Realm, otherwise a managed copy.
-  public static ChatProtocol.ChatConfig DB221A1(Realm realm, ChatProtocol.ChatConfig object, boolean update,
+  public static ChatProtocol.ChatConfig copyOrUpdate(Realm realm, ChatProtocol.ChatConfig object, boolean update,
       Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
     // An object managed by a Realm with a different BA is rejected; one on the same path is
     // returned itself, with no copy made.
@@ -671,11 +671,11 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     if (cachedRealmObject != null) {
       return (ChatProtocol.ChatConfig) cachedRealmObject;
     }
-    return AA1BA(realm, object, update, cache);
+    return copy(realm, object, update, cache);
   }
 
   // Creates a new managed object with the values of newObject.
-  public static ChatProtocol.ChatConfig AA1BA(Realm realm, ChatProtocol.ChatConfig newObject, boolean update,
+  public static ChatProtocol.ChatConfig copy(Realm realm, ChatProtocol.ChatConfig newObject, boolean update,
       Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
     io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
@@ -702,7 +702,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       for (int i = 0; i < group_last_readList.size(); i++) {
         ChatProtocol.GroupLastRead group_last_readItem = group_last_readList.get(i);
         ChatProtocol.GroupLastRead cachegroup_last_read = (ChatProtocol.GroupLastRead) cache.get(group_last_readItem);
-        // Items already copied are reused from the cache; the rest go through GroupLastReadRealmProxy.DB221A1 with
+        // Items already copied are reused from the cache; the rest go through GroupLastReadRealmProxy.copyOrUpdate with
         // the same cache and update flag.
         if (cachegroup_last_read != null) {
           group_last_readRealmList.add(cachegroup_last_read);
@@ -738,7 +738,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
   }
 
   // Writes the object into a new row and returns its index; null strings are left unset.
-  public static long CDADBB(Realm realm, ChatProtocol.ChatConfig object, Map<RealmModel, Long> cache) {
+  public static long insert(Realm realm, ChatProtocol.ChatConfig object, Map<RealmModel, Long> cache) {
     // An object already managed by a Realm on the same path keeps its row; its index is returned
     // and nothing is written.
     if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -794,7 +794,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     return rowIndex;
   }
 
-  public static void AADBB(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+  public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.C1(ChatProtocol.ChatConfig.class);
     long tableNativePtr = table.getNativePtr();
     ChatConfigColumnInfo columnInfo = (ChatConfigColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.ChatConfig.class);
@@ -810,7 +810,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
           continue;
         }
         long rowIndex = OsObject.createRow(table);
-        // Cached before the lists are written, for the same reason as in CDADBB.
+        // Cached before the lists are written, for the same reason as in insert.
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, ((ChatConfigRealmProxyInterface) object).ABCD12(), false);
 
@@ -853,8 +853,8 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     }
   }
 
-  // Like CDADBB, but list columns are cleared before filling and null strings are written as null.
-  public static long CBC2DBD(Realm realm, ChatProtocol.ChatConfig object, Map<RealmModel, Long> cache) {
+  // Like insert, but list columns are cleared before filling and null strings are written as null.
+  public static long insertOrUpdate(Realm realm, ChatProtocol.ChatConfig object, Map<RealmModel, Long> cache) {
     if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
@@ -866,7 +866,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     cache.put(object, rowIndex);
     Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, ((ChatConfigRealmProxyInterface) object).ABCD12(), false);
 
-    // Unlike CDADBB, the list column is emptied even when the source list is null.
+    // Unlike insert, the list column is emptied even when the source list is null.
     OsList group_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.groupLastReadIndex);
     group_last_readOsList.DC2AC22CC();
     RealmList<ChatProtocol.GroupLastRead> group_last_readList = ((ChatConfigRealmProxyInterface) object).C122();
@@ -911,7 +911,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     return rowIndex;
   }
 
-  public static void BAD1DACDB(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+  public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.C1(ChatProtocol.ChatConfig.class);
     long tableNativePtr = table.getNativePtr();
     ChatConfigColumnInfo columnInfo = (ChatConfigColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.ChatConfig.class);
@@ -929,7 +929,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
         Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, ((ChatConfigRealmProxyInterface) object).ABCD12(), false);
 
         OsList group_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.groupLastReadIndex);
-        // Emptied even when the source list is null, as in CBC2DBD.
+        // Emptied even when the source list is null, as in insertOrUpdate.
         group_last_readOsList.DC2AC22CC();
         RealmList<ChatProtocol.GroupLastRead> group_last_readList = ((ChatConfigRealmProxyInterface) object).C122();
         if (group_last_readList != null) {
@@ -975,7 +975,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
   }
 
   // Builds an unmanaged copy, following links down to maxDepth.
-  public static ChatProtocol.ChatConfig AC(ChatProtocol.ChatConfig realmObject, int currentDepth,
+  public static ChatProtocol.ChatConfig createDetachedCopy(ChatProtocol.ChatConfig realmObject, int currentDepth,
       int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
     // With maxDepth 0 only the scalars are copied and both lists come out null; with maxDepth 1
     // the lists are filled from items copied at depth 1.
