@@ -1111,7 +1111,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             } else {
                 // sender and receiver go through the same call. When both carry the same id with
                 // update set, they resolve to the same row.
-                ChatProtocol.User senderObj = io.realm.UserRealmProxy.CDAAAB1A(realm, json.getJSONObject("sender"), update);
+                ChatProtocol.User senderObj = io.realm.UserRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("sender"), update);
                 ((ChatMessageRealmProxyInterface) obj).CBC1(senderObj);
             }
         }
@@ -1119,7 +1119,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             if (json.isNull("receiver")) {
                 ((ChatMessageRealmProxyInterface) obj).D2B(null);
             } else {
-                ChatProtocol.User receiverObj = io.realm.UserRealmProxy.CDAAAB1A(realm, json.getJSONObject("receiver"), update);
+                ChatProtocol.User receiverObj = io.realm.UserRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("receiver"), update);
                 ((ChatMessageRealmProxyInterface) obj).D2B(receiverObj);
             }
         }
@@ -1324,7 +1324,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                     reader.skipValue();
                     ((ChatMessageRealmProxyInterface) obj).CBC1(null);
                 } else {
-                    ChatProtocol.User senderObj = io.realm.UserRealmProxy.ACBB(realm, reader);
+                    ChatProtocol.User senderObj = io.realm.UserRealmProxy.createUsingJsonStream(realm, reader);
                     ((ChatMessageRealmProxyInterface) obj).CBC1(senderObj);
                 }
             } else if (name.equals("receiver")) {
@@ -1332,7 +1332,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                     reader.skipValue();
                     ((ChatMessageRealmProxyInterface) obj).D2B(null);
                 } else {
-                    ChatProtocol.User receiverObj = io.realm.UserRealmProxy.ACBB(realm, reader);
+                    ChatProtocol.User receiverObj = io.realm.UserRealmProxy.createUsingJsonStream(realm, reader);
                     ((ChatMessageRealmProxyInterface) obj).D2B(receiverObj);
                 }
             } else if (name.equals("state_code")) {
@@ -1564,7 +1564,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             if (cachesender != null) {
                 ((ChatMessageRealmProxyInterface) realmObject).CBC1(cachesender);
             } else {
-                ((ChatMessageRealmProxyInterface) realmObject).CBC1(UserRealmProxy.CABACD1C2(realm, senderObj, update, cache));
+                ((ChatMessageRealmProxyInterface) realmObject).CBC1(UserRealmProxy.copyOrUpdate(realm, senderObj, update, cache));
             }
         } else {
             ((ChatMessageRealmProxyInterface) realmObject).CBC1(null);
@@ -1575,7 +1575,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             if (cachereceiver != null) {
                 ((ChatMessageRealmProxyInterface) realmObject).D2B(cachereceiver);
             } else {
-                ((ChatMessageRealmProxyInterface) realmObject).D2B(UserRealmProxy.CABACD1C2(realm, receiverObj, update, cache));
+                ((ChatMessageRealmProxyInterface) realmObject).D2B(UserRealmProxy.copyOrUpdate(realm, receiverObj, update, cache));
             }
         } else {
             ((ChatMessageRealmProxyInterface) realmObject).D2B(null);
@@ -1651,7 +1651,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         if (senderObj != null) {
             Long cachesender = cache.get(senderObj);
             if (cachesender == null) {
-                cachesender = UserRealmProxy.AADBB(realm, senderObj, cache);
+                cachesender = UserRealmProxy.insert(realm, senderObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.senderIndex, rowIndex, cachesender, false);
         }
@@ -1659,7 +1659,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         if (receiverObj != null) {
             Long cachereceiver = cache.get(receiverObj);
             if (cachereceiver == null) {
-                cachereceiver = UserRealmProxy.AADBB(realm, receiverObj, cache);
+                cachereceiver = UserRealmProxy.insert(realm, receiverObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.receiverIndex, rowIndex, cachereceiver, false);
         }
@@ -1756,7 +1756,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                 if (senderObj != null) {
                     Long cachesender = cache.get(senderObj);
                     if (cachesender == null) {
-                        cachesender = UserRealmProxy.AADBB(realm, senderObj, cache);
+                        cachesender = UserRealmProxy.insert(realm, senderObj, cache);
                     }
                     table.setLink(columnInfo.senderIndex, rowIndex, cachesender, false);
                 }
@@ -1764,7 +1764,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                 if (receiverObj != null) {
                     Long cachereceiver = cache.get(receiverObj);
                     if (cachereceiver == null) {
-                        cachereceiver = UserRealmProxy.AADBB(realm, receiverObj, cache);
+                        cachereceiver = UserRealmProxy.insert(realm, receiverObj, cache);
                     }
                     table.setLink(columnInfo.receiverIndex, rowIndex, cachereceiver, false);
                 }
@@ -1858,7 +1858,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         if (senderObj != null) {
             Long cachesender = cache.get(senderObj);
             if (cachesender == null) {
-                cachesender = UserRealmProxy.BAD1DACDB(realm, senderObj, cache);
+                cachesender = UserRealmProxy.insertOrUpdate(realm, senderObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.senderIndex, rowIndex, cachesender, false);
         } else {
@@ -1868,7 +1868,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         if (receiverObj != null) {
             Long cachereceiver = cache.get(receiverObj);
             if (cachereceiver == null) {
-                cachereceiver = UserRealmProxy.BAD1DACDB(realm, receiverObj, cache);
+                cachereceiver = UserRealmProxy.insertOrUpdate(realm, receiverObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.receiverIndex, rowIndex, cachereceiver, false);
         } else {
@@ -1980,7 +1980,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                 if (senderObj != null) {
                     Long cachesender = cache.get(senderObj);
                     if (cachesender == null) {
-                        cachesender = UserRealmProxy.BAD1DACDB(realm, senderObj, cache);
+                        cachesender = UserRealmProxy.insertOrUpdate(realm, senderObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.senderIndex, rowIndex, cachesender, false);
                 } else {
@@ -1990,7 +1990,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                 if (receiverObj != null) {
                     Long cachereceiver = cache.get(receiverObj);
                     if (cachereceiver == null) {
-                        cachereceiver = UserRealmProxy.BAD1DACDB(realm, receiverObj, cache);
+                        cachereceiver = UserRealmProxy.insertOrUpdate(realm, receiverObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.receiverIndex, rowIndex, cachereceiver, false);
                 } else {
@@ -2090,10 +2090,10 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         ((ChatMessageRealmProxyInterface) unmanagedObject).CBD11DDD1(GroupRecordRealmProxy.AC(((ChatMessageRealmProxyInterface) realmObject).DBCA(), currentDepth + 1, maxDepth, cache));
 
         // Create the the ChildObject and recurse the copy.
-        ((ChatMessageRealmProxyInterface) unmanagedObject).CBC1(UserRealmProxy.C222BCB(((ChatMessageRealmProxyInterface) realmObject).BAAA1D(), currentDepth + 1, maxDepth, cache));
+        ((ChatMessageRealmProxyInterface) unmanagedObject).CBC1(UserRealmProxy.createDetachedCopy(((ChatMessageRealmProxyInterface) realmObject).BAAA1D(), currentDepth + 1, maxDepth, cache));
 
         // Create the the ChildObject and recurse the copy.
-        ((ChatMessageRealmProxyInterface) unmanagedObject).D2B(UserRealmProxy.C222BCB(((ChatMessageRealmProxyInterface) realmObject).A22D1(), currentDepth + 1, maxDepth, cache));
+        ((ChatMessageRealmProxyInterface) unmanagedObject).D2B(UserRealmProxy.createDetachedCopy(((ChatMessageRealmProxyInterface) realmObject).A22D1(), currentDepth + 1, maxDepth, cache));
         ((ChatMessageRealmProxyInterface) unmanagedObject).BDAA2DD(((ChatMessageRealmProxyInterface) realmObject).C2ADACB1A());
         ((ChatMessageRealmProxyInterface) unmanagedObject).DCA1(((ChatMessageRealmProxyInterface) realmObject).CDDA2CD21());
         ((ChatMessageRealmProxyInterface) unmanagedObject).BA2(((ChatMessageRealmProxyInterface) realmObject).BBC());
@@ -2140,7 +2140,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             if (cachesender != null) {
                 ((ChatMessageRealmProxyInterface) realmObject).CBC1(cachesender);
             } else {
-                ((ChatMessageRealmProxyInterface) realmObject).CBC1(UserRealmProxy.CABACD1C2(realm, senderObj, true, cache));
+                ((ChatMessageRealmProxyInterface) realmObject).CBC1(UserRealmProxy.copyOrUpdate(realm, senderObj, true, cache));
             }
         } else {
             ((ChatMessageRealmProxyInterface) realmObject).CBC1(null);
@@ -2151,7 +2151,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             if (cachereceiver != null) {
                 ((ChatMessageRealmProxyInterface) realmObject).D2B(cachereceiver);
             } else {
-                ((ChatMessageRealmProxyInterface) realmObject).D2B(UserRealmProxy.CABACD1C2(realm, receiverObj, true, cache));
+                ((ChatMessageRealmProxyInterface) realmObject).D2B(UserRealmProxy.copyOrUpdate(realm, receiverObj, true, cache));
             }
         } else {
             ((ChatMessageRealmProxyInterface) realmObject).D2B(null);

@@ -67,17 +67,17 @@ public class UserRealmProxy extends ChatProtocol.User
     private UserColumnInfo columnInfo;
     private ProxyState<ChatProtocol.User> proxyState;
 
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = A1();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     private static final List<String> FIELD_NAMES;
     static {
-        // This order matches the schema in A1 and the column lookups, so a new field must be added
+        // This order matches the schema in createExpectedObjectSchemaInfo and the column lookups, so a new field must be added
         // in all three places.
         List<String> fieldNames = new ArrayList<String>();
         fieldNames.add("user_id");
         fieldNames.add("name");
         fieldNames.add("avatar");
         fieldNames.add("alias");
-        // Wrapped as unmodifiable so callers of ABBC cannot change the shared list.
+        // Wrapped as unmodifiable so callers of getFieldNames cannot change the shared list.
         FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
@@ -221,7 +221,7 @@ public class UserRealmProxy extends ChatProtocol.User
      * Schema for "RUser". 'user_id' alone has all three flags set, matching its use elsewhere as
      * the non-nullable primary key; the three strings have none.
      */
-    private static OsObjectSchemaInfo A1() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RUser");
         builder.DD2C1CCDC("user_id", RealmFieldType.INTEGER, true, true, true);
         builder.DD2C1CCDC("name", RealmFieldType.STRING, false, false, false);
@@ -230,25 +230,25 @@ public class UserRealmProxy extends ChatProtocol.User
         return builder.ADD1();
     }
 
-    public static OsObjectSchemaInfo BB2DB2() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return expectedObjectSchemaInfo;
     }
 
-    public static UserColumnInfo AC(OsSchemaInfo schemaInfo) {
+    public static UserColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new UserColumnInfo(schemaInfo);
     }
 
-    public static String CDADBB() {
-        // Must stay in step with the "RUser" name used in A1 and in the column info constructor.
+    public static String getTableName() {
+        // Must stay in step with the "RUser" name used in createExpectedObjectSchemaInfo and in the column info constructor.
         return "class_RUser";
     }
 
-    public static List<String> ABBC() {
+    public static List<String> getFieldNames() {
         return FIELD_NAMES;
     }
 
     @SuppressWarnings("cast")
-    public static ChatProtocol.User CDAAAB1A(Realm realm, JSONObject json, boolean update)
+    public static ChatProtocol.User createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
         UserRealmProxy obj = null;
@@ -313,7 +313,7 @@ public class UserRealmProxy extends ChatProtocol.User
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static ChatProtocol.User ACBB(Realm realm, JsonReader reader)
+    public static ChatProtocol.User createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         boolean jsonHasPrimaryKey = false;
         ChatProtocol.User obj = new ChatProtocol.User();
@@ -369,7 +369,7 @@ public class UserRealmProxy extends ChatProtocol.User
      * rejected. One from a realm at the same path is returned as is, with no copy and no cache
      * entry.
      */
-    public static ChatProtocol.User CABACD1C2(Realm realm, ChatProtocol.User object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static ChatProtocol.User copyOrUpdate(Realm realm, ChatProtocol.User object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.BA != realm.BA) {
@@ -410,10 +410,10 @@ public class UserRealmProxy extends ChatProtocol.User
                 }
             }
         }
-        return (canUpdate) ? DAD1A(realm, realmObject, object, cache) : DB221A1(realm, object, update, cache);
+        return (canUpdate) ? update(realm, realmObject, object, cache) : copy(realm, object, update, cache);
     }
 
-    public static ChatProtocol.User DB221A1(Realm realm, ChatProtocol.User newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static ChatProtocol.User copy(Realm realm, ChatProtocol.User newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ChatProtocol.User) cachedRealmObject;
@@ -436,7 +436,7 @@ public class UserRealmProxy extends ChatProtocol.User
      * index. New rows get the primary key; for an existing row only non-null strings are written,
      * so a null field leaves the stored value unchanged.
      */
-    public static long AADBB(Realm realm, ChatProtocol.User object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, ChatProtocol.User object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -473,11 +473,11 @@ public class UserRealmProxy extends ChatProtocol.User
     }
 
     /**
-     * List form of BAD1DACDB. Objects already in the cache are skipped, so a repeated object is
+     * List form of insertOrUpdate. Objects already in the cache are skipped, so a repeated object is
      * written once. Every other row gets all three columns written, with a null field storing
      * null.
      */
-    public static void BBB(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel,Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel,Long> cache) {
         Table table = realm.C1(ChatProtocol.User.class);
         long tableNativePtr = table.getNativePtr();
         UserColumnInfo columnInfo = (UserColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.User.class);
@@ -530,7 +530,7 @@ public class UserRealmProxy extends ChatProtocol.User
      * Finds or creates the row by primary key, then writes all three columns, storing null where
      * the object's field is null.
      */
-    public static long BAD1DACDB(Realm realm, ChatProtocol.User object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, ChatProtocol.User object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -571,10 +571,10 @@ public class UserRealmProxy extends ChatProtocol.User
     }
 
     /**
-     * List form of AADBB. Skipping works as in BBB, but null strings are not written and existing
+     * List form of insert. Skipping works as in insertOrUpdate, but null strings are not written and existing
      * rows go through Table.ADBD12.
      */
-    public static void CBC2DBD(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel,Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel,Long> cache) {
         Table table = realm.C1(ChatProtocol.User.class);
         long tableNativePtr = table.getNativePtr();
         UserColumnInfo columnInfo = (UserColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.User.class);
@@ -621,7 +621,7 @@ public class UserRealmProxy extends ChatProtocol.User
      * Builds an unmanaged copy, stopping at maxDepth. With maxDepth 0, a call at depth 0 copies
      * all four fields and a call at depth 1 returns null. A null source also yields null.
      */
-    public static ChatProtocol.User C222BCB(ChatProtocol.User realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static ChatProtocol.User createDetachedCopy(ChatProtocol.User realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -653,7 +653,7 @@ public class UserRealmProxy extends ChatProtocol.User
     /**
      * Overwrites every string, copying nulls too; the primary key is left as found.
      */
-    static ChatProtocol.User DAD1A(Realm realm, ChatProtocol.User realmObject, ChatProtocol.User newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static ChatProtocol.User update(Realm realm, ChatProtocol.User realmObject, ChatProtocol.User newObject, Map<RealmModel, RealmObjectProxy> cache) {
         UserRealmProxyInterface realmObjectTarget = (UserRealmProxyInterface) realmObject;
         UserRealmProxyInterface realmObjectSource = (UserRealmProxyInterface) newObject;
         realmObjectTarget.ACBBBCDD2(realmObjectSource.AA1CD());
