@@ -1101,7 +1101,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             } else {
                 // The nested group is built or updated with the same update flag before it is
                 // linked, so it follows the same create-or-update rule as this message.
-                ChatProtocol.GroupRecord groupObj = io.realm.GroupRecordRealmProxy.A1(realm, json.getJSONObject("group"), update);
+                ChatProtocol.GroupRecord groupObj = io.realm.GroupRecordRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("group"), update);
                 ((ChatMessageRealmProxyInterface) obj).CBD11DDD1(groupObj);
             }
         }
@@ -1316,7 +1316,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                 } else {
                     // A nested object is read from the same reader, which advances past it before
                     // the next key.
-                    ChatProtocol.GroupRecord groupObj = io.realm.GroupRecordRealmProxy.CDAAAB1A(realm, reader);
+                    ChatProtocol.GroupRecord groupObj = io.realm.GroupRecordRealmProxy.createUsingJsonStream(realm, reader);
                     ((ChatMessageRealmProxyInterface) obj).CBD11DDD1(groupObj);
                 }
             } else if (name.equals("sender")) {
@@ -1553,7 +1553,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             if (cachegroup != null) {
                 ((ChatMessageRealmProxyInterface) realmObject).CBD11DDD1(cachegroup);
             } else {
-                ((ChatMessageRealmProxyInterface) realmObject).CBD11DDD1(GroupRecordRealmProxy.DB221A1(realm, groupObj, update, cache));
+                ((ChatMessageRealmProxyInterface) realmObject).CBD11DDD1(GroupRecordRealmProxy.copyOrUpdate(realm, groupObj, update, cache));
             }
         } else {
             ((ChatMessageRealmProxyInterface) realmObject).CBD11DDD1(null);
@@ -1643,7 +1643,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             if (cachegroup == null) {
                 // A linked object not yet in the cache is inserted first, and its row index is
                 // then used for the link.
-                cachegroup = GroupRecordRealmProxy.CDADBB(realm, groupObj, cache);
+                cachegroup = GroupRecordRealmProxy.insert(realm, groupObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.groupIndex, rowIndex, cachegroup, false);
         }
@@ -1748,7 +1748,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                 if (groupObj != null) {
                     Long cachegroup = cache.get(groupObj);
                     if (cachegroup == null) {
-                        cachegroup = GroupRecordRealmProxy.CDADBB(realm, groupObj, cache);
+                        cachegroup = GroupRecordRealmProxy.insert(realm, groupObj, cache);
                     }
                     table.setLink(columnInfo.groupIndex, rowIndex, cachegroup, false);
                 }
@@ -1847,7 +1847,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             if (cachegroup == null) {
                 // Linked objects go through the insert-or-update path as well, so their existing
                 // rows are overwritten too.
-                cachegroup = GroupRecordRealmProxy.CBC2DBD(realm, groupObj, cache);
+                cachegroup = GroupRecordRealmProxy.insertOrUpdate(realm, groupObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.groupIndex, rowIndex, cachegroup, false);
         } else {
@@ -1970,7 +1970,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                 if (groupObj != null) {
                     Long cachegroup = cache.get(groupObj);
                     if (cachegroup == null) {
-                        cachegroup = GroupRecordRealmProxy.CBC2DBD(realm, groupObj, cache);
+                        cachegroup = GroupRecordRealmProxy.insertOrUpdate(realm, groupObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.groupIndex, rowIndex, cachegroup, false);
                 } else {
@@ -2087,7 +2087,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         ((ChatMessageRealmProxyInterface) unmanagedObject).A2C21(((ChatMessageRealmProxyInterface) realmObject).B11AA());
 
         // Create the the ChildObject and recurse the copy.
-        ((ChatMessageRealmProxyInterface) unmanagedObject).CBD11DDD1(GroupRecordRealmProxy.AC(((ChatMessageRealmProxyInterface) realmObject).DBCA(), currentDepth + 1, maxDepth, cache));
+        ((ChatMessageRealmProxyInterface) unmanagedObject).CBD11DDD1(GroupRecordRealmProxy.createDetachedCopy(((ChatMessageRealmProxyInterface) realmObject).DBCA(), currentDepth + 1, maxDepth, cache));
 
         // Create the the ChildObject and recurse the copy.
         ((ChatMessageRealmProxyInterface) unmanagedObject).CBC1(UserRealmProxy.createDetachedCopy(((ChatMessageRealmProxyInterface) realmObject).BAAA1D(), currentDepth + 1, maxDepth, cache));
@@ -2129,7 +2129,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             if (cachegroup != null) {
                 ((ChatMessageRealmProxyInterface) realmObject).CBD11DDD1(cachegroup);
             } else {
-                ((ChatMessageRealmProxyInterface) realmObject).CBD11DDD1(GroupRecordRealmProxy.DB221A1(realm, groupObj, true, cache));
+                ((ChatMessageRealmProxyInterface) realmObject).CBD11DDD1(GroupRecordRealmProxy.copyOrUpdate(realm, groupObj, true, cache));
             }
         } else {
             ((ChatMessageRealmProxyInterface) realmObject).CBD11DDD1(null);
