@@ -62,7 +62,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             // persisted field.
             super(25);
             // Each index is looked up by the column name given as a string. A renamed field needs
-            // the same name changed here, in FIELD_NAMES and in CDAAAB1A.
+            // the same name changed here, in FIELD_NAMES and in createExpectedObjectSchemaInfo.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RChatMessage");
             this.idIndex = addColumnDetails("id", objectSchemaInfo);
             this.messageIdIndex = addColumnDetails("message_id", objectSchemaInfo);
@@ -141,7 +141,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     private ChatMessageColumnInfo columnInfo;
     private ProxyState<ChatProtocol.ChatMessage> proxyState;
     /**
-     * The field names use the same spelling and order as the schema built in CDAAAB1A.
+     * The field names use the same spelling and order as the schema built in createExpectedObjectSchemaInfo.
      */
     private static final List<String> FIELD_NAMES;
     static {
@@ -171,7 +171,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         fieldNames.add("del_message_id");
         fieldNames.add("extendTime");
         fieldNames.add("updateTime");
-        // The list is wrapped as unmodifiable, so callers of CDADBB get a read-only view and
+        // The list is wrapped as unmodifiable, so callers of getFieldNames get a read-only view and
         // cannot change it.
         FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
@@ -223,8 +223,8 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     @Override
     public void CB2AB(long value) {
         if (proxyState.isUnderConstruction()) {
-            // acceptDefaultValue is false when the proxy wraps an existing row, as set in ACBB and
-            // AC. In that case field initialiser defaults are dropped here and never overwrite
+            // acceptDefaultValue is false when the proxy wraps an existing row, as set in createOrUpdateUsingJsonObject and
+            // copyOrUpdate. In that case field initialiser defaults are dropped here and never overwrite
             // stored data. The same check opens every setter in this class.
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -318,7 +318,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // Link names in excludeFields are filled in later by the caller. ACBB lists those
+            // Link names in excludeFields are filled in later by the caller. createOrUpdateUsingJsonObject lists those
             // present in the JSON, so their default objects are not copied into the Realm only to
             // be replaced.
             if (proxyState.getExcludeFields$realm().contains("group")) {
@@ -947,15 +947,15 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     }
 
     // Schema of the RChatMessage table.
-    public static OsObjectSchemaInfo ABBC() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return expectedObjectSchemaInfo;
     }
 
     /**
-     * The schema is built once when the class loads, and ABBC always returns this same instance.
+     * The schema is built once when the class loads, and getExpectedObjectSchemaInfo always returns this same instance.
      */
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = CDAAAB1A();
-    private static OsObjectSchemaInfo CDAAAB1A() {
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RChatMessage");
         // The three flags after the type are primary key, indexed and required. id is the only
         // primary key. The required fields are exactly those the JSON readers refuse to set to
@@ -992,25 +992,25 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     }
 
     // Names of all persisted fields.
-    public static List<String> CDADBB() {
+    public static List<String> getFieldNames() {
         return FIELD_NAMES;
     }
 
     // Internal table name.
-    public static String AADBB() {
+    public static String getTableName() {
         // The stored table name is the class name with the "class_" prefix.
         return "class_RChatMessage";
     }
 
     // Creates the column index holder for the given schema.
-    public static ChatMessageColumnInfo C222BCB(OsSchemaInfo schemaInfo) {
+    public static ChatMessageColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // Each call returns a new holder whose indices come from the given schema.
         return new ChatMessageColumnInfo(schemaInfo);
     }
 
     // Creates a managed object from a JSONObject, or updates the existing one with the same id when update is set.
     @SuppressWarnings("cast")
-    public static ChatProtocol.ChatMessage ACBB(Realm realm, JSONObject json, boolean update)
+    public static ChatProtocol.ChatMessage createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         // This list holds the link fields present in the JSON so the new row does not get their
         // default objects. The capacity of 3 matches the three link fields.
@@ -1258,7 +1258,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     // Reads an unmanaged object from a JSON stream and copies it into the Realm.
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     @SuppressWarnings("cast")
-    public static ChatProtocol.ChatMessage BB2DB2(Realm realm, JsonReader reader)
+    public static ChatProtocol.ChatMessage createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // Fields are gathered on a plain unmanaged object, and nothing touches the Realm until
         // copyToRealm at the end. Calls on obj use the model's own setters, not this proxy's, so
@@ -1477,7 +1477,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     }
 
     // Returns a managed object for the given one: itself if it already belongs to this Realm, the updated existing row when update is set, otherwise a new copy.
-    public static ChatProtocol.ChatMessage AC(Realm realm, ChatProtocol.ChatMessage object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static ChatProtocol.ChatMessage copyOrUpdate(Realm realm, ChatProtocol.ChatMessage object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // An object counts as managed only when its proxy state has a Realm. Unmanaged models, and
         // proxies without a Realm, go on to be copied.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
@@ -1513,7 +1513,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                 canUpdate = false;
             } else {
                 try {
-                    // As in ACBB, the existing row is wrapped without accepting default values, so
+                    // As in createOrUpdateUsingJsonObject, the existing row is wrapped without accepting default values, so
                     // the wrap itself changes no stored field.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ChatProtocol.ChatMessage.class), false, Collections.<String> emptyList());
                     realmObject = new io.realm.ChatMessageRealmProxy();
@@ -1527,11 +1527,11 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         }
         // Only one of the two paths runs. When canUpdate is true, realmObject is the wrapped
         // existing row.
-        return (canUpdate) ? A12111D12(realm, realmObject, object, cache) : CABACD1C2(realm, object, update, cache);
+        return (canUpdate) ? update(realm, realmObject, object, cache) : copy(realm, object, update, cache);
     }
 
     // Creates a new managed object with the values of the given one.
-    public static ChatProtocol.ChatMessage CABACD1C2(Realm realm, ChatProtocol.ChatMessage newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static ChatProtocol.ChatMessage copy(Realm realm, ChatProtocol.ChatMessage newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // The cache is checked first so that a source already copied in this call is not created a
         // second time. The row is then created with the source's id and with default values
         // refused.
@@ -1603,7 +1603,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     }
 
     // Inserts one object; throws if a row with the same id already exists.
-    public static long CBC2DBD(Realm realm, ChatProtocol.ChatMessage object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, ChatProtocol.ChatMessage object, Map<RealmModel, Long> cache) {
         // An object already managed by a Realm at the same path is not written. Its current row
         // index is returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -1706,7 +1706,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     }
 
     // Inserts all given objects; throws if a row with the same id already exists.
-    public static void BAD1DACDB(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table, its native pointer and the column info are fetched once for the whole batch.
         Table table = realm.getTable(ChatProtocol.ChatMessage.class);
         long tableNativePtr = table.getNativePtr();
@@ -1812,7 +1812,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     }
 
     // Inserts one object or overwrites the row with the same id.
-    public static long BBB(Realm realm, ChatProtocol.ChatMessage object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, ChatProtocol.ChatMessage object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
@@ -1825,7 +1825,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ChatMessageRealmProxyInterface) object).ABCD12());
         }
-        // Unlike CBC2DBD, an existing row with this id is reused and overwritten, so no duplicate
+        // Unlike insert, an existing row with this id is reused and overwritten, so no duplicate
         // error is raised.
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, ((ChatMessageRealmProxyInterface) object).ABCD12());
@@ -1931,8 +1931,8 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     }
 
     // Inserts all given objects, overwriting rows with the same id.
-    public static void DAD1A(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        // The setup is done once for the batch. The loop body matches BBB apart from the cache
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        // The setup is done once for the batch. The loop body matches insertOrUpdate apart from the cache
         // skip.
         Table table = realm.getTable(ChatProtocol.ChatMessage.class);
         long tableNativePtr = table.getNativePtr();
@@ -2054,7 +2054,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     }
 
     // Makes an unmanaged copy of a managed object, following links up to maxDepth.
-    public static ChatProtocol.ChatMessage A1(ChatProtocol.ChatMessage realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static ChatProtocol.ChatMessage createDetachedCopy(ChatProtocol.ChatMessage realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth the result is null, as it is for a null link. A link that exists in the
         // Realm therefore shows up as null in the copy once the limit is passed, not as its stored
         // target.
@@ -2116,7 +2116,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     }
 
     // Overwrites an existing managed object with the values of the given one.
-    static ChatProtocol.ChatMessage A12111D12(Realm realm, ChatProtocol.ChatMessage realmObject, ChatProtocol.ChatMessage newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    static ChatProtocol.ChatMessage update(Realm realm, ChatProtocol.ChatMessage realmObject, ChatProtocol.ChatMessage newObject, Map<RealmModel, RealmObjectProxy> cache) {
         ((ChatMessageRealmProxyInterface) realmObject).CB2AB(((ChatMessageRealmProxyInterface) newObject).AA2B21());
         ((ChatMessageRealmProxyInterface) realmObject).CDDC2CCB(((ChatMessageRealmProxyInterface) newObject).DD());
         ((ChatMessageRealmProxyInterface) realmObject).A2C21(((ChatMessageRealmProxyInterface) newObject).B11AA());
