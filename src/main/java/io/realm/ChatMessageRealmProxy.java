@@ -187,7 +187,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     // Column 'id'.
     @SuppressWarnings("cast")
     @Override
-    public int ABCD12() {
+    public int getChatMessageId() {
         // Every read first checks that the Realm can still be used here and throws if not.
         proxyState.getRealm$realm().checkIfValid();
         // The column holds a 64-bit integer read back through an int cast. A stored 4294967297
@@ -197,7 +197,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     }
 
     @Override
-    public void ABA1B2(int value) {
+    public void setChatMessageId(int value) {
         // During construction this call carries the default value from the field initialiser. The
         // real id is given to createObjectInternal or read from the existing row, so this value is
         // dropped.
@@ -215,13 +215,13 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     // Column 'message_id'.
     @SuppressWarnings("cast")
     @Override
-    public long AA2B21() {
+    public long getMessageId() {
         proxyState.getRealm$realm().checkIfValid();
         return (long) proxyState.getRow$realm().getLong(columnInfo.messageIdIndex);
     }
 
     @Override
-    public void CB2AB(long value) {
+    public void setMessageId(long value) {
         if (proxyState.isUnderConstruction()) {
             // acceptDefaultValue is false when the proxy wraps an existing row, as set in createOrUpdateUsingJsonObject and
             // copyOrUpdate. In that case field initialiser defaults are dropped here and never overwrite
@@ -244,7 +244,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     // Column 'create_time'.
     @SuppressWarnings("cast")
     @Override
-    public Date DD() {
+    public Date getCreateTime() {
         proxyState.getRealm$realm().checkIfValid();
         // create_time is nullable, so an unset value comes back as null rather than as a date.
         if (proxyState.getRow$realm().isNull(columnInfo.createTimeIndex)) {
@@ -254,7 +254,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     }
 
     @Override
-    public void CDDC2CCB(Date value) {
+    public void setCreateTime(Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -280,13 +280,13 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     // Column 'is_read'.
     @SuppressWarnings("cast")
     @Override
-    public boolean B11AA() {
+    public boolean isRead() {
         proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isReadIndex);
     }
 
     @Override
-    public void A2C21(boolean value) {
+    public void setRead(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -302,7 +302,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     // Link column 'group'.
     @Override
     @SuppressWarnings("cast")
-    public ChatProtocol.GroupRecord DBCA() {
+    public ChatProtocol.GroupRecord getGroup() {
         proxyState.getRealm$realm().checkIfValid();
         // An empty link yields null. Otherwise the target is fetched from the Realm by the row
         // index stored in the link.
@@ -313,7 +313,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     }
 
     @Override
-    public void CBD11DDD1(ChatProtocol.GroupRecord value) {
+    public void setGroup(ChatProtocol.GroupRecord value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -367,7 +367,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     // Link column 'sender'.
     @Override
     @SuppressWarnings("cast")
-    public ChatProtocol.User BAAA1D() {
+    public ChatProtocol.User getSender() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.senderIndex)) {
             return null;
@@ -376,7 +376,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     }
 
     @Override
-    public void CBC1(ChatProtocol.User value) {
+    public void setSender(ChatProtocol.User value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -419,7 +419,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     // Link column 'receiver'.
     @Override
     @SuppressWarnings("cast")
-    public ChatProtocol.User A22D1() {
+    public ChatProtocol.User getReceiver() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.receiverIndex)) {
             return null;
@@ -428,7 +428,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     }
 
     @Override
-    public void D2B(ChatProtocol.User value) {
+    public void setReceiver(ChatProtocol.User value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -471,13 +471,13 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     // Column 'state_code'.
     @SuppressWarnings("cast")
     @Override
-    public int C2ADACB1A() {
+    public int getStateCode() {
         proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.stateCodeIndex);
     }
 
     @Override
-    public void BDAA2DD(int value) {
+    public void setStateCode(int value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -493,13 +493,13 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     // Column 'bodyKind'.
     @SuppressWarnings("cast")
     @Override
-    public int CDDA2CD21() {
+    public int getBodyKind() {
         proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.bodyKindIndex);
     }
 
     @Override
-    public void DCA1(int value) {
+    public void setBodyKind(int value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -515,13 +515,13 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     // Column 'text'.
     @SuppressWarnings("cast")
     @Override
-    public String BBC() {
+    public String getText() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.textIndex);
     }
 
     @Override
-    public void BA2(String value) {
+    public void setText(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -545,13 +545,13 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     // Column 'user_id'.
     @SuppressWarnings("cast")
     @Override
-    public int A1CBA2AC2() {
+    public int getUserId() {
         proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.userIdIndex);
     }
 
     @Override
-    public void BD(int value) {
+    public void setUserId(int value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -567,13 +567,13 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     // Column 'image_url'.
     @SuppressWarnings("cast")
     @Override
-    public String ACD2AC() {
+    public String getImageUrl() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.imageUrlIndex);
     }
 
     @Override
-    public void DCC22A(String value) {
+    public void setImageUrl(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -597,13 +597,13 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     // Column 'height'.
     @SuppressWarnings("cast")
     @Override
-    public int ACD1() {
+    public int getHeight() {
         proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.heightIndex);
     }
 
     @Override
-    public void DCDD22C(int value) {
+    public void setHeight(int value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -619,13 +619,13 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     // Column 'width'.
     @SuppressWarnings("cast")
     @Override
-    public int CC() {
+    public int getWidth() {
         proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.widthIndex);
     }
 
     @Override
-    public void BAD2C2A1C(int value) {
+    public void setWidth(int value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -641,13 +641,13 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     // Column 'voice_url'.
     @SuppressWarnings("cast")
     @Override
-    public String BCB11DA() {
+    public String getVoiceUrl() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.voiceUrlIndex);
     }
 
     @Override
-    public void C1D(String value) {
+    public void setVoiceUrl(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -671,13 +671,13 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     // Column 'time'.
     @SuppressWarnings("cast")
     @Override
-    public int DCA() {
+    public int getTime() {
         proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.timeIndex);
     }
 
     @Override
-    public void AB1CA121(int value) {
+    public void setTime(int value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -693,13 +693,13 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     // Column 'file_path'.
     @SuppressWarnings("cast")
     @Override
-    public String AC2A211() {
+    public String getFilePath() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.filePathIndex);
     }
 
     @Override
-    public void A2B2B1ADC(String value) {
+    public void setFilePath(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -723,13 +723,13 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     // Column 'progress'.
     @SuppressWarnings("cast")
     @Override
-    public int CBCBCCDDA() {
+    public int getProgress() {
         proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.progressIndex);
     }
 
     @Override
-    public void AA(int value) {
+    public void setProgress(int value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -745,13 +745,13 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     // Column 'data'.
     @SuppressWarnings("cast")
     @Override
-    public byte[] C1DBD2DB2() {
+    public byte[] getData() {
         proxyState.getRealm$realm().checkIfValid();
         return (byte[]) proxyState.getRow$realm().getBinaryByteArray(columnInfo.dataIndex);
     }
 
     @Override
-    public void B2ABCDC(byte[] value) {
+    public void setData(byte[] value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -775,13 +775,13 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     // Column 'title'.
     @SuppressWarnings("cast")
     @Override
-    public String CBB1A() {
+    public String getTitle() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     @Override
-    public void AAA21A(String value) {
+    public void setTitle(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -805,13 +805,13 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     // Column 'url'.
     @SuppressWarnings("cast")
     @Override
-    public String D2BDB1C21() {
+    public String getUrl() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.urlIndex);
     }
 
     @Override
-    public void ABCB2DC(String value) {
+    public void setUrl(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -835,13 +835,13 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     // Column 'share_msg_kind'.
     @SuppressWarnings("cast")
     @Override
-    public int B1BBDA1A2() {
+    public int getShareMsgKind() {
         proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.shareMsgKindIndex);
     }
 
     @Override
-    public void CC1DD(int value) {
+    public void setShareMsgKind(int value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -857,13 +857,13 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     // Column 'del_message_id'.
     @SuppressWarnings("cast")
     @Override
-    public long DC2AACAC() {
+    public long getDelMessageId() {
         proxyState.getRealm$realm().checkIfValid();
         return (long) proxyState.getRow$realm().getLong(columnInfo.delMessageIdIndex);
     }
 
     @Override
-    public void DB1A1D2DD(long value) {
+    public void setDelMessageId(long value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -879,13 +879,13 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     // Column 'extendTime'.
     @SuppressWarnings("cast")
     @Override
-    public long D1BACBD() {
+    public long getExtendTime() {
         proxyState.getRealm$realm().checkIfValid();
         return (long) proxyState.getRow$realm().getLong(columnInfo.extendTimeIndex);
     }
 
     @Override
-    public void CAD1C2B22(long value) {
+    public void setExtendTime(long value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -901,13 +901,13 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
     // Column 'updateTime'.
     @SuppressWarnings("cast")
     @Override
-    public long ADBBDB() {
+    public long getUpdateTime() {
         proxyState.getRealm$realm().checkIfValid();
         return (long) proxyState.getRow$realm().getLong(columnInfo.updateTimeIndex);
     }
 
     @Override
-    public void CCDBA(long value) {
+    public void setUpdateTime(long value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1072,19 +1072,19 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             if (json.isNull("message_id")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'message_id' to null.");
             } else {
-                ((ChatMessageRealmProxyInterface) obj).CB2AB((long) json.getLong("message_id"));
+                ((ChatMessageRealmProxyInterface) obj).setMessageId((long) json.getLong("message_id"));
             }
         }
         if (json.has("create_time")) {
             if (json.isNull("create_time")) {
-                ((ChatMessageRealmProxyInterface) obj).CDDC2CCB(null);
+                ((ChatMessageRealmProxyInterface) obj).setCreateTime(null);
             } else {
                 // A string value is parsed by JsonUtils.stringToDate. Any other value is read as
                 // milliseconds since the epoch; for example, 0 gives 1970-01-01T00:00:00Z.
                 if (json.get("create_time") instanceof String) {
-                    ((ChatMessageRealmProxyInterface) obj).CDDC2CCB(JsonUtils.stringToDate((String) json.get("create_time")));
+                    ((ChatMessageRealmProxyInterface) obj).setCreateTime(JsonUtils.stringToDate((String) json.get("create_time")));
                 } else {
-                    ((ChatMessageRealmProxyInterface) obj).CDDC2CCB(new Date(json.getLong("create_time")));
+                    ((ChatMessageRealmProxyInterface) obj).setCreateTime(new Date(json.getLong("create_time")));
                 }
             }
         }
@@ -1092,162 +1092,162 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             if (json.isNull("is_read")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'is_read' to null.");
             } else {
-                ((ChatMessageRealmProxyInterface) obj).A2C21((boolean) json.getBoolean("is_read"));
+                ((ChatMessageRealmProxyInterface) obj).setRead((boolean) json.getBoolean("is_read"));
             }
         }
         if (json.has("group")) {
             if (json.isNull("group")) {
-                ((ChatMessageRealmProxyInterface) obj).CBD11DDD1(null);
+                ((ChatMessageRealmProxyInterface) obj).setGroup(null);
             } else {
                 // The nested group is built or updated with the same update flag before it is
                 // linked, so it follows the same create-or-update rule as this message.
                 ChatProtocol.GroupRecord groupObj = io.realm.GroupRecordRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("group"), update);
-                ((ChatMessageRealmProxyInterface) obj).CBD11DDD1(groupObj);
+                ((ChatMessageRealmProxyInterface) obj).setGroup(groupObj);
             }
         }
         if (json.has("sender")) {
             if (json.isNull("sender")) {
-                ((ChatMessageRealmProxyInterface) obj).CBC1(null);
+                ((ChatMessageRealmProxyInterface) obj).setSender(null);
             } else {
                 // sender and receiver go through the same call. When both carry the same id with
                 // update set, they resolve to the same row.
                 ChatProtocol.User senderObj = io.realm.UserRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("sender"), update);
-                ((ChatMessageRealmProxyInterface) obj).CBC1(senderObj);
+                ((ChatMessageRealmProxyInterface) obj).setSender(senderObj);
             }
         }
         if (json.has("receiver")) {
             if (json.isNull("receiver")) {
-                ((ChatMessageRealmProxyInterface) obj).D2B(null);
+                ((ChatMessageRealmProxyInterface) obj).setReceiver(null);
             } else {
                 ChatProtocol.User receiverObj = io.realm.UserRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("receiver"), update);
-                ((ChatMessageRealmProxyInterface) obj).D2B(receiverObj);
+                ((ChatMessageRealmProxyInterface) obj).setReceiver(receiverObj);
             }
         }
         if (json.has("state_code")) {
             if (json.isNull("state_code")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'state_code' to null.");
             } else {
-                ((ChatMessageRealmProxyInterface) obj).BDAA2DD((int) json.getInt("state_code"));
+                ((ChatMessageRealmProxyInterface) obj).setStateCode((int) json.getInt("state_code"));
             }
         }
         if (json.has("bodyKind")) {
             if (json.isNull("bodyKind")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'bodyKind' to null.");
             } else {
-                ((ChatMessageRealmProxyInterface) obj).DCA1((int) json.getInt("bodyKind"));
+                ((ChatMessageRealmProxyInterface) obj).setBodyKind((int) json.getInt("bodyKind"));
             }
         }
         if (json.has("text")) {
             if (json.isNull("text")) {
-                ((ChatMessageRealmProxyInterface) obj).BA2(null);
+                ((ChatMessageRealmProxyInterface) obj).setText(null);
             } else {
-                ((ChatMessageRealmProxyInterface) obj).BA2((java.lang.String) json.getString("text"));
+                ((ChatMessageRealmProxyInterface) obj).setText((java.lang.String) json.getString("text"));
             }
         }
         if (json.has("user_id")) {
             if (json.isNull("user_id")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'user_id' to null.");
             } else {
-                ((ChatMessageRealmProxyInterface) obj).BD((int) json.getInt("user_id"));
+                ((ChatMessageRealmProxyInterface) obj).setUserId((int) json.getInt("user_id"));
             }
         }
         if (json.has("image_url")) {
             if (json.isNull("image_url")) {
-                ((ChatMessageRealmProxyInterface) obj).DCC22A(null);
+                ((ChatMessageRealmProxyInterface) obj).setImageUrl(null);
             } else {
-                ((ChatMessageRealmProxyInterface) obj).DCC22A((java.lang.String) json.getString("image_url"));
+                ((ChatMessageRealmProxyInterface) obj).setImageUrl((java.lang.String) json.getString("image_url"));
             }
         }
         if (json.has("height")) {
             if (json.isNull("height")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'height' to null.");
             } else {
-                ((ChatMessageRealmProxyInterface) obj).DCDD22C((int) json.getInt("height"));
+                ((ChatMessageRealmProxyInterface) obj).setHeight((int) json.getInt("height"));
             }
         }
         if (json.has("width")) {
             if (json.isNull("width")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'width' to null.");
             } else {
-                ((ChatMessageRealmProxyInterface) obj).BAD2C2A1C((int) json.getInt("width"));
+                ((ChatMessageRealmProxyInterface) obj).setWidth((int) json.getInt("width"));
             }
         }
         if (json.has("voice_url")) {
             if (json.isNull("voice_url")) {
-                ((ChatMessageRealmProxyInterface) obj).C1D(null);
+                ((ChatMessageRealmProxyInterface) obj).setVoiceUrl(null);
             } else {
-                ((ChatMessageRealmProxyInterface) obj).C1D((java.lang.String) json.getString("voice_url"));
+                ((ChatMessageRealmProxyInterface) obj).setVoiceUrl((java.lang.String) json.getString("voice_url"));
             }
         }
         if (json.has("time")) {
             if (json.isNull("time")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'time' to null.");
             } else {
-                ((ChatMessageRealmProxyInterface) obj).AB1CA121((int) json.getInt("time"));
+                ((ChatMessageRealmProxyInterface) obj).setTime((int) json.getInt("time"));
             }
         }
         if (json.has("file_path")) {
             if (json.isNull("file_path")) {
-                ((ChatMessageRealmProxyInterface) obj).A2B2B1ADC(null);
+                ((ChatMessageRealmProxyInterface) obj).setFilePath(null);
             } else {
-                ((ChatMessageRealmProxyInterface) obj).A2B2B1ADC((java.lang.String) json.getString("file_path"));
+                ((ChatMessageRealmProxyInterface) obj).setFilePath((java.lang.String) json.getString("file_path"));
             }
         }
         if (json.has("progress")) {
             if (json.isNull("progress")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'progress' to null.");
             } else {
-                ((ChatMessageRealmProxyInterface) obj).AA((int) json.getInt("progress"));
+                ((ChatMessageRealmProxyInterface) obj).setProgress((int) json.getInt("progress"));
             }
         }
         // data arrives as a string and is turned into bytes by JsonUtils.stringToBytes.
         if (json.has("data")) {
             if (json.isNull("data")) {
-                ((ChatMessageRealmProxyInterface) obj).B2ABCDC(null);
+                ((ChatMessageRealmProxyInterface) obj).setData(null);
             } else {
-                ((ChatMessageRealmProxyInterface) obj).B2ABCDC(JsonUtils.stringToBytes(json.getString("data")));
+                ((ChatMessageRealmProxyInterface) obj).setData(JsonUtils.stringToBytes(json.getString("data")));
             }
         }
         if (json.has("title")) {
             if (json.isNull("title")) {
-                ((ChatMessageRealmProxyInterface) obj).AAA21A(null);
+                ((ChatMessageRealmProxyInterface) obj).setTitle(null);
             } else {
-                ((ChatMessageRealmProxyInterface) obj).AAA21A((java.lang.String) json.getString("title"));
+                ((ChatMessageRealmProxyInterface) obj).setTitle((java.lang.String) json.getString("title"));
             }
         }
         if (json.has("url")) {
             if (json.isNull("url")) {
-                ((ChatMessageRealmProxyInterface) obj).ABCB2DC(null);
+                ((ChatMessageRealmProxyInterface) obj).setUrl(null);
             } else {
-                ((ChatMessageRealmProxyInterface) obj).ABCB2DC((java.lang.String) json.getString("url"));
+                ((ChatMessageRealmProxyInterface) obj).setUrl((java.lang.String) json.getString("url"));
             }
         }
         if (json.has("share_msg_kind")) {
             if (json.isNull("share_msg_kind")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'share_msg_kind' to null.");
             } else {
-                ((ChatMessageRealmProxyInterface) obj).CC1DD((int) json.getInt("share_msg_kind"));
+                ((ChatMessageRealmProxyInterface) obj).setShareMsgKind((int) json.getInt("share_msg_kind"));
             }
         }
         if (json.has("del_message_id")) {
             if (json.isNull("del_message_id")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'del_message_id' to null.");
             } else {
-                ((ChatMessageRealmProxyInterface) obj).DB1A1D2DD((long) json.getLong("del_message_id"));
+                ((ChatMessageRealmProxyInterface) obj).setDelMessageId((long) json.getLong("del_message_id"));
             }
         }
         if (json.has("extendTime")) {
             if (json.isNull("extendTime")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'extendTime' to null.");
             } else {
-                ((ChatMessageRealmProxyInterface) obj).CAD1C2B22((long) json.getLong("extendTime"));
+                ((ChatMessageRealmProxyInterface) obj).setExtendTime((long) json.getLong("extendTime"));
             }
         }
         if (json.has("updateTime")) {
             if (json.isNull("updateTime")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'updateTime' to null.");
             } else {
-                ((ChatMessageRealmProxyInterface) obj).CCDBA((long) json.getLong("updateTime"));
+                ((ChatMessageRealmProxyInterface) obj).setUpdateTime((long) json.getLong("updateTime"));
             }
         }
         // With update set and a matching row, the returned object wraps that existing row.
@@ -1275,7 +1275,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
                 } else {
-                    ((ChatMessageRealmProxyInterface) obj).ABA1B2((int) reader.nextInt());
+                    ((ChatMessageRealmProxyInterface) obj).setChatMessageId((int) reader.nextInt());
                 }
                 // Only a non-null id counts as present. A missing id is reported only after the
                 // whole object has been read.
@@ -1285,181 +1285,181 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'message_id' to null.");
                 } else {
-                    ((ChatMessageRealmProxyInterface) obj).CB2AB((long) reader.nextLong());
+                    ((ChatMessageRealmProxyInterface) obj).setMessageId((long) reader.nextLong());
                 }
             } else if (name.equals("create_time")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((ChatMessageRealmProxyInterface) obj).CDDC2CCB(null);
+                    ((ChatMessageRealmProxyInterface) obj).setCreateTime(null);
                 } else
                 if (reader.peek() == JsonToken.NUMBER) {
                     long timestamp = reader.nextLong();
                     // Only timestamps of 0 or more are stored. A negative number is read and
                     // dropped, so create_time keeps whatever the object held before.
                     if (timestamp > -1) {
-                        ((ChatMessageRealmProxyInterface) obj).CDDC2CCB(new Date(timestamp));
+                        ((ChatMessageRealmProxyInterface) obj).setCreateTime(new Date(timestamp));
                     }
                 } else {
-                    ((ChatMessageRealmProxyInterface) obj).CDDC2CCB(JsonUtils.stringToDate(reader.nextString()));
+                    ((ChatMessageRealmProxyInterface) obj).setCreateTime(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("is_read")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'is_read' to null.");
                 } else {
-                    ((ChatMessageRealmProxyInterface) obj).A2C21((boolean) reader.nextBoolean());
+                    ((ChatMessageRealmProxyInterface) obj).setRead((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("group")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((ChatMessageRealmProxyInterface) obj).CBD11DDD1(null);
+                    ((ChatMessageRealmProxyInterface) obj).setGroup(null);
                 } else {
                     // A nested object is read from the same reader, which advances past it before
                     // the next key.
                     ChatProtocol.GroupRecord groupObj = io.realm.GroupRecordRealmProxy.createUsingJsonStream(realm, reader);
-                    ((ChatMessageRealmProxyInterface) obj).CBD11DDD1(groupObj);
+                    ((ChatMessageRealmProxyInterface) obj).setGroup(groupObj);
                 }
             } else if (name.equals("sender")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((ChatMessageRealmProxyInterface) obj).CBC1(null);
+                    ((ChatMessageRealmProxyInterface) obj).setSender(null);
                 } else {
                     ChatProtocol.User senderObj = io.realm.UserRealmProxy.createUsingJsonStream(realm, reader);
-                    ((ChatMessageRealmProxyInterface) obj).CBC1(senderObj);
+                    ((ChatMessageRealmProxyInterface) obj).setSender(senderObj);
                 }
             } else if (name.equals("receiver")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((ChatMessageRealmProxyInterface) obj).D2B(null);
+                    ((ChatMessageRealmProxyInterface) obj).setReceiver(null);
                 } else {
                     ChatProtocol.User receiverObj = io.realm.UserRealmProxy.createUsingJsonStream(realm, reader);
-                    ((ChatMessageRealmProxyInterface) obj).D2B(receiverObj);
+                    ((ChatMessageRealmProxyInterface) obj).setReceiver(receiverObj);
                 }
             } else if (name.equals("state_code")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'state_code' to null.");
                 } else {
-                    ((ChatMessageRealmProxyInterface) obj).BDAA2DD((int) reader.nextInt());
+                    ((ChatMessageRealmProxyInterface) obj).setStateCode((int) reader.nextInt());
                 }
             } else if (name.equals("bodyKind")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'bodyKind' to null.");
                 } else {
-                    ((ChatMessageRealmProxyInterface) obj).DCA1((int) reader.nextInt());
+                    ((ChatMessageRealmProxyInterface) obj).setBodyKind((int) reader.nextInt());
                 }
             } else if (name.equals("text")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((ChatMessageRealmProxyInterface) obj).BA2(null);
+                    ((ChatMessageRealmProxyInterface) obj).setText(null);
                 } else {
-                    ((ChatMessageRealmProxyInterface) obj).BA2((java.lang.String) reader.nextString());
+                    ((ChatMessageRealmProxyInterface) obj).setText((java.lang.String) reader.nextString());
                 }
             } else if (name.equals("user_id")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'user_id' to null.");
                 } else {
-                    ((ChatMessageRealmProxyInterface) obj).BD((int) reader.nextInt());
+                    ((ChatMessageRealmProxyInterface) obj).setUserId((int) reader.nextInt());
                 }
             } else if (name.equals("image_url")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((ChatMessageRealmProxyInterface) obj).DCC22A(null);
+                    ((ChatMessageRealmProxyInterface) obj).setImageUrl(null);
                 } else {
-                    ((ChatMessageRealmProxyInterface) obj).DCC22A((java.lang.String) reader.nextString());
+                    ((ChatMessageRealmProxyInterface) obj).setImageUrl((java.lang.String) reader.nextString());
                 }
             } else if (name.equals("height")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'height' to null.");
                 } else {
-                    ((ChatMessageRealmProxyInterface) obj).DCDD22C((int) reader.nextInt());
+                    ((ChatMessageRealmProxyInterface) obj).setHeight((int) reader.nextInt());
                 }
             } else if (name.equals("width")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'width' to null.");
                 } else {
-                    ((ChatMessageRealmProxyInterface) obj).BAD2C2A1C((int) reader.nextInt());
+                    ((ChatMessageRealmProxyInterface) obj).setWidth((int) reader.nextInt());
                 }
             } else if (name.equals("voice_url")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((ChatMessageRealmProxyInterface) obj).C1D(null);
+                    ((ChatMessageRealmProxyInterface) obj).setVoiceUrl(null);
                 } else {
-                    ((ChatMessageRealmProxyInterface) obj).C1D((java.lang.String) reader.nextString());
+                    ((ChatMessageRealmProxyInterface) obj).setVoiceUrl((java.lang.String) reader.nextString());
                 }
             } else if (name.equals("time")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'time' to null.");
                 } else {
-                    ((ChatMessageRealmProxyInterface) obj).AB1CA121((int) reader.nextInt());
+                    ((ChatMessageRealmProxyInterface) obj).setTime((int) reader.nextInt());
                 }
             } else if (name.equals("file_path")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((ChatMessageRealmProxyInterface) obj).A2B2B1ADC(null);
+                    ((ChatMessageRealmProxyInterface) obj).setFilePath(null);
                 } else {
-                    ((ChatMessageRealmProxyInterface) obj).A2B2B1ADC((java.lang.String) reader.nextString());
+                    ((ChatMessageRealmProxyInterface) obj).setFilePath((java.lang.String) reader.nextString());
                 }
             } else if (name.equals("progress")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'progress' to null.");
                 } else {
-                    ((ChatMessageRealmProxyInterface) obj).AA((int) reader.nextInt());
+                    ((ChatMessageRealmProxyInterface) obj).setProgress((int) reader.nextInt());
                 }
             } else if (name.equals("data")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((ChatMessageRealmProxyInterface) obj).B2ABCDC(null);
+                    ((ChatMessageRealmProxyInterface) obj).setData(null);
                 } else {
-                    ((ChatMessageRealmProxyInterface) obj).B2ABCDC(JsonUtils.stringToBytes(reader.nextString()));
+                    ((ChatMessageRealmProxyInterface) obj).setData(JsonUtils.stringToBytes(reader.nextString()));
                 }
             } else if (name.equals("title")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((ChatMessageRealmProxyInterface) obj).AAA21A(null);
+                    ((ChatMessageRealmProxyInterface) obj).setTitle(null);
                 } else {
-                    ((ChatMessageRealmProxyInterface) obj).AAA21A((java.lang.String) reader.nextString());
+                    ((ChatMessageRealmProxyInterface) obj).setTitle((java.lang.String) reader.nextString());
                 }
             } else if (name.equals("url")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((ChatMessageRealmProxyInterface) obj).ABCB2DC(null);
+                    ((ChatMessageRealmProxyInterface) obj).setUrl(null);
                 } else {
-                    ((ChatMessageRealmProxyInterface) obj).ABCB2DC((java.lang.String) reader.nextString());
+                    ((ChatMessageRealmProxyInterface) obj).setUrl((java.lang.String) reader.nextString());
                 }
             } else if (name.equals("share_msg_kind")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'share_msg_kind' to null.");
                 } else {
-                    ((ChatMessageRealmProxyInterface) obj).CC1DD((int) reader.nextInt());
+                    ((ChatMessageRealmProxyInterface) obj).setShareMsgKind((int) reader.nextInt());
                 }
             } else if (name.equals("del_message_id")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'del_message_id' to null.");
                 } else {
-                    ((ChatMessageRealmProxyInterface) obj).DB1A1D2DD((long) reader.nextLong());
+                    ((ChatMessageRealmProxyInterface) obj).setDelMessageId((long) reader.nextLong());
                 }
             } else if (name.equals("extendTime")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'extendTime' to null.");
                 } else {
-                    ((ChatMessageRealmProxyInterface) obj).CAD1C2B22((long) reader.nextLong());
+                    ((ChatMessageRealmProxyInterface) obj).setExtendTime((long) reader.nextLong());
                 }
             } else if (name.equals("updateTime")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'updateTime' to null.");
                 } else {
-                    ((ChatMessageRealmProxyInterface) obj).CCDBA((long) reader.nextLong());
+                    ((ChatMessageRealmProxyInterface) obj).setUpdateTime((long) reader.nextLong());
                 }
             } else {
                 // Unknown keys are skipped, including whole nested objects or arrays under them.
@@ -1506,7 +1506,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             Table table = realm.getTable(ChatProtocol.ChatMessage.class);
             long pkColumnIndex = table.getPrimaryKey();
             // The existing row is looked up by the source object's id.
-            long rowIndex = table.findFirstLong(pkColumnIndex, ((ChatMessageRealmProxyInterface) object).ABCD12());
+            long rowIndex = table.findFirstLong(pkColumnIndex, ((ChatMessageRealmProxyInterface) object).getChatMessageId());
             if (rowIndex == Table.NO_MATCH) {
                 // With no row for this id the object is created instead. update is still passed
                 // on, so linked objects may be updated.
@@ -1538,66 +1538,66 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ChatProtocol.ChatMessage) cachedRealmObject;
-        }    ChatProtocol.ChatMessage realmObject = realm.createObjectInternal(ChatProtocol.ChatMessage.class, ((ChatMessageRealmProxyInterface) newObject).ABCD12(), false, Collections.<String>emptyList());
+        }    ChatProtocol.ChatMessage realmObject = realm.createObjectInternal(ChatProtocol.ChatMessage.class, ((ChatMessageRealmProxyInterface) newObject).getChatMessageId(), false, Collections.<String>emptyList());
         // The object is cached right after the row exists and before any link is copied. A link
         // cycle back to this object then resolves to this row instead of creating another.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        ((ChatMessageRealmProxyInterface) realmObject).CB2AB(((ChatMessageRealmProxyInterface) newObject).AA2B21());
-        ((ChatMessageRealmProxyInterface) realmObject).CDDC2CCB(((ChatMessageRealmProxyInterface) newObject).DD());
-        ((ChatMessageRealmProxyInterface) realmObject).A2C21(((ChatMessageRealmProxyInterface) newObject).B11AA());
+        ((ChatMessageRealmProxyInterface) realmObject).setMessageId(((ChatMessageRealmProxyInterface) newObject).getMessageId());
+        ((ChatMessageRealmProxyInterface) realmObject).setCreateTime(((ChatMessageRealmProxyInterface) newObject).getCreateTime());
+        ((ChatMessageRealmProxyInterface) realmObject).setRead(((ChatMessageRealmProxyInterface) newObject).isRead());
         // Each link reuses a result already in the cache. Otherwise the linked object is copied or
         // updated with the same update flag. A null link is written as null.
-        ChatProtocol.GroupRecord groupObj = ((ChatMessageRealmProxyInterface) newObject).DBCA();
+        ChatProtocol.GroupRecord groupObj = ((ChatMessageRealmProxyInterface) newObject).getGroup();
         if (groupObj != null) {
             ChatProtocol.GroupRecord cachegroup = (ChatProtocol.GroupRecord) cache.get(groupObj);
             if (cachegroup != null) {
-                ((ChatMessageRealmProxyInterface) realmObject).CBD11DDD1(cachegroup);
+                ((ChatMessageRealmProxyInterface) realmObject).setGroup(cachegroup);
             } else {
-                ((ChatMessageRealmProxyInterface) realmObject).CBD11DDD1(GroupRecordRealmProxy.copyOrUpdate(realm, groupObj, update, cache));
+                ((ChatMessageRealmProxyInterface) realmObject).setGroup(GroupRecordRealmProxy.copyOrUpdate(realm, groupObj, update, cache));
             }
         } else {
-            ((ChatMessageRealmProxyInterface) realmObject).CBD11DDD1(null);
+            ((ChatMessageRealmProxyInterface) realmObject).setGroup(null);
         }
-        ChatProtocol.User senderObj = ((ChatMessageRealmProxyInterface) newObject).BAAA1D();
+        ChatProtocol.User senderObj = ((ChatMessageRealmProxyInterface) newObject).getSender();
         if (senderObj != null) {
             ChatProtocol.User cachesender = (ChatProtocol.User) cache.get(senderObj);
             if (cachesender != null) {
-                ((ChatMessageRealmProxyInterface) realmObject).CBC1(cachesender);
+                ((ChatMessageRealmProxyInterface) realmObject).setSender(cachesender);
             } else {
-                ((ChatMessageRealmProxyInterface) realmObject).CBC1(UserRealmProxy.copyOrUpdate(realm, senderObj, update, cache));
+                ((ChatMessageRealmProxyInterface) realmObject).setSender(UserRealmProxy.copyOrUpdate(realm, senderObj, update, cache));
             }
         } else {
-            ((ChatMessageRealmProxyInterface) realmObject).CBC1(null);
+            ((ChatMessageRealmProxyInterface) realmObject).setSender(null);
         }
-        ChatProtocol.User receiverObj = ((ChatMessageRealmProxyInterface) newObject).A22D1();
+        ChatProtocol.User receiverObj = ((ChatMessageRealmProxyInterface) newObject).getReceiver();
         if (receiverObj != null) {
             ChatProtocol.User cachereceiver = (ChatProtocol.User) cache.get(receiverObj);
             if (cachereceiver != null) {
-                ((ChatMessageRealmProxyInterface) realmObject).D2B(cachereceiver);
+                ((ChatMessageRealmProxyInterface) realmObject).setReceiver(cachereceiver);
             } else {
-                ((ChatMessageRealmProxyInterface) realmObject).D2B(UserRealmProxy.copyOrUpdate(realm, receiverObj, update, cache));
+                ((ChatMessageRealmProxyInterface) realmObject).setReceiver(UserRealmProxy.copyOrUpdate(realm, receiverObj, update, cache));
             }
         } else {
-            ((ChatMessageRealmProxyInterface) realmObject).D2B(null);
+            ((ChatMessageRealmProxyInterface) realmObject).setReceiver(null);
         }
-        ((ChatMessageRealmProxyInterface) realmObject).BDAA2DD(((ChatMessageRealmProxyInterface) newObject).C2ADACB1A());
-        ((ChatMessageRealmProxyInterface) realmObject).DCA1(((ChatMessageRealmProxyInterface) newObject).CDDA2CD21());
-        ((ChatMessageRealmProxyInterface) realmObject).BA2(((ChatMessageRealmProxyInterface) newObject).BBC());
-        ((ChatMessageRealmProxyInterface) realmObject).BD(((ChatMessageRealmProxyInterface) newObject).A1CBA2AC2());
-        ((ChatMessageRealmProxyInterface) realmObject).DCC22A(((ChatMessageRealmProxyInterface) newObject).ACD2AC());
-        ((ChatMessageRealmProxyInterface) realmObject).DCDD22C(((ChatMessageRealmProxyInterface) newObject).ACD1());
-        ((ChatMessageRealmProxyInterface) realmObject).BAD2C2A1C(((ChatMessageRealmProxyInterface) newObject).CC());
-        ((ChatMessageRealmProxyInterface) realmObject).C1D(((ChatMessageRealmProxyInterface) newObject).BCB11DA());
-        ((ChatMessageRealmProxyInterface) realmObject).AB1CA121(((ChatMessageRealmProxyInterface) newObject).DCA());
-        ((ChatMessageRealmProxyInterface) realmObject).A2B2B1ADC(((ChatMessageRealmProxyInterface) newObject).AC2A211());
-        ((ChatMessageRealmProxyInterface) realmObject).AA(((ChatMessageRealmProxyInterface) newObject).CBCBCCDDA());
-        ((ChatMessageRealmProxyInterface) realmObject).B2ABCDC(((ChatMessageRealmProxyInterface) newObject).C1DBD2DB2());
-        ((ChatMessageRealmProxyInterface) realmObject).AAA21A(((ChatMessageRealmProxyInterface) newObject).CBB1A());
-        ((ChatMessageRealmProxyInterface) realmObject).ABCB2DC(((ChatMessageRealmProxyInterface) newObject).D2BDB1C21());
-        ((ChatMessageRealmProxyInterface) realmObject).CC1DD(((ChatMessageRealmProxyInterface) newObject).B1BBDA1A2());
-        ((ChatMessageRealmProxyInterface) realmObject).DB1A1D2DD(((ChatMessageRealmProxyInterface) newObject).DC2AACAC());
-        ((ChatMessageRealmProxyInterface) realmObject).CAD1C2B22(((ChatMessageRealmProxyInterface) newObject).D1BACBD());
-        ((ChatMessageRealmProxyInterface) realmObject).CCDBA(((ChatMessageRealmProxyInterface) newObject).ADBBDB());
+        ((ChatMessageRealmProxyInterface) realmObject).setStateCode(((ChatMessageRealmProxyInterface) newObject).getStateCode());
+        ((ChatMessageRealmProxyInterface) realmObject).setBodyKind(((ChatMessageRealmProxyInterface) newObject).getBodyKind());
+        ((ChatMessageRealmProxyInterface) realmObject).setText(((ChatMessageRealmProxyInterface) newObject).getText());
+        ((ChatMessageRealmProxyInterface) realmObject).setUserId(((ChatMessageRealmProxyInterface) newObject).getUserId());
+        ((ChatMessageRealmProxyInterface) realmObject).setImageUrl(((ChatMessageRealmProxyInterface) newObject).getImageUrl());
+        ((ChatMessageRealmProxyInterface) realmObject).setHeight(((ChatMessageRealmProxyInterface) newObject).getHeight());
+        ((ChatMessageRealmProxyInterface) realmObject).setWidth(((ChatMessageRealmProxyInterface) newObject).getWidth());
+        ((ChatMessageRealmProxyInterface) realmObject).setVoiceUrl(((ChatMessageRealmProxyInterface) newObject).getVoiceUrl());
+        ((ChatMessageRealmProxyInterface) realmObject).setTime(((ChatMessageRealmProxyInterface) newObject).getTime());
+        ((ChatMessageRealmProxyInterface) realmObject).setFilePath(((ChatMessageRealmProxyInterface) newObject).getFilePath());
+        ((ChatMessageRealmProxyInterface) realmObject).setProgress(((ChatMessageRealmProxyInterface) newObject).getProgress());
+        ((ChatMessageRealmProxyInterface) realmObject).setData(((ChatMessageRealmProxyInterface) newObject).getData());
+        ((ChatMessageRealmProxyInterface) realmObject).setTitle(((ChatMessageRealmProxyInterface) newObject).getTitle());
+        ((ChatMessageRealmProxyInterface) realmObject).setUrl(((ChatMessageRealmProxyInterface) newObject).getUrl());
+        ((ChatMessageRealmProxyInterface) realmObject).setShareMsgKind(((ChatMessageRealmProxyInterface) newObject).getShareMsgKind());
+        ((ChatMessageRealmProxyInterface) realmObject).setDelMessageId(((ChatMessageRealmProxyInterface) newObject).getDelMessageId());
+        ((ChatMessageRealmProxyInterface) realmObject).setExtendTime(((ChatMessageRealmProxyInterface) newObject).getExtendTime());
+        ((ChatMessageRealmProxyInterface) realmObject).setUpdateTime(((ChatMessageRealmProxyInterface) newObject).getUpdateTime());
         // The id came from createObjectInternal, so it is not copied again among the fields above.
         return realmObject;
     }
@@ -1614,14 +1614,14 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         ChatMessageColumnInfo columnInfo = (ChatMessageColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.ChatMessage.class);
         long pkColumnIndex = table.getPrimaryKey();
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = ((ChatMessageRealmProxyInterface) object).ABCD12();
+        Object primaryKeyValue = ((ChatMessageRealmProxyInterface) object).getChatMessageId();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ChatMessageRealmProxyInterface) object).ABCD12());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ChatMessageRealmProxyInterface) object).getChatMessageId());
         }
         if (rowIndex == Table.NO_MATCH) {
             // A new row is created with the id set. A second object with an id already in the
             // table throws instead of overwriting.
-            rowIndex = OsObject.createRowWithPrimaryKey(table, ((ChatMessageRealmProxyInterface) object).ABCD12());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, ((ChatMessageRealmProxyInterface) object).getChatMessageId());
         } else {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
@@ -1629,15 +1629,15 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         // this row and are not inserted twice.
         cache.put(object, rowIndex);
         // The trailing false marks each write as an explicit value, not a default.
-        Table.nativeSetLong(tableNativePtr, columnInfo.messageIdIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).AA2B21(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.messageIdIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getMessageId(), false);
         // The row is new, so nullable columns and links already hold null. Only non-null values
         // are written here and below.
-        java.util.Date createTime = ((ChatMessageRealmProxyInterface) object).DD();
+        java.util.Date createTime = ((ChatMessageRealmProxyInterface) object).getCreateTime();
         if (createTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.createTimeIndex, rowIndex, createTime.getTime(), false);
         } 
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).B11AA(), false);
-        ChatProtocol.GroupRecord groupObj = ((ChatMessageRealmProxyInterface) object).DBCA();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).isRead(), false);
+        ChatProtocol.GroupRecord groupObj = ((ChatMessageRealmProxyInterface) object).getGroup();
         if (groupObj != null) {
             Long cachegroup = cache.get(groupObj);
             if (cachegroup == null) {
@@ -1647,7 +1647,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.groupIndex, rowIndex, cachegroup, false);
         }
-        ChatProtocol.User senderObj = ((ChatMessageRealmProxyInterface) object).BAAA1D();
+        ChatProtocol.User senderObj = ((ChatMessageRealmProxyInterface) object).getSender();
         if (senderObj != null) {
             Long cachesender = cache.get(senderObj);
             if (cachesender == null) {
@@ -1655,7 +1655,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.senderIndex, rowIndex, cachesender, false);
         }
-        ChatProtocol.User receiverObj = ((ChatMessageRealmProxyInterface) object).A22D1();
+        ChatProtocol.User receiverObj = ((ChatMessageRealmProxyInterface) object).getReceiver();
         if (receiverObj != null) {
             Long cachereceiver = cache.get(receiverObj);
             if (cachereceiver == null) {
@@ -1663,45 +1663,45 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.receiverIndex, rowIndex, cachereceiver, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.stateCodeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).C2ADACB1A(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.bodyKindIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).CDDA2CD21(), false);
-        String text = ((ChatMessageRealmProxyInterface) object).BBC();
+        Table.nativeSetLong(tableNativePtr, columnInfo.stateCodeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getStateCode(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.bodyKindIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getBodyKind(), false);
+        String text = ((ChatMessageRealmProxyInterface) object).getText();
         if (text != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, text, false);
         } 
-        Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).A1CBA2AC2(), false);
-        String imageUrl = ((ChatMessageRealmProxyInterface) object).ACD2AC();
+        Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getUserId(), false);
+        String imageUrl = ((ChatMessageRealmProxyInterface) object).getImageUrl();
         if (imageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, imageUrl, false);
         } 
-        Table.nativeSetLong(tableNativePtr, columnInfo.heightIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).ACD1(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.widthIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).CC(), false);
-        String voiceUrl = ((ChatMessageRealmProxyInterface) object).BCB11DA();
+        Table.nativeSetLong(tableNativePtr, columnInfo.heightIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getHeight(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.widthIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getWidth(), false);
+        String voiceUrl = ((ChatMessageRealmProxyInterface) object).getVoiceUrl();
         if (voiceUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.voiceUrlIndex, rowIndex, voiceUrl, false);
         } 
-        Table.nativeSetLong(tableNativePtr, columnInfo.timeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).DCA(), false);
-        String filePath = ((ChatMessageRealmProxyInterface) object).AC2A211();
+        Table.nativeSetLong(tableNativePtr, columnInfo.timeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getTime(), false);
+        String filePath = ((ChatMessageRealmProxyInterface) object).getFilePath();
         if (filePath != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.filePathIndex, rowIndex, filePath, false);
         } 
-        Table.nativeSetLong(tableNativePtr, columnInfo.progressIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).CBCBCCDDA(), false);
-        byte[] data = ((ChatMessageRealmProxyInterface) object).C1DBD2DB2();
+        Table.nativeSetLong(tableNativePtr, columnInfo.progressIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getProgress(), false);
+        byte[] data = ((ChatMessageRealmProxyInterface) object).getData();
         if (data != null) {
             Table.nativeSetByteArray(tableNativePtr, columnInfo.dataIndex, rowIndex, data, false);
         } 
-        String title = ((ChatMessageRealmProxyInterface) object).CBB1A();
+        String title = ((ChatMessageRealmProxyInterface) object).getTitle();
         if (title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, title, false);
         } 
-        String url = ((ChatMessageRealmProxyInterface) object).D2BDB1C21();
+        String url = ((ChatMessageRealmProxyInterface) object).getUrl();
         if (url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, url, false);
         } 
-        Table.nativeSetLong(tableNativePtr, columnInfo.shareMsgKindIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).B1BBDA1A2(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.delMessageIdIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).DC2AACAC(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.extendTimeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).D1BACBD(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.updateTimeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).ADBBDB(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.shareMsgKindIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getShareMsgKind(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.delMessageIdIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getDelMessageId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.extendTimeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getExtendTime(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.updateTimeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getUpdateTime(), false);
         return rowIndex;
     }
 
@@ -1726,25 +1726,25 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
-                Object primaryKeyValue = ((ChatMessageRealmProxyInterface) object).ABCD12();
+                Object primaryKeyValue = ((ChatMessageRealmProxyInterface) object).getChatMessageId();
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ChatMessageRealmProxyInterface) object).ABCD12());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ChatMessageRealmProxyInterface) object).getChatMessageId());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((ChatMessageRealmProxyInterface) object).ABCD12());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((ChatMessageRealmProxyInterface) object).getChatMessageId());
                 } else {
                     // A duplicate id stops the batch at this object. Rows written before it
                     // remain.
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.messageIdIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).AA2B21(), false);
-                java.util.Date createTime = ((ChatMessageRealmProxyInterface) object).DD();
+                Table.nativeSetLong(tableNativePtr, columnInfo.messageIdIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getMessageId(), false);
+                java.util.Date createTime = ((ChatMessageRealmProxyInterface) object).getCreateTime();
                 if (createTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.createTimeIndex, rowIndex, createTime.getTime(), false);
                 } 
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).B11AA(), false);
-                ChatProtocol.GroupRecord groupObj = ((ChatMessageRealmProxyInterface) object).DBCA();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).isRead(), false);
+                ChatProtocol.GroupRecord groupObj = ((ChatMessageRealmProxyInterface) object).getGroup();
                 if (groupObj != null) {
                     Long cachegroup = cache.get(groupObj);
                     if (cachegroup == null) {
@@ -1752,7 +1752,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                     }
                     table.setLink(columnInfo.groupIndex, rowIndex, cachegroup, false);
                 }
-                ChatProtocol.User senderObj = ((ChatMessageRealmProxyInterface) object).BAAA1D();
+                ChatProtocol.User senderObj = ((ChatMessageRealmProxyInterface) object).getSender();
                 if (senderObj != null) {
                     Long cachesender = cache.get(senderObj);
                     if (cachesender == null) {
@@ -1760,7 +1760,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                     }
                     table.setLink(columnInfo.senderIndex, rowIndex, cachesender, false);
                 }
-                ChatProtocol.User receiverObj = ((ChatMessageRealmProxyInterface) object).A22D1();
+                ChatProtocol.User receiverObj = ((ChatMessageRealmProxyInterface) object).getReceiver();
                 if (receiverObj != null) {
                     Long cachereceiver = cache.get(receiverObj);
                     if (cachereceiver == null) {
@@ -1768,45 +1768,45 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                     }
                     table.setLink(columnInfo.receiverIndex, rowIndex, cachereceiver, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.stateCodeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).C2ADACB1A(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.bodyKindIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).CDDA2CD21(), false);
-                String text = ((ChatMessageRealmProxyInterface) object).BBC();
+                Table.nativeSetLong(tableNativePtr, columnInfo.stateCodeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getStateCode(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.bodyKindIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getBodyKind(), false);
+                String text = ((ChatMessageRealmProxyInterface) object).getText();
                 if (text != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, text, false);
                 } 
-                Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).A1CBA2AC2(), false);
-                String imageUrl = ((ChatMessageRealmProxyInterface) object).ACD2AC();
+                Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getUserId(), false);
+                String imageUrl = ((ChatMessageRealmProxyInterface) object).getImageUrl();
                 if (imageUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, imageUrl, false);
                 } 
-                Table.nativeSetLong(tableNativePtr, columnInfo.heightIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).ACD1(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.widthIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).CC(), false);
-                String voiceUrl = ((ChatMessageRealmProxyInterface) object).BCB11DA();
+                Table.nativeSetLong(tableNativePtr, columnInfo.heightIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getHeight(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.widthIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getWidth(), false);
+                String voiceUrl = ((ChatMessageRealmProxyInterface) object).getVoiceUrl();
                 if (voiceUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.voiceUrlIndex, rowIndex, voiceUrl, false);
                 } 
-                Table.nativeSetLong(tableNativePtr, columnInfo.timeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).DCA(), false);
-                String filePath = ((ChatMessageRealmProxyInterface) object).AC2A211();
+                Table.nativeSetLong(tableNativePtr, columnInfo.timeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getTime(), false);
+                String filePath = ((ChatMessageRealmProxyInterface) object).getFilePath();
                 if (filePath != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.filePathIndex, rowIndex, filePath, false);
                 } 
-                Table.nativeSetLong(tableNativePtr, columnInfo.progressIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).CBCBCCDDA(), false);
-                byte[] data = ((ChatMessageRealmProxyInterface) object).C1DBD2DB2();
+                Table.nativeSetLong(tableNativePtr, columnInfo.progressIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getProgress(), false);
+                byte[] data = ((ChatMessageRealmProxyInterface) object).getData();
                 if (data != null) {
                     Table.nativeSetByteArray(tableNativePtr, columnInfo.dataIndex, rowIndex, data, false);
                 } 
-                String title = ((ChatMessageRealmProxyInterface) object).CBB1A();
+                String title = ((ChatMessageRealmProxyInterface) object).getTitle();
                 if (title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, title, false);
                 } 
-                String url = ((ChatMessageRealmProxyInterface) object).D2BDB1C21();
+                String url = ((ChatMessageRealmProxyInterface) object).getUrl();
                 if (url != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, url, false);
                 } 
-                Table.nativeSetLong(tableNativePtr, columnInfo.shareMsgKindIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).B1BBDA1A2(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.delMessageIdIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).DC2AACAC(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.extendTimeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).D1BACBD(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.updateTimeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).ADBBDB(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.shareMsgKindIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getShareMsgKind(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.delMessageIdIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getDelMessageId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.extendTimeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getExtendTime(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.updateTimeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getUpdateTime(), false);
             }
         }
     }
@@ -1821,18 +1821,18 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         ChatMessageColumnInfo columnInfo = (ChatMessageColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.ChatMessage.class);
         long pkColumnIndex = table.getPrimaryKey();
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = ((ChatMessageRealmProxyInterface) object).ABCD12();
+        Object primaryKeyValue = ((ChatMessageRealmProxyInterface) object).getChatMessageId();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ChatMessageRealmProxyInterface) object).ABCD12());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ChatMessageRealmProxyInterface) object).getChatMessageId());
         }
         // Unlike insert, an existing row with this id is reused and overwritten, so no duplicate
         // error is raised.
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, ((ChatMessageRealmProxyInterface) object).ABCD12());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, ((ChatMessageRealmProxyInterface) object).getChatMessageId());
         }
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.messageIdIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).AA2B21(), false);
-        java.util.Date createTime = ((ChatMessageRealmProxyInterface) object).DD();
+        Table.nativeSetLong(tableNativePtr, columnInfo.messageIdIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getMessageId(), false);
+        java.util.Date createTime = ((ChatMessageRealmProxyInterface) object).getCreateTime();
         if (createTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.createTimeIndex, rowIndex, createTime.getTime(), false);
         } else {
@@ -1840,8 +1840,8 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             // same applies to every nullable column below.
             Table.nativeSetNull(tableNativePtr, columnInfo.createTimeIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).B11AA(), false);
-        ChatProtocol.GroupRecord groupObj = ((ChatMessageRealmProxyInterface) object).DBCA();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).isRead(), false);
+        ChatProtocol.GroupRecord groupObj = ((ChatMessageRealmProxyInterface) object).getGroup();
         if (groupObj != null) {
             Long cachegroup = cache.get(groupObj);
             if (cachegroup == null) {
@@ -1854,7 +1854,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             // The link is cleared so a reused row does not keep a target from its earlier value.
             Table.nativeNullifyLink(tableNativePtr, columnInfo.groupIndex, rowIndex);
         }
-        ChatProtocol.User senderObj = ((ChatMessageRealmProxyInterface) object).BAAA1D();
+        ChatProtocol.User senderObj = ((ChatMessageRealmProxyInterface) object).getSender();
         if (senderObj != null) {
             Long cachesender = cache.get(senderObj);
             if (cachesender == null) {
@@ -1864,7 +1864,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.senderIndex, rowIndex);
         }
-        ChatProtocol.User receiverObj = ((ChatMessageRealmProxyInterface) object).A22D1();
+        ChatProtocol.User receiverObj = ((ChatMessageRealmProxyInterface) object).getReceiver();
         if (receiverObj != null) {
             Long cachereceiver = cache.get(receiverObj);
             if (cachereceiver == null) {
@@ -1874,59 +1874,59 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.receiverIndex, rowIndex);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.stateCodeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).C2ADACB1A(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.bodyKindIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).CDDA2CD21(), false);
-        String text = ((ChatMessageRealmProxyInterface) object).BBC();
+        Table.nativeSetLong(tableNativePtr, columnInfo.stateCodeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getStateCode(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.bodyKindIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getBodyKind(), false);
+        String text = ((ChatMessageRealmProxyInterface) object).getText();
         if (text != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, text, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.textIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).A1CBA2AC2(), false);
-        String imageUrl = ((ChatMessageRealmProxyInterface) object).ACD2AC();
+        Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getUserId(), false);
+        String imageUrl = ((ChatMessageRealmProxyInterface) object).getImageUrl();
         if (imageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, imageUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.heightIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).ACD1(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.widthIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).CC(), false);
-        String voiceUrl = ((ChatMessageRealmProxyInterface) object).BCB11DA();
+        Table.nativeSetLong(tableNativePtr, columnInfo.heightIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getHeight(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.widthIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getWidth(), false);
+        String voiceUrl = ((ChatMessageRealmProxyInterface) object).getVoiceUrl();
         if (voiceUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.voiceUrlIndex, rowIndex, voiceUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.voiceUrlIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.timeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).DCA(), false);
-        String filePath = ((ChatMessageRealmProxyInterface) object).AC2A211();
+        Table.nativeSetLong(tableNativePtr, columnInfo.timeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getTime(), false);
+        String filePath = ((ChatMessageRealmProxyInterface) object).getFilePath();
         if (filePath != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.filePathIndex, rowIndex, filePath, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.filePathIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.progressIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).CBCBCCDDA(), false);
-        byte[] data = ((ChatMessageRealmProxyInterface) object).C1DBD2DB2();
+        Table.nativeSetLong(tableNativePtr, columnInfo.progressIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getProgress(), false);
+        byte[] data = ((ChatMessageRealmProxyInterface) object).getData();
         if (data != null) {
             Table.nativeSetByteArray(tableNativePtr, columnInfo.dataIndex, rowIndex, data, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.dataIndex, rowIndex, false);
         }
-        String title = ((ChatMessageRealmProxyInterface) object).CBB1A();
+        String title = ((ChatMessageRealmProxyInterface) object).getTitle();
         if (title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, title, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
         }
-        String url = ((ChatMessageRealmProxyInterface) object).D2BDB1C21();
+        String url = ((ChatMessageRealmProxyInterface) object).getUrl();
         if (url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, url, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.shareMsgKindIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).B1BBDA1A2(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.delMessageIdIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).DC2AACAC(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.extendTimeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).D1BACBD(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.updateTimeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).ADBBDB(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.shareMsgKindIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getShareMsgKind(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.delMessageIdIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getDelMessageId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.extendTimeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getExtendTime(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.updateTimeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getUpdateTime(), false);
         return rowIndex;
     }
 
@@ -1948,25 +1948,25 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
-                Object primaryKeyValue = ((ChatMessageRealmProxyInterface) object).ABCD12();
+                Object primaryKeyValue = ((ChatMessageRealmProxyInterface) object).getChatMessageId();
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ChatMessageRealmProxyInterface) object).ABCD12());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((ChatMessageRealmProxyInterface) object).getChatMessageId());
                 }
                 // A missing row is created. A matching row is reused and overwritten, never
                 // rejected.
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((ChatMessageRealmProxyInterface) object).ABCD12());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, ((ChatMessageRealmProxyInterface) object).getChatMessageId());
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.messageIdIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).AA2B21(), false);
-                java.util.Date createTime = ((ChatMessageRealmProxyInterface) object).DD();
+                Table.nativeSetLong(tableNativePtr, columnInfo.messageIdIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getMessageId(), false);
+                java.util.Date createTime = ((ChatMessageRealmProxyInterface) object).getCreateTime();
                 if (createTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.createTimeIndex, rowIndex, createTime.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.createTimeIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).B11AA(), false);
-                ChatProtocol.GroupRecord groupObj = ((ChatMessageRealmProxyInterface) object).DBCA();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).isRead(), false);
+                ChatProtocol.GroupRecord groupObj = ((ChatMessageRealmProxyInterface) object).getGroup();
                 if (groupObj != null) {
                     Long cachegroup = cache.get(groupObj);
                     if (cachegroup == null) {
@@ -1976,7 +1976,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.groupIndex, rowIndex);
                 }
-                ChatProtocol.User senderObj = ((ChatMessageRealmProxyInterface) object).BAAA1D();
+                ChatProtocol.User senderObj = ((ChatMessageRealmProxyInterface) object).getSender();
                 if (senderObj != null) {
                     Long cachesender = cache.get(senderObj);
                     if (cachesender == null) {
@@ -1986,7 +1986,7 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.senderIndex, rowIndex);
                 }
-                ChatProtocol.User receiverObj = ((ChatMessageRealmProxyInterface) object).A22D1();
+                ChatProtocol.User receiverObj = ((ChatMessageRealmProxyInterface) object).getReceiver();
                 if (receiverObj != null) {
                     Long cachereceiver = cache.get(receiverObj);
                     if (cachereceiver == null) {
@@ -1996,59 +1996,59 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.receiverIndex, rowIndex);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.stateCodeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).C2ADACB1A(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.bodyKindIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).CDDA2CD21(), false);
-                String text = ((ChatMessageRealmProxyInterface) object).BBC();
+                Table.nativeSetLong(tableNativePtr, columnInfo.stateCodeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getStateCode(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.bodyKindIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getBodyKind(), false);
+                String text = ((ChatMessageRealmProxyInterface) object).getText();
                 if (text != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.textIndex, rowIndex, text, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.textIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).A1CBA2AC2(), false);
-                String imageUrl = ((ChatMessageRealmProxyInterface) object).ACD2AC();
+                Table.nativeSetLong(tableNativePtr, columnInfo.userIdIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getUserId(), false);
+                String imageUrl = ((ChatMessageRealmProxyInterface) object).getImageUrl();
                 if (imageUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, imageUrl, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.heightIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).ACD1(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.widthIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).CC(), false);
-                String voiceUrl = ((ChatMessageRealmProxyInterface) object).BCB11DA();
+                Table.nativeSetLong(tableNativePtr, columnInfo.heightIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getHeight(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.widthIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getWidth(), false);
+                String voiceUrl = ((ChatMessageRealmProxyInterface) object).getVoiceUrl();
                 if (voiceUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.voiceUrlIndex, rowIndex, voiceUrl, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.voiceUrlIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.timeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).DCA(), false);
-                String filePath = ((ChatMessageRealmProxyInterface) object).AC2A211();
+                Table.nativeSetLong(tableNativePtr, columnInfo.timeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getTime(), false);
+                String filePath = ((ChatMessageRealmProxyInterface) object).getFilePath();
                 if (filePath != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.filePathIndex, rowIndex, filePath, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.filePathIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.progressIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).CBCBCCDDA(), false);
-                byte[] data = ((ChatMessageRealmProxyInterface) object).C1DBD2DB2();
+                Table.nativeSetLong(tableNativePtr, columnInfo.progressIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getProgress(), false);
+                byte[] data = ((ChatMessageRealmProxyInterface) object).getData();
                 if (data != null) {
                     Table.nativeSetByteArray(tableNativePtr, columnInfo.dataIndex, rowIndex, data, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.dataIndex, rowIndex, false);
                 }
-                String title = ((ChatMessageRealmProxyInterface) object).CBB1A();
+                String title = ((ChatMessageRealmProxyInterface) object).getTitle();
                 if (title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, title, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
                 }
-                String url = ((ChatMessageRealmProxyInterface) object).D2BDB1C21();
+                String url = ((ChatMessageRealmProxyInterface) object).getUrl();
                 if (url != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, url, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.shareMsgKindIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).B1BBDA1A2(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.delMessageIdIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).DC2AACAC(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.extendTimeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).D1BACBD(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.updateTimeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).ADBBDB(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.shareMsgKindIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getShareMsgKind(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.delMessageIdIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getDelMessageId(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.extendTimeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getExtendTime(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.updateTimeIndex, rowIndex, ((ChatMessageRealmProxyInterface) object).getUpdateTime(), false);
             }
         }
     }
@@ -2081,99 +2081,99 @@ public class ChatMessageRealmProxy extends ChatProtocol.ChatMessage
             unmanagedObject = (ChatProtocol.ChatMessage) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        ((ChatMessageRealmProxyInterface) unmanagedObject).ABA1B2(((ChatMessageRealmProxyInterface) realmObject).ABCD12());
-        ((ChatMessageRealmProxyInterface) unmanagedObject).CB2AB(((ChatMessageRealmProxyInterface) realmObject).AA2B21());
-        ((ChatMessageRealmProxyInterface) unmanagedObject).CDDC2CCB(((ChatMessageRealmProxyInterface) realmObject).DD());
-        ((ChatMessageRealmProxyInterface) unmanagedObject).A2C21(((ChatMessageRealmProxyInterface) realmObject).B11AA());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).setChatMessageId(((ChatMessageRealmProxyInterface) realmObject).getChatMessageId());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).setMessageId(((ChatMessageRealmProxyInterface) realmObject).getMessageId());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).setCreateTime(((ChatMessageRealmProxyInterface) realmObject).getCreateTime());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).setRead(((ChatMessageRealmProxyInterface) realmObject).isRead());
 
         // Create the the ChildObject and recurse the copy.
-        ((ChatMessageRealmProxyInterface) unmanagedObject).CBD11DDD1(GroupRecordRealmProxy.createDetachedCopy(((ChatMessageRealmProxyInterface) realmObject).DBCA(), currentDepth + 1, maxDepth, cache));
+        ((ChatMessageRealmProxyInterface) unmanagedObject).setGroup(GroupRecordRealmProxy.createDetachedCopy(((ChatMessageRealmProxyInterface) realmObject).getGroup(), currentDepth + 1, maxDepth, cache));
 
         // Create the the ChildObject and recurse the copy.
-        ((ChatMessageRealmProxyInterface) unmanagedObject).CBC1(UserRealmProxy.createDetachedCopy(((ChatMessageRealmProxyInterface) realmObject).BAAA1D(), currentDepth + 1, maxDepth, cache));
+        ((ChatMessageRealmProxyInterface) unmanagedObject).setSender(UserRealmProxy.createDetachedCopy(((ChatMessageRealmProxyInterface) realmObject).getSender(), currentDepth + 1, maxDepth, cache));
 
         // Create the the ChildObject and recurse the copy.
-        ((ChatMessageRealmProxyInterface) unmanagedObject).D2B(UserRealmProxy.createDetachedCopy(((ChatMessageRealmProxyInterface) realmObject).A22D1(), currentDepth + 1, maxDepth, cache));
-        ((ChatMessageRealmProxyInterface) unmanagedObject).BDAA2DD(((ChatMessageRealmProxyInterface) realmObject).C2ADACB1A());
-        ((ChatMessageRealmProxyInterface) unmanagedObject).DCA1(((ChatMessageRealmProxyInterface) realmObject).CDDA2CD21());
-        ((ChatMessageRealmProxyInterface) unmanagedObject).BA2(((ChatMessageRealmProxyInterface) realmObject).BBC());
-        ((ChatMessageRealmProxyInterface) unmanagedObject).BD(((ChatMessageRealmProxyInterface) realmObject).A1CBA2AC2());
-        ((ChatMessageRealmProxyInterface) unmanagedObject).DCC22A(((ChatMessageRealmProxyInterface) realmObject).ACD2AC());
-        ((ChatMessageRealmProxyInterface) unmanagedObject).DCDD22C(((ChatMessageRealmProxyInterface) realmObject).ACD1());
-        ((ChatMessageRealmProxyInterface) unmanagedObject).BAD2C2A1C(((ChatMessageRealmProxyInterface) realmObject).CC());
-        ((ChatMessageRealmProxyInterface) unmanagedObject).C1D(((ChatMessageRealmProxyInterface) realmObject).BCB11DA());
-        ((ChatMessageRealmProxyInterface) unmanagedObject).AB1CA121(((ChatMessageRealmProxyInterface) realmObject).DCA());
-        ((ChatMessageRealmProxyInterface) unmanagedObject).A2B2B1ADC(((ChatMessageRealmProxyInterface) realmObject).AC2A211());
-        ((ChatMessageRealmProxyInterface) unmanagedObject).AA(((ChatMessageRealmProxyInterface) realmObject).CBCBCCDDA());
-        ((ChatMessageRealmProxyInterface) unmanagedObject).B2ABCDC(((ChatMessageRealmProxyInterface) realmObject).C1DBD2DB2());
-        ((ChatMessageRealmProxyInterface) unmanagedObject).AAA21A(((ChatMessageRealmProxyInterface) realmObject).CBB1A());
-        ((ChatMessageRealmProxyInterface) unmanagedObject).ABCB2DC(((ChatMessageRealmProxyInterface) realmObject).D2BDB1C21());
-        ((ChatMessageRealmProxyInterface) unmanagedObject).CC1DD(((ChatMessageRealmProxyInterface) realmObject).B1BBDA1A2());
-        ((ChatMessageRealmProxyInterface) unmanagedObject).DB1A1D2DD(((ChatMessageRealmProxyInterface) realmObject).DC2AACAC());
-        ((ChatMessageRealmProxyInterface) unmanagedObject).CAD1C2B22(((ChatMessageRealmProxyInterface) realmObject).D1BACBD());
-        ((ChatMessageRealmProxyInterface) unmanagedObject).CCDBA(((ChatMessageRealmProxyInterface) realmObject).ADBBDB());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).setReceiver(UserRealmProxy.createDetachedCopy(((ChatMessageRealmProxyInterface) realmObject).getReceiver(), currentDepth + 1, maxDepth, cache));
+        ((ChatMessageRealmProxyInterface) unmanagedObject).setStateCode(((ChatMessageRealmProxyInterface) realmObject).getStateCode());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).setBodyKind(((ChatMessageRealmProxyInterface) realmObject).getBodyKind());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).setText(((ChatMessageRealmProxyInterface) realmObject).getText());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).setUserId(((ChatMessageRealmProxyInterface) realmObject).getUserId());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).setImageUrl(((ChatMessageRealmProxyInterface) realmObject).getImageUrl());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).setHeight(((ChatMessageRealmProxyInterface) realmObject).getHeight());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).setWidth(((ChatMessageRealmProxyInterface) realmObject).getWidth());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).setVoiceUrl(((ChatMessageRealmProxyInterface) realmObject).getVoiceUrl());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).setTime(((ChatMessageRealmProxyInterface) realmObject).getTime());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).setFilePath(((ChatMessageRealmProxyInterface) realmObject).getFilePath());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).setProgress(((ChatMessageRealmProxyInterface) realmObject).getProgress());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).setData(((ChatMessageRealmProxyInterface) realmObject).getData());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).setTitle(((ChatMessageRealmProxyInterface) realmObject).getTitle());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).setUrl(((ChatMessageRealmProxyInterface) realmObject).getUrl());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).setShareMsgKind(((ChatMessageRealmProxyInterface) realmObject).getShareMsgKind());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).setDelMessageId(((ChatMessageRealmProxyInterface) realmObject).getDelMessageId());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).setExtendTime(((ChatMessageRealmProxyInterface) realmObject).getExtendTime());
+        ((ChatMessageRealmProxyInterface) unmanagedObject).setUpdateTime(((ChatMessageRealmProxyInterface) realmObject).getUpdateTime());
         return unmanagedObject;
     }
 
     // Overwrites an existing managed object with the values of the given one.
     static ChatProtocol.ChatMessage update(Realm realm, ChatProtocol.ChatMessage realmObject, ChatProtocol.ChatMessage newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ((ChatMessageRealmProxyInterface) realmObject).CB2AB(((ChatMessageRealmProxyInterface) newObject).AA2B21());
-        ((ChatMessageRealmProxyInterface) realmObject).CDDC2CCB(((ChatMessageRealmProxyInterface) newObject).DD());
-        ((ChatMessageRealmProxyInterface) realmObject).A2C21(((ChatMessageRealmProxyInterface) newObject).B11AA());
+        ((ChatMessageRealmProxyInterface) realmObject).setMessageId(((ChatMessageRealmProxyInterface) newObject).getMessageId());
+        ((ChatMessageRealmProxyInterface) realmObject).setCreateTime(((ChatMessageRealmProxyInterface) newObject).getCreateTime());
+        ((ChatMessageRealmProxyInterface) realmObject).setRead(((ChatMessageRealmProxyInterface) newObject).isRead());
         // The id is never written here, because realmObject already holds it and its setter would
         // throw. Linked objects are passed on with update true, so rows with matching ids are
         // overwritten. A null link in newObject clears the link on realmObject.
-        ChatProtocol.GroupRecord groupObj = ((ChatMessageRealmProxyInterface) newObject).DBCA();
+        ChatProtocol.GroupRecord groupObj = ((ChatMessageRealmProxyInterface) newObject).getGroup();
         if (groupObj != null) {
             ChatProtocol.GroupRecord cachegroup = (ChatProtocol.GroupRecord) cache.get(groupObj);
             if (cachegroup != null) {
-                ((ChatMessageRealmProxyInterface) realmObject).CBD11DDD1(cachegroup);
+                ((ChatMessageRealmProxyInterface) realmObject).setGroup(cachegroup);
             } else {
-                ((ChatMessageRealmProxyInterface) realmObject).CBD11DDD1(GroupRecordRealmProxy.copyOrUpdate(realm, groupObj, true, cache));
+                ((ChatMessageRealmProxyInterface) realmObject).setGroup(GroupRecordRealmProxy.copyOrUpdate(realm, groupObj, true, cache));
             }
         } else {
-            ((ChatMessageRealmProxyInterface) realmObject).CBD11DDD1(null);
+            ((ChatMessageRealmProxyInterface) realmObject).setGroup(null);
         }
-        ChatProtocol.User senderObj = ((ChatMessageRealmProxyInterface) newObject).BAAA1D();
+        ChatProtocol.User senderObj = ((ChatMessageRealmProxyInterface) newObject).getSender();
         if (senderObj != null) {
             ChatProtocol.User cachesender = (ChatProtocol.User) cache.get(senderObj);
             if (cachesender != null) {
-                ((ChatMessageRealmProxyInterface) realmObject).CBC1(cachesender);
+                ((ChatMessageRealmProxyInterface) realmObject).setSender(cachesender);
             } else {
-                ((ChatMessageRealmProxyInterface) realmObject).CBC1(UserRealmProxy.copyOrUpdate(realm, senderObj, true, cache));
+                ((ChatMessageRealmProxyInterface) realmObject).setSender(UserRealmProxy.copyOrUpdate(realm, senderObj, true, cache));
             }
         } else {
-            ((ChatMessageRealmProxyInterface) realmObject).CBC1(null);
+            ((ChatMessageRealmProxyInterface) realmObject).setSender(null);
         }
-        ChatProtocol.User receiverObj = ((ChatMessageRealmProxyInterface) newObject).A22D1();
+        ChatProtocol.User receiverObj = ((ChatMessageRealmProxyInterface) newObject).getReceiver();
         if (receiverObj != null) {
             ChatProtocol.User cachereceiver = (ChatProtocol.User) cache.get(receiverObj);
             if (cachereceiver != null) {
-                ((ChatMessageRealmProxyInterface) realmObject).D2B(cachereceiver);
+                ((ChatMessageRealmProxyInterface) realmObject).setReceiver(cachereceiver);
             } else {
-                ((ChatMessageRealmProxyInterface) realmObject).D2B(UserRealmProxy.copyOrUpdate(realm, receiverObj, true, cache));
+                ((ChatMessageRealmProxyInterface) realmObject).setReceiver(UserRealmProxy.copyOrUpdate(realm, receiverObj, true, cache));
             }
         } else {
-            ((ChatMessageRealmProxyInterface) realmObject).D2B(null);
+            ((ChatMessageRealmProxyInterface) realmObject).setReceiver(null);
         }
-        ((ChatMessageRealmProxyInterface) realmObject).BDAA2DD(((ChatMessageRealmProxyInterface) newObject).C2ADACB1A());
-        ((ChatMessageRealmProxyInterface) realmObject).DCA1(((ChatMessageRealmProxyInterface) newObject).CDDA2CD21());
-        ((ChatMessageRealmProxyInterface) realmObject).BA2(((ChatMessageRealmProxyInterface) newObject).BBC());
-        ((ChatMessageRealmProxyInterface) realmObject).BD(((ChatMessageRealmProxyInterface) newObject).A1CBA2AC2());
-        ((ChatMessageRealmProxyInterface) realmObject).DCC22A(((ChatMessageRealmProxyInterface) newObject).ACD2AC());
-        ((ChatMessageRealmProxyInterface) realmObject).DCDD22C(((ChatMessageRealmProxyInterface) newObject).ACD1());
-        ((ChatMessageRealmProxyInterface) realmObject).BAD2C2A1C(((ChatMessageRealmProxyInterface) newObject).CC());
-        ((ChatMessageRealmProxyInterface) realmObject).C1D(((ChatMessageRealmProxyInterface) newObject).BCB11DA());
-        ((ChatMessageRealmProxyInterface) realmObject).AB1CA121(((ChatMessageRealmProxyInterface) newObject).DCA());
-        ((ChatMessageRealmProxyInterface) realmObject).A2B2B1ADC(((ChatMessageRealmProxyInterface) newObject).AC2A211());
-        ((ChatMessageRealmProxyInterface) realmObject).AA(((ChatMessageRealmProxyInterface) newObject).CBCBCCDDA());
-        ((ChatMessageRealmProxyInterface) realmObject).B2ABCDC(((ChatMessageRealmProxyInterface) newObject).C1DBD2DB2());
-        ((ChatMessageRealmProxyInterface) realmObject).AAA21A(((ChatMessageRealmProxyInterface) newObject).CBB1A());
-        ((ChatMessageRealmProxyInterface) realmObject).ABCB2DC(((ChatMessageRealmProxyInterface) newObject).D2BDB1C21());
-        ((ChatMessageRealmProxyInterface) realmObject).CC1DD(((ChatMessageRealmProxyInterface) newObject).B1BBDA1A2());
-        ((ChatMessageRealmProxyInterface) realmObject).DB1A1D2DD(((ChatMessageRealmProxyInterface) newObject).DC2AACAC());
-        ((ChatMessageRealmProxyInterface) realmObject).CAD1C2B22(((ChatMessageRealmProxyInterface) newObject).D1BACBD());
-        ((ChatMessageRealmProxyInterface) realmObject).CCDBA(((ChatMessageRealmProxyInterface) newObject).ADBBDB());
+        ((ChatMessageRealmProxyInterface) realmObject).setStateCode(((ChatMessageRealmProxyInterface) newObject).getStateCode());
+        ((ChatMessageRealmProxyInterface) realmObject).setBodyKind(((ChatMessageRealmProxyInterface) newObject).getBodyKind());
+        ((ChatMessageRealmProxyInterface) realmObject).setText(((ChatMessageRealmProxyInterface) newObject).getText());
+        ((ChatMessageRealmProxyInterface) realmObject).setUserId(((ChatMessageRealmProxyInterface) newObject).getUserId());
+        ((ChatMessageRealmProxyInterface) realmObject).setImageUrl(((ChatMessageRealmProxyInterface) newObject).getImageUrl());
+        ((ChatMessageRealmProxyInterface) realmObject).setHeight(((ChatMessageRealmProxyInterface) newObject).getHeight());
+        ((ChatMessageRealmProxyInterface) realmObject).setWidth(((ChatMessageRealmProxyInterface) newObject).getWidth());
+        ((ChatMessageRealmProxyInterface) realmObject).setVoiceUrl(((ChatMessageRealmProxyInterface) newObject).getVoiceUrl());
+        ((ChatMessageRealmProxyInterface) realmObject).setTime(((ChatMessageRealmProxyInterface) newObject).getTime());
+        ((ChatMessageRealmProxyInterface) realmObject).setFilePath(((ChatMessageRealmProxyInterface) newObject).getFilePath());
+        ((ChatMessageRealmProxyInterface) realmObject).setProgress(((ChatMessageRealmProxyInterface) newObject).getProgress());
+        ((ChatMessageRealmProxyInterface) realmObject).setData(((ChatMessageRealmProxyInterface) newObject).getData());
+        ((ChatMessageRealmProxyInterface) realmObject).setTitle(((ChatMessageRealmProxyInterface) newObject).getTitle());
+        ((ChatMessageRealmProxyInterface) realmObject).setUrl(((ChatMessageRealmProxyInterface) newObject).getUrl());
+        ((ChatMessageRealmProxyInterface) realmObject).setShareMsgKind(((ChatMessageRealmProxyInterface) newObject).getShareMsgKind());
+        ((ChatMessageRealmProxyInterface) realmObject).setDelMessageId(((ChatMessageRealmProxyInterface) newObject).getDelMessageId());
+        ((ChatMessageRealmProxyInterface) realmObject).setExtendTime(((ChatMessageRealmProxyInterface) newObject).getExtendTime());
+        ((ChatMessageRealmProxyInterface) realmObject).setUpdateTime(((ChatMessageRealmProxyInterface) newObject).getUpdateTime());
         // The same instance that was passed in is returned, now holding newObject's values.
         return realmObject;
     }
