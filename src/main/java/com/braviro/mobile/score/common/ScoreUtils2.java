@@ -1083,7 +1083,7 @@ public class ScoreUtils2 {
     static {
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
-            public void onCompletion(MediaPlayer arg0) {
+            public void onCompletion(MediaPlayer player) {
                 AppLogger.logMessage("AddSound onCompletion");
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.stop();

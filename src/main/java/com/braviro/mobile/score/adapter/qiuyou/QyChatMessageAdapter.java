@@ -238,9 +238,9 @@ public class QyChatMessageAdapter<MESSAGE extends QyMessage>
             bindItem(holder, position, model, viewType);
         } else {
             // The model is read from dataList at position, not taken from the model parameter.
-            MESSAGE model2 = dataList.get(position);
+            MESSAGE message = dataList.get(position);
             if (holder instanceof ChatItemRecordViewHolder)
-                ((ChatItemRecordViewHolder) holder).updatePartial(model2);
+                ((ChatItemRecordViewHolder) holder).updatePartial(message);
         }
     }
 

@@ -361,7 +361,7 @@ public class QyChatSceneFragment extends BaseFragment
             checkPublish();
         } else {
             ScoreDialogsKt.showFirstWriteTips(requireContext(), SessionManager.getUserId(),
-                    (item, s1, s2, view) -> onPromptItemClick(item, s1, s2, view));
+                    (which, title, content, view) -> onPromptItemClick(which, title, content, view));
         }
     }
 

@@ -429,8 +429,8 @@ public class QyQiuYouFragment extends BaseFragment implements ObjectCallback, Si
     }
 
     @Override
-    public void onShare(String code, String msg, String data, int id, String tag, String data2) {
-        super.onShare(code, msg, data, id, tag, data2);
+    public void onShare(String code, String msg, String data, int id, String tag, String extendData) {
+        super.onShare(code, msg, data, id, tag, extendData);
         // If consumeHandled() reports the response as already dealt with, none of the tag handling
         // below runs.
         if (consumeHandled()) {
@@ -440,16 +440,16 @@ public class QyQiuYouFragment extends BaseFragment implements ObjectCallback, Si
         // dialog, and any other code for these two is shown as plain info.
         if (viceMasterRequestTag.equals(tag)) {
             if ("120".equals(code)) {
-                // parseIntOrZero yields 0 when data2 is not a number. The last argument, 0, routes
+                // parseIntOrZero yields 0 when extendData is not a number. The last argument, 0, routes
                 // the confirmation to addMemberLauncher.
-                showConfirmDialog(msg, ScoreUtils2.parseIntOrZero(data2), 3, 0);
+                showConfirmDialog(msg, ScoreUtils2.parseIntOrZero(extendData), 3, 0);
             } else {
                 showInfoMessage(msg);
             }
         } else if (analystsRequestTag.equals(tag)) {
             if ("120".equals(code)) {
                 // dialogType 1 routes the confirmation to replaceMemberLauncher.
-                showConfirmDialog(msg, ScoreUtils2.parseIntOrZero(data2),
+                showConfirmDialog(msg, ScoreUtils2.parseIntOrZero(extendData),
                                   4,
                                   1);
             } else {
@@ -628,7 +628,7 @@ public class QyQiuYouFragment extends BaseFragment implements ObjectCallback, Si
                 // set the selected member as assistant
                 showToastMessage(ResourceHelper.getString(R.string.dealing));
                 // Only the vice-master and analyst requests pass the member id as the extra
-                // string. Their "120" replies in onShare use the parsed data2 as the user id.
+                // string. Their "120" replies in onShare use the parsed extendData as the user id.
                 new ScoreHttpRequest(RoleMapper.DataFormat.guess, this, 0, viceMasterRequestTag, String.valueOf(model.userId), ApiUrlBuilder.buildGroupActionUrl(1, groupId, model.userId, 0, 3)).execute();
             } else if (item.value.equals("tagBtnCancelVice")) {
                 // cancel the selected member from assistant

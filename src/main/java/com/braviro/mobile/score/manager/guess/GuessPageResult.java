@@ -62,10 +62,10 @@ public class GuessPageResult extends CachedDataManager {
 			// ignored.
 			if (arrGuess.length >= 17) {
 				
-				int z3 = ScoreUtils2.parseIntOrZero(arrGuess[0]);
+				int itemType = ScoreUtils2.parseIntOrZero(arrGuess[0]);
 				
 				GuessMatchItem gmi = new GuessMatchItem(
-						z3, arrGuess[1], arrGuess[2], arrGuess[3], arrGuess[4],
+						itemType, arrGuess[1], arrGuess[2], arrGuess[3], arrGuess[4],
 						arrGuess[5], arrGuess[6], arrGuess[7], arrGuess[8],
 						arrGuess[9].equals("1"), arrGuess[10], arrGuess[11],
 						arrGuess[12].equals("1"), arrGuess[13], arrGuess[14], arrGuess[15], arrGuess[16]);
