@@ -18,10 +18,10 @@ import guess.GuessItem as RankItem
 class LotteryOddsItem : CachedDataManager() {
 
    // Each part holds eight "^"-separated fields; shorter data means no odds are shown
-   private fun parseOddsPair(s: String, s1: String) {
-        if (s.isNotEmpty() && s1.isNotEmpty()) {
-            val let = s.split("\\^".toRegex()).toTypedArray()
-            val dx = s1.split("\\^".toRegex()).toTypedArray()
+   private fun parseOddsPair(letPart: String, dxPart: String) {
+        if (letPart.isNotEmpty() && dxPart.isNotEmpty()) {
+            val let = letPart.split("\\^".toRegex()).toTypedArray()
+            val dx = dxPart.split("\\^".toRegex()).toTypedArray()
             if (let.size < 8 || dx.size < 8) {
                 pankouInfo = PankouInfo()
                 pankouInfo.itemType = 112

@@ -89,9 +89,9 @@ class QyCreateGroupActivity : BaseActivity(), View.OnClickListener {
                     )
                 }
                 setDataList(result)
-                setSelectListener { index, item2 ->
+                setSelectListener { index, item ->
                     verifyIndex = index
-                    binding.tvApplyVerify.text = item2.content
+                    binding.tvApplyVerify.text = item.content
                     // This maps a position in R.array.qy_verify to a join permission: 0 to
                     // ItemKindOne, 1 to ItemKindTwo, and any later position to ItemKindForth. The
                     // array order and this mapping must stay in step.

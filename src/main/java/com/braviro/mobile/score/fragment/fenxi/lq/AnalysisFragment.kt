@@ -1092,10 +1092,10 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.Ite
             val guestScore = guestTeam.score
             val letgoal = it.letgoal
             val ou = it.ou
-            val pankou1 = letgoal.panKou
-            val pankou2 = ou.panKou
-            val result1 = letgoal.result
-            val result2 = ou.result
+            val letgoalPanKou = letgoal.panKou
+            val ouPanKou = ou.panKou
+            val letgoalResult = letgoal.result
+            val ouResult = ou.result
 
             // Draws have no code of their own here: a level score falls into 2 when the focus team
             // was home and 4 when it was away. buildVsItems instead gives draws 2 and 5.
@@ -1117,10 +1117,10 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.Ite
                     guestScore,
                     guestTeam.name,
                     "",
-                    pankou1.toString(),
-                    pankou2.toString(),
-                    result1,
-                    result2,
+                    letgoalPanKou.toString(),
+                    ouPanKou.toString(),
+                    letgoalResult,
+                    ouResult,
                     homeTeam.halfScore,
                     guestTeam.halfScore
             )

@@ -95,10 +95,10 @@ class FollowPages {
     }
 
     fun updateFollowState(userId: Int, isFollow: Boolean): Boolean {
-        val result0 = setFollowStateForUser(primaryPage.list, userId, isFollow)
-        val result1 = setFollowStateForUser(secondaryPage.list, userId, isFollow)
+        val primaryChanged = setFollowStateForUser(primaryPage.list, userId, isFollow)
+        val secondaryChanged = setFollowStateForUser(secondaryPage.list, userId, isFollow)
         // Both lists are updated before the OR, so neither call is skipped.
-        return (result0 || result1)
+        return (primaryChanged || secondaryChanged)
     }
 
     private fun applyFollowStateToList(list: ArrayList<PushSettingItem>, userId: Int, isTop: Boolean) {
@@ -119,8 +119,8 @@ class FollowPages {
     }
 
     fun applyRemarkToUser(userId: Int, setString: String): Boolean {
-        val result0 = setRemarkForUser(primaryPage.list, userId, setString)
-        val result1 = setRemarkForUser(secondaryPage.list, userId, setString)
-        return (result0 || result1)
+        val primaryChanged = setRemarkForUser(primaryPage.list, userId, setString)
+        val secondaryChanged = setRemarkForUser(secondaryPage.list, userId, setString)
+        return (primaryChanged || secondaryChanged)
     }
 }

@@ -16,9 +16,9 @@ class BasketballLiveManager {
 
     private fun parseTeamItems(list: ArrayList<PlayerStatItem>, text: String, page: PageType) {
         text.split(ClassicSeparator.LIST.separator).forEach {
-            parse(it)?.also { item1 ->
-                item1.page = page
-                list.add(item1)
+            parse(it)?.also { item ->
+                item.page = page
+                list.add(item)
             }
         }
     }
