@@ -74,8 +74,8 @@ public class ViewUtils {
             // Clone the children recursively
             for (int i = 0; i < oldPanel.getChildCount(); i++) {
                 View view = oldPanel.getChildAt(i);
-                View newView1 = (View) cloneView(view);
-                newPanel.addView(newView1, i);
+                View newChild = (View) cloneView(view);
+                newPanel.addView(newChild, i);
             }
         } else if (TextView.class.isInstance(oldView)) {
             copyTextViewStyle((TextView) oldView, (TextView) newView);

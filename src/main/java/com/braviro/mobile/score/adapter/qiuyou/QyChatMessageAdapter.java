@@ -214,19 +214,19 @@ public class QyChatMessageAdapter<MESSAGE extends QyMessage>
 
     @Override
     public void bindItem(@NonNull SuperViewHolder holder, final int position, @NonNull final MESSAGE model, int viewType) {
-        BaseChatMessageViewHolder holder2 = (BaseChatMessageViewHolder) holder;
+        BaseChatMessageViewHolder messageHolder = (BaseChatMessageViewHolder) holder;
         // Cached for findPositionById; it is only as current as the last bind.
-        holder2.position = position;
-        holder2.context = context;
-        holder2.density = context.getResources().getDisplayMetrics().density;
-        holder2.imageLoader = imageLoader;
-        holder2.msgLongClickListener = msgLongClickListener;
-        holder2.msgClickListener = msgClickListener;
-        holder2.clickListener = avatarClickListener;
-        holder2.longClickListener = avatarLongClickListener;
-        holder2.actionListener = msgResendListener;
-        holder2.groupManager = groupInfoProvider;
-        holder2.handler = handler2;
+        messageHolder.position = position;
+        messageHolder.context = context;
+        messageHolder.density = context.getResources().getDisplayMetrics().density;
+        messageHolder.imageLoader = imageLoader;
+        messageHolder.msgLongClickListener = msgLongClickListener;
+        messageHolder.msgClickListener = msgClickListener;
+        messageHolder.clickListener = avatarClickListener;
+        messageHolder.longClickListener = avatarLongClickListener;
+        messageHolder.actionListener = msgResendListener;
+        messageHolder.groupManager = groupInfoProvider;
+        messageHolder.handler = handler2;
         ((BaseItemViewHolder) holder).bind(model);
     }
 

@@ -162,10 +162,10 @@ public class BaseChatItemViewHolder<MESSAGE extends QyMessage> extends BaseChatM
 
                     nameView.setText(label);
                 }
-                String name2 = groupManager.getDisplayName(item.getSenderId());
-                if (!TextUtils.isEmpty(name2)) {
+                String displayName = groupManager.getDisplayName(item.getSenderId());
+                if (!TextUtils.isEmpty(displayName)) {
                     recentView.setVisibility(View.VISIBLE);
-                    recentView.setText(name2);
+                    recentView.setText(displayName);
                 }
             }
         }

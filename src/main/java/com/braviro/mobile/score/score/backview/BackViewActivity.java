@@ -434,17 +434,17 @@ public class BackViewActivity extends BaseActivity implements SimpleDialogBuilde
                 launchActivity(pankouLauncher, intent);
                 break;
             case R.id.btn_select_league:
-                Intent intent2 = new Intent();
-                intent2.setClass(this, SelectLeagueActivity.class);
-                Bundle bundle2 = new Bundle();
-                bundle2.putSerializable("Key_League_From", RoleMapper.ScorePage.关注回查);
+                Intent leagueIntent = new Intent();
+                leagueIntent.setClass(this, SelectLeagueActivity.class);
+                Bundle leagueBundle = new Bundle();
+                leagueBundle.putSerializable("Key_League_From", RoleMapper.ScorePage.关注回查);
                 // The cast throws ClassCastException unless getSelectedLeagues returns an
                 // ArrayList.
                 ArrayList<String> leagueNames = (ArrayList<String>) dataManager.getSelectedLeagues();
-                bundle2.putStringArrayList("Key_Selected_League", leagueNames);
-                bundle2.putParcelableArrayList("Key_All_League", (ArrayList) dataManager.getPanKouStore().getLeagues());
-                intent2.putExtras(bundle2);
-                launchActivity(leagueLauncher, intent2);
+                leagueBundle.putStringArrayList("Key_Selected_League", leagueNames);
+                leagueBundle.putParcelableArrayList("Key_All_League", (ArrayList) dataManager.getPanKouStore().getLeagues());
+                leagueIntent.putExtras(leagueBundle);
+                launchActivity(leagueLauncher, leagueIntent);
                 break;
             default:
                 break;
