@@ -68,11 +68,11 @@ public class ScoringSubscriber implements SocketEvents.PacketListener {
             AppLogger.log("score_api do subscribe");
             subscribed = true;
             socketClient.addListener2(this);
-            TopicSubscribeProto.TopicSubscribe.Builder builder1 = TopicSubscribeProto.TopicSubscribe.newBuilder();
-            builder1.setTopic(topic);
+            TopicSubscribeProto.TopicSubscribe.Builder subscribeBuilder = TopicSubscribeProto.TopicSubscribe.newBuilder();
+            subscribeBuilder.setTopic(topic);
             CommandProto.Command.CommandBuilder builder = CommandProto.Command.newBuilder();
             builder.setCode(CommandProto.Command.Code.TOPIC_SUBSCRIBE);
-            builder.setPayload(builder1.build().toByteString());
+            builder.setPayload(subscribeBuilder.build().toByteString());
             socketClient.sendBytes(builder.build().toByteArray());
 
         }

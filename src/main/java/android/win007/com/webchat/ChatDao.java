@@ -1041,7 +1041,7 @@ public class ChatDao {
                 }
                 config.setGroupLastReads(lastReads);
                 //更新私聊paddings
-                RealmList<PrivateLastRead> lastReads2 = new RealmList<>();
+                RealmList<PrivateLastRead> privateLastReads = new RealmList<>();
                 for (Map.Entry<Integer, Long> entry : response.getCountersMap().entrySet()) {
                     PrivateLastRead lastRead = realm.where(PrivateLastRead.class).equalTo("user_id", entry.getKey()).findFirst();
                     if (lastRead == null) {
@@ -1049,9 +1049,9 @@ public class ChatDao {
                     } else {
                         lastRead.setUpdateTime(entry.getValue());
                     }
-                    lastReads2.add(lastRead);
+                    privateLastReads.add(lastRead);
                 }
-                config.setPrivateLastReads(lastReads2);
+                config.setPrivateLastReads(privateLastReads);
 
                 //更新设置
                 config.setLastSubMessageId(response.getLastSubMessageId());

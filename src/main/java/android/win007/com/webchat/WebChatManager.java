@@ -533,9 +533,9 @@ public class WebChatManager implements ChannelSubscriber.MessageListener, AuthCl
         builder.setSettingChecksum(dataHandler.getCachedUserName());
         builder.setVersion(1);
         
-        Configuration2 config2 = builder.build();
+        Configuration2 subscribeMessage = builder.build();
 
-        socket.setSubscribeMessage(config2);
+        socket.setSubscribeMessage(subscribeMessage);
         connection.addListener2(socket);
         AppLogger.logMessage("try to subscribe");
         socket.addListener(this);
@@ -550,10 +550,10 @@ public class WebChatManager implements ChannelSubscriber.MessageListener, AuthCl
         build.setId(message.getChatMessageId());
 
         if (message.getSender() == null) {
-            ChatProto.Message.Peer.Builder userInfo1 = ChatProto.Message.Peer.newBuilder();
-            userInfo1.setKind(ChatProto.Message.Peer.Kind.GROUP);
-            userInfo1.setId(message.getGroup().getGroupId());
-            build.setSender(userInfo1.build());
+            ChatProto.Message.Peer.Builder groupInfo = ChatProto.Message.Peer.newBuilder();
+            groupInfo.setKind(ChatProto.Message.Peer.Kind.GROUP);
+            groupInfo.setId(message.getGroup().getGroupId());
+            build.setSender(groupInfo.build());
         } else {
             ChatProto.Message.Peer.Builder userInfo = ChatProto.Message.Peer.newBuilder();
             userInfo.setKind(ChatProto.Message.Peer.Kind.USER);
@@ -562,15 +562,15 @@ public class WebChatManager implements ChannelSubscriber.MessageListener, AuthCl
         }
 
         if (message.getReceiver() == null) {//群聊消息
-            ChatProto.Message.Peer.Builder userInfo3 = ChatProto.Message.Peer.newBuilder();
-            userInfo3.setKind(ChatProto.Message.Peer.Kind.GROUP);
-            userInfo3.setId(message.getGroup().getGroupId());
-            build.setReceiver(userInfo3.build());
+            ChatProto.Message.Peer.Builder groupInfo = ChatProto.Message.Peer.newBuilder();
+            groupInfo.setKind(ChatProto.Message.Peer.Kind.GROUP);
+            groupInfo.setId(message.getGroup().getGroupId());
+            build.setReceiver(groupInfo.build());
         } else {//单人私信
-            ChatProto.Message.Peer.Builder userInfo2 = ChatProto.Message.Peer.newBuilder();
-            userInfo2.setKind(ChatProto.Message.Peer.Kind.USER);
-            userInfo2.setId(message.getReceiver().getUserId());
-            build.setReceiver(userInfo2.build());
+            ChatProto.Message.Peer.Builder userInfo = ChatProto.Message.Peer.newBuilder();
+            userInfo.setKind(ChatProto.Message.Peer.Kind.USER);
+            userInfo.setId(message.getReceiver().getUserId());
+            build.setReceiver(userInfo.build());
         }
 
         build.setBodyKind(ChatProto.Message.BodyKind.values()[message.getBodyKind()]);

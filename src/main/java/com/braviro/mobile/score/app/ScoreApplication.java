@@ -206,9 +206,9 @@ public class ScoreApplication extends Application implements AppFrontBackHelper.
           } else if (key.equals("/app/isBack")) {
             result = String.valueOf(AppStatus.Companion.isInBackground());
           }
-          JSONObject jsonObject1 = new JSONObject();
-          jsonObject1.put(key, result);
-          result = jsonObject1.toString();
+          JSONObject resultJson = new JSONObject();
+          resultJson.put(key, result);
+          result = resultJson.toString();
         } else {
           result = SettingsStore.getString(key, "");
         }

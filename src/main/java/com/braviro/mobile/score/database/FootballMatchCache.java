@@ -162,12 +162,12 @@ public class FootballMatchCache {
             int colIdx = cursor.getColumnIndex("isFollow");
             // insertMatch always writes isFollow, so isSelected is read only when the table lacks
             // an isFollow column.
-            int colIdx2 = cursor.getColumnIndex("isSelected");
+            int selectedColIdx = cursor.getColumnIndex("isSelected");
 
             if (colIdx != -1) {
                 match.isFollow = cursor.getString(colIdx).equals("1");
             } else {
-                match.isFollow = cursor.getString(colIdx2).equals("1");
+                match.isFollow = cursor.getString(selectedColIdx).equals("1");
             }
 
             // Kept as text; insertMatch stores whatever hasCorner holds.

@@ -42,13 +42,13 @@ public class GroupMemberManager {
 
         RealmResults<GroupMember> groupMembers = WebChatManager.getDataHandler().queryMembersOfGroup(groupId);
         for (int i = 0; i < groupMembers.size(); i++) {
-            GroupMember member1 = groupMembers.get(i);
-            User2 userModel = member1.getUser();
+            GroupMember groupMember = groupMembers.get(i);
+            User2 userModel = groupMember.getUser();
             // The login user is skipped here and re-inserted near the top later.
             if (!SessionManager.isCurrentUserId(String.valueOf(userModel.getUserId()))) {
                 members.add(new QyGroupMemberModel(userModel.getUserId(),
-                        userModel.getName(), member1.getUserNameOrEmpty(true),
-                        userModel.getAvatar(), member1.getRole(), member1.getCreditLine(), member1.isTop(), member1.getLatestChatTime(), member1.getStatus(), member1.getEndTimeOfForbid()));
+                        userModel.getName(), groupMember.getUserNameOrEmpty(true),
+                        userModel.getAvatar(), groupMember.getRole(), groupMember.getCreditLine(), groupMember.isTop(), groupMember.getLatestChatTime(), groupMember.getStatus(), groupMember.getEndTimeOfForbid()));
             }
         }
 
