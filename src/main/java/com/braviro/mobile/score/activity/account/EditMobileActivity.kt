@@ -183,11 +183,11 @@ class EditMobileActivity : BaseActivity(), View.OnClickListener {
                     showToast("请输入手机号码")
                 } else {
                     showLoading()
-                    val mobile1 = StringUtils.sanitize(findViewById<EditText>(R.id.editMobile).text.toString())
+                    val mobileNumber = StringUtils.sanitize(findViewById<EditText>(R.id.editMobile).text.toString())
                     val url = ApiUrlBuilder.getUserDone31Url()
                     // "1" requests a code and "2" binds. Both go to the same URL, and the request
                     // tag routes the reply in onShare.
-                    val pairs = ApiUrlBuilder.buildPhoneVerifyParams("1", mobile1, "", mCode)
+                    val pairs = ApiUrlBuilder.buildPhoneVerifyParams("1", mobileNumber, "", mCode)
                     ScoreHttpRequest(ApiConstants.DataFormat.guess, this@EditMobileActivity, 0, "getcode", "", url, ScoreHttpRequest.toParamMap(pairs)).execute()
                 }
             }
@@ -201,10 +201,10 @@ class EditMobileActivity : BaseActivity(), View.OnClickListener {
                     showToast("请输入手机号码")
                 } else {
                     showLoading()
-                    val mobile1 = StringUtils.sanitize(findViewById<EditText>(R.id.editMobile).text.toString())
+                    val mobileNumber = StringUtils.sanitize(findViewById<EditText>(R.id.editMobile).text.toString())
                     val code = StringUtils.sanitize(findViewById<EditText>(R.id.editMobileCode).text.toString())
                     val url = ApiUrlBuilder.getUserDone31Url()
-                    val pairs = ApiUrlBuilder.buildPhoneVerifyParams("2", mobile1, code, mCode)
+                    val pairs = ApiUrlBuilder.buildPhoneVerifyParams("2", mobileNumber, code, mCode)
                     ScoreHttpRequest(ApiConstants.DataFormat.guess, this@EditMobileActivity, 0, "bind", "", url, ScoreHttpRequest.toParamMap(pairs)).execute()
                 }
             }

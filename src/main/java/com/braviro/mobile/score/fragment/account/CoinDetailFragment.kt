@@ -76,20 +76,20 @@ class CoinDetailFragment : BaseLRecycleViewFragment(), OnRefreshListener,
                 typesList.clear()
                 items = tmp[0].split("!".toRegex()).toTypedArray()
                 for (item in items) {
-                    val temp1 = item.split("\\^".toRegex()).toTypedArray()
-                    if (temp1.size < 3)
+                    val fields = item.split("\\^".toRegex()).toTypedArray()
+                    if (fields.size < 3)
                         continue
-                    typesList.add(DropDownItem(temp1[0], temp1[1]))
+                    typesList.add(DropDownItem(fields[0], fields[1]))
                 }
                 datesList.clear()
                 items = tmp[1].split("!".toRegex()).toTypedArray()
                 for (item in items) {
-                    val temp1 = item.split("\\^".toRegex()).toTypedArray()
-                    if (temp1.size < 3)
+                    val fields = item.split("\\^".toRegex()).toTypedArray()
+                    if (fields.size < 3)
                         continue
-                    datesList.add(DropDownItem(temp1[0], temp1[1]))
+                    datesList.add(DropDownItem(fields[0], fields[1]))
                     // a third field of "1" marks the preselected date
-                    if (temp1.size >= 3 && temp1[2] == "1") {
+                    if (fields.size >= 3 && fields[2] == "1") {
                         dateIndex = datesList.size - 1
                     }
                 }

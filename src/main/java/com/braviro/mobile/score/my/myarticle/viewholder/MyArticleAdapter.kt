@@ -43,12 +43,12 @@ class MyArticleAdapter(
         // 102: article item, 103: instant item
         when (itemData.itemType) {
             102 -> {
-                val vh1 = holder as MyArticleItemVH
-                vh1.itemViewModel = viewModel.createDetailViewModel(itemData)
+                val articleHolder = holder as MyArticleItemVH
+                articleHolder.itemViewModel = viewModel.createDetailViewModel(itemData)
             }
             103 -> {
-                val vh2 = holder as MyInstantItemVH
-                vh2.itemViewModel = viewModel.createItemViewModel(itemData)
+                val instantHolder = holder as MyInstantItemVH
+                instantHolder.itemViewModel = viewModel.createItemViewModel(itemData)
             }
         }
     }

@@ -99,7 +99,7 @@ class CoinSelectViewHolder constructor(val binding: SelectCoinBinding,
 
     private fun showCoinInputDialog() {
         val view = LayoutInflater.from(binding.root.context).inflate(R.layout.vcai_publish_input_coin, binding.root, false)
-        val text1 = view.findViewById<EditText>(R.id.et_content)
+        val coinInput = view.findViewById<EditText>(R.id.et_content)
         val minCoin = viewModel?.coinLimit ?: 0
         val maxCoin = viewModel?.coinMax ?: 0
         // The range hint is shown only when both bounds are non-zero.
@@ -125,7 +125,7 @@ class CoinSelectViewHolder constructor(val binding: SelectCoinBinding,
                     }
                 }
                 it.confirmListener = { dialog ->
-                    val strInput = text1.text.toString().trim()
+                    val strInput = coinInput.text.toString().trim()
                     if (strInput == "") {
                         ToastUtils.showShort(binding.root.context, "请输入收费金额")
                     } else {
