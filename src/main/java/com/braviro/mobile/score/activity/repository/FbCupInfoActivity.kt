@@ -333,8 +333,8 @@ class FbCupInfoActivity : BaseActivity(), SimpleDialogBuilder.ItemClickListener,
         val cupInfoUrl = ApiUrlBuilder.buildCupInfoUrl(leagueId, selectedSeason.value, groupId)
         // The season is passed as stringData so onUpload can cache the result under it.
         val request = ScoreHttpRequest(this, 0, "LoadListView", selectedSeason.value, cupInfoUrl)
-        val request2: ScoreHttpRequest = request.withCache(dataManager, 300L, false)
-        request2.execute()
+        val cachedRequest: ScoreHttpRequest = request.withCache(dataManager, 300L, false)
+        cachedRequest.execute()
     }
 
     override fun showLoading() {

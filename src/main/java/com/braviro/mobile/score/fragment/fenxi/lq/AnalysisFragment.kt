@@ -839,14 +839,14 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.Ite
             // The list's toString gives "[a, b, c]", and the regex strips brackets, commas and
             // whitespace, so a list printing as "[1, 0, 2]" becomes "102". Commas or spaces inside
             // the elements are removed as well.
-            val sb1 = teamPanLu.near6LetgoalList.toString().replace("[\\[\\],\\s]".toRegex(), "").trim { it <= ' ' }
-            val sb2 = teamPanLu.near6OuList.toString().replace("[\\[\\],\\s]".toRegex(), "").trim { it <= ' ' }
+            val near6Letgoal = teamPanLu.near6LetgoalList.toString().replace("[\\[\\],\\s]".toRegex(), "").trim { it <= ' ' }
+            val near6Ou = teamPanLu.near6OuList.toString().replace("[\\[\\],\\s]".toRegex(), "").trim { it <= ' ' }
 
             items.add(
                 MatchAnalysisItem(
                     false, true, "近六",
-                    ScoreUtils2.colorizeMarkers(context, sb1),
-                    ScoreUtils2.colorizeMarkers(context, sb2),
+                    ScoreUtils2.colorizeMarkers(context, near6Letgoal),
+                    ScoreUtils2.colorizeMarkers(context, near6Ou),
                     "", "", "", "", "", ""
                 )
             )

@@ -82,10 +82,10 @@ class LineupListBuilder {
             val homeF = fb?.get("Home")?.asJsonArray?.joinToString("-", "（", "）") ?: ""
             val gaF = fb?.get("Guest")?.asJsonArray?.joinToString("-", "（", "）") ?: ""
 
-            val t1 = if (flag) LanguageManager.getStringSafe(R.string.homeStartLineUp) else homeF
-            val t2 = if (flag) "" else LanguageManager.getStringSafe(R.string.startLineUp)
-            val t3 = if (flag) LanguageManager.getStringSafe(R.string.awayStartLineUp) else gaF
-            getBodyItems().add(ThreeTextItem(t1, t2, t3))
+            val leftText = if (flag) LanguageManager.getStringSafe(R.string.homeStartLineUp) else homeF
+            val midText = if (flag) "" else LanguageManager.getStringSafe(R.string.startLineUp)
+            val rightText = if (flag) LanguageManager.getStringSafe(R.string.awayStartLineUp) else gaF
+            getBodyItems().add(ThreeTextItem(leftText, midText, rightText))
 
             getBodyItems().addAll(getHomeItems())
         }
@@ -94,10 +94,10 @@ class LineupListBuilder {
             val homeS = fb?.get("Home_pre")?.asJsonArray?.joinToString("-", "（", "）") ?: ""
             val gaS = fb?.get("Guest_pre")?.asJsonArray?.joinToString("-", "（", "）") ?: ""
 
-            val t1 = if (flag) LanguageManager.getStringSafe(R.string.homeBenches) else ""
-            val t2 = if (flag) "" else LanguageManager.getStringSafe(R.string.benches)
-            val t3 = if (flag) LanguageManager.getStringSafe(R.string.awayBenches) else ""
-            getBodyItems().add(ThreeTextItem(t1, t2, t3))
+            val leftText = if (flag) LanguageManager.getStringSafe(R.string.homeBenches) else ""
+            val midText = if (flag) "" else LanguageManager.getStringSafe(R.string.benches)
+            val rightText = if (flag) LanguageManager.getStringSafe(R.string.awayBenches) else ""
+            getBodyItems().add(ThreeTextItem(leftText, midText, rightText))
 
             getBodyItems().addAll(getBackupItems())
         }

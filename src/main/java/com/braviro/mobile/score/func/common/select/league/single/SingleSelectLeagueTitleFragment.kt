@@ -70,11 +70,11 @@ class SingleSelectLeagueTitleFragment : BaseFragment() {
         // 联赛PageKey
         val context1 = requireActivity()
         // A missing role falls back to Author.
-        val role1 = fromValue(arguments?.getInt("role", LoginType.Author.value) ?: LoginType.Author.value)
-        val leagueMatchWrapVMFactory = SelectLeagueMatchWrapVMFactory(role1)
-        val league1PageFactory = ViewModelProvider(context1, leagueMatchWrapVMFactory)
-        val leagueBus1 = league1PageFactory.get(SelectLeagueMatchWrapVM::class.java)
-        val singleSelectLeagueFactory = SingleSelectLeagueVMFactory(moduleKind, matchState, ballKindBus, leagueBus1)
+        val role = fromValue(arguments?.getInt("role", LoginType.Author.value) ?: LoginType.Author.value)
+        val leagueMatchWrapVMFactory = SelectLeagueMatchWrapVMFactory(role)
+        val leaguePageFactory = ViewModelProvider(context1, leagueMatchWrapVMFactory)
+        val leagueBus = leaguePageFactory.get(SelectLeagueMatchWrapVM::class.java)
+        val singleSelectLeagueFactory = SingleSelectLeagueVMFactory(moduleKind, matchState, ballKindBus, leagueBus)
         // Scoped to this fragment, unlike the two activity-scoped view models passed into it.
         viewModel = ViewModelProvider(this, singleSelectLeagueFactory).get(SingleSelectLeagueVM::class.java)
         super.onCreate(savedInstanceState)
