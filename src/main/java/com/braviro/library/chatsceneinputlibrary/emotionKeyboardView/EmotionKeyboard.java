@@ -38,7 +38,7 @@ public class EmotionKeyboard {
     // 268 dp converted to pixels and rounded by adding 0.5f; at density 3.0 this is 804 + 0.5 =
     // 804.5, which truncates to 804. The field is static, so every create call overwrites the
     // value for all instances.
-    keyboardHeight = (int) (268 * activity.getResources().getDisplayMetrics().density + 0.5f);
+    keyboardHeight = (int) (EmotionKeyboardUtils.DEFAULT_KEYBOARD_HEIGHT_DP * activity.getResources().getDisplayMetrics().density + 0.5f);
     return manager;
   }
 

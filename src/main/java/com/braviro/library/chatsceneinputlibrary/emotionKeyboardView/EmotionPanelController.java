@@ -44,7 +44,7 @@ public class EmotionPanelController {
         .getSystemService(Context.INPUT_METHOD_SERVICE);
     // This writes the static field, which all controllers share. 268 dp is rounded to pixels, for
     // example 804 at density 3.0.
-    manager.keyboardHeight = (int) (268 * activity.getResources().getDisplayMetrics().density + 0.5f);
+    manager.keyboardHeight = (int) (EmotionKeyboardUtils.DEFAULT_KEYBOARD_HEIGHT_DP * activity.getResources().getDisplayMetrics().density + 0.5f);
     return manager;
   }
 
