@@ -148,8 +148,8 @@ private fun bindMatchHandicap(
             clear(binding.onTargetIcon.id, BOTTOM)
             // Negative margins push the on-target badge 8dp above the top edge and 10dp past the
             // end edge.
-            connect(binding.onTargetIcon.id, TOP, binding.matchHandicapLayout.id, TOP, AppDimenUtils.dpToPx(-8 as Number))
-            connect(binding.onTargetIcon.id, END, binding.matchHandicapLayout.id, END, AppDimenUtils.dpToPx(-10 as Number))
+            connect(binding.onTargetIcon.id, TOP, binding.matchHandicapLayout.id, TOP, AppDimenUtils.dpToPx(-8))
+            connect(binding.onTargetIcon.id, END, binding.matchHandicapLayout.id, END, AppDimenUtils.dpToPx(-10))
 
             // Dropping END and anchoring START moves the follow icon from the end side to the
             // start side.
