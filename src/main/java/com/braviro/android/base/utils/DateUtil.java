@@ -349,8 +349,7 @@ public class DateUtil {
 
     public static String formatDate(Date date, String format) {
         SimpleDateFormat sdf = new SimpleDateFormat(format);
-        String timeString = sdf.format(date);
-        return timeString;
+        return sdf.format(date);
     }
 
     public static String getRelativeDayLabel(Date date) {
@@ -425,8 +424,7 @@ public class DateUtil {
     public static String formatNow(String type) {
         Date newdate = new Date();
         SimpleDateFormat sdf = new SimpleDateFormat(type);
-        String timeString = sdf.format(newdate);
-        return timeString;
+        return sdf.format(newdate);
     }
 
     public static long startOfDay(long millis) {
@@ -827,8 +825,7 @@ public class DateUtil {
     public static String nowCompact() {
         Date newdate = new Date();
         SimpleDateFormat sdf = new SimpleDateFormat(compactFormat);
-        String timeString = sdf.format(newdate);
-        return timeString;
+        return sdf.format(newdate);
     }
 
     public static boolean isParsedGapFromNow(String timeString, String timeFormat, long gapTime, boolean isCompareAfterNow) {

@@ -68,8 +68,7 @@ public class XmlConfigUtils {
             }
             Node keyNode = doc.selectSingleNode("root/key[@name='" + key + "']");
             if (keyNode != null) {
-                String value = keyNode.getText();
-                return value;
+                return keyNode.getText();
             }
         } catch (Exception e) {
             writeErrorLog(e.getMessage());

@@ -92,8 +92,7 @@ public class QyGroupMemberModel extends BaseItem implements Parcelable, Comparab
         if (diff <= 0) return "";
         long dayStartMill = DateUtil.startOfDay(Calendar.getInstance().getTimeInMillis());
         long forbidEndMill = dayStartMill + diff;
-        String toTime = DateUtil.formatDate(new Date(forbidEndMill), "HH:mm");
-        return toTime;
+        return DateUtil.formatDate(new Date(forbidEndMill), "HH:mm");
     }
 
     /**
