@@ -453,11 +453,11 @@ public class MatchOddsItem extends BaseItem implements Comparable<MatchOddsItem>
     }
 
     /**
-     * Returns the home team's name, whatever the method name says. Language code 1 prefers the
+     * Returns the home team's name. Language code 1 prefers the
      * full name and 2 prefers the short name. Any other code, or a blank preferred name, falls
      * back to homeName and then to "". The result is never null.
      */
-    public String getDisplayGuestNameOrHome() {
+    public String getDisplayHomeName() {
 
         // The languageCode check is repeated on every call, so the shown name follows a language
         // change without rebuilding the item.

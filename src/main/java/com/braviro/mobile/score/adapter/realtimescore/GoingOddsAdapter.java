@@ -710,7 +710,7 @@ public class GoingOddsAdapter extends LoadMoreAdapter<MatchOddsItem> {
 
 		holder.matchTime.setText(DateUtil.convertCompactToLocal(item.getMatchTime(), "HH:mm"));
 
-		holder.homeName.setText(item.getDisplayGuestNameOrHome());
+		holder.homeName.setText(item.getDisplayHomeName());
 		// A match that has not started shows " VS " in place of a score.
 		if (FbMatch.isStarted(status)) {
 			holder.matchScore.setText(item.getHomeScore() + "-" + item.getGuestScore());
