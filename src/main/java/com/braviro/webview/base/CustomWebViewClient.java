@@ -77,15 +77,15 @@ public class CustomWebViewClient extends BridgeWebViewClient {
      * 拆分后token是否存在
      *
      * @param token     规则字符串
-     * @param errorMsg2 报错原因字符串1
+     * @param errorDescription 报错原因字符串1
      * @return Boolean true包含，否则不包含
      */
-    private boolean isTrimError(String token, String errorMsg2) {
+    private boolean isTrimError(String token, String errorDescription) {
         // Limit -1 keeps empty tokens from ",," or a trailing comma, and an empty token is
         // contained in every description.
         String[] split = token.split(",", -1);
         for (String error : split) {
-            if (errorMsg2.contains(error)) {
+            if (errorDescription.contains(error)) {
                 return true;
             }
         }
@@ -120,17 +120,17 @@ public class CustomWebViewClient extends BridgeWebViewClient {
         }
         // getDescription needs API 23; below that, every error counts as a failure.
         if (Build.VERSION.SDK_INT >= 23) {
-            String errorMsg2 = error.getDescription().toString();
+            String errorDescription = error.getDescription().toString();
             String allowedErrors = com.braviro.mobile.score.model.other.RemoteConfig.Companion.getWebViewPassErrors();
             if (!TextUtils.isEmpty(allowedErrors)) {
                 // An error whose description contains any allowed token leaves the page ok.
-                if (!isTrimError(allowedErrors, errorMsg2)) {
+                if (!isTrimError(allowedErrors, errorDescription)) {
                     pageOk = false;
-                    errorMessage = "未知错误：" + errorMsg2;
+                    errorMessage = "未知错误：" + errorDescription;
                 }
             } else {
                 pageOk = false;
-                errorMessage = "缺少配置：" + errorMsg2;
+                errorMessage = "缺少配置：" + errorDescription;
             }
         } else {
             pageOk = false;
