@@ -59,7 +59,7 @@ public class EmotionFragment extends BaseFragment {
         if (selectedEmotionType == 0) {
             // Emoji pages hold 27 each, rounded up: 60 emoji give ceil(60 / 27f) = 3 pages, the
             // last holding 6. An empty index gives 0 pages.
-            pageCount = (int) Math.ceil(EmojiIndexKt.getIndexCount() / 27f);
+            pageCount = (int) Math.ceil(EmojiIndexKt.getIndexCount() / (float) EMOJI_PAGE_SIZE);
 
         } else {
             StickerRepository stickerRepository = StickerRepository.getInstance();
@@ -67,7 +67,7 @@ public class EmotionFragment extends BaseFragment {
             // 10 per page gives ceil(2.5) = 3 pages. A type past the folder count throws
             // IndexOutOfBoundsException.
             pageCount = (int) Math.ceil(stickerRepository.getFolders().get(
-                    selectedEmotionType - 1).getItems().size() / 10f);
+                    selectedEmotionType - 1).getItems().size() / (float) STICKER_PAGE_SIZE);
         }
     }
 
