@@ -75,7 +75,7 @@ object TimeUtils {
         val diffSeconds = getSecondsUntil(targetDateString, diffServerSecond)
         // Inclusive window from now to now plus hours; past targets are false. 3600L keeps the
         // multiplication in Long.
-        return !(diffSeconds < 0 || diffSeconds > hours * 3600L)
+        return !(diffSeconds < 0 || diffSeconds > hours * SECONDS_PER_HOUR)
     }
 
     /**
