@@ -97,7 +97,7 @@ class BbScheduleItemVH(
 
         // Only state -1 shows the final score and the handicap results. Other finished states show
         // a state label instead.
-        val isOver = item.matchState == -1
+        val isOver = item.matchState == BbMatch.MATCH_ENDED
 
         binding.tvConcede.setVisible(isOddsVisible)
         binding.tvConcedeOdds.setVisible(isOddsVisible)
@@ -178,7 +178,7 @@ class BbScheduleItemVH(
         // state colour.
         if (matchStatus == MatchStatus.FINISH) {
 
-            if (item.matchState == -1) {
+            if (item.matchState == BbMatch.MATCH_ENDED) {
                 binding.llHomeScore.setVisible(true)
                 binding.llGuestScore.setVisible(true)
                 binding.llScore.visibility = View.VISIBLE

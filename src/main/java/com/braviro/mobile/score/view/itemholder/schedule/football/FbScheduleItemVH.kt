@@ -72,7 +72,7 @@ class FbScheduleItemVH(private val owner: LifecycleOwner,
 
             // Only state -1 is treated as finished here. Other states go through
             // FbMatch.hasResult.
-            val isFinished = matchItem.matchState == -1
+            val isFinished = matchItem.matchState == FbMatch.MATCH_ENDED
 
             bindTeamStats(matchItem.homeTeam, matchItem.guestTeam, this)
 
