@@ -175,8 +175,8 @@ internal class EmotionViewPagerAdapter(
             // Rounds up so a partial page still gets a page, e.g. 100 emojis / 27 = 3.7, giving 4
             // pages.
             pageCount = Math.ceil((getIndexCount().toFloat() / 27f).toDouble()).toInt()
-            paddingLR = dpToPx(context, 1f)
-            horizontalSpacing = dpToPx(context, 6f)
+            paddingLR = dpToPx(context, PADDING_DP.toFloat())
+            horizontalSpacing = dpToPx(context, SPACING_DP.toFloat())
             // Square cells fill the width. With a 1080px screen, 3px padding and 18px spacing:
             // (1080 - 6 - 108) / 7 = 138.
             itemWidth = (widthPixels - paddingLR * 2 - horizontalSpacing * 6) / 7
@@ -189,20 +189,20 @@ internal class EmotionViewPagerAdapter(
             verticalSpacing = if (viewHeight > 0) {
                 (viewHeight - itemHeight * 4) / 5
             } else {
-                dpToPx(context, 6f)
+                dpToPx(context, SPACING_DP.toFloat())
             }
         } else {
             pageCount =
                 Math.ceil((StickerRepository.getInstance().folders[mEmotionType - 1].items.size.toFloat() / 10f).toDouble()).toInt()
-            paddingLR = dpToPx(context, 1f)
-            horizontalSpacing = dpToPx(context, 6f)
+            paddingLR = dpToPx(context, PADDING_DP.toFloat())
+            horizontalSpacing = dpToPx(context, SPACING_DP.toFloat())
             itemWidth = (widthPixels - paddingLR * 2 - horizontalSpacing * 4) / 5
             itemHeight = itemWidth
             // 2 sticker rows leave 3 vertical gaps.
             verticalSpacing = if (viewHeight > 0) {
                 (viewHeight - itemHeight * 2) / 3
             } else {
-                dpToPx(context, 6f)
+                dpToPx(context, SPACING_DP.toFloat())
             }
         }
     }
