@@ -104,7 +104,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
     @Override
     public long getId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().AADCD1CD(columnInfo.idIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
@@ -126,7 +126,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
         if (chargesList != null) {
             return chargesList;
         } else {
-            OsList osList = proxyState.getRow$realm().B11AA(columnInfo.chargesIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.chargesIndex);
             chargesList = new RealmList<ChatProtocol.VipCharge>(ChatProtocol.VipCharge.class, osList, proxyState.getRealm$realm());
             return chargesList;
         }
@@ -143,41 +143,41 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
             if (proxyState.getExcludeFields$realm().contains("charges")) {
                 return;
             }
-            // A list that fails CDA1AAD is rebuilt. Null items and items that pass B222A1A are
-            // kept as they are, and any other item is first passed through realm.BACBDDD1B. The
+            // A list that fails isManaged is rebuilt. Null items and items that pass isManaged are
+            // kept as they are, and any other item is first passed through realm.copyToRealm. The
             // loop below only accepts elements that pass both RealmObject checks and share this
             // proxy's Realm.
-            if (value != null && !value.CDA1AAD()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<ChatProtocol.VipCharge> original = value;
                 value = new RealmList<ChatProtocol.VipCharge>();
                 for (ChatProtocol.VipCharge item : original) {
-                    if (item == null || RealmObject.B222A1A(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.BACBDDD1B(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList links = proxyState.getRow$realm().B11AA(columnInfo.chargesIndex);
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.chargesIndex);
         // The stored list is emptied before the new elements are added. A null value therefore
         // leaves it empty, not unchanged.
-        links.DC2AC22CC();
+        links.removeAll();
         if (value == null) {
             return;
         }
         for (RealmModel linkedObject : value) {
-            if (!(RealmObject.B222A1A(linkedObject) && RealmObject.D11CC2C1(linkedObject))) {
+            if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
             if (((RealmObjectProxy)linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
             // Elements are linked by row index, in the order of value, and duplicates are kept.
-            links.ABCD12(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+            links.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -186,7 +186,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
         proxyState.getRealm$realm().checkIfValid();
         // The stored long is narrowed to int, so a value outside the int range would not come back
         // unchanged.
-        return (int) proxyState.getRow$realm().AADCD1CD(columnInfo.defaultIndexIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.defaultIndexIndex);
     }
 
     @Override
@@ -198,12 +198,12 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
             final Row row = proxyState.getRow$realm();
             // Here the value is written through the table by row index with the true flag, instead
             // of through the row itself.
-            row.DD2C1CCDC().CB2(columnInfo.defaultIndexIndex, row.getIndex(), value, true);
+            row.getTable().setLong(columnInfo.defaultIndexIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().CB2AB(columnInfo.defaultIndexIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.defaultIndexIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -213,7 +213,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
         builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true, true);
         builder.addPersistedLinkProperty("charges", RealmFieldType.LIST, "RVIPCharge");
         builder.addPersistedProperty("default_index", RealmFieldType.INTEGER, false, false, true);
-        return builder.ADD1();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -239,20 +239,20 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
         final List<String> excludeFields = new ArrayList<String>(1);
         ChatProtocol.VipSetting obj = null;
         if (update) {
-            Table table = realm.C1(ChatProtocol.VipSetting.class);
-            long pkColumnIndex = table.CD();
+            Table table = realm.getTable(ChatProtocol.VipSetting.class);
+            long pkColumnIndex = table.getPrimaryKey();
             long rowIndex = -1L;
             if (!json.isNull("id")) {
                 // rowIndex stays -1 when nothing matches, and also when id is JSON null, so both
                 // cases fall through to creating a new object.
-                rowIndex = table.B2C1(pkColumnIndex, json.getLong("id"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
             }
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // The context must be set before the constructor runs and cleared afterwards
                     // even if it throws. Otherwise a later proxy would pick up this row.
-                    objectContext.set(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.VipSetting.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ChatProtocol.VipSetting.class), false, Collections.<String> emptyList());
                     obj = new VipSettingRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -356,16 +356,16 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.BACBDDD1B(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static ChatProtocol.VipSetting copyOrUpdate(Realm realm, ChatProtocol.VipSetting object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // An object that already belongs to a Realm is accepted only from the same thread,
-        // compared by BA. If it comes from the same file it is returned unchanged instead of
+        // compared by threadId. If it comes from the same file it is returned unchanged instead of
         // copied.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-            if (otherRealm.BA != realm.BA) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
@@ -382,12 +382,12 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
         ChatProtocol.VipSetting realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.C1(ChatProtocol.VipSetting.class);
-            long pkColumnIndex = table.CD();
-            long rowIndex = table.B2C1(pkColumnIndex, object.getId());
+            Table table = realm.getTable(ChatProtocol.VipSetting.class);
+            long pkColumnIndex = table.getPrimaryKey();
+            long rowIndex = table.findFirstLong(pkColumnIndex, object.getId());
             if (rowIndex != -1L) {
                 try {
-                    objectContext.set(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.VipSetting.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ChatProtocol.VipSetting.class), false, Collections.<String> emptyList());
                     realmObject = new VipSettingRealmProxy();
                     // The existing row is cached before update() runs, so references back to the
                     // source object during the update resolve to this row.
@@ -446,10 +446,10 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
             // existing row index is returned.
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.C1(ChatProtocol.VipSetting.class);
+        Table table = realm.getTable(ChatProtocol.VipSetting.class);
         long tableNativePtr = table.getNativePtr();
-        VipSettingColumnInfo columnInfo = (VipSettingColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.VipSetting.class);
-        long pkColumnIndex = table.CD();
+        VipSettingColumnInfo columnInfo = (VipSettingColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.VipSetting.class);
+        long pkColumnIndex = table.getPrimaryKey();
         Object primaryKeyValue = ((VipSettingRealmProxyInterface) object).getId();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
@@ -458,7 +458,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, ((VipSettingRealmProxyInterface) object).getId());
         } else {
-            Table.ADBD12(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row is cached before the list is written, so list elements that point back here
         // reuse this row.
@@ -468,13 +468,13 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
         // insert() appends to the list without clearing it, while insertOrUpdate() clears the
         // stored list first.
         if (chargesList != null) {
-            OsList chargesOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.chargesIndex);
+            OsList chargesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.chargesIndex);
             for (ChatProtocol.VipCharge chargesItem : chargesList) {
                 Long cacheItemIndexcharges = cache.get(chargesItem);
                 if (cacheItemIndexcharges == null) {
                     cacheItemIndexcharges = VipChargeRealmProxy.insert(realm, chargesItem, cache);
                 }
-                chargesOsList.ABCD12(cacheItemIndexcharges);
+                chargesOsList.addRow(cacheItemIndexcharges);
             }
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.defaultIndexIndex, rowIndex, ((VipSettingRealmProxyInterface) object).getDefaultIndex(), false);
@@ -482,10 +482,10 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
     }
 
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.C1(ChatProtocol.VipSetting.class);
+        Table table = realm.getTable(ChatProtocol.VipSetting.class);
         long tableNativePtr = table.getNativePtr();
-        VipSettingColumnInfo columnInfo = (VipSettingColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.VipSetting.class);
-        long pkColumnIndex = table.CD();
+        VipSettingColumnInfo columnInfo = (VipSettingColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.VipSetting.class);
+        long pkColumnIndex = table.getPrimaryKey();
         ChatProtocol.VipSetting object = null;
         while (objects.hasNext()) {
             object = (ChatProtocol.VipSetting) objects.next();
@@ -504,19 +504,19 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, ((VipSettingRealmProxyInterface) object).getId());
                 } else {
-                    Table.ADBD12(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
 
                 RealmList<ChatProtocol.VipCharge> chargesList = ((VipSettingRealmProxyInterface) object).getCharges();
                 if (chargesList != null) {
-                    OsList chargesOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.chargesIndex);
+                    OsList chargesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.chargesIndex);
                     for (ChatProtocol.VipCharge chargesItem : chargesList) {
                         Long cacheItemIndexcharges = cache.get(chargesItem);
                         if (cacheItemIndexcharges == null) {
                             cacheItemIndexcharges = VipChargeRealmProxy.insert(realm, chargesItem, cache);
                         }
-                        chargesOsList.ABCD12(cacheItemIndexcharges);
+                        chargesOsList.addRow(cacheItemIndexcharges);
                     }
                 }
                 Table.nativeSetLong(tableNativePtr, columnInfo.defaultIndexIndex, rowIndex, ((VipSettingRealmProxyInterface) object).getDefaultIndex(), false);
@@ -528,10 +528,10 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.C1(ChatProtocol.VipSetting.class);
+        Table table = realm.getTable(ChatProtocol.VipSetting.class);
         long tableNativePtr = table.getNativePtr();
-        VipSettingColumnInfo columnInfo = (VipSettingColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.VipSetting.class);
-        long pkColumnIndex = table.CD();
+        VipSettingColumnInfo columnInfo = (VipSettingColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.VipSetting.class);
+        long pkColumnIndex = table.getPrimaryKey();
         Object primaryKeyValue = ((VipSettingRealmProxyInterface) object).getId();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
@@ -542,10 +542,10 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
         }
         cache.put(object, rowIndex);
 
-        OsList chargesOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.chargesIndex);
+        OsList chargesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.chargesIndex);
         // The stored list is cleared even when the source list is null, so an update always
         // replaces the old links.
-        chargesOsList.DC2AC22CC();
+        chargesOsList.removeAll();
         RealmList<ChatProtocol.VipCharge> chargesList = ((VipSettingRealmProxyInterface) object).getCharges();
         if (chargesList != null) {
             for (ChatProtocol.VipCharge chargesItem : chargesList) {
@@ -553,7 +553,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
                 if (cacheItemIndexcharges == null) {
                     cacheItemIndexcharges = VipChargeRealmProxy.insertOrUpdate(realm, chargesItem, cache);
                 }
-                chargesOsList.ABCD12(cacheItemIndexcharges);
+                chargesOsList.addRow(cacheItemIndexcharges);
             }
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.defaultIndexIndex, rowIndex, ((VipSettingRealmProxyInterface) object).getDefaultIndex(), false);
@@ -561,10 +561,10 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
     }
 
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.C1(ChatProtocol.VipSetting.class);
+        Table table = realm.getTable(ChatProtocol.VipSetting.class);
         long tableNativePtr = table.getNativePtr();
-        VipSettingColumnInfo columnInfo = (VipSettingColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.VipSetting.class);
-        long pkColumnIndex = table.CD();
+        VipSettingColumnInfo columnInfo = (VipSettingColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.VipSetting.class);
+        long pkColumnIndex = table.getPrimaryKey();
         ChatProtocol.VipSetting object = null;
         while (objects.hasNext()) {
             object = (ChatProtocol.VipSetting) objects.next();
@@ -583,8 +583,8 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
                 }
                 cache.put(object, rowIndex);
 
-                OsList chargesOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.chargesIndex);
-                chargesOsList.DC2AC22CC();
+                OsList chargesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.chargesIndex);
+                chargesOsList.removeAll();
                 RealmList<ChatProtocol.VipCharge> chargesList = ((VipSettingRealmProxyInterface) object).getCharges();
                 if (chargesList != null) {
                     for (ChatProtocol.VipCharge chargesItem : chargesList) {
@@ -592,7 +592,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
                         if (cacheItemIndexcharges == null) {
                             cacheItemIndexcharges = VipChargeRealmProxy.insertOrUpdate(realm, chargesItem, cache);
                         }
-                        chargesOsList.ABCD12(cacheItemIndexcharges);
+                        chargesOsList.addRow(cacheItemIndexcharges);
                     }
                 }
                 Table.nativeSetLong(tableNativePtr, columnInfo.defaultIndexIndex, rowIndex, ((VipSettingRealmProxyInterface) object).getDefaultIndex(), false);
@@ -613,11 +613,11 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.ABCD12) {
-                return (ChatProtocol.VipSetting)cachedObject.BB221CC;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ChatProtocol.VipSetting)cachedObject.object;
             }
-            unmanagedObject = (ChatProtocol.VipSetting)cachedObject.BB221CC;
-            cachedObject.ABCD12 = currentDepth;
+            unmanagedObject = (ChatProtocol.VipSetting)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // The depth cache keeps cycles finite and shares copies. A second visit at the same or a
         // deeper level returns the existing copy. A visit at a shallower level refills that same
@@ -680,7 +680,7 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
         String realmName = proxyState.getRealm$realm().getPath();
         // hashCode uses the same three values as equals, namely path, table name and row index, so
         // the two stay consistent.
-        String tableName = proxyState.getRow$realm().DD2C1CCDC().CBD11DDD1();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
@@ -703,8 +703,8 @@ public class VipSettingRealmProxy extends ChatProtocol.VipSetting
         String otherPath = aRVIPSetting.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().DD2C1CCDC().CBD11DDD1();
-        String otherTableName = aRVIPSetting.proxyState.getRow$realm().DD2C1CCDC().CBD11DDD1();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aRVIPSetting.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getIndex() != aRVIPSetting.proxyState.getRow$realm().getIndex()) return false;
