@@ -32,7 +32,7 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
 
     /**
      * Column indexes for the four ROfficialMessage fields. A new field needs its own index here,
-     * in both constructors, in ADD1 and in the count passed to super.
+     * in both constructors, in copy and in the count passed to super.
      */
     static final class OfficialMessageColumnInfo extends ColumnInfo {
 
@@ -44,7 +44,7 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
         OfficialMessageColumnInfo(OsSchemaInfo schemaInfo) {
             // The 4 matches the four addColumnDetails calls below.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.BB221CC("ROfficialMessage");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ROfficialMessage");
             this.messageIdIndex = addColumnDetails("message_id", objectSchemaInfo);
             this.contentIndex = addColumnDetails("content", objectSchemaInfo);
             this.createTimeIndex = addColumnDetails("create_time", objectSchemaInfo);
@@ -52,16 +52,16 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
         }
 
         /**
-         * Copy constructor: ADD1 carries every index over, so a copy resolves the same columns as
+         * Copy constructor: copy carries every index over, so a copy resolves the same columns as
          * its source.
          */
         OfficialMessageColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            ADD1(src, this);
+            copy(src, this);
         }
 
         @Override
-        protected final ColumnInfo DD2C1CCDC(boolean mutable) {
+        protected final ColumnInfo copy(boolean mutable) {
             return new OfficialMessageRealmProxy.OfficialMessageColumnInfo(this, mutable);
         }
 
@@ -70,7 +70,7 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
          * ClassCastException.
          */
         @Override
-        protected final void ADD1(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final OfficialMessageRealmProxy.OfficialMessageColumnInfo srcInfo = (OfficialMessageRealmProxy.OfficialMessageColumnInfo) src;
             final OfficialMessageRealmProxy.OfficialMessageColumnInfo dstInfo = (OfficialMessageRealmProxy.OfficialMessageColumnInfo) dst;
             dstInfo.messageIdIndex = srcInfo.messageIdIndex;
@@ -119,16 +119,16 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (OfficialMessageRealmProxy.OfficialMessageColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ChatProtocol.OfficialMessage>(this);
-        proxyState.BAC2D1D(context.getRealm());
-        proxyState.BBCA(context.getRow());
-        proxyState.B11AA(context.getAcceptDefaultValue());
-        proxyState.AA1CD(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public long getMessageId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().AADCD1CD(columnInfo.messageIdIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.messageIdIndex);
     }
 
     /**
@@ -149,7 +149,7 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
     @Override
     public String getContent() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().CCDCB(columnInfo.contentIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.contentIndex);
     }
 
     /**
@@ -163,18 +163,18 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
             }
             final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.DD2C1CCDC().CB2A2DAA(columnInfo.contentIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.contentIndex, row.getIndex(), true);
                 return;
             }
-            row.DD2C1CCDC().A2B2AA1B(columnInfo.contentIndex, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.contentIndex, row.getIndex(), value, true);
 
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().BBC(columnInfo.contentIndex);
+                proxyState.getRow$realm().setNull(columnInfo.contentIndex);
                 return;
             }
-            proxyState.getRow$realm().ABCD12(columnInfo.contentIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.contentIndex, value);
         }
     }
 
@@ -184,10 +184,10 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
         proxyState.getRealm$realm().checkIfValid();
         // create_time is nullable; the null check runs first so no Date is built for an empty
         // cell.
-        if (proxyState.getRow$realm().AA2B21(columnInfo.createTimeIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.createTimeIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().AC2A211(columnInfo.createTimeIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.createTimeIndex);
     }
 
     @Override
@@ -198,25 +198,25 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
             }
             final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.DD2C1CCDC().CB2A2DAA(columnInfo.createTimeIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.createTimeIndex, row.getIndex(), true);
                 return;
             }
-            row.DD2C1CCDC().AA1(columnInfo.createTimeIndex, row.getIndex(), value, true);
+            row.getTable().setDate(columnInfo.createTimeIndex, row.getIndex(), value, true);
 
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().BBC(columnInfo.createTimeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.createTimeIndex);
                 return;
             }
-            proxyState.getRow$realm().BC(columnInfo.createTimeIndex, value);
+            proxyState.getRow$realm().setDate(columnInfo.createTimeIndex, value);
         }
     }
 
     @Override
     public boolean getIsRead() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().CDA1AAD(columnInfo.isReadIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isReadIndex);
     }
 
     /**
@@ -229,11 +229,11 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
                 return;
             }
             final io.realm.internal.Row row = proxyState.getRow$realm();
-            row.DD2C1CCDC().BDB(columnInfo.isReadIndex, row.getIndex(), value, true);
+            row.getTable().setBoolean(columnInfo.isReadIndex, row.getIndex(), value, true);
 
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().A2C21(columnInfo.isReadIndex, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isReadIndex, value);
         }
     }
 
@@ -242,11 +242,11 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ROfficialMessage");
-        builder.DD2C1CCDC("message_id", RealmFieldType.INTEGER, true, true, true);
-        builder.DD2C1CCDC("content", RealmFieldType.STRING, false, false, false);
-        builder.DD2C1CCDC("create_time", RealmFieldType.DATE, false, false, false);
-        builder.DD2C1CCDC("is_read", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.ADD1();
+        builder.addPersistedProperty("message_id", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("content", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("create_time", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("is_read", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -280,19 +280,19 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
         ChatProtocol.OfficialMessage obj = null;
         if (update) {
             Table table = realm.getTable(ChatProtocol.OfficialMessage.class);
-            long pkColumnIndex = table.CD();
+            long pkColumnIndex = table.getPrimaryKey();
             long colIndex = -1L;
             // org.json's isNull is also true for a missing key, so an absent message_id skips the
             // lookup and reaches the throw below.
             if (!json.isNull("message_id")) {
-                colIndex = table.B2C1(pkColumnIndex, json.getLong("message_id"));
+                colIndex = table.findFirstLong(pkColumnIndex, json.getLong("message_id"));
             }
             // An existing row with this id is reused. The finally clears the thread-local context
             // so later proxy construction on this thread does not pick it up.
             if (colIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.B1BBDA1A2(colIndex), realm.getSchema().A1CBA2AC2(ChatProtocol.OfficialMessage.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(colIndex), realm.getSchema().getColumnInfo(ChatProtocol.OfficialMessage.class), false, Collections.<String> emptyList());
                     obj = new OfficialMessageRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -319,7 +319,7 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
                 ((OfficialMessageRealmProxy) obj).setContent((String) json.getString("content"));
             }
         }
-        // A string is parsed by JsonUtils.BB221CC; anything else is taken as epoch milliseconds,
+        // A string is parsed by JsonUtils.stringToDate; anything else is taken as epoch milliseconds,
         // e.g. 1000 gives one second after the epoch. Negative numbers are accepted here, unlike
         // in createUsingJsonStream.
         if (json.has("create_time")) {
@@ -328,7 +328,7 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
             } else {
                 Object timestamp = json.get("create_time");
                 if (timestamp instanceof String) {
-                    ((OfficialMessageRealmProxy) obj).setCreateTime(JsonUtils.BB221CC((String) timestamp));
+                    ((OfficialMessageRealmProxy) obj).setCreateTime(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     ((OfficialMessageRealmProxy) obj).setCreateTime(new Date(json.getLong("create_time")));
                 }
@@ -386,7 +386,7 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
                         obj.setCreateTime(new Date(timestamp));
                     }
                 } else {
-                    obj.setCreateTime(JsonUtils.BB221CC(reader.nextString()));
+                    obj.setCreateTime(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("is_read")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -438,14 +438,14 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
             boolean canUpdate = update;
             if (canUpdate) {
                 Table table = realm.getTable(ChatProtocol.OfficialMessage.class);
-                long pkColumnIndex = table.CD();
-                long rowIndex = table.B2C1(pkColumnIndex, object.getMessageId());
+                long pkColumnIndex = table.getPrimaryKey();
+                long rowIndex = table.findFirstLong(pkColumnIndex, object.getMessageId());
                 // With no row for this message_id, the call falls back to copy and creates one.
                 if (rowIndex == -1L) {
                     canUpdate = false;
                 } else {
                     try {
-                        objectContext.set(realm, table.B1BBDA1A2(rowIndex), realm.getSchema().A1CBA2AC2(ChatProtocol.OfficialMessage.class), false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ChatProtocol.OfficialMessage.class), false, Collections.<String> emptyList());
                         realmObject = new OfficialMessageRealmProxy();
                         // Cached before update runs, so a repeated reference during the update
                         // resolves to this same instance.
@@ -488,8 +488,8 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
         }
         Table table = realm.getTable(ChatProtocol.OfficialMessage.class);
         long tableNativePtr = table.getNativePtr();
-        OfficialMessageRealmProxy.OfficialMessageColumnInfo columnInfo = (OfficialMessageRealmProxy.OfficialMessageColumnInfo) realm.getSchema().A1CBA2AC2(ChatProtocol.OfficialMessage.class);
-        long pkColumnIndex = table.CD();
+        OfficialMessageRealmProxy.OfficialMessageColumnInfo columnInfo = (OfficialMessageRealmProxy.OfficialMessageColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.OfficialMessage.class);
+        long pkColumnIndex = table.getPrimaryKey();
         long rowIndex = -1L;
         // getMessageId returns a long, so the boxed value is never null and the lookup always
         // runs.
@@ -500,7 +500,7 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, ((OfficialMessageRealmProxyInterface) object).getMessageId());
         } else {
-            Table.ADBD12(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, Long.valueOf(rowIndex));
         // Null content and create_time are not written, so the row keeps whatever those cells
@@ -523,8 +523,8 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(ChatProtocol.OfficialMessage.class);
         long tableNativePtr = table.getNativePtr();
-        OfficialMessageRealmProxy.OfficialMessageColumnInfo columnInfo = (OfficialMessageRealmProxy.OfficialMessageColumnInfo) realm.getSchema().A1CBA2AC2(ChatProtocol.OfficialMessage.class);
-        long pkColumnIndex = table.CD();
+        OfficialMessageRealmProxy.OfficialMessageColumnInfo columnInfo = (OfficialMessageRealmProxy.OfficialMessageColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.OfficialMessage.class);
+        long pkColumnIndex = table.getPrimaryKey();
         ChatProtocol.OfficialMessage object = null;
         while (objects.hasNext()) {
             object = (ChatProtocol.OfficialMessage) objects.next();
@@ -541,7 +541,7 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, ((OfficialMessageRealmProxyInterface) object).getMessageId());
                 } else {
-                    Table.ADBD12(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, Long.valueOf(rowIndex));
                 String realmGet$content = ((OfficialMessageRealmProxyInterface) object).getContent();
@@ -567,8 +567,8 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
         }
         Table table = realm.getTable(ChatProtocol.OfficialMessage.class);
         long tableNativePtr = table.getNativePtr();
-        OfficialMessageRealmProxy.OfficialMessageColumnInfo columnInfo = (OfficialMessageRealmProxy.OfficialMessageColumnInfo) realm.getSchema().A1CBA2AC2(ChatProtocol.OfficialMessage.class);
-        long pkColumnIndex = table.CD();
+        OfficialMessageRealmProxy.OfficialMessageColumnInfo columnInfo = (OfficialMessageRealmProxy.OfficialMessageColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.OfficialMessage.class);
+        long pkColumnIndex = table.getPrimaryKey();
         long rowIndex = -1L;
         Object primaryKeyValue = ((OfficialMessageRealmProxyInterface) object).getMessageId();
         if (primaryKeyValue != null) {
@@ -597,8 +597,8 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(ChatProtocol.OfficialMessage.class);
         long tableNativePtr = table.getNativePtr();
-        OfficialMessageRealmProxy.OfficialMessageColumnInfo columnInfo = (OfficialMessageRealmProxy.OfficialMessageColumnInfo) realm.getSchema().A1CBA2AC2(ChatProtocol.OfficialMessage.class);
-        long pkColumnIndex = table.CD();
+        OfficialMessageRealmProxy.OfficialMessageColumnInfo columnInfo = (OfficialMessageRealmProxy.OfficialMessageColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.OfficialMessage.class);
+        long pkColumnIndex = table.getPrimaryKey();
         ChatProtocol.OfficialMessage object = null;
         while (objects.hasNext()) {
             object = (ChatProtocol.OfficialMessage) objects.next();
@@ -645,11 +645,11 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
         ChatProtocol.OfficialMessage unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.ABCD12) {
-                return (ChatProtocol.OfficialMessage) cachedObject.BB221CC;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ChatProtocol.OfficialMessage) cachedObject.object;
             } else {
-                unmanagedObject = (ChatProtocol.OfficialMessage) cachedObject.BB221CC;
-                cachedObject.ABCD12 = currentDepth;
+                unmanagedObject = (ChatProtocol.OfficialMessage) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new ChatProtocol.OfficialMessage();
@@ -681,7 +681,7 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().DD2C1CCDC().CBD11DDD1();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
@@ -707,8 +707,8 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
         // Null-safe compare: two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().DD2C1CCDC().CBD11DDD1();
-        String otherTableName = other.proxyState.getRow$realm().DD2C1CCDC().CBD11DDD1();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getIndex() != other.proxyState.getRow$realm().getIndex()) return false;
