@@ -281,18 +281,18 @@ public class OfficialMessageRealmProxy extends ChatProtocol.OfficialMessage
         if (update) {
             Table table = realm.getTable(ChatProtocol.OfficialMessage.class);
             long pkColumnIndex = table.getPrimaryKey();
-            long colIndex = -1L;
+            long rowIndex = -1L;
             // org.json's isNull is also true for a missing key, so an absent message_id skips the
             // lookup and reaches the throw below.
             if (!json.isNull("message_id")) {
-                colIndex = table.findFirstLong(pkColumnIndex, json.getLong("message_id"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("message_id"));
             }
             // An existing row with this id is reused. The finally clears the thread-local context
             // so later proxy construction on this thread does not pick it up.
-            if (colIndex != -1L) {
+            if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(colIndex), realm.getSchema().getColumnInfo(ChatProtocol.OfficialMessage.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ChatProtocol.OfficialMessage.class), false, Collections.<String> emptyList());
                     obj = new OfficialMessageRealmProxy();
                 } finally {
                     objectContext.clear();
