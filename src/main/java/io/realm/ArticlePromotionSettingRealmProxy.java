@@ -29,7 +29,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
 
     /**
      * Column keys for the five fields, looked up by name in the schema. super(5) must match the
-     * count, and ADD1 must copy every key, so a new field needs all three updated.
+     * count, and copy must copy every key, so a new field needs all three updated.
      */
     static final class ArticlePromotionSettingColumnInfo extends ColumnInfo {
         long idIndex;
@@ -40,26 +40,26 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
 
         ArticlePromotionSettingColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.BB221CC("RArticlePromotionSetting");
-            this.idIndex = BB221CC("id", objectSchemaInfo);
-            this.messageIndex = BB221CC("message", objectSchemaInfo);
-            this.priceIndex = BB221CC("price", objectSchemaInfo);
-            this.ruleUrlIndex = BB221CC("rule_url", objectSchemaInfo);
-            this.nonOperatingTimesIndex = BB221CC("non_operating_times", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RArticlePromotionSetting");
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.messageIndex = addColumnDetails("message", objectSchemaInfo);
+            this.priceIndex = addColumnDetails("price", objectSchemaInfo);
+            this.ruleUrlIndex = addColumnDetails("rule_url", objectSchemaInfo);
+            this.nonOperatingTimesIndex = addColumnDetails("non_operating_times", objectSchemaInfo);
         }
 
         ArticlePromotionSettingColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            ADD1(src, this);
+            copy(src, this);
         }
 
         @Override
-        protected final ColumnInfo DD2C1CCDC(boolean mutable) {
+        protected final ColumnInfo copy(boolean mutable) {
             return new ArticlePromotionSettingColumnInfo(this, mutable);
         }
 
         @Override
-        protected final void ADD1(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ArticlePromotionSettingColumnInfo src = (ArticlePromotionSettingColumnInfo) rawSrc;
             final ArticlePromotionSettingColumnInfo dst = (ArticlePromotionSettingColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -106,17 +106,17 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (ArticlePromotionSettingColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<ChatProtocol.ArticlePromotionSetting>(this);
-        proxyState.BAC2D1D(context.getRealm());
-        proxyState.BBCA(context.getRow());
-        proxyState.B11AA(context.getAcceptDefaultValue());
-        proxyState.AA1CD(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getMessage() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().CCDCB(columnInfo.messageIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.messageIndex);
     }
 
     @Override
@@ -128,16 +128,16 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.DD2C1CCDC().CB2A2DAA(columnInfo.messageIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.messageIndex, row.getIndex(), true);
             } else {
-                row.DD2C1CCDC().A2B2AA1B(columnInfo.messageIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.messageIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().BBC(columnInfo.messageIndex);
+                proxyState.getRow$realm().setNull(columnInfo.messageIndex);
             } else {
-                proxyState.getRow$realm().ABCD12(columnInfo.messageIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.messageIndex, value);
             }
         }
     }
@@ -146,7 +146,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
     @SuppressWarnings("cast")
     public int getPrice() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().AADCD1CD(columnInfo.priceIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.priceIndex);
     }
 
     @Override
@@ -157,10 +157,10 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.DD2C1CCDC().CB2(columnInfo.priceIndex, row.getIndex(), value, true);
+            row.getTable().setLong(columnInfo.priceIndex, row.getIndex(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().CB2AB(columnInfo.priceIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.priceIndex, value);
         }
     }
 
@@ -168,7 +168,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
     @SuppressWarnings("cast")
     public String getRuleUrl() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().CCDCB(columnInfo.ruleUrlIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.ruleUrlIndex);
     }
 
     @Override
@@ -180,16 +180,16 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.DD2C1CCDC().CB2A2DAA(columnInfo.ruleUrlIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.ruleUrlIndex, row.getIndex(), true);
             } else {
-                row.DD2C1CCDC().A2B2AA1B(columnInfo.ruleUrlIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.ruleUrlIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().BBC(columnInfo.ruleUrlIndex);
+                proxyState.getRow$realm().setNull(columnInfo.ruleUrlIndex);
             } else {
-                proxyState.getRow$realm().ABCD12(columnInfo.ruleUrlIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.ruleUrlIndex, value);
             }
         }
     }
@@ -199,10 +199,10 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
     public ChatProtocol.NonOperatingTimes getNonOperatingTimes() {
         proxyState.getRealm$realm().checkIfValid();
         // A null link reads back as null rather than as an object.
-        if (proxyState.getRow$realm().BAC2D1D(columnInfo.nonOperatingTimesIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.nonOperatingTimesIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().ABA1B2(ChatProtocol.NonOperatingTimes.class, proxyState.getRow$realm().AAAADC(columnInfo.nonOperatingTimesIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ChatProtocol.NonOperatingTimes.class, proxyState.getRow$realm().getLink(columnInfo.nonOperatingTimesIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -213,23 +213,23 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
                 return;
             }
             // A field named in this list is left alone here. createOrUpdateUsingJsonObject puts "non_operating_times" in the
-            // list it passes to BBD1BB whenever the JSON carries that field.
+            // list it passes to createObjectInternal whenever the JSON carries that field.
             if (proxyState.getExcludeFields$realm().contains("non_operating_times")) {
                 return;
             }
             if (value != null) {
-                final boolean isManaged = RealmObject.B222A1A(value);
+                final boolean isManaged = RealmObject.isManaged(value);
                 // A link can only point at a managed row, so an unmanaged value is first copied
                 // into this proxy's realm.
                 if (!isManaged) {
-                    value = ((Realm) proxyState.getRealm$realm()).BACBDDD1B((ChatProtocol.NonOperatingTimes) value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm((ChatProtocol.NonOperatingTimes) value);
                 }
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.AA1CD(columnInfo.nonOperatingTimesIndex);
+                row.nullifyLink(columnInfo.nonOperatingTimesIndex);
             } else {
-                if (!RealmObject.D11CC2C1(value)) {
+                if (!RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
                 // The link stores only a row index, which would point at the wrong row in another
@@ -237,22 +237,22 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
                 if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.DD2C1CCDC().AAC2(columnInfo.nonOperatingTimesIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                row.getTable().setLink(columnInfo.nonOperatingTimesIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().AA1CD(columnInfo.nonOperatingTimesIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.nonOperatingTimesIndex);
                 return;
             }
             // In this branch an unmanaged value is rejected rather than copied in.
-            if (!RealmObject.B222A1A(value) || !RealmObject.D11CC2C1(value)) {
+            if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
             if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            proxyState.getRow$realm().ADD1(columnInfo.nonOperatingTimesIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.getRow$realm().setLink(columnInfo.nonOperatingTimesIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -260,7 +260,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
     @SuppressWarnings("cast")
     public long getId() {
         proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().AADCD1CD(columnInfo.idIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
@@ -303,8 +303,8 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         String otherPath = aArticlePromotionSetting.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().DD2C1CCDC().CBD11DDD1();
-        String otherTableName = aArticlePromotionSetting.proxyState.getRow$realm().DD2C1CCDC().CBD11DDD1();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aArticlePromotionSetting.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getIndex() != aArticlePromotionSetting.proxyState.getRow$realm().getIndex()) return false;
@@ -315,7 +315,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().DD2C1CCDC().CBD11DDD1();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
@@ -330,13 +330,13 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RArticlePromotionSetting");
         // The last flag is true for id and price, the fields the JSON readers refuse to set to
         // null. It is false for message and rule_url, which accept null.
-        builder.DD2C1CCDC("id", RealmFieldType.INTEGER, true, true, true);
-        builder.DD2C1CCDC("message", RealmFieldType.STRING, false, false, false);
-        builder.DD2C1CCDC("price", RealmFieldType.INTEGER, false, false, true);
-        builder.DD2C1CCDC("rule_url", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("message", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("price", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("rule_url", RealmFieldType.STRING, false, false, false);
         // Link to RNonOperatingTimes. The nested object is read and copied through NonOperatingTimesRealmProxy.
-        builder.BB221CC("non_operating_times", RealmFieldType.OBJECT, "RNonOperatingTimes");
-        return builder.ADD1();
+        builder.addPersistedLinkProperty("non_operating_times", RealmFieldType.OBJECT, "RNonOperatingTimes");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -355,11 +355,11 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         // Looks up an existing row by id. A null or absent id leaves rowIndex at -1 and falls
         // through to creating a row.
         if (update) {
-            Table table = realm.C1(ChatProtocol.ArticlePromotionSetting.class);
-            long pkColumnIndex = table.CD();
+            Table table = realm.getTable(ChatProtocol.ArticlePromotionSetting.class);
+            long pkColumnIndex = table.getPrimaryKey();
             long rowIndex = -1L;
             if (!json.isNull("id")) {
-                rowIndex = table.B2C1(pkColumnIndex, json.getLong("id"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
             }
             if (rowIndex != -1L) {
                 // The new proxy takes its realm, row and column info from the object context
@@ -367,7 +367,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
                 // The finally call runs even if construction throws.
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.ArticlePromotionSetting.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ChatProtocol.ArticlePromotionSetting.class), false, Collections.<String> emptyList());
                     obj = new io.realm.ArticlePromotionSettingRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -382,9 +382,9 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (io.realm.ArticlePromotionSettingRealmProxy) realm.BBD1BB(ChatProtocol.ArticlePromotionSetting.class, null, true, excludeFields);
+                    obj = (io.realm.ArticlePromotionSettingRealmProxy) realm.createObjectInternal(ChatProtocol.ArticlePromotionSetting.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.ArticlePromotionSettingRealmProxy) realm.BBD1BB(ChatProtocol.ArticlePromotionSetting.class, json.getLong("id"), true, excludeFields);
+                    obj = (io.realm.ArticlePromotionSettingRealmProxy) realm.createObjectInternal(ChatProtocol.ArticlePromotionSetting.class, json.getLong("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -486,7 +486,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.BACBDDD1B(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
@@ -497,9 +497,9 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         if (object instanceof RealmObjectProxy) {
             if (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-                // Objects from a realm whose BA differs from this one are refused, as the message
+                // Objects from a realm whose threadId differs from this one are refused, as the message
                 // says, when they come from another thread.
-                if (otherRealm.BA != realm.BA) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already in this realm is returned unchanged and no copy is made.
@@ -518,16 +518,16 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         ChatProtocol.ArticlePromotionSetting realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.C1(ChatProtocol.ArticlePromotionSetting.class);
-            long pkColumnIndex = table.CD();
-            long rowIndex = table.B2C1(pkColumnIndex, ((ArticlePromotionSettingRealmProxyInterface) object).getId());
+            Table table = realm.getTable(ChatProtocol.ArticlePromotionSetting.class);
+            long pkColumnIndex = table.getPrimaryKey();
+            long rowIndex = table.findFirstLong(pkColumnIndex, ((ArticlePromotionSettingRealmProxyInterface) object).getId());
             // No row has this id, so a new row is created through copy. update is still passed on
             // for nested objects.
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.ArticlePromotionSetting.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ChatProtocol.ArticlePromotionSetting.class), false, Collections.<String> emptyList());
                     realmObject = new io.realm.ArticlePromotionSettingRealmProxy();
                     // The copy is cached before update fills it, so a nested object that refers back
                     // to this one reuses the same row.
@@ -545,7 +545,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         if (cachedRealmObject != null) {
             return (ChatProtocol.ArticlePromotionSetting) cachedRealmObject;
         }
-        ChatProtocol.ArticlePromotionSetting realmObject = realm.BBD1BB(ChatProtocol.ArticlePromotionSetting.class, ((ArticlePromotionSettingRealmProxyInterface) newObject).getId(), false, Collections.<String>emptyList());
+        ChatProtocol.ArticlePromotionSetting realmObject = realm.createObjectInternal(ChatProtocol.ArticlePromotionSetting.class, ((ArticlePromotionSettingRealmProxyInterface) newObject).getId(), false, Collections.<String>emptyList());
         // Registering the copy before its fields are filled means a nested object that leads back
         // to newObject finds this copy in the cache instead of recursing without end.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -578,10 +578,10 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
                 return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.C1(ChatProtocol.ArticlePromotionSetting.class);
+        Table table = realm.getTable(ChatProtocol.ArticlePromotionSetting.class);
         long tableNativePtr = table.getNativePtr();
-        ArticlePromotionSettingColumnInfo columnInfo = (ArticlePromotionSettingColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.ArticlePromotionSetting.class);
-        long pkColumnIndex = table.CD();
+        ArticlePromotionSettingColumnInfo columnInfo = (ArticlePromotionSettingColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.ArticlePromotionSetting.class);
+        long pkColumnIndex = table.getPrimaryKey();
         // getId() returns a primitive long, so the boxed value is never null and the lookup
         // always runs.
         Long primaryKeyValue = ((ArticlePromotionSettingRealmProxyInterface) object).getId();
@@ -592,7 +592,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, ((ArticlePromotionSettingRealmProxyInterface) object).getId());
         } else {
-            Table.ADBD12(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row index is cached before the link is written, so a nested object that points back
         // here reuses this row instead of inserting again.
@@ -624,10 +624,10 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
      * iterator, is written only once.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.C1(ChatProtocol.ArticlePromotionSetting.class);
+        Table table = realm.getTable(ChatProtocol.ArticlePromotionSetting.class);
         long tableNativePtr = table.getNativePtr();
-        ArticlePromotionSettingColumnInfo columnInfo = (ArticlePromotionSettingColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.ArticlePromotionSetting.class);
-        long pkColumnIndex = table.CD();
+        ArticlePromotionSettingColumnInfo columnInfo = (ArticlePromotionSettingColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.ArticlePromotionSetting.class);
+        long pkColumnIndex = table.getPrimaryKey();
         ChatProtocol.ArticlePromotionSetting object = null;
         while (objects.hasNext()) {
             object = (ChatProtocol.ArticlePromotionSetting) objects.next();
@@ -647,7 +647,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, ((ArticlePromotionSettingRealmProxyInterface) object).getId());
                 } else {
-                    Table.ADBD12(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$message = ((ArticlePromotionSettingRealmProxyInterface) object).getMessage();
@@ -666,7 +666,7 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
                     if (cachenon_operating_times == null) {
                         cachenon_operating_times = NonOperatingTimesRealmProxy.insert(realm, non_operating_timesObj, cache);
                     }
-                    table.AAC2(columnInfo.nonOperatingTimesIndex, rowIndex, cachenon_operating_times, false);
+                    table.setLink(columnInfo.nonOperatingTimesIndex, rowIndex, cachenon_operating_times, false);
                 }
             }
         }
@@ -683,10 +683,10 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
                 return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.C1(ChatProtocol.ArticlePromotionSetting.class);
+        Table table = realm.getTable(ChatProtocol.ArticlePromotionSetting.class);
         long tableNativePtr = table.getNativePtr();
-        ArticlePromotionSettingColumnInfo columnInfo = (ArticlePromotionSettingColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.ArticlePromotionSetting.class);
-        long pkColumnIndex = table.CD();
+        ArticlePromotionSettingColumnInfo columnInfo = (ArticlePromotionSettingColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.ArticlePromotionSetting.class);
+        long pkColumnIndex = table.getPrimaryKey();
         Long primaryKeyValue = ((ArticlePromotionSettingRealmProxyInterface) object).getId();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
@@ -724,10 +724,10 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.C1(ChatProtocol.ArticlePromotionSetting.class);
+        Table table = realm.getTable(ChatProtocol.ArticlePromotionSetting.class);
         long tableNativePtr = table.getNativePtr();
-        ArticlePromotionSettingColumnInfo columnInfo = (ArticlePromotionSettingColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.ArticlePromotionSetting.class);
-        long pkColumnIndex = table.CD();
+        ArticlePromotionSettingColumnInfo columnInfo = (ArticlePromotionSettingColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.ArticlePromotionSetting.class);
+        long pkColumnIndex = table.getPrimaryKey();
         ChatProtocol.ArticlePromotionSetting object = null;
         while (objects.hasNext()) {
             object = (ChatProtocol.ArticlePromotionSetting) objects.next();
@@ -796,11 +796,11 @@ public class ArticlePromotionSettingRealmProxy extends ChatProtocol.ArticlePromo
             // this depth could copy, so it is returned as is. When it is reached now at a
             // shallower depth, its fields are copied again so links cut off the first time can be
             // filled in.
-            if (currentDepth >= cachedObject.ABCD12) {
-                return (ChatProtocol.ArticlePromotionSetting) cachedObject.BB221CC;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ChatProtocol.ArticlePromotionSetting) cachedObject.object;
             }
-            unmanagedObject = (ChatProtocol.ArticlePromotionSetting) cachedObject.BB221CC;
-            cachedObject.ABCD12 = currentDepth;
+            unmanagedObject = (ChatProtocol.ArticlePromotionSetting) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ((ArticlePromotionSettingRealmProxyInterface) unmanagedObject).setId(((ArticlePromotionSettingRealmProxyInterface) realmObject).getId());
         ((ArticlePromotionSettingRealmProxyInterface) unmanagedObject).setMessage(((ArticlePromotionSettingRealmProxyInterface) realmObject).getMessage());
