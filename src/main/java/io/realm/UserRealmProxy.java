@@ -36,25 +36,25 @@ public class UserRealmProxy extends ChatProtocol.User
         UserColumnInfo(OsSchemaInfo schemaInfo) {
             // The 4 is the column count and must match the four lookups below.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.BB221CC("RUser");
-            this.userIdIndex = BB221CC("user_id", objectSchemaInfo);
-            this.nameIndex = BB221CC("name", objectSchemaInfo);
-            this.avatarIndex = BB221CC("avatar", objectSchemaInfo);
-            this.aliasIndex = BB221CC("alias", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RUser");
+            this.userIdIndex = addColumnDetails("user_id", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.avatarIndex = addColumnDetails("avatar", objectSchemaInfo);
+            this.aliasIndex = addColumnDetails("alias", objectSchemaInfo);
         }
 
         UserColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            ADD1(src, this);
+            copy(src, this);
         }
 
         @Override
-        protected final ColumnInfo DD2C1CCDC(boolean mutable) {
+        protected final ColumnInfo copy(boolean mutable) {
             return new UserColumnInfo(this, mutable);
         }
 
         @Override
-        protected final void ADD1(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final UserColumnInfo src = (UserColumnInfo) rawSrc;
             final UserColumnInfo dst = (UserColumnInfo) rawDst;
             dst.userIdIndex = src.userIdIndex;
@@ -98,10 +98,10 @@ public class UserRealmProxy extends ChatProtocol.User
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (UserColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ChatProtocol.User>(this);
-        proxyState.BAC2D1D(context.getRealm());
-        proxyState.BBCA(context.getRow());
-        proxyState.B11AA(context.getAcceptDefaultValue());
-        proxyState.AA1CD(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -114,7 +114,7 @@ public class UserRealmProxy extends ChatProtocol.User
         proxyState.getRealm$realm().checkIfValid();
         // The column is read as a long and narrowed to int; a stored value outside int range would
         // wrap.
-        return (int) proxyState.getRow$realm().AADCD1CD(columnInfo.userIdIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.userIdIndex);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class UserRealmProxy extends ChatProtocol.User
     @Override
     public String AA1CD() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().CCDCB(columnInfo.nameIndex);
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -145,26 +145,26 @@ public class UserRealmProxy extends ChatProtocol.User
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.DD2C1CCDC().CB2A2DAA(columnInfo.nameIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
                 return;
             }
-            row.DD2C1CCDC().A2B2AA1B(columnInfo.nameIndex, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         // Outside that branch, null and a string also go to different row calls. The same shape
         // repeats in the other two string setters, so change all three together.
         if (value == null) {
-            proxyState.getRow$realm().BBC(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.getRow$realm().ABCD12(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
     }
 
     @Override
     public String A1B2DD() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().CCDCB(columnInfo.avatarIndex);
+        return proxyState.getRow$realm().getString(columnInfo.avatarIndex);
     }
 
     @Override
@@ -175,24 +175,24 @@ public class UserRealmProxy extends ChatProtocol.User
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.DD2C1CCDC().CB2A2DAA(columnInfo.avatarIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.avatarIndex, row.getIndex(), true);
                 return;
             }
-            row.DD2C1CCDC().A2B2AA1B(columnInfo.avatarIndex, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.avatarIndex, row.getIndex(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().BBC(columnInfo.avatarIndex);
+            proxyState.getRow$realm().setNull(columnInfo.avatarIndex);
             return;
         }
-        proxyState.getRow$realm().ABCD12(columnInfo.avatarIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.avatarIndex, value);
     }
 
     @Override
     public String DB2AD11() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().CCDCB(columnInfo.aliasIndex);
+        return proxyState.getRow$realm().getString(columnInfo.aliasIndex);
     }
 
     @Override
@@ -203,18 +203,18 @@ public class UserRealmProxy extends ChatProtocol.User
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.DD2C1CCDC().CB2A2DAA(columnInfo.aliasIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.aliasIndex, row.getIndex(), true);
                 return;
             }
-            row.DD2C1CCDC().A2B2AA1B(columnInfo.aliasIndex, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.aliasIndex, row.getIndex(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().BBC(columnInfo.aliasIndex);
+            proxyState.getRow$realm().setNull(columnInfo.aliasIndex);
             return;
         }
-        proxyState.getRow$realm().ABCD12(columnInfo.aliasIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.aliasIndex, value);
     }
 
     /**
@@ -223,11 +223,11 @@ public class UserRealmProxy extends ChatProtocol.User
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RUser");
-        builder.DD2C1CCDC("user_id", RealmFieldType.INTEGER, true, true, true);
-        builder.DD2C1CCDC("name", RealmFieldType.STRING, false, false, false);
-        builder.DD2C1CCDC("avatar", RealmFieldType.STRING, false, false, false);
-        builder.DD2C1CCDC("alias", RealmFieldType.STRING, false, false, false);
-        return builder.ADD1();
+        builder.addPersistedProperty("user_id", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("avatar", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("alias", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -253,20 +253,20 @@ public class UserRealmProxy extends ChatProtocol.User
         final List<String> excludeFields = Collections.<String> emptyList();
         UserRealmProxy obj = null;
         if (update) {
-            Table table = realm.C1(ChatProtocol.User.class);
-            long pkColumnIndex = table.CD();
+            Table table = realm.getTable(ChatProtocol.User.class);
+            long pkColumnIndex = table.getPrimaryKey();
             long rowIndex = -1L;
             // JSONObject.isNull is also true for a missing key, so without 'user_id' no lookup
             // happens and the code below throws for the missing key.
             if (!json.isNull("user_id")) {
-                rowIndex = table.B2C1(pkColumnIndex, json.getLong("user_id"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("user_id"));
             }
             if (rowIndex != -1L) {
                 // Same pattern as the copy path: the context is set around the proxy constructor
                 // and cleared in finally whatever happens.
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.User.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ChatProtocol.User.class), false, Collections.<String> emptyList());
                     obj = new UserRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -278,9 +278,9 @@ public class UserRealmProxy extends ChatProtocol.User
         if (obj == null) {
             if (json.has("user_id")) {
                 if (json.isNull("user_id")) {
-                    obj = (UserRealmProxy) realm.BBD1BB(ChatProtocol.User.class, null, true, excludeFields);
+                    obj = (UserRealmProxy) realm.createObjectInternal(ChatProtocol.User.class, null, true, excludeFields);
                 } else {
-                    obj = (UserRealmProxy) realm.BBD1BB(ChatProtocol.User.class, json.getInt("user_id"), true, excludeFields);
+                    obj = (UserRealmProxy) realm.createObjectInternal(ChatProtocol.User.class, json.getInt("user_id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'user_id'.");
@@ -361,18 +361,18 @@ public class UserRealmProxy extends ChatProtocol.User
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'user_id'.");
         }
-        return realm.BACBDDD1B(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
-     * Copies an object into this realm. A managed object whose realm has a different BA is
+     * Copies an object into this realm. A managed object whose realm has a different threadId is
      * rejected. One from a realm at the same path is returned as is, with no copy and no cache
      * entry.
      */
     public static ChatProtocol.User copyOrUpdate(Realm realm, ChatProtocol.User object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
-            if (otherRealm.BA != realm.BA) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
@@ -390,14 +390,14 @@ public class UserRealmProxy extends ChatProtocol.User
         // strings are overwritten, nulls included. With no match it falls back to creating a row,
         // still passing the caller's update flag.
         if (canUpdate) {
-            Table table = realm.C1(ChatProtocol.User.class);
-            long pkColumnIndex = table.CD();
-            long rowIndex = table.B2C1(pkColumnIndex, object.A1CBA2AC2());
+            Table table = realm.getTable(ChatProtocol.User.class);
+            long pkColumnIndex = table.getPrimaryKey();
+            long rowIndex = table.findFirstLong(pkColumnIndex, object.A1CBA2AC2());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.User.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ChatProtocol.User.class), false, Collections.<String> emptyList());
                     realmObject = new UserRealmProxy();
                     // The proxy is cached before its fields are written, so repeated references to
                     // the same source within one call map to this one managed object.
@@ -420,7 +420,7 @@ public class UserRealmProxy extends ChatProtocol.User
         }
         // Creates the row with the source's primary key first, then caches it before copying the
         // strings.
-        ChatProtocol.User realmObject = realm.BBD1BB(ChatProtocol.User.class, ((UserRealmProxyInterface) newObject).A1CBA2AC2(), false, Collections.<String>emptyList());
+        ChatProtocol.User realmObject = realm.createObjectInternal(ChatProtocol.User.class, ((UserRealmProxyInterface) newObject).A1CBA2AC2(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
         UserRealmProxyInterface realmObjectSource = (UserRealmProxyInterface) newObject;
         UserRealmProxyInterface realmObjectCopy = (UserRealmProxyInterface) realmObject;
@@ -442,10 +442,10 @@ public class UserRealmProxy extends ChatProtocol.User
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.C1(ChatProtocol.User.class);
+        Table table = realm.getTable(ChatProtocol.User.class);
         long tableNativePtr = table.getNativePtr();
-        UserColumnInfo columnInfo = (UserColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.User.class);
-        long pkColumnIndex = table.CD();
+        UserColumnInfo columnInfo = (UserColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.User.class);
+        long pkColumnIndex = table.getPrimaryKey();
         long rowIndex = -1L;
         Integer primaryKeyValue = object.A1CBA2AC2();
         if (primaryKeyValue != null) {
@@ -454,7 +454,7 @@ public class UserRealmProxy extends ChatProtocol.User
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, object.A1CBA2AC2());
         } else {
-            Table.ADBD12(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         String realmGet$name = object.AA1CD();
@@ -478,10 +478,10 @@ public class UserRealmProxy extends ChatProtocol.User
      * null.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel,Long> cache) {
-        Table table = realm.C1(ChatProtocol.User.class);
+        Table table = realm.getTable(ChatProtocol.User.class);
         long tableNativePtr = table.getNativePtr();
-        UserColumnInfo columnInfo = (UserColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.User.class);
-        long pkColumnIndex = table.CD();
+        UserColumnInfo columnInfo = (UserColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.User.class);
+        long pkColumnIndex = table.getPrimaryKey();
         ChatProtocol.User object = null;
         while (objectList.hasNext()) {
             object = (ChatProtocol.User) objectList.next();
@@ -536,10 +536,10 @@ public class UserRealmProxy extends ChatProtocol.User
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.C1(ChatProtocol.User.class);
+        Table table = realm.getTable(ChatProtocol.User.class);
         long tableNativePtr = table.getNativePtr();
-        UserColumnInfo columnInfo = (UserColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.User.class);
-        long pkColumnIndex = table.CD();
+        UserColumnInfo columnInfo = (UserColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.User.class);
+        long pkColumnIndex = table.getPrimaryKey();
         long rowIndex = -1L;
         Object primaryKeyValue = object.A1CBA2AC2();
         if (primaryKeyValue != null) {
@@ -572,13 +572,13 @@ public class UserRealmProxy extends ChatProtocol.User
 
     /**
      * List form of insert. Skipping works as in insertOrUpdate, but null strings are not written and existing
-     * rows go through Table.ADBD12.
+     * rows go through Table.throwDuplicatePrimaryKeyException.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel,Long> cache) {
-        Table table = realm.C1(ChatProtocol.User.class);
+        Table table = realm.getTable(ChatProtocol.User.class);
         long tableNativePtr = table.getNativePtr();
-        UserColumnInfo columnInfo = (UserColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.User.class);
-        long pkColumnIndex = table.CD();
+        UserColumnInfo columnInfo = (UserColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.User.class);
+        long pkColumnIndex = table.getPrimaryKey();
         ChatProtocol.User object = null;
         while (objectList.hasNext()) {
             object = (ChatProtocol.User) objectList.next();
@@ -599,7 +599,7 @@ public class UserRealmProxy extends ChatProtocol.User
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, ((UserRealmProxyInterface) object).A1CBA2AC2());
             } else {
-                Table.ADBD12(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             String realmGet$name = ((UserRealmProxyInterface) object).AA1CD();
@@ -634,14 +634,14 @@ public class UserRealmProxy extends ChatProtocol.User
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy if it was made at the same or a shallower depth.
-            if (currentDepth >= cachedObject.ABCD12) {
-                return (ChatProtocol.User) cachedObject.BB221CC;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ChatProtocol.User) cachedObject.object;
             }
             // The cached copy was made deeper than now, so it is refilled and its recorded depth
             // lowered. For example, a copy cached at depth 2 and reached again at depth 1 ends
             // with depth 1.
-            unmanagedObject = (ChatProtocol.User) cachedObject.BB221CC;
-            cachedObject.ABCD12 = currentDepth;
+            unmanagedObject = (ChatProtocol.User) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.BD(realmObject.A1CBA2AC2());
         unmanagedObject.ACBBBCDD2(realmObject.AA1CD());
@@ -667,7 +667,7 @@ public class UserRealmProxy extends ChatProtocol.User
         // Identity is the realm path, table name and row index, so two proxies of the same row are
         // equal and hash alike.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().DD2C1CCDC().CBD11DDD1();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
@@ -691,8 +691,8 @@ public class UserRealmProxy extends ChatProtocol.User
         String otherPath = aUser.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().DD2C1CCDC().CBD11DDD1();
-        String otherTableName = aUser.proxyState.getRow$realm().DD2C1CCDC().CBD11DDD1();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aUser.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getIndex() != aUser.proxyState.getRow$realm().getIndex()) return false;
