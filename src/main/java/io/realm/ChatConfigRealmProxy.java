@@ -39,31 +39,31 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     ChatConfigColumnInfo(OsSchemaInfo schemaInfo) {
       // Nine columns, one per field below; the count must change along with the fields.
       super(9);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.BB221CC("RChatConfig");
-      this.idIndex = BB221CC("id", objectSchemaInfo);
-      this.groupLastReadIndex = BB221CC("group_last_read", objectSchemaInfo);
-      this.privateLastReadIndex = BB221CC("private_last_read", objectSchemaInfo);
-      this.authenticationLastReadIndex = BB221CC("authentication_last_read", objectSchemaInfo);
-      this.officialLastReadIndex = BB221CC("official_last_read", objectSchemaInfo);
-      this.noticeChecksumIndex = BB221CC("notice_checksum", objectSchemaInfo);
-      this.settingChecksumIndex = BB221CC("setting_checksum", objectSchemaInfo);
-      this.subscribeLastReadIndex = BB221CC("subscribe_last_read", objectSchemaInfo);
-      this.noticeLastReadIndex = BB221CC("notice_last_read", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RChatConfig");
+      this.idIndex = addColumnDetails("id", objectSchemaInfo);
+      this.groupLastReadIndex = addColumnDetails("group_last_read", objectSchemaInfo);
+      this.privateLastReadIndex = addColumnDetails("private_last_read", objectSchemaInfo);
+      this.authenticationLastReadIndex = addColumnDetails("authentication_last_read", objectSchemaInfo);
+      this.officialLastReadIndex = addColumnDetails("official_last_read", objectSchemaInfo);
+      this.noticeChecksumIndex = addColumnDetails("notice_checksum", objectSchemaInfo);
+      this.settingChecksumIndex = addColumnDetails("setting_checksum", objectSchemaInfo);
+      this.subscribeLastReadIndex = addColumnDetails("subscribe_last_read", objectSchemaInfo);
+      this.noticeLastReadIndex = addColumnDetails("notice_last_read", objectSchemaInfo);
     }
 
     ChatConfigColumnInfo(io.realm.internal.ColumnInfo src, boolean mutable) {
       super(src, mutable);
-      // Copies every index from src; a new column index must be added to ADD1 as well.
-      ADD1(src, this);
+      // Copies every index from src; a new column index must be added to copy as well.
+      copy(src, this);
     }
 
     @Override
-    protected final io.realm.internal.ColumnInfo DD2C1CCDC(boolean mutable) {
+    protected final io.realm.internal.ColumnInfo copy(boolean mutable) {
       return new ChatConfigColumnInfo(this, mutable);
     }
 
     @Override
-    protected final void ADD1(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+    protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
       // Both casts assume ChatConfigColumnInfo arguments; any other subclass throws ClassCastException.
       final ChatConfigColumnInfo src = (ChatConfigColumnInfo) rawSrc;
       final ChatConfigColumnInfo dst = (ChatConfigColumnInfo) rawDst;
@@ -122,34 +122,34 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     final io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
     this.columnInfo = (ChatConfigColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<ChatProtocol.ChatConfig>(this);
-    proxyState.BAC2D1D(context.getRealm());
-    proxyState.BBCA(context.getRow());
-    proxyState.B11AA(context.getAcceptDefaultValue());
-    proxyState.AA1CD(context.getExcludeFields());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   public long ABCD12() {
     // Every accessor makes this call before touching the row.
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().AADCD1CD(columnInfo.idIndex);
+    return proxyState.getRow$realm().getLong(columnInfo.idIndex);
   }
 
   @Override
   public void BB221CC(long value) {
-    // When DD() is true and DD2C1CCDC() is false, the value is dropped silently; when both hold,
+    // When isUnderConstruction() is true and getAcceptDefaultValue$realm() is false, the value is dropped silently; when both hold,
     // it is written through the row's table by row index rather than through the row itself.
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
-      row.DD2C1CCDC().CB2(columnInfo.idIndex, row.getIndex(), value, true);
+      row.getTable().setLong(columnInfo.idIndex, row.getIndex(), value, true);
       return;
     }
 
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().CB2AB(columnInfo.idIndex, value);
+    proxyState.getRow$realm().setLong(columnInfo.idIndex, value);
   }
 
   @Override
@@ -160,7 +160,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       return groupLastReadList;
     } else {
       // Built on the first call only; later calls get this same instance.
-      OsList osList = proxyState.getRow$realm().B11AA(columnInfo.groupLastReadIndex);
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.groupLastReadIndex);
       groupLastReadList = new RealmList<ChatProtocol.GroupLastRead>(ChatProtocol.GroupLastRead.class, osList, proxyState.getRealm$realm());
       return groupLastReadList;
     }
@@ -172,39 +172,39 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      // A field whose name appears in ADD1() is not written by this setter at all.
+      // A field whose name appears in getExcludeFields$realm() is not written by this setter at all.
       if (proxyState.getExcludeFields$realm().contains("group_last_read")) {
         return;
       }
       // if the list contains unmanaged RealmObjects, convert them to managed.
-      if (value != null && !value.CDA1AAD()) {
+      if (value != null && !value.isManaged()) {
         final Realm realm = (Realm) proxyState.getRealm$realm();
         final RealmList<ChatProtocol.GroupLastRead> original = value;
         value = new RealmList<ChatProtocol.GroupLastRead>();
         for (ChatProtocol.GroupLastRead item : original) {
-          // Nulls and elements for which C1.B222A1A holds are kept as they are; only the others
-          // are copied in through realm.BACBDDD1B.
-          if (item == null || C1.B222A1A(item)) {
+          // Nulls and elements for which RealmObject.isManaged holds are kept as they are; only the others
+          // are copied in through realm.copyToRealm.
+          if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
-            value.add(realm.BACBDDD1B(item));
+            value.add(realm.copyToRealm(item));
           }
         }
       }
     }
 
     proxyState.getRealm$realm().checkIfValid();
-    OsList osList = proxyState.getRow$realm().B11AA(columnInfo.groupLastReadIndex);
+    OsList osList = proxyState.getRow$realm().getModelList(columnInfo.groupLastReadIndex);
     // The list is emptied before the null check, so passing null leaves the list empty rather than
     // unchanged.
-    osList.DC2AC22CC();
+    osList.removeAll();
     if (value == null) {
       return;
     }
     // Each element is appended as soon as it passes the checks; a throw part-way leaves the list
     // cleared and holding only the elements before the rejected one.
     for (RealmModel linkedObject : value) {
-      if (!C1.B222A1A(linkedObject) || !C1.D11CC2C1(linkedObject)) {
+      if (!RealmObject.isManaged(linkedObject) || !RealmObject.isValid(linkedObject)) {
         throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
       }
       // Compared by reference: an element from another instance is rejected even if that instance
@@ -212,7 +212,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       if (((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
         throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
       }
-      osList.ABCD12(((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+      osList.addRow(((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
     }
   }
 
@@ -224,7 +224,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       return privateLastReadList;
     } else {
       // Built on the first call only; later calls get this same instance.
-      OsList osList = proxyState.getRow$realm().B11AA(columnInfo.privateLastReadIndex);
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.privateLastReadIndex);
       privateLastReadList = new RealmList<ChatProtocol.PrivateLastRead>(ChatProtocol.PrivateLastRead.class, osList, proxyState.getRealm$realm());
       return privateLastReadList;
     }
@@ -240,41 +240,41 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
         return;
       }
       // if the list contains unmanaged RealmObjects, convert them to managed.
-      if (value != null && !value.CDA1AAD()) {
+      if (value != null && !value.isManaged()) {
         final Realm realm = (Realm) proxyState.getRealm$realm();
         final RealmList<ChatProtocol.PrivateLastRead> original = value;
         value = new RealmList<ChatProtocol.PrivateLastRead>();
         for (ChatProtocol.PrivateLastRead item : original) {
-          if (item == null || C1.B222A1A(item)) {
+          if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
-            value.add(realm.BACBDDD1B(item));
+            value.add(realm.copyToRealm(item));
           }
         }
       }
     }
 
     proxyState.getRealm$realm().checkIfValid();
-    OsList osList = proxyState.getRow$realm().B11AA(columnInfo.privateLastReadIndex);
-    osList.DC2AC22CC();
+    OsList osList = proxyState.getRow$realm().getModelList(columnInfo.privateLastReadIndex);
+    osList.removeAll();
     if (value == null) {
       return;
     }
     for (RealmModel linkedObject : value) {
-      if (!C1.B222A1A(linkedObject) || !C1.D11CC2C1(linkedObject)) {
+      if (!RealmObject.isManaged(linkedObject) || !RealmObject.isValid(linkedObject)) {
         throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
       }
       if (((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
         throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
       }
-      osList.ABCD12(((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+      osList.addRow(((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
     }
   }
 
   @Override
   public long C22AB() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().AADCD1CD(columnInfo.authenticationLastReadIndex);
+    return proxyState.getRow$realm().getLong(columnInfo.authenticationLastReadIndex);
   }
 
   @Override
@@ -284,18 +284,18 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
         return;
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
-      row.DD2C1CCDC().CB2(columnInfo.authenticationLastReadIndex, row.getIndex(), value, true);
+      row.getTable().setLong(columnInfo.authenticationLastReadIndex, row.getIndex(), value, true);
       return;
     }
 
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().CB2AB(columnInfo.authenticationLastReadIndex, value);
+    proxyState.getRow$realm().setLong(columnInfo.authenticationLastReadIndex, value);
   }
 
   @Override
   public long AD1A1B122() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().AADCD1CD(columnInfo.officialLastReadIndex);
+    return proxyState.getRow$realm().getLong(columnInfo.officialLastReadIndex);
   }
 
   @Override
@@ -305,18 +305,18 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
         return;
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
-      row.DD2C1CCDC().CB2(columnInfo.officialLastReadIndex, row.getIndex(), value, true);
+      row.getTable().setLong(columnInfo.officialLastReadIndex, row.getIndex(), value, true);
       return;
     }
 
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().CB2AB(columnInfo.officialLastReadIndex, value);
+    proxyState.getRow$realm().setLong(columnInfo.officialLastReadIndex, value);
   }
 
   @Override
   public String ACDC1() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().CCDCB(columnInfo.noticeChecksumIndex);
+    return proxyState.getRow$realm().getString(columnInfo.noticeChecksumIndex);
   }
 
   @Override
@@ -326,28 +326,28 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
         return;
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
-      // Null goes through CB2A2DAA, any other string through A2B2AA1B; the field accepts null.
+      // Null goes through setNull, any other string through setString; the field accepts null.
       if (value == null) {
-        row.DD2C1CCDC().CB2A2DAA(columnInfo.noticeChecksumIndex, row.getIndex(), true);
+        row.getTable().setNull(columnInfo.noticeChecksumIndex, row.getIndex(), true);
         return;
       }
-      row.DD2C1CCDC().A2B2AA1B(columnInfo.noticeChecksumIndex, row.getIndex(), value, true);
+      row.getTable().setString(columnInfo.noticeChecksumIndex, row.getIndex(), value, true);
       return;
     }
 
     proxyState.getRealm$realm().checkIfValid();
-    // A null clears the column through BBC; any other string is stored as given.
+    // A null clears the column through setNull; any other string is stored as given.
     if (value == null) {
-      proxyState.getRow$realm().BBC(columnInfo.noticeChecksumIndex);
+      proxyState.getRow$realm().setNull(columnInfo.noticeChecksumIndex);
       return;
     }
-    proxyState.getRow$realm().ABCD12(columnInfo.noticeChecksumIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.noticeChecksumIndex, value);
   }
 
   @Override
   public String B2AA() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().CCDCB(columnInfo.settingChecksumIndex);
+    return proxyState.getRow$realm().getString(columnInfo.settingChecksumIndex);
   }
 
   @Override
@@ -358,25 +358,25 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.DD2C1CCDC().CB2A2DAA(columnInfo.settingChecksumIndex, row.getIndex(), true);
+        row.getTable().setNull(columnInfo.settingChecksumIndex, row.getIndex(), true);
         return;
       }
-      row.DD2C1CCDC().A2B2AA1B(columnInfo.settingChecksumIndex, row.getIndex(), value, true);
+      row.getTable().setString(columnInfo.settingChecksumIndex, row.getIndex(), value, true);
       return;
     }
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().BBC(columnInfo.settingChecksumIndex);
+      proxyState.getRow$realm().setNull(columnInfo.settingChecksumIndex);
       return;
     }
-    proxyState.getRow$realm().ABCD12(columnInfo.settingChecksumIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.settingChecksumIndex, value);
   }
 
   @Override
   public long BB2A() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().AADCD1CD(columnInfo.subscribeLastReadIndex);
+    return proxyState.getRow$realm().getLong(columnInfo.subscribeLastReadIndex);
   }
 
   @Override
@@ -386,18 +386,18 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
         return;
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
-      row.DD2C1CCDC().CB2(columnInfo.subscribeLastReadIndex, row.getIndex(), value, true);
+      row.getTable().setLong(columnInfo.subscribeLastReadIndex, row.getIndex(), value, true);
       return;
     }
 
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().CB2AB(columnInfo.subscribeLastReadIndex, value);
+    proxyState.getRow$realm().setLong(columnInfo.subscribeLastReadIndex, value);
   }
 
   @Override
   public long DDB() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().AADCD1CD(columnInfo.noticeLastReadIndex);
+    return proxyState.getRow$realm().getLong(columnInfo.noticeLastReadIndex);
   }
 
   @Override
@@ -407,12 +407,12 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
         return;
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
-      row.DD2C1CCDC().CB2(columnInfo.noticeLastReadIndex, row.getIndex(), value, true);
+      row.getTable().setLong(columnInfo.noticeLastReadIndex, row.getIndex(), value, true);
       return;
     }
 
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().CB2AB(columnInfo.noticeLastReadIndex, value);
+    proxyState.getRow$realm().setLong(columnInfo.noticeLastReadIndex, value);
   }
 
   @Override
@@ -425,16 +425,16 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     // The last flag is true exactly for the integer fields whose JSON null is rejected, false for
     // the two string fields that accept null.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RChatConfig");
-    builder.DD2C1CCDC("id", RealmFieldType.INTEGER, false, false, true);
-    builder.BB221CC("group_last_read", RealmFieldType.LIST, "RGroupLastRead");
-    builder.BB221CC("private_last_read", RealmFieldType.LIST, "RPrivateLastRead");
-    builder.DD2C1CCDC("authentication_last_read", RealmFieldType.INTEGER, false, false, true);
-    builder.DD2C1CCDC("official_last_read", RealmFieldType.INTEGER, false, false, true);
-    builder.DD2C1CCDC("notice_checksum", RealmFieldType.STRING, false, false, false);
-    builder.DD2C1CCDC("setting_checksum", RealmFieldType.STRING, false, false, false);
-    builder.DD2C1CCDC("subscribe_last_read", RealmFieldType.INTEGER, false, false, true);
-    builder.DD2C1CCDC("notice_last_read", RealmFieldType.INTEGER, false, false, true);
-    return builder.ADD1();
+    builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedLinkProperty("group_last_read", RealmFieldType.LIST, "RGroupLastRead");
+    builder.addPersistedLinkProperty("private_last_read", RealmFieldType.LIST, "RPrivateLastRead");
+    builder.addPersistedProperty("authentication_last_read", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty("official_last_read", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty("notice_checksum", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("setting_checksum", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("subscribe_last_read", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty("notice_last_read", RealmFieldType.INTEGER, false, false, true);
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -469,7 +469,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     }
     // The object exists from here on; a later IllegalArgumentException or JSONException does not
     // remove it in this method.
-    ChatProtocol.ChatConfig obj = realm.BB2A(ChatProtocol.ChatConfig.class, true, excludeFields);
+    ChatProtocol.ChatConfig obj = realm.createObjectInternal(ChatProtocol.ChatConfig.class, true, excludeFields);
 
     // An absent key leaves its field as created; a JSON null on an integer field throws, while the
     // two string fields accept it.
@@ -647,17 +647,17 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       }
     }
     reader.endObject();
-    return realm.BACBDDD1B(obj);
+    return realm.copyToRealm(obj);
   }
 
   // Returns the object itself if it already belongs to this Realm, otherwise a managed copy.
   public static ChatProtocol.ChatConfig copyOrUpdate(Realm realm, ChatProtocol.ChatConfig object, boolean update,
       Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
-    // An object managed by a Realm with a different BA is rejected; one on the same path is
+    // An object managed by a Realm with a different threadId is rejected; one on the same path is
     // returned itself, with no copy made.
     if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
       final io.realm.BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-      if (otherRealm.BA != realm.BA) {
+      if (otherRealm.threadId != realm.threadId) {
         throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
       }
       if (otherRealm.getPath().equals(realm.getPath())) {
@@ -683,7 +683,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     }
 
     // Created with no excluded fields, so every field is then written from the source.
-    ChatProtocol.ChatConfig realmObject = realm.BB2A(ChatProtocol.ChatConfig.class, false, Collections.<String>emptyList());
+    ChatProtocol.ChatConfig realmObject = realm.createObjectInternal(ChatProtocol.ChatConfig.class, false, Collections.<String>emptyList());
     // Registered before any list is copied, so a list item that links back to this source finds
     // the new copy in the cache instead of recursing without end.
     cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObject);
@@ -744,9 +744,9 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.C1(ChatProtocol.ChatConfig.class);
+    Table table = realm.getTable(ChatProtocol.ChatConfig.class);
     long tableNativePtr = table.getNativePtr();
-    ChatConfigColumnInfo columnInfo = (ChatConfigColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.ChatConfig.class);
+    ChatConfigColumnInfo columnInfo = (ChatConfigColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.ChatConfig.class);
     long rowIndex = OsObject.createRow(table);
     // The row index is cached before the lists are written, so a list item that refers back to
     // this object reuses this row rather than inserting another one.
@@ -757,25 +757,25 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     // A null list leaves the column untouched; items are linked by row index, inserting those not
     // yet in the cache.
     if (group_last_readList != null) {
-      OsList group_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.groupLastReadIndex);
+      OsList group_last_readOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.groupLastReadIndex);
       for (ChatProtocol.GroupLastRead group_last_readItem : group_last_readList) {
         Long cacheItemIndexgroup_last_read = cache.get(group_last_readItem);
         if (cacheItemIndexgroup_last_read == null) {
           cacheItemIndexgroup_last_read = GroupLastReadRealmProxy.insert(realm, group_last_readItem, cache);
         }
-        group_last_readOsList.ABCD12(cacheItemIndexgroup_last_read);
+        group_last_readOsList.addRow(cacheItemIndexgroup_last_read);
       }
     }
 
     RealmList<ChatProtocol.PrivateLastRead> private_last_readList = ((ChatConfigRealmProxyInterface) object).DD22BCBD();
     if (private_last_readList != null) {
-      OsList private_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.privateLastReadIndex);
+      OsList private_last_readOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.privateLastReadIndex);
       for (ChatProtocol.PrivateLastRead private_last_readItem : private_last_readList) {
         Long cacheItemIndexprivate_last_read = cache.get(private_last_readItem);
         if (cacheItemIndexprivate_last_read == null) {
           cacheItemIndexprivate_last_read = PrivateLastReadRealmProxy.insert(realm, private_last_readItem, cache);
         }
-        private_last_readOsList.ABCD12(cacheItemIndexprivate_last_read);
+        private_last_readOsList.addRow(cacheItemIndexprivate_last_read);
       }
     }
     Table.nativeSetLong(tableNativePtr, columnInfo.authenticationLastReadIndex, rowIndex, ((ChatConfigRealmProxyInterface) object).C22AB(), false);
@@ -795,9 +795,9 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
   }
 
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.C1(ChatProtocol.ChatConfig.class);
+    Table table = realm.getTable(ChatProtocol.ChatConfig.class);
     long tableNativePtr = table.getNativePtr();
-    ChatConfigColumnInfo columnInfo = (ChatConfigColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.ChatConfig.class);
+    ChatConfigColumnInfo columnInfo = (ChatConfigColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.ChatConfig.class);
     ChatProtocol.ChatConfig object = null;
     while (objects.hasNext()) {
       object = (ChatProtocol.ChatConfig) objects.next();
@@ -816,25 +816,25 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
 
         RealmList<ChatProtocol.GroupLastRead> group_last_readList = ((ChatConfigRealmProxyInterface) object).C122();
         if (group_last_readList != null) {
-          OsList group_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.groupLastReadIndex);
+          OsList group_last_readOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.groupLastReadIndex);
           for (ChatProtocol.GroupLastRead group_last_readItem : group_last_readList) {
             Long cacheItemIndexgroup_last_read = cache.get(group_last_readItem);
             if (cacheItemIndexgroup_last_read == null) {
               cacheItemIndexgroup_last_read = GroupLastReadRealmProxy.insert(realm, group_last_readItem, cache);
             }
-            group_last_readOsList.ABCD12(cacheItemIndexgroup_last_read);
+            group_last_readOsList.addRow(cacheItemIndexgroup_last_read);
           }
         }
 
         RealmList<ChatProtocol.PrivateLastRead> private_last_readList = ((ChatConfigRealmProxyInterface) object).DD22BCBD();
         if (private_last_readList != null) {
-          OsList private_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.privateLastReadIndex);
+          OsList private_last_readOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.privateLastReadIndex);
           for (ChatProtocol.PrivateLastRead private_last_readItem : private_last_readList) {
             Long cacheItemIndexprivate_last_read = cache.get(private_last_readItem);
             if (cacheItemIndexprivate_last_read == null) {
               cacheItemIndexprivate_last_read = PrivateLastReadRealmProxy.insert(realm, private_last_readItem, cache);
             }
-            private_last_readOsList.ABCD12(cacheItemIndexprivate_last_read);
+            private_last_readOsList.addRow(cacheItemIndexprivate_last_read);
           }
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.authenticationLastReadIndex, rowIndex, ((ChatConfigRealmProxyInterface) object).C22AB(), false);
@@ -858,17 +858,17 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.C1(ChatProtocol.ChatConfig.class);
+    Table table = realm.getTable(ChatProtocol.ChatConfig.class);
     long tableNativePtr = table.getNativePtr();
-    ChatConfigColumnInfo columnInfo = (ChatConfigColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.ChatConfig.class);
+    ChatConfigColumnInfo columnInfo = (ChatConfigColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.ChatConfig.class);
     long rowIndex = OsObject.createRow(table);
     // Cached before the lists are written, so links back to this object reuse this row.
     cache.put(object, rowIndex);
     Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, ((ChatConfigRealmProxyInterface) object).ABCD12(), false);
 
     // Unlike insert, the list column is emptied even when the source list is null.
-    OsList group_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.groupLastReadIndex);
-    group_last_readOsList.DC2AC22CC();
+    OsList group_last_readOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.groupLastReadIndex);
+    group_last_readOsList.removeAll();
     RealmList<ChatProtocol.GroupLastRead> group_last_readList = ((ChatConfigRealmProxyInterface) object).C122();
     if (group_last_readList != null) {
       for (ChatProtocol.GroupLastRead group_last_readItem : group_last_readList) {
@@ -876,12 +876,12 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
         if (cacheItemIndexgroup_last_read == null) {
           cacheItemIndexgroup_last_read = GroupLastReadRealmProxy.insertOrUpdate(realm, group_last_readItem, cache);
         }
-        group_last_readOsList.ABCD12(cacheItemIndexgroup_last_read);
+        group_last_readOsList.addRow(cacheItemIndexgroup_last_read);
       }
     }
 
-    OsList private_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.privateLastReadIndex);
-    private_last_readOsList.DC2AC22CC();
+    OsList private_last_readOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.privateLastReadIndex);
+    private_last_readOsList.removeAll();
     RealmList<ChatProtocol.PrivateLastRead> private_last_readList = ((ChatConfigRealmProxyInterface) object).DD22BCBD();
     if (private_last_readList != null) {
       for (ChatProtocol.PrivateLastRead private_last_readItem : private_last_readList) {
@@ -889,7 +889,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
         if (cacheItemIndexprivate_last_read == null) {
           cacheItemIndexprivate_last_read = PrivateLastReadRealmProxy.insertOrUpdate(realm, private_last_readItem, cache);
         }
-        private_last_readOsList.ABCD12(cacheItemIndexprivate_last_read);
+        private_last_readOsList.addRow(cacheItemIndexprivate_last_read);
       }
     }
     Table.nativeSetLong(tableNativePtr, columnInfo.authenticationLastReadIndex, rowIndex, ((ChatConfigRealmProxyInterface) object).C22AB(), false);
@@ -912,9 +912,9 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
   }
 
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.C1(ChatProtocol.ChatConfig.class);
+    Table table = realm.getTable(ChatProtocol.ChatConfig.class);
     long tableNativePtr = table.getNativePtr();
-    ChatConfigColumnInfo columnInfo = (ChatConfigColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.ChatConfig.class);
+    ChatConfigColumnInfo columnInfo = (ChatConfigColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.ChatConfig.class);
     ChatProtocol.ChatConfig object = null;
     while (objects.hasNext()) {
       object = (ChatProtocol.ChatConfig) objects.next();
@@ -928,9 +928,9 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, ((ChatConfigRealmProxyInterface) object).ABCD12(), false);
 
-        OsList group_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.groupLastReadIndex);
+        OsList group_last_readOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.groupLastReadIndex);
         // Emptied even when the source list is null, as in insertOrUpdate.
-        group_last_readOsList.DC2AC22CC();
+        group_last_readOsList.removeAll();
         RealmList<ChatProtocol.GroupLastRead> group_last_readList = ((ChatConfigRealmProxyInterface) object).C122();
         if (group_last_readList != null) {
           for (ChatProtocol.GroupLastRead group_last_readItem : group_last_readList) {
@@ -938,12 +938,12 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
             if (cacheItemIndexgroup_last_read == null) {
               cacheItemIndexgroup_last_read = GroupLastReadRealmProxy.insertOrUpdate(realm, group_last_readItem, cache);
             }
-            group_last_readOsList.ABCD12(cacheItemIndexgroup_last_read);
+            group_last_readOsList.addRow(cacheItemIndexgroup_last_read);
           }
         }
 
-        OsList private_last_readOsList = new OsList(table.B1BBDA1A2(rowIndex), columnInfo.privateLastReadIndex);
-        private_last_readOsList.DC2AC22CC();
+        OsList private_last_readOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.privateLastReadIndex);
+        private_last_readOsList.removeAll();
         RealmList<ChatProtocol.PrivateLastRead> private_last_readList = ((ChatConfigRealmProxyInterface) object).DD22BCBD();
         if (private_last_readList != null) {
           for (ChatProtocol.PrivateLastRead private_last_readItem : private_last_readList) {
@@ -951,7 +951,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
             if (cacheItemIndexprivate_last_read == null) {
               cacheItemIndexprivate_last_read = PrivateLastReadRealmProxy.insertOrUpdate(realm, private_last_readItem, cache);
             }
-            private_last_readOsList.ABCD12(cacheItemIndexprivate_last_read);
+            private_last_readOsList.addRow(cacheItemIndexprivate_last_read);
           }
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.authenticationLastReadIndex, rowIndex, ((ChatConfigRealmProxyInterface) object).C22AB(), false);
@@ -989,15 +989,15 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
       cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.ABCD12) {
+      if (currentDepth >= cachedObject.minDepth) {
         // Met at the same or a greater depth than before: the earlier copy already reaches at
         // least as far, so it is returned as is.
-        return (ChatProtocol.ChatConfig)cachedObject.BB221CC;
+        return (ChatProtocol.ChatConfig)cachedObject.object;
       }
       // Example: cached at depth 3 and met again at depth 1, the same instance is kept and
       // refilled at depth 1, so its lists now reach two more levels.
-      unmanagedObject = (ChatProtocol.ChatConfig)cachedObject.BB221CC;
-      cachedObject.ABCD12 = currentDepth;
+      unmanagedObject = (ChatProtocol.ChatConfig)cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
     ((ChatConfigRealmProxyInterface) unmanagedObject).BB221CC(((ChatConfigRealmProxyInterface) realmObject).ABCD12());
     // At maxDepth the lists are set to null, not to empty lists.
@@ -1041,7 +1041,7 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     // Hash uses the Realm path, table name and row index, the same three things equals compares,
     // so equal proxies hash alike.
     String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = proxyState.getRow$realm().DD2C1CCDC().CBD11DDD1();
+    String tableName = proxyState.getRow$realm().getTable().getName();
     long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
@@ -1066,8 +1066,8 @@ public class ChatConfigRealmProxy extends ChatProtocol.ChatConfig
     String otherPath = aRChatConfig.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.getRow$realm().DD2C1CCDC().CBD11DDD1();
-    String otherTableName = aRChatConfig.proxyState.getRow$realm().DD2C1CCDC().CBD11DDD1();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aRChatConfig.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Two distinct proxy instances for the same row compare equal.
