@@ -28,7 +28,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
 
     /**
      * Column indices of the RMember table, one per field. super(11) must equal the number of
-     * fields looked up, and each new index must also be added to the constructor and to ADD1.
+     * fields looked up, and each new index must also be added to the constructor and to copy.
      */
     static final class GroupMemberColumnInfo extends ColumnInfo {
         long idIndex;
@@ -46,33 +46,33 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
         GroupMemberColumnInfo(OsSchemaInfo schemaInfo) {
             super(11);
             // "RMember" must match the class name given to the builder in createRealmObjectSchema.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.BB221CC("RMember");
-            this.idIndex = BB221CC("id", objectSchemaInfo);
-            this.userIndex = BB221CC("user", objectSchemaInfo);
-            this.groupIndex = BB221CC("group", objectSchemaInfo);
-            this.aliasIndex = BB221CC("alias", objectSchemaInfo);
-            this.roleIndex = BB221CC("role", objectSchemaInfo);
-            this.creditLineIndex = BB221CC("credit_line", objectSchemaInfo);
-            this.isTopIndex = BB221CC("is_top", objectSchemaInfo);
-            this.latestChatTimeIndex = BB221CC("latest_chat_time", objectSchemaInfo);
-            this.statusIndex = BB221CC("status", objectSchemaInfo);
-            this.endTimeOfForbidIndex = BB221CC("end_time_of_forbid", objectSchemaInfo);
-            this.goodRecordIndex = BB221CC("good_record", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RMember");
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.userIndex = addColumnDetails("user", objectSchemaInfo);
+            this.groupIndex = addColumnDetails("group", objectSchemaInfo);
+            this.aliasIndex = addColumnDetails("alias", objectSchemaInfo);
+            this.roleIndex = addColumnDetails("role", objectSchemaInfo);
+            this.creditLineIndex = addColumnDetails("credit_line", objectSchemaInfo);
+            this.isTopIndex = addColumnDetails("is_top", objectSchemaInfo);
+            this.latestChatTimeIndex = addColumnDetails("latest_chat_time", objectSchemaInfo);
+            this.statusIndex = addColumnDetails("status", objectSchemaInfo);
+            this.endTimeOfForbidIndex = addColumnDetails("end_time_of_forbid", objectSchemaInfo);
+            this.goodRecordIndex = addColumnDetails("good_record", objectSchemaInfo);
         }
 
         GroupMemberColumnInfo(ColumnInfo src, boolean mutable) {
-            // Copy constructor: all indices come from src through ADD1.
+            // Copy constructor: all indices come from src through copy.
             super(src, mutable);
-            ADD1(src, this);
+            copy(src, this);
         }
 
         @Override
-        protected final ColumnInfo DD2C1CCDC(boolean mutable) {
+        protected final ColumnInfo copy(boolean mutable) {
             return new GroupMemberColumnInfo(this, mutable);
         }
 
         @Override
-        protected final void ADD1(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both casts throw ClassCastException if either argument is another ColumnInfo
             // subclass.
             final GroupMemberColumnInfo src = (GroupMemberColumnInfo) rawSrc;
@@ -126,12 +126,12 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
         proxyState.getRealm$realm().checkIfValid();
         // The column is read as a long and narrowed to int, so a stored value outside int range
         // wraps: 4294967297 (2^32 + 1) reads back as 1.
-        return (int) proxyState.getRow$realm().AADCD1CD(columnInfo.idIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
     public void setPosition(int value) {
-        // Writes nothing. Under DD() the given value is ignored; otherwise the call always throws,
+        // Writes nothing. Under isUnderConstruction() the given value is ignored; otherwise the call always throws,
         // because the id is given only when the row is created.
         if (proxyState.isUnderConstruction()) {
             // default value of the primary key field must be used at the moment.
@@ -145,24 +145,24 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
     @Override
     public int getRole() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().AADCD1CD(columnInfo.roleIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.roleIndex);
     }
 
     @Override
     public void setRole(int value) {
-        // Under DD() the write happens only when DD2C1CCDC() is true; otherwise the call does
+        // Under isUnderConstruction() the write happens only when getAcceptDefaultValue$realm() is true; otherwise the call does
         // nothing and the value is dropped.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.DD2C1CCDC().CB2(columnInfo.roleIndex, row.getIndex(), value, true);
+            row.getTable().setLong(columnInfo.roleIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().CB2AB(columnInfo.roleIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.roleIndex, value);
     }
 
     @Override
@@ -171,21 +171,21 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // Makes no change when "user" is in the ADD1() list. createOrUpdateUsingJsonObject
+            // Makes no change when "user" is in the getExcludeFields$realm() list. createOrUpdateUsingJsonObject
             // puts "user" into the list it passes at creation when the JSON has that key.
             if (proxyState.getExcludeFields$realm().contains("user")) {
                 return;
             }
-            // In this branch an unmanaged value is first passed through the Realm's BACBDDD1B, and
+            // In this branch an unmanaged value is first passed through the Realm's copyToRealm, and
             // the result is what gets linked.
-            if (value != null && !RealmObject.B222A1A(value)) {
-                value = ((Realm) proxyState.getRealm$realm()).BACBDDD1B(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.AA1CD(columnInfo.userIndex);
+                row.nullifyLink(columnInfo.userIndex);
             } else {
-                if (!RealmObject.D11CC2C1(value)) {
+                if (!RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
                 // Links may point only within the same Realm instance. The check compares
@@ -193,25 +193,25 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
                 if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.DD2C1CCDC().AAC2(columnInfo.userIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                row.getTable().setLink(columnInfo.userIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().AA1CD(columnInfo.userIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.userIndex);
             return;
         }
-        // Outside the DD() branch the value must already pass both B222A1A and D11CC2C1, so an
+        // Outside the isUnderConstruction() branch the value must already pass both isManaged and isValid, so an
         // unmanaged value is rejected, not copied. Null clears the link.
-        if (!RealmObject.B222A1A(value) || !RealmObject.D11CC2C1(value)) {
+        if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
         if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-        proxyState.getRow$realm().ADD1(columnInfo.userIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
+        proxyState.getRow$realm().setLink(columnInfo.userIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @Override
@@ -219,10 +219,10 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
         proxyState.getRealm$realm().checkIfValid();
         // An empty 'user' link yields null; otherwise a managed object is built for the linked
         // row.
-        if (proxyState.getRow$realm().BAC2D1D(columnInfo.userIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.userIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().ABA1B2(ChatProtocol.User.class, proxyState.getRow$realm().AAAADC(columnInfo.userIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ChatProtocol.User.class, proxyState.getRow$realm().getLink(columnInfo.userIndex), false, Collections.<String>emptyList());
     }
 
     @SuppressWarnings("cast")
@@ -230,7 +230,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
     public long getTimestamp() {
         proxyState.getRealm$realm().checkIfValid();
         // Reads the end_time_of_forbid column, the same column setDeadline writes.
-        return (long) proxyState.getRow$realm().AADCD1CD(columnInfo.endTimeOfForbidIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.endTimeOfForbidIndex);
     }
 
     @Override
@@ -243,18 +243,18 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.DD2C1CCDC().CB2A2DAA(columnInfo.goodRecordIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.goodRecordIndex, row.getIndex(), true);
             } else {
-                row.DD2C1CCDC().A2B2AA1B(columnInfo.goodRecordIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.goodRecordIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().BBC(columnInfo.goodRecordIndex);
+            proxyState.getRow$realm().setNull(columnInfo.goodRecordIndex);
         } else {
-            proxyState.getRow$realm().ABCD12(columnInfo.goodRecordIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.goodRecordIndex, value);
         }
     }
 
@@ -266,12 +266,12 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.DD2C1CCDC().CB2(columnInfo.endTimeOfForbidIndex, row.getIndex(), value, true);
+            row.getTable().setLong(columnInfo.endTimeOfForbidIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().CB2AB(columnInfo.endTimeOfForbidIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.endTimeOfForbidIndex, value);
     }
 
     @SuppressWarnings("cast")
@@ -279,7 +279,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
     public int getIndex3() {
         proxyState.getRealm$realm().checkIfValid();
         // Reads the status column, which setOffset writes.
-        return (int) proxyState.getRow$realm().AADCD1CD(columnInfo.statusIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.statusIndex);
     }
 
     @Override
@@ -289,12 +289,12 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.DD2C1CCDC().CB2(columnInfo.statusIndex, row.getIndex(), value, true);
+            row.getTable().setLong(columnInfo.statusIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().CB2AB(columnInfo.statusIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.statusIndex, value);
     }
 
     @Override
@@ -305,12 +305,12 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.DD2C1CCDC().CB2(columnInfo.creditLineIndex, row.getIndex(), value, true);
+            row.getTable().setLong(columnInfo.creditLineIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().CB2AB(columnInfo.creditLineIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.creditLineIndex, value);
     }
 
     @SuppressWarnings("cast")
@@ -318,7 +318,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
     public long getLatestChatTime() {
         proxyState.getRealm$realm().checkIfValid();
         // Reads latest_chat_time, which setLimit writes.
-        return (long) proxyState.getRow$realm().AADCD1CD(columnInfo.latestChatTimeIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.latestChatTimeIndex);
     }
 
     @SuppressWarnings("cast")
@@ -326,14 +326,14 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
     public boolean isEmpty() {
         proxyState.getRealm$realm().checkIfValid();
         // Reads the is_top column, which setEnabled writes.
-        return (boolean) proxyState.getRow$realm().CDA1AAD(columnInfo.isTopIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isTopIndex);
     }
 
     @Override
     public String getKey() {
         proxyState.getRealm$realm().checkIfValid();
         // Reads the alias column, which setName writes.
-        return (java.lang.String) proxyState.getRow$realm().CCDCB(columnInfo.aliasIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.aliasIndex);
     }
 
     @Override
@@ -344,25 +344,25 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.DD2C1CCDC().CB2A2DAA(columnInfo.aliasIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.aliasIndex, row.getIndex(), true);
             } else {
-                row.DD2C1CCDC().A2B2AA1B(columnInfo.aliasIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.aliasIndex, row.getIndex(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().BBC(columnInfo.aliasIndex);
+            proxyState.getRow$realm().setNull(columnInfo.aliasIndex);
         } else {
-            proxyState.getRow$realm().ABCD12(columnInfo.aliasIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.aliasIndex, value);
         }
     }
 
     @Override
     public String getGoodRecord() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().CCDCB(columnInfo.goodRecordIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.goodRecordIndex);
     }
 
     @Override
@@ -372,12 +372,12 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.DD2C1CCDC().CB2(columnInfo.latestChatTimeIndex, row.getIndex(), value, true);
+            row.getTable().setLong(columnInfo.latestChatTimeIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().CB2AB(columnInfo.latestChatTimeIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.latestChatTimeIndex, value);
     }
 
     @Override
@@ -387,22 +387,22 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.DD2C1CCDC().BDB(columnInfo.isTopIndex, row.getIndex(), value, true);
+            row.getTable().setBoolean(columnInfo.isTopIndex, row.getIndex(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().A2C21(columnInfo.isTopIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isTopIndex, value);
     }
 
     @Override
     public ChatProtocol.GroupRecord getGroup() {
         proxyState.getRealm$realm().checkIfValid();
         // Same as getPropertyInfo, for the 'group' link.
-        if (proxyState.getRow$realm().BAC2D1D(columnInfo.groupIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.groupIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().ABA1B2(ChatProtocol.GroupRecord.class, proxyState.getRow$realm().AAAADC(columnInfo.groupIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ChatProtocol.GroupRecord.class, proxyState.getRow$realm().getLink(columnInfo.groupIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -415,43 +415,43 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
             if (proxyState.getExcludeFields$realm().contains("group")) {
                 return;
             }
-            if (value != null && !RealmObject.B222A1A(value)) {
-                value = ((Realm) proxyState.getRealm$realm()).BACBDDD1B(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.AA1CD(columnInfo.groupIndex);
+                row.nullifyLink(columnInfo.groupIndex);
             } else {
-                if (!RealmObject.D11CC2C1(value)) {
+                if (!RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
                 if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.DD2C1CCDC().AAC2(columnInfo.groupIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                row.getTable().setLink(columnInfo.groupIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().AA1CD(columnInfo.groupIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.groupIndex);
             return;
         }
-        if (!RealmObject.B222A1A(value) || !RealmObject.D11CC2C1(value)) {
+        if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
         if (((RealmObjectProxy)value).realmGet$proxyState().getRealm$realm() != proxyState.getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-        proxyState.getRow$realm().ADD1(columnInfo.groupIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
+        proxyState.getRow$realm().setLink(columnInfo.groupIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
     }
 
     @SuppressWarnings("cast")
     @Override
     public int getPriority() {
         proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().AADCD1CD(columnInfo.creditLineIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.creditLineIndex);
     }
 
     @Override
@@ -467,18 +467,18 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
         // Names and types here must agree with FIELD_NAMES, GroupMemberColumnInfo and getTableName. user and
         // group link to the RUser and RGroup classes.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RMember");
-        builder.DD2C1CCDC("id", RealmFieldType.INTEGER, true, true, true);
-        builder.BB221CC("user", RealmFieldType.OBJECT, "RUser");
-        builder.BB221CC("group", RealmFieldType.OBJECT, "RGroup");
-        builder.DD2C1CCDC("alias", RealmFieldType.STRING, false, false, false);
-        builder.DD2C1CCDC("role", RealmFieldType.INTEGER, false, false, true);
-        builder.DD2C1CCDC("credit_line", RealmFieldType.INTEGER, false, false, true);
-        builder.DD2C1CCDC("is_top", RealmFieldType.BOOLEAN, false, false, true);
-        builder.DD2C1CCDC("latest_chat_time", RealmFieldType.INTEGER, false, false, true);
-        builder.DD2C1CCDC("status", RealmFieldType.INTEGER, false, false, true);
-        builder.DD2C1CCDC("end_time_of_forbid", RealmFieldType.INTEGER, false, false, true);
-        builder.DD2C1CCDC("good_record", RealmFieldType.STRING, false, false, false);
-        return builder.ADD1();
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedLinkProperty("user", RealmFieldType.OBJECT, "RUser");
+        builder.addPersistedLinkProperty("group", RealmFieldType.OBJECT, "RGroup");
+        builder.addPersistedProperty("alias", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("role", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("credit_line", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("is_top", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("latest_chat_time", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("status", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("end_time_of_forbid", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("good_record", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     /**
@@ -513,15 +513,15 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.ABCD12) {
-                return (ChatProtocol.GroupMember) cachedObject.BB221CC;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ChatProtocol.GroupMember) cachedObject.object;
             }
-            unmanagedObject = (ChatProtocol.GroupMember) cachedObject.BB221CC;
+            unmanagedObject = (ChatProtocol.GroupMember) cachedObject.object;
             // If the object was first met deeper than now, its links were cut shorter. It is
             // refilled at the lower depth so they reach further, and every holder keeps the same
             // reference. Example: first met at depth 2 of max 2 (links null), then met again at
             // depth 1, it is refilled and gains links at depth 2.
-            cachedObject.ABCD12 = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         ((GroupMemberRealmProxyInterface) unmanagedObject).setPosition(((GroupMemberRealmProxyInterface) realmObject).getId());
         // Deep copy of user
@@ -540,12 +540,12 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
     }
 
     public static ChatProtocol.GroupMember copyOrUpdate(Realm realm, ChatProtocol.GroupMember object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        // For a managed input, a BA value that differs from this Realm's throws (the message
+        // For a managed input, a threadId value that differs from this Realm's throws (the message
         // speaks of other threads). An input whose Realm has the same path is returned unchanged,
         // without copy or update.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
-            if (otherRealm.BA != realm.BA) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
@@ -566,9 +566,9 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
             // update(). Without a match, canUpdate turns false and copy() makes a new row; copy()
             // still passes the caller's update flag on to the links.
             if (canUpdate) {
-                final Table table = realm.C1(ChatProtocol.GroupMember.class);
-                long pkColumnIndex = table.CD();
-                long rowIndex = table.B2C1(pkColumnIndex, ((GroupMemberRealmProxyInterface) object).getId());
+                final Table table = realm.getTable(ChatProtocol.GroupMember.class);
+                long pkColumnIndex = table.getPrimaryKey();
+                long rowIndex = table.findFirstLong(pkColumnIndex, ((GroupMemberRealmProxyInterface) object).getId());
                 if (rowIndex == -1L) {
                     canUpdate = false;
                 } else {
@@ -576,7 +576,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
                         // The context is filled just before the proxy is made and is reset in
                         // finally even if construction throws. realm$injectObjectContext() takes its column info and
                         // proxy state from BaseRealm.objectContext.get(), so this order must stay.
-                        objectContext.set(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.GroupMember.class), false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ChatProtocol.GroupMember.class), false, Collections.<String> emptyList());
                         realmObject = new GroupMemberRealmProxy();
                         // Cached before update() walks the links, so a link cycle back to this
                         // object finds this proxy instead of looking the row up again.
@@ -599,7 +599,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
         if (cachedRealmObject != null) {
             return (ChatProtocol.GroupMember) cachedRealmObject;
         }
-        ChatProtocol.GroupMember realmObject = realm.BBD1BB(ChatProtocol.GroupMember.class, ((GroupMemberRealmProxyInterface) newObject).getId(), false, Collections.<String>emptyList());
+        ChatProtocol.GroupMember realmObject = realm.createObjectInternal(ChatProtocol.GroupMember.class, ((GroupMemberRealmProxyInterface) newObject).getId(), false, Collections.<String>emptyList());
         // Cached right after the row exists and before linked objects are copied, so a link
         // leading back to this input resolves to the new row.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -688,10 +688,10 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
         // Throws ClassCastException if the context holds column info of another class.
         this.columnInfo = (GroupMemberColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ChatProtocol.GroupMember>(this);
-        proxyState.BAC2D1D(context.getRealm());
-        proxyState.BBCA(context.getRow());
-        proxyState.B11AA(context.getAcceptDefaultValue());
-        proxyState.AA1CD(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -707,8 +707,8 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
         String otherPath = aRMember.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().DD2C1CCDC().CBD11DDD1();
-        String otherTableName = aRMember.proxyState.getRow$realm().DD2C1CCDC().CBD11DDD1();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aRMember.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getIndex() != aRMember.proxyState.getRow$realm().getIndex()) return false;
@@ -719,7 +719,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().DD2C1CCDC().CBD11DDD1();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getIndex();
 
         // Combines the same three parts as equals, so equal objects hash alike. Example: with a
@@ -751,16 +751,16 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
         // With update, a row is looked up by id, and a null id skips the lookup. A match is
         // wrapped in a proxy under the same context rules as in copyOrUpdate.
         if (update) {
-            Table table = realm.C1(ChatProtocol.GroupMember.class);
-            long pkColumnIndex = table.CD();
+            Table table = realm.getTable(ChatProtocol.GroupMember.class);
+            long pkColumnIndex = table.getPrimaryKey();
             long rowIndex = -1L;
             if (!json.isNull("id")) {
-                rowIndex = table.B2C1(pkColumnIndex, json.getLong("id"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
             }
             if (rowIndex != -1L) {
                 final BaseRealm.ObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.B1BBDA1A2(rowIndex), realm.C21().A1CBA2AC2(ChatProtocol.GroupMember.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ChatProtocol.GroupMember.class), false, Collections.<String> emptyList());
                     obj = new GroupMemberRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -779,9 +779,9 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (GroupMemberRealmProxy) realm.BBD1BB(ChatProtocol.GroupMember.class, null, true, excludeFields);
+                    obj = (GroupMemberRealmProxy) realm.createObjectInternal(ChatProtocol.GroupMember.class, null, true, excludeFields);
                 } else {
-                    obj = (GroupMemberRealmProxy) realm.BBD1BB(ChatProtocol.GroupMember.class, json.getInt("id"), true, excludeFields);
+                    obj = (GroupMemberRealmProxy) realm.createObjectInternal(ChatProtocol.GroupMember.class, json.getInt("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -967,7 +967,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.BACBDDD1B(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static long insert(Realm realm, ChatProtocol.GroupMember object, Map<RealmModel, Long> cache) {
@@ -976,10 +976,10 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.C1(ChatProtocol.GroupMember.class);
+        Table table = realm.getTable(ChatProtocol.GroupMember.class);
         long tableNativePtr = table.getNativePtr();
-        GroupMemberColumnInfo columnInfo = (GroupMemberColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.GroupMember.class);
-        long pkColumnIndex = table.CD();
+        GroupMemberColumnInfo columnInfo = (GroupMemberColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.GroupMember.class);
+        long pkColumnIndex = table.getPrimaryKey();
         long rowIndex = -1L;
         Integer primaryKeyValue = ((GroupMemberRealmProxyInterface) object).getId();
         if (primaryKeyValue != null) {
@@ -989,7 +989,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
             rowIndex = OsObject.createRowWithPrimaryKey(table, ((GroupMemberRealmProxyInterface) object).getId());
         } else {
             // Reached only when a row with this id already exists.
-            Table.ADBD12(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Cached before the links are written, so a cycle back to this object gets this row index
         // instead of being inserted again.
@@ -1033,10 +1033,10 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.C1(ChatProtocol.GroupMember.class);
+        Table table = realm.getTable(ChatProtocol.GroupMember.class);
         long tableNativePtr = table.getNativePtr();
-        GroupMemberRealmProxy.GroupMemberColumnInfo columnInfo = (GroupMemberRealmProxy.GroupMemberColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.GroupMember.class);
-        long pkColumnIndex = table.CD();
+        GroupMemberRealmProxy.GroupMemberColumnInfo columnInfo = (GroupMemberRealmProxy.GroupMemberColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.GroupMember.class);
+        long pkColumnIndex = table.getPrimaryKey();
         ChatProtocol.GroupMember object = null;
         while (objects.hasNext()) {
             object = (ChatProtocol.GroupMember) objects.next();
@@ -1057,7 +1057,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, ((GroupMemberRealmProxyInterface) object).getId());
                 } else {
-                    Table.ADBD12(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 ChatProtocol.User userObj = ((GroupMemberRealmProxyInterface) object).getPropertyInfo();
@@ -1066,7 +1066,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
                     if (cacheuser == null) {
                         cacheuser = UserRealmProxy.insert(realm, userObj, cache);
                     }
-                    table.AAC2(columnInfo.userIndex, rowIndex, cacheuser, false);
+                    table.setLink(columnInfo.userIndex, rowIndex, cacheuser, false);
                 }
                 ChatProtocol.GroupRecord groupObj = ((GroupMemberRealmProxyInterface) object).getGroup();
                 if (groupObj != null) {
@@ -1074,7 +1074,7 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
                     if (cacheGroup == null) {
                         cacheGroup = GroupRecordRealmProxy.insert(realm, groupObj, cache);
                     }
-                    table.AAC2(columnInfo.groupIndex, rowIndex, cacheGroup, false);
+                    table.setLink(columnInfo.groupIndex, rowIndex, cacheGroup, false);
                 }
                 String realmGet$key = ((GroupMemberRealmProxyInterface) object).getKey();
                 if (realmGet$key != null) {
@@ -1102,10 +1102,10 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.C1(ChatProtocol.GroupMember.class);
+        Table table = realm.getTable(ChatProtocol.GroupMember.class);
         long tableNativePtr = table.getNativePtr();
-        GroupMemberColumnInfo columnInfo = (GroupMemberColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.GroupMember.class);
-        long pkColumnIndex = table.CD();
+        GroupMemberColumnInfo columnInfo = (GroupMemberColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.GroupMember.class);
+        long pkColumnIndex = table.getPrimaryKey();
         long rowIndex = -1L;
         Object primaryKeyValue = ((GroupMemberRealmProxyInterface) object).getId();
         if (primaryKeyValue != null) {
@@ -1159,10 +1159,10 @@ public class GroupMemberRealmProxy extends ChatProtocol.GroupMember
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.C1(ChatProtocol.GroupMember.class);
+        Table table = realm.getTable(ChatProtocol.GroupMember.class);
         long tableNativePtr = table.getNativePtr();
-        GroupMemberRealmProxy.GroupMemberColumnInfo columnInfo = (GroupMemberRealmProxy.GroupMemberColumnInfo) realm.C21().A1CBA2AC2(ChatProtocol.GroupMember.class);
-        long pkColumnIndex = table.CD();
+        GroupMemberRealmProxy.GroupMemberColumnInfo columnInfo = (GroupMemberRealmProxy.GroupMemberColumnInfo) realm.getSchema().getColumnInfo(ChatProtocol.GroupMember.class);
+        long pkColumnIndex = table.getPrimaryKey();
         ChatProtocol.GroupMember object = null;
         while (objects.hasNext()) {
             object = (ChatProtocol.GroupMember) objects.next();
