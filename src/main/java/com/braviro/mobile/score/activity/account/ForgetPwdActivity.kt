@@ -235,12 +235,12 @@ class ForgetPwdActivity : BaseActivity(), View.OnClickListener {
                 areaItems.clear()
                 // Entries are separated by '!', fields within an entry by '^'
                 areaList.payloadValue.split("!".toRegex()).dropLastWhile { it.isEmpty() }.forEachIndexed { index, s ->
-                    val split2 = s.split("\\^".toRegex()).dropLastWhile { it.isEmpty() }
+                    val fields = s.split("\\^".toRegex()).dropLastWhile { it.isEmpty() }
                     // Input "X^852!Y^853!" gives entries labelled "X+852" and "Y+853" with codes
                     // 852 and 853. The trailing '!' adds no entry. An entry with fewer than two
                     // fields is skipped, but it still uses up an index.
-                    if (split2.size >= 2) {
-                        areaItems.add(AreaEntity(index, split2[1], split2[0] + "+" + split2[1]))
+                    if (fields.size >= 2) {
+                        areaItems.add(AreaEntity(index, fields[1], fields[0] + "+" + fields[1]))
                     }
                 }
                 if (isSelect) {

@@ -120,17 +120,17 @@ class FbMatchProgressBar : View {
      * 画进度条背景
      */
     private fun drawBackground(canvas: Canvas) {
-        val bg1 = RectF()
+        val backgroundRect = RectF()
 
-        bg1.left = paddingStart.toFloat()
+        backgroundRect.left = paddingStart.toFloat()
 
-        bg1.top = paddingTop + contentHeight / 2 - barHalfHeight
+        backgroundRect.top = paddingTop + contentHeight / 2 - barHalfHeight
 
-        bg1.right = width.toFloat() - paddingEnd
+        backgroundRect.right = width.toFloat() - paddingEnd
 
-        bg1.bottom = (paddingTop + contentHeight / 2).toFloat() + barHalfHeight
+        backgroundRect.bottom = (paddingTop + contentHeight / 2).toFloat() + barHalfHeight
 
-        canvas.drawRoundRect(bg1, barHalfHeight, barHalfHeight, backgroundPaint)
+        canvas.drawRoundRect(backgroundRect, barHalfHeight, barHalfHeight, backgroundPaint)
 
 
         if (progress > 0) {
@@ -146,13 +146,13 @@ class FbMatchProgressBar : View {
                 w = strokeWidth
             }
 
-            val bg2 = RectF()
-            bg2.left = paddingStart.toFloat()
-            bg2.top = paddingTop + contentHeight / 2 - barHalfHeight
-            bg2.right = w + paddingStart
-            bg2.bottom = (paddingTop + contentHeight / 2).toFloat() + barHalfHeight
+            val progressRect = RectF()
+            progressRect.left = paddingStart.toFloat()
+            progressRect.top = paddingTop + contentHeight / 2 - barHalfHeight
+            progressRect.right = w + paddingStart
+            progressRect.bottom = (paddingTop + contentHeight / 2).toFloat() + barHalfHeight
 
-            canvas.drawRoundRect(bg2, barHalfHeight, barHalfHeight, progressPaint)
+            canvas.drawRoundRect(progressRect, barHalfHeight, barHalfHeight, progressPaint)
         }
     }
 
@@ -189,11 +189,11 @@ class FbMatchProgressBar : View {
             drawIcons(isTop = true, canvas, icons)
         }
 
-        val uniquePriorities2 = getUniquePriorities(bottomIconLis)
-        val groupedIcons2 = groupIconsByPriority(uniquePriorities2, bottomIconLis)
+        val bottomPriorities = getUniquePriorities(bottomIconLis)
+        val bottomGroupedIcons = groupIconsByPriority(bottomPriorities, bottomIconLis)
 
-        uniquePriorities2.forEach {
-            val icons = groupedIcons2[it] ?: emptyList()
+        bottomPriorities.forEach {
+            val icons = bottomGroupedIcons[it] ?: emptyList()
             lastIconX = -iconGap
             drawIcons(isTop = false, canvas, icons)
         }

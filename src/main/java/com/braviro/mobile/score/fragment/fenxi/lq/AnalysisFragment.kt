@@ -353,11 +353,11 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.Ite
             )
         }
 
-        val itemGroup1: ItemGroup<MatchAnalysisItem> = ItemGroup(getLocalizedString(R.string.fenxi_jqzj), items).setGroupTag("2")
-        itemGroup1.childCount = 8
-        itemGroup1.sameHomeAway = isTwoSwitchOn
-        itemGroup1.checked = isTwoChecked1
-        groups.add(itemGroup1)
+        val itemGroup: ItemGroup<MatchAnalysisItem> = ItemGroup(getLocalizedString(R.string.fenxi_jqzj), items).setGroupTag("2")
+        itemGroup.childCount = 8
+        itemGroup.sameHomeAway = isTwoSwitchOn
+        itemGroup.checked = isTwoChecked1
+        groups.add(itemGroup)
 
         // 盘路
         if (analysisPage?.leaguePanlu != null) {
@@ -932,21 +932,21 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.Ite
                     realWin += 1
                 }
             }
-            var realLetgoal2 = 0f
-            var realResult3 = ""
+            var overUnderPanKou = 0f
+            var overUnderResult = ""
             for (dx in overUnderList) {
                 if (dx.kind.number == kind) {
-                    realLetgoal2 = dx.panKou
-                    realResult3 = dx.result
+                    overUnderPanKou = dx.panKou
+                    overUnderResult = dx.result
                     break
                 }
             }
-            if (realResult3 != "") {
+            if (overUnderResult != "") {
                 realTotal += 1
                 // Only a total result of exactly "大" counts toward the over rate. An empty result
                 // means there is no line of this kind, and the match is left out of realTotal
                 // entirely.
-                if (realResult3 == "大") {
+                if (overUnderResult == "大") {
                     realOver += 1
                 }
             }
@@ -1004,8 +1004,8 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.Ite
                     itemType, item.id, type, 0, time, item.leagueName, vsHomeTeam.name,
                     vsHomeTeam.score, vsGuestTeam.score, vsGuestTeam.name,
                     if (realResult == "") "" else ScoreUtils2.trimTrailingZeros(letgoal.toString()),
-                    if (realResult3 == "") "" else ScoreUtils2.trimTrailingZeros(realLetgoal2.toString()),
-                    realResult, realResult3, vsHomeTeam.halfScore, vsGuestTeam.halfScore,
+                    if (overUnderResult == "") "" else ScoreUtils2.trimTrailingZeros(overUnderPanKou.toString()),
+                    realResult, overUnderResult, vsHomeTeam.halfScore, vsGuestTeam.halfScore,
                     kind, vsHomeTeam.quarty1Score.toString(),
                     vsGuestTeam.quarty1Score.toString()))
         }
@@ -1142,33 +1142,33 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.Ite
             MatchAnalysisItem(3, teamLineupPlayers.teamName, isHomeOrGuest)
         )
         items.add(MatchAnalysisItem(25))
-        val regular5LineupList = teamLineupPlayers.regularPlayersList
-        val backup5LineupList = teamLineupPlayers.backupPlayersList
+        val regularPlayers = teamLineupPlayers.regularPlayersList
+        val backupPlayers = teamLineupPlayers.backupPlayersList
         // Pairs regular[j] with backup[j] over the longer list and leaves the missing side blank.
         // For example, 5 regulars and 3 backups give three full rows and two regular-only rows.
-        if (regular5LineupList.size >= backup5LineupList.size) {
-            for (j in regular5LineupList.indices) {
-                val regular5 = regular5LineupList[j]
-                if (backup5LineupList.size > j) {
-                    val backup5 = backup5LineupList[j]
+        if (regularPlayers.size >= backupPlayers.size) {
+            for (j in regularPlayers.indices) {
+                val regularPlayer = regularPlayers[j]
+                if (backupPlayers.size > j) {
+                    val backupPlayer = backupPlayers[j]
                     items.add(
                         MatchAnalysisItem(
                             false,
-                            regular5.number.toString(),
-                            regular5.position,
-                            regular5.name,
-                            backup5.number.toString(),
-                            backup5.position,
-                            backup5.name
+                            regularPlayer.number.toString(),
+                            regularPlayer.position,
+                            regularPlayer.name,
+                            backupPlayer.number.toString(),
+                            backupPlayer.position,
+                            backupPlayer.name
                         )
                     )
                 } else {
                     items.add(
                         MatchAnalysisItem(
                             false,
-                            regular5.number.toString(),
-                            regular5.position,
-                            regular5.name,
+                            regularPlayer.number.toString(),
+                            regularPlayer.position,
+                            regularPlayer.name,
                             "",
                             "",
                             ""
@@ -1177,19 +1177,19 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.Ite
                 }
             }
         } else {
-            for (j in backup5LineupList.indices) {
-                val backup5 = backup5LineupList[j]
-                if (regular5LineupList.size > j) {
-                    val regular5 = regular5LineupList[j]
+            for (j in backupPlayers.indices) {
+                val backupPlayer = backupPlayers[j]
+                if (regularPlayers.size > j) {
+                    val regularPlayer = regularPlayers[j]
                     items.add(
                         MatchAnalysisItem(
                             false,
-                            regular5.number.toString(),
-                            regular5.position,
-                            regular5.name,
-                            backup5.number.toString(),
-                            backup5.position,
-                            backup5.name
+                            regularPlayer.number.toString(),
+                            regularPlayer.position,
+                            regularPlayer.name,
+                            backupPlayer.number.toString(),
+                            backupPlayer.position,
+                            backupPlayer.name
                         )
                     )
                 } else {
@@ -1199,9 +1199,9 @@ class AnalysisFragment : BaseFragment(), ObjectCallback, SimpleDialogBuilder.Ite
                             "",
                             "",
                             "",
-                            backup5.number.toString(),
-                            backup5.position,
-                            backup5.name
+                            backupPlayer.number.toString(),
+                            backupPlayer.position,
+                            backupPlayer.name
                         )
                     )
                 }

@@ -68,11 +68,11 @@ class SingleSelectLeagueTitleFragment : BaseFragment() {
         val ballKindPageFactory = ViewModelProvider(context, ballKindPageKey)
         val ballKindBus = ballKindPageFactory.get(SelectMatchParamVM::class.java)
         // 联赛PageKey
-        val context1 = requireActivity()
+        val hostActivity = requireActivity()
         // A missing role falls back to Author.
         val role = fromValue(arguments?.getInt("role", LoginType.Author.value) ?: LoginType.Author.value)
         val leagueMatchWrapVMFactory = SelectLeagueMatchWrapVMFactory(role)
-        val leaguePageFactory = ViewModelProvider(context1, leagueMatchWrapVMFactory)
+        val leaguePageFactory = ViewModelProvider(hostActivity, leagueMatchWrapVMFactory)
         val leagueBus = leaguePageFactory.get(SelectLeagueMatchWrapVM::class.java)
         val singleSelectLeagueFactory = SingleSelectLeagueVMFactory(moduleKind, matchState, ballKindBus, leagueBus)
         // Scoped to this fragment, unlike the two activity-scoped view models passed into it.
