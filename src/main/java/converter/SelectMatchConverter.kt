@@ -112,14 +112,14 @@ private fun VCaiMatchGuess.toScheduleDetail(): TodayOddsSchedule.ScheduleDetail 
                     builder.jcRqType = detail
                 }
             } else if (guessInfoCount == 2) {
-                val detail2 = guessInfoList.getOrNull(1).toMivoTec()
+                val secondDetail = guessInfoList.getOrNull(1).toMivoTec()
                 // A goal of exactly 0f sends the first guess to jcType and the second to jcRqType;
                 // any other goal swaps them, so the two always land in different slots.
                 if (guessInfo.goal == 0f) {
                     builder.jcType = detail
-                    builder.jcRqType = detail2
+                    builder.jcRqType = secondDetail
                 } else {
-                    builder.jcType = detail2
+                    builder.jcType = secondDetail
                     builder.jcRqType = detail
                 }
             }
@@ -158,12 +158,12 @@ fun ThemeMatchInfo.toScheduleDetail(): TodayOddsSchedule.ScheduleDetail {
                     builder.jcRqType = detail
                 }
             } else if (guessInfoCount == 2) {
-                val detail2 = guessInfoList.getOrNull(1).toMivoTec()
+                val secondDetail = guessInfoList.getOrNull(1).toMivoTec()
                 if (guessInfo.goal == 0f) {
                     builder.jcType = detail
-                    builder.jcRqType = detail2
+                    builder.jcRqType = secondDetail
                 } else {
-                    builder.jcType = detail2
+                    builder.jcType = secondDetail
                     builder.jcRqType = detail
                 }
             }

@@ -12,17 +12,17 @@ fun parseHomeOdds(json: JsonObject?): CornerOddsItem? {
 
     val rtype  = OddsDirection.UP.value
 
-    val cp0 = json.get("Cp_Home").asString
-    val cp1 = json.get("Cp_Goal").asString
-    val cp2 = json.get("Cp_Guest").asString
+    val cpHome = json.get("Cp_Home").asString
+    val cpGoal = json.get("Cp_Goal").asString
+    val cpGuest = json.get("Cp_Guest").asString
     // Each OddsLine takes home, goal, guest in that order.
-    val company  = HandicapOdds(cp0, cp1, cp2)
+    val company  = HandicapOdds(cpHome, cpGoal, cpGuest)
 
-    val js0 = json.get("Js_Home").asString
-    val js1 = json.get("Js_Goal").asString
-    val js2 = json.get("Js_Guest").asString
+    val jsHome = json.get("Js_Home").asString
+    val jsGoal = json.get("Js_Goal").asString
+    val jsGuest = json.get("Js_Guest").asString
 
-    val juster  = HandicapOdds(js0, js1, js2)
+    val juster  = HandicapOdds(jsHome, jsGoal, jsGuest)
 
     return CornerOddsItem(rtype, company, juster)
 }
@@ -33,16 +33,16 @@ fun parseUpLinks(json : JsonObject?): CornerOddsItem? {
     // Tagged DOWN, and reads the Up/Goal/Down keys instead of Home/Goal/Guest.
     val rtype  = OddsDirection.DownDirection.value
 
-    val cp0 = json.get("Cp_Up").asString
-    val cp1 = json.get("Cp_Goal").asString
-    val cp2 = json.get("Cp_Down").asString
-    val company  = HandicapOdds(cp0, cp1, cp2)
+    val cpUp = json.get("Cp_Up").asString
+    val cpGoal = json.get("Cp_Goal").asString
+    val cpDown = json.get("Cp_Down").asString
+    val company  = HandicapOdds(cpUp, cpGoal, cpDown)
 
-    val js0 = json.get("Js_Up").asString
-    val js1 = json.get("Js_Goal").asString
-    val js2 = json.get("Js_Down").asString
+    val jsUp = json.get("Js_Up").asString
+    val jsGoal = json.get("Js_Goal").asString
+    val jsDown = json.get("Js_Down").asString
 
-    val juster  = HandicapOdds(js0, js1, js2)
+    val juster  = HandicapOdds(jsUp, jsGoal, jsDown)
 
     return CornerOddsItem(rtype, company, juster)
 }
