@@ -503,33 +503,33 @@ class LanraliaPublishVM constructor(
                     // only jcType, Falling adds only jcRqType, and any other value adds none.
                     // Unlike the handicap detail, these carry a draw field.
                     OddsType.OverUnder -> {
-                        val jsonObj1 = JsonObject()
-                        val jsonObj2 = JsonObject()
+                        val jcTypeJson = JsonObject()
+                        val jcRqTypeJson = JsonObject()
 
-                        jsonObj1.addProperty("goal", matchBase?.jcType?.jcGoal?.toString() ?: "")
-                        jsonObj1.addProperty("up", matchBase?.jcType?.homeOdds?.toString() ?: "")
-                        jsonObj1.addProperty("down", matchBase?.jcType?.awayOdds?.toString() ?: "")
-                        jsonObj1.addProperty("draw", matchBase?.jcType?.drawOdds?.toString() ?: "")
-                        jsonObj1.addProperty("buy",
+                        jcTypeJson.addProperty("goal", matchBase?.jcType?.jcGoal?.toString() ?: "")
+                        jcTypeJson.addProperty("up", matchBase?.jcType?.homeOdds?.toString() ?: "")
+                        jcTypeJson.addProperty("down", matchBase?.jcType?.awayOdds?.toString() ?: "")
+                        jcTypeJson.addProperty("draw", matchBase?.jcType?.drawOdds?.toString() ?: "")
+                        jcTypeJson.addProperty("buy",
                             it.recommend.value.resolveOddsStyle(it.selection.value).value.toString())
 
-                        jsonObj2.addProperty("goal", matchBase?.jcRqType?.jcGoal?.toString() ?: "")
-                        jsonObj2.addProperty("up", matchBase?.jcRqType?.homeOdds?.toString() ?: "")
-                        jsonObj2.addProperty("down", matchBase?.jcRqType?.awayOdds?.toString() ?: "")
-                        jsonObj2.addProperty("draw", matchBase?.jcRqType?.drawOdds?.toString() ?: "")
+                        jcRqTypeJson.addProperty("goal", matchBase?.jcRqType?.jcGoal?.toString() ?: "")
+                        jcRqTypeJson.addProperty("up", matchBase?.jcRqType?.homeOdds?.toString() ?: "")
+                        jcRqTypeJson.addProperty("down", matchBase?.jcRqType?.awayOdds?.toString() ?: "")
+                        jcRqTypeJson.addProperty("draw", matchBase?.jcRqType?.drawOdds?.toString() ?: "")
                         // The jcRqType buy code is resolved as a handicap play (normal handicap
                         // false), unlike the jcType one.
-                        jsonObj2.addProperty("buy",
+                        jcRqTypeJson.addProperty("buy",
                             it.recommend.value.resolveOddsStyle(it.selection.value, false).value.toString())
 
                         // 竞彩让赔
                         when (it.recommendations.value) {
                             JcPlayType.Steady -> {
-                                type.add(jsonObj1)
-                                type.add(jsonObj2)
+                                type.add(jcTypeJson)
+                                type.add(jcRqTypeJson)
                             }
-                            JcPlayType.Rising -> type.add(jsonObj1)
-                            JcPlayType.Falling -> type.add(jsonObj2)
+                            JcPlayType.Rising -> type.add(jcTypeJson)
+                            JcPlayType.Falling -> type.add(jcRqTypeJson)
                             else -> {
                             }
                         }

@@ -979,8 +979,8 @@ class ZqAnalysisViewModel(
         val titleStr = ResourceHelper.getString(R.string.analysisNearly6)
         // Entries are joined with no separator, so their texts appear back to back in one string.
         val imagePankou = panLu.near6LetgoalList.joinToString("")
-        val imagePankou2 = panLu.near6OuList.joinToString("")
-        childList.add(AnalysisItem(imagePankou, imagePankou2, titleStr))
+        val imageOu = panLu.near6OuList.joinToString("")
+        childList.add(AnalysisItem(imagePankou, imageOu, titleStr))
     }
 
     /**
