@@ -59,16 +59,16 @@ class ScheduleCache(val from: Int) : CachedDataManager() {
         // The app's day is 7 days in (the day before until 10:30), one more where the all-tab
         // starts further back.
         todayIndex = 7 + leftDays - startOffset
-        val leftDays2 = ScoreUtils2.getGmt8Calendar().apply {
+        val calendar = ScoreUtils2.getGmt8Calendar().apply {
             add(Calendar.DAY_OF_MONTH, startOffset)
         }
         val df = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-        dateList.add(df.format(leftDays2.time)) // 添加第0天日期，并且是处理过的。
+        dateList.add(df.format(calendar.time)) // 添加第0天日期，并且是处理过的。
 
         // Gives 15 dates in all, e.g. starting 8 days back ends 6 days ahead.
         for (i in 0 until 14) {  //往后处理14天
-            leftDays2.add(Calendar.DAY_OF_MONTH, 1)   // 日期加一天
-            dateList.add(df.format(leftDays2.time))  // 添加一天
+            calendar.add(Calendar.DAY_OF_MONTH, 1)   // 日期加一天
+            dateList.add(df.format(calendar.time))  // 添加一天
         }
     }
 

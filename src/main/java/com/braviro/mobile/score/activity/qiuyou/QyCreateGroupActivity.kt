@@ -261,10 +261,10 @@ class QyCreateGroupActivity : BaseActivity(), View.OnClickListener {
             val verifyName = getStringList(R.array.qy_verify).getOrNull(verifyIndex)
             binding.tvApplyVerify.text = verifyName ?: ""
             binding.tvApplyVerify.setOnClickListener(this)
-            val layoutParams1: LinearLayout.LayoutParams =
+            val layoutParams: LinearLayout.LayoutParams =
                 LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            layoutParams1.setMargins(dp2px(40), dp2px(15), dp2px(40), 0)
-            binding.tvUploadImg.layoutParams = layoutParams1
+            layoutParams.setMargins(dp2px(40), dp2px(15), dp2px(40), 0)
+            binding.tvUploadImg.layoutParams = layoutParams
             binding.editGroupName.hint = ResourceHelper.getString(R.string.qiuyou_create_group_name_hint)
             binding.editGroupIntroduction.hint = ResourceHelper.getString(R.string.qiuyou_create_group_introduction_hint)
         } else {

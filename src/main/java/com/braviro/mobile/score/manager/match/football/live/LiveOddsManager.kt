@@ -78,14 +78,14 @@ class LiveOddsManager(val matchId: Int) {
     init {
 
         val title = TitleItem(ItemType.ItemTypeHeader.value, LanguageManager.getStringSafe(R.string.matchNoData))
-        val title1 = lazy {
+        val titleList = lazy {
             ArrayList<ListItem>().apply { add(title) }
         }
         oddsList.add(
             FbLiveGroup(
                 ItemType.ItemTypeTitle.value,
                 LanguageManager.getStringSafe(R.string.live_odds),
-                title1.value,
+                titleList.value,
                 !ScoreApplication.liveOddsCollapsed
             )
         )
@@ -94,7 +94,7 @@ class LiveOddsManager(val matchId: Int) {
         // is also a top-level row after its group, and it uses the same list instance as the
         // group's children.
         if (!ScoreApplication.liveOddsCollapsed) {
-            oddsList.addAll(title1.value)
+            oddsList.addAll(titleList.value)
         }
 
     }
