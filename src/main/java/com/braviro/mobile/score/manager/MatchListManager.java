@@ -986,16 +986,16 @@ public class MatchListManager {
         // Headers and odds rows are both updated, so every row of a match gets the score.
         for (int i = 0; i < rqMatches.size(); i++) {
             MatchOddsItem match = rqMatches.get(i);
-            ScoreUpdate update1 = ScoreExtensionsKt.findScoreUpdate(scoreUpdates, 1, match.getMatchId());
-            if (update1 != null) {
-                match.applyUpdate(update1);
+            ScoreUpdate update = ScoreExtensionsKt.findScoreUpdate(scoreUpdates, 1, match.getMatchId());
+            if (update != null) {
+                match.applyUpdate(update);
             }
         }
         for (int i = 0; i < otherMatches.size(); i++) {
             MatchOddsItem match = otherMatches.get(i);
-            ScoreUpdate update1 = ScoreExtensionsKt.findScoreUpdate(scoreUpdates, 1, match.getMatchId());
-            if (update1 != null) {
-                match.applyUpdate(update1);
+            ScoreUpdate update = ScoreExtensionsKt.findScoreUpdate(scoreUpdates, 1, match.getMatchId());
+            if (update != null) {
+                match.applyUpdate(update);
             }
         }
     }

@@ -455,11 +455,11 @@ public class MatchOddsData extends CachedDataManager {
             String[] items = row.split("\\^", -1);
             // Shorter rows, including the empty row from an empty string, are skipped.
             if (items.length >= 6) {
-                String time1 = items[5];
+                String time = items[5];
                 // Codes "6" and "7" in field 0 mark the row closed. Field 0 also becomes the row
                 // label, and field 5 fills both time columns.
                 String isClosed = (items[0].equals("6") || items[0].equals("7")) ? "封" : "";
-                Json_SBDetail detail = new Json_SBDetail(items[1], items[2], items[3], items[4], time1, time1, isClosed, items[0], type);
+                Json_SBDetail detail = new Json_SBDetail(items[1], items[2], items[3], items[4], time, time, isClosed, items[0], type);
                 oddsDetails.add(detail);
             }
         }

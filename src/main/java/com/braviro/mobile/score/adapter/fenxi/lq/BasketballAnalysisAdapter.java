@@ -1121,12 +1121,12 @@ public class BasketballAnalysisAdapter extends GroupedExpandableAdapter<MatchAna
                 b.setSelected(item.radioValue.equals("2"));
                 return null;
             });
-            String category2 = item.optionType == 2 ? "cb_jq_item" : "cb_dz_item";
+            String categoryItem = item.optionType == 2 ? "cb_jq_item" : "cb_dz_item";
             // Clicks send "r0", "r1" and "r2" under "cb_jq_item" when optionType is 2, and under
             // "cb_dz_item" otherwise.
-            holder.fullButton.setOnClickListener(view -> onFullClick(item, category2, view));
-            holder.halfButton.setOnClickListener(view -> onHalfClick(item, category2, view));
-            holder.sectionButton.setOnClickListener(view -> onSectionClick(item, category2, view));
+            holder.fullButton.setOnClickListener(view -> onFullClick(item, categoryItem, view));
+            holder.halfButton.setOnClickListener(view -> onHalfClick(item, categoryItem, view));
+            holder.sectionButton.setOnClickListener(view -> onSectionClick(item, categoryItem, view));
         }
 
         private void onLatestClick(String category, MatchAnalysisItem item, View v) {
