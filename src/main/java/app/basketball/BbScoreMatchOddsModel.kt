@@ -150,7 +150,7 @@ data class BbScoreMatchOddsModel(
                 // size check, and adds nothing.
                 val datas = resultData.split("!").map {
                     // At least 15 fields are required because indices up to 14 are read.
-                    val r = it.split(",").takeIf { it1 -> it1.size > 14 }
+                    val r = it.split(",").takeIf { fields -> fields.size > 14 }
                     if (r != null) {
                         zuQiuMatchPlays.add(
                             BbScoreMatchOddsModel(
