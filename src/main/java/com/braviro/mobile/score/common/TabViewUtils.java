@@ -61,8 +61,8 @@ public class TabViewUtils {
         }
         // left and right are dp scaled by density, then truncated by the int cast; 20 dp at
         // density 3.0 gives 60 px.
-        int dp0 = (int) (DisplayHelper.getDensity(context) * left);
-        int dp20 = (int) (DisplayHelper.getDensity(context) * right);
+        int leftPx = (int) (DisplayHelper.getDensity(context) * left);
+        int rightPx = (int) (DisplayHelper.getDensity(context) * right);
         for (int i = 0; i < mTabStrip.getChildCount(); i++) {
               /*
         invalidate tabLayout 使下划线等宽
@@ -74,8 +74,8 @@ public class TabViewUtils {
             // each tab, and its underline, from both sides.
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                     0, LinearLayout.LayoutParams.MATCH_PARENT, 1);
-            params.leftMargin = dp0;
-            params.rightMargin = dp20;
+            params.leftMargin = leftPx;
+            params.rightMargin = rightPx;
             tabView.setLayoutParams(params);
 
             tabView.invalidate();
