@@ -107,8 +107,8 @@ class SelectPanKouActivity3 : BaseActivity() {
                 val value = kong[0]
                 val matchIdStringArr = kong[1].split(",")
                 val matchIds = ArrayList<Int>()
-                for (matchId3 in matchIdStringArr) {
-                    val matchId = NumberUtils.parseInt(matchId3)
+                for (matchIdText in matchIdStringArr) {
+                    val matchId = NumberUtils.parseInt(matchIdText)
                     matchIds.add(matchId)
                 }
                 val panKou = FilterPanKou(value, matchIds)

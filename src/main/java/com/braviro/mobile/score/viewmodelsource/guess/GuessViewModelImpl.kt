@@ -80,17 +80,17 @@ class GuessViewModelImpl(
         val adItems = ADItemInfo.getListByPosition(38)
         var allSize = matchManager.guessBasketballMatches.size
         var inserted = 0
-        for (index1 in 0 until adItems.size) {
+        for (adIndex in 0 until adItems.size) {
             // With three ads that all have URLs, they land at indices 3, 7 and 11, three matches
             // apart, because inserted shifts each later slot past the earlier ads.
-            var index = index1 * 3 + 3 + inserted
+            var index = adIndex * 3 + 3 + inserted
             // On a list too short for the slot, the ad is appended at the end instead.
             if (allSize < index) {
                 index = allSize
             }
             // Ads with an empty URL are skipped and do not shift later positions.
-            if (adItems[index1].url != "") {
-                matchManager.guessBasketballMatches.add(index, BbMatch(adItems[index1]))
+            if (adItems[adIndex].url != "") {
+                matchManager.guessBasketballMatches.add(index, BbMatch(adItems[adIndex]))
                 inserted++
                 allSize++
             }
