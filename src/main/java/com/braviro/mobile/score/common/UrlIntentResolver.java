@@ -8,6 +8,7 @@ import com.braviro.android.base.utils.StringUtils;
 
 import app.analytics.Analytics;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -185,7 +186,9 @@ public class UrlIntentResolver {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (clazz == null)
+        // 仅允许本应用包内的页面(Activity)
+        if (clazz == null || !Activity.class.isAssignableFrom(clazz)
+                || !className.startsWith(context.getPackageName() + "."))
             return null;
         Intent intent = new Intent(context, clazz);
         intent.setPackage(context.getPackageName());
