@@ -13,6 +13,7 @@ import com.braviro.mobile.score.activity.lanralia.LanraliaTopicDetailActivity
 import com.braviro.mobile.score.activity.main.Lq_RealtimeIndexActivity
 import com.braviro.mobile.score.activity.main.MainActivity
 import com.braviro.mobile.score.activity.main.Zq_RealtimeIndexActivity
+import com.braviro.mobile.score.evrotia.EvroTiaActivity
 import com.braviro.mobile.score.lanralia.rank.LanraliaUserRankIndexActivity
 import com.braviro.mobile.score.model.base.BallKind
 import com.braviro.mobile.score.my.hishomepage.HisHomepageActivity
@@ -121,5 +122,14 @@ class UrlIntentResolverTest {
         val web = resolve("https://www.example.com/news/1.html")
         assertOpens(WebViewActivity::class.java, web)
         assertEquals("https://www.example.com/news/1.html", web!!.getStringExtra("wvu"))
+    }
+
+    @Test
+    fun web2pageOpensOnlyTheAppsOwnPages() {
+        val page = resolve("web2page=com.braviro.mobile.score.evrotia.EvroTiaActivity&i_ballKind=99")
+        assertOpens(EvroTiaActivity::class.java, page)
+        assertEquals(99, page!!.getIntExtra("ballKind", 0))
+        // a class that is no page opens nothing
+        assertNull(resolve("web2page=com.braviro.mobile.score.common.UrlIntentResolver"))
     }
 }
