@@ -106,9 +106,10 @@ fun TextView.setPrefixAndSuffix(
     spanBuilder.append(string)
     // 3. 构建后缀图片
     suffixDrawable ?: run {
-        // Without a suffix no layout pass is needed, so the text is set directly and the dot and
-        // click setup below is skipped.
+        // Without a suffix no layout pass is needed, so the text is set directly and the dot setup
+        // below is skipped; a prefix with a listener gets its span clicks here.
         this.setText(spanBuilder)
+        if (prefixDrawable != null && clickListener != null) enableSpanClicks()
         return
     }
     // 3. 给文本尾部拼上文本点，在超出长度的时候，这些点会被截断用于留空给后缀点⚪️
