@@ -9,11 +9,11 @@ import app.state.complete
 import app.state.inProgress
 
 /**
- * A Completable emits no items, so this stream gives one inProgress and then only completes or
- * fails.
+ * A Completable emits no items, so its completion is taken as Unit: this stream gives one
+ * inProgress, then complete(Unit) on success, or fails.
  */
 fun Completable.completableToProgress(): Observable<Progress<Unit>> =
-    toObservable<Unit>()
+    toSingleDefault(Unit).toObservable()
         .map { complete(it) }
         .startWith(inProgress())
 
@@ -52,10 +52,10 @@ fun <T> Observable<Progress<T>>.unwrapObservableProgress(): Observable<T> =
     }
 
 /**
- * As with the Observable form, the map never runs, because the Completable emits nothing.
+ * As with the Observable form, the completion is taken as Unit and mapped to complete(Unit).
  */
 fun Completable.completableToFlowableProgress(): Flowable<Progress<Unit>> =
-    toFlowable<Unit>()
+    toSingleDefault(Unit).toFlowable()
         .map { complete(it) }
         .startWith(inProgress())
 
