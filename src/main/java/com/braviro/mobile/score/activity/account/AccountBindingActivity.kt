@@ -506,6 +506,7 @@ class AccountBindingActivity : BaseActivity(), View.OnClickListener, SimpleDialo
         if (TextUtils.isEmpty(viewModel.account.phoneNo) && !(pageFrom == QIU_BA_TAG))
         {
             requestBindMobile("2", BINDING_PHONE_TAG)
+            return
         }
         // 提现页且银行信息未绑定时，校验输入的银行资料
         val usernameAdded: Boolean = viewModel.isReceiverInfoValid
