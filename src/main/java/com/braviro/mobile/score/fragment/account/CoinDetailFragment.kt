@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.Group
 import com.github.jdsjlzx.interfaces.OnLoadMoreListener
 import com.github.jdsjlzx.interfaces.OnRefreshListener
 import com.github.jdsjlzx.recyclerview.LRecyclerView
-import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter
 import com.braviro.android.base.utils.ViewUtils
 import com.braviro.android.widget.textview.MaterialBoldTextView
 import com.braviro.mobile.score.R
@@ -193,7 +192,7 @@ class CoinDetailFragment : BaseLRecycleViewFragment(), OnRefreshListener,
     override fun onViewCreated(view: View, state: Bundle?) {
         recyclerView = view.findViewById<LRecyclerView>(R.id.lRecyclerView)
         adapter.setDataListPointer(pointer.items)
-        setRecyclerAdapter(LRecyclerViewAdapter(adapter))
+        setRecyclerAdapter(adapter)
         setupRecyclerView(false)
         recyclerView.setLoadMoreEnabled(true)
         recyclerView.setOnRefreshListener(this)
