@@ -56,7 +56,7 @@ class LanraliaViewModel(
     }
 
     fun requestPage(pageIndex: Int, isLoadMore: Boolean) {
-        val service = repository.getPage(1)
+        val service = repository.getPage(pageIndex)
         service.enqueue(object : Callback<ApiResponse<String>> {
             override fun onFailure(
                 call: Call<ApiResponse<String>>,
