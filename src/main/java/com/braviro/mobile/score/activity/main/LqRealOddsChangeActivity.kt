@@ -46,10 +46,11 @@ class LqRealOddsChangeActivity : BaseActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        // Must run before initViews, since the pages it builds read match and oddsType. Missing
+        // Must run before super.onCreate, where restored fragments attach and onAttachFragment reads
+        // match, and before initViews, since the pages it builds read match and oddsType. Missing
         // extras become an empty BbMatch and empty strings.
         readIntentExtras()
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.realindex_change_2)
         initViews()
     }
