@@ -109,9 +109,9 @@ class LqRealOddsChangeActivity : BaseActivity() {
     override fun onScoreChanged(changes: List<ScoreUpdate>) {
         super.onScoreChanged(changes)
         val scoreUpdate = changes.findScoreUpdate(2, match.matchId)
-        // headerViewModel is lateinit and set only when the header fragment attaches; reading it
-        // earlier throws.
-        scoreUpdate?.let { headerViewModel.updateScore(it) }
+        // headerViewModel is lateinit and set only when a header fragment attaches; until then
+        // there is no header to update.
+        if (::headerViewModel.isInitialized) scoreUpdate?.let { headerViewModel.updateScore(it) }
     }
 
     private fun createOddsPager(cid: String): Fragment {
