@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.braviro.android.base.utils.ToastUtils
@@ -90,6 +91,9 @@ class SelectLeagueActivity2 : BaseActivity() {
         compositeDisposable.add(viewModel.getSelection().subscribe { state -> observer.onChanged(state) })
 
         fragment.viewModel = viewModel
+        // A fragment restored in super.onCreate attaches before setContentView, with no title bar
+        // yet; the fragment that onCreate then shows wires the confirm button.
+        findViewById<View>(R.id.ctt_title) ?: return
         ctt_title.setRightButtonText(ResourceHelper.getString(R.string.ok))
             .setRightButtonClickListener { viewModel.loadData() }
     }
