@@ -44,6 +44,7 @@ class HeaderFragment : BaseFragment(), ViewModelOwner<HeaderFragment.ViewModel>,
             _viewModel = value
         }
     var dialog: SimpleDialog? = null
+    private var holder: ZqAnalysisHeaderHolder? = null
     private fun showShareDialog(list: List<ShareItem>) {
         // An empty list shows no dialog at all.
         if (list.isEmpty()) return
@@ -90,10 +91,9 @@ class HeaderFragment : BaseFragment(), ViewModelOwner<HeaderFragment.ViewModel>,
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        // The lateinit getter throws unless the view model has been assigned before the view is
-        // created.
+        // The view model is handed to the holder in onViewCreated, after the fallback has run.
         val holder = ZqAnalysisHeaderHolder(inflater, container, viewLifecycleOwner)
-        holder.viewModel = viewModel
+        this.holder = holder
         return holder.view
     }
 
@@ -119,7 +119,7 @@ class HeaderFragment : BaseFragment(), ViewModelOwner<HeaderFragment.ViewModel>,
                 _viewModel = ViewModelProvider(ViewModelStores.of(this), factory).get(ViewModel::class.java)
             } ?: throw IllegalArgumentException("The Creator of viewModel can not found.")
         }
-
+        holder?.viewModel = viewModel
 
         // These observers are bound to the view lifecycle, so they are removed when the view is
         // destroyed.
@@ -138,6 +138,7 @@ class HeaderFragment : BaseFragment(), ViewModelOwner<HeaderFragment.ViewModel>,
 
     override fun onDestroyView() {
         super.onDestroyView()
+        holder = null
     }
 
     /**
