@@ -9,7 +9,16 @@ import com.braviro.android.base.utils.ColorHelper
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.common.BaseFragment
 
-class TestColorFragment(@ColorRes val color: Int) : BaseFragment() {
+class TestColorFragment(@ColorRes color: Int = 0) : BaseFragment() {
+
+    // Kept in the arguments, which the system restores when it recreates this fragment with the
+    // no-argument constructor.
+    init {
+        arguments = Bundle().apply { putInt("color", color) }
+    }
+
+    @get:ColorRes
+    val color: Int get() = requireArguments().getInt("color")
 
     override fun clearViewCache() {
         viewCache.clear()
