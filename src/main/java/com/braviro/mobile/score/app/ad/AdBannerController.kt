@@ -33,10 +33,10 @@ class AdBannerController(
     }
 
     fun startAutoPlay() {
-        bannerLayout.stopAutoPlay()
+        bannerLayout.startAutoPlay()
     }
 
     fun stopAutoPlay() {
-        bannerLayout.startAutoPlay()
+        bannerLayout.stopAutoPlay()
     }
 }
