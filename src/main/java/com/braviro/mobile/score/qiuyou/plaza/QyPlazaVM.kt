@@ -25,13 +25,13 @@ import kotlinx.coroutines.launch
 class QyPlazaVM : BaseViewModel() {
 
     /**
-     * With no replay, anything emitted before a collector subscribes is lost, so late collectors
-     * wait for the next search.
+     * The last list is replayed, so a collector that subscribes later (a new view, or the page
+     * started again after a load that finished while it was stopped) still receives it.
      */
-    private val mutableItems = MutableSharedFlow<List<BaseItem>>()
+    private val mutableItems = MutableSharedFlow<List<BaseItem>>(replay = 1)
     val items: SharedFlow<List<BaseItem>> = mutableItems
 
-    private val mutableModelItems = MutableSharedFlow<List<TitledItem>?>()
+    private val mutableModelItems = MutableSharedFlow<List<TitledItem>?>(replay = 1)
     val modelItems: SharedFlow<List<TitledItem>?> = mutableModelItems
 
     val banners: Flow<List<Shielding>> = NoteStore().getNotesFlow()
