@@ -18,9 +18,9 @@ class QyMatchArticleVM(
 ) : BaseViewModel() {
 
     /**
-     * With no replay, a collector that subscribes after an emission never receives that list.
+     * The last list is replayed, so a collector that subscribes after an emission still receives it.
      */
-    private val articleFlow = MutableSharedFlow<List<QyBaseArticle>>()
+    private val articleFlow = MutableSharedFlow<List<QyBaseArticle>>(replay = 1)
     val articles: SharedFlow<List<QyBaseArticle>>
         get() = articleFlow
 
@@ -34,8 +34,8 @@ class QyMatchArticleVM(
             repository.getMatchArticles(ballKind, matchId, pageToken)
         }, {
             manager.addPage(it, pageToken.isNullOrEmpty())
-            // emit suspends until the current collectors take the list, so it runs in its own
-            // coroutine instead of holding up this callback.
+            // emit can suspend while a collector has not yet taken the previous list, so it runs
+            // in its own coroutine instead of holding up this callback.
             viewModelScope.launch {
                 articleFlow.emit(manager.articles)
             }
