@@ -54,8 +54,14 @@ class LanraliaHotFragment : BaseFragment(), TakePhotoCallback {
                 this
             )
         )
-        // Needed for onRefreshViewBarHistoriesEvent; unregistered in onDestroyView.
+        // Needed for onRefreshViewBarHistoriesEvent; unregistered in onDestroy, so it stays
+        // registered while the view is torn down and recreated.
         EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onCreateView(
@@ -68,7 +74,6 @@ class LanraliaHotFragment : BaseFragment(), TakePhotoCallback {
         super.onDestroyView()
         // Old bar history is trimmed whenever the view goes away.
         viewModel.deleteOldBarHistory()
-        EventBus.getDefault().unregister(this)
     }
 
     /**
