@@ -81,12 +81,13 @@ class LanraliaPublishFragment : BaseFragment() {
 
 
     /**
-     * Back is reported as handled only while the panel is showing; with no view it is always
-     * false.
+     * While the panel is showing, back hides it and is reported as handled; otherwise, and with
+     * no view, it is false.
      */
     override fun onBackPressed(): Boolean {
         return publishBinder?.let {
             if (it.isPanelShowing()) {
+                it.hidePanel()
                 true
             } else {
                 false

@@ -151,6 +151,8 @@ class LanraliaPublishViewHolder(
      */
     fun isPanelShowing() = panelSwitchHelper.isPanelShowing
 
+    fun hidePanel() = panelSwitchHelper.hidePanel()
+
     // 恢复草稿内容
     fun restoreDraft() {
         viewModel?.let { viewModel ->
