@@ -44,8 +44,9 @@ class VCaiPublishFragment : BaseFragment() {
     private var contentBinder: PublishViewHolder? = null
 
     override fun onBackPressed(): Boolean {
-        // With no view yet or any more, contentBinder is null and the result is false.
-        return contentBinder?.isPanelShown() ?: false
+        // With no view yet or any more, contentBinder is null and the result is false. A shown
+        // panel is hidden, so the next back press leaves the page.
+        return contentBinder?.isPanelShown()?.also { if (it) contentBinder?.hidePanel() } ?: false
     }
 
     private val ownerDelegate = lazy(LazyThreadSafetyMode.NONE) { requireActivity() }

@@ -394,6 +394,8 @@ class PublishViewHolder(private val fragment: Fragment, private val binding: Vca
         return panelSwitchHelper.isPanelState()
     }
 
+    fun hidePanel() = panelSwitchHelper.hidePanel()
+
     fun initPanelSwitch() {
 
         // Panel listeners keep the emoji toggle in the tag bar in sync with the shown panel
