@@ -11,8 +11,21 @@ import com.braviro.mobile.score.common.BaseFragment
 import com.braviro.mobile.score.databinding.CommonSmartRefreshListPageLayoutBinding
 import com.braviro.mobile.score.lanralia.rank.LanraliaUserRankIndexVM
 
-class LanraliaUserRankFragment(val leagueId: Int, val ballKind: Int) :
+class LanraliaUserRankFragment(leagueId: Int = 0, ballKind: Int = 0) :
     BaseFragment() {
+
+    // Kept in the arguments, which the system restores when it recreates this fragment with the
+    // no-argument constructor.
+    init {
+        arguments = Bundle().apply {
+            putInt("leagueId", leagueId)
+            putInt("ballKind", ballKind)
+        }
+    }
+
+    val leagueId: Int get() = requireArguments().getInt("leagueId")
+    val ballKind: Int get() = requireArguments().getInt("ballKind")
+
     /**
      * The delegate inflates the binding itself, so onCreateView only has to return its root.
      */
