@@ -65,7 +65,7 @@ class MemberCenterUserViewHolder(
                         binding.clRechargeRoot.setVisible(true)
                         binding.stvRechargeTips.text = info.description.value
                         binding.stvGotoRecharge.setOnClickListener {
-                            viewModel.setListener(RouteEvent.LoginEvent)
+                            viewModel.setListener(RouteEvent.RechargeEvent)
                         }
                     } else {
                         binding.clRechargeRoot.setVisible(false)
