@@ -55,7 +55,7 @@ class ScoreSettingUserVMImpl : ViewModel(), ScoreSettingUserVM, EventSource by R
     }
     
     override fun onSettingsClick() {
-        setListener(RouteEvent.LoginEvent)
+        setListener(RouteEvent.RechargeEvent)
     }
     
     override fun onLoginClick() {
