@@ -90,18 +90,18 @@ class SelfSplashAd(
                     // Cancels any earlier loop so a repeated ready callback never runs two
                     // countdowns.
                     countdownJob?.cancel()
-                    // No lifecycle means no countdown; otherwise the loop stops when the lifecycle
-                    // is destroyed.
+                    // No lifecycle means no countdown and no skip but the tapped one; otherwise the
+                    // loop stops when the lifecycle is destroyed.
                     countdownJob = lifecycle?.coroutineScope?.launch {
                         // With seconds = 3 the label reads "跳过 3", "跳过 2", "跳过 1", one second
-                        // apart.
+                        // apart, and the ad is skipped when the countdown ends.
                         while (countdown > 0) {
                             it.text = "跳过 $countdown"
                             delay(1000)
                             countdown -= 1
                         }
+                        listener?.onAdSkip(kind)
                     }
-                    listener?.onAdSkip(kind)
                 } else {
                     it.text = "跳过"
                 }
