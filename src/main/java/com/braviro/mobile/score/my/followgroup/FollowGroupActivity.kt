@@ -194,13 +194,13 @@ class FollowGroupActivity : BaseActivity() {
             updateBadge(ViewType.Type1.toString(),it)
         }
         ScoreApplication.getInstance().appDataVM.lanraliaCountLiveData.observe(this){
-            updateBadge(ViewType.Type3.toString(),it)
+            updateBadge(ViewType.Type1.toString(),it)
         }
         ScoreApplication.getInstance().appDataVM.qiuyouCountLiveData.observe(this){
-            updateBadge(ViewType.Type2.toString(),it)
+            updateBadge(ViewType.Type3.toString(),it)
         }
         ScoreApplication.getInstance().appDataVM.vcaiCountLiveData.observe(this){
-            updateBadge(ViewType.Type4.toString(),it)
+            updateBadge(ViewType.Type2.toString(),it)
         }
         ScoreApplication.getInstance().appDataVM.guessCountLiveData.observe(this) {
             updateBadge(ViewType.Type5.toString(),it)
