@@ -76,7 +76,7 @@ class BasketballLiveManager2(val match: BbMatch) {
 
     /** 更新球队球员数据 */
     fun updatePlayerData(playerDataString: String) {
-        liveManager.updateData(playerDataString, match.homeTeamId, match.awayTeamId)
+        liveManager.updateData(playerDataString, match.homeName, match.guestName)
     }
 
     /** 生成数据 */
