@@ -46,6 +46,7 @@ import com.braviro.mobile.score.activity.qiuyou.QyChatPreviewActivity
 import com.braviro.mobile.score.database.repo.NoteStore
 import com.braviro.mobile.score.activity.common.ReportActivity
 import com.braviro.mobile.score.account.login.LoginActivity
+import com.braviro.mobile.score.activity.account.RechargeActivity
 import com.braviro.mobile.score.context.SessionManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -100,6 +101,7 @@ class SettingsAreaTest {
         aQrCodePickedFromAFileOpensItsGroup()
         logIn()
         theUsersFollowInvitationsChoiceIsKept()
+        theUserPanelsRechargeOpensTheRechargePage()
         thePushTokenIsUploadedForTheUserLoggedIn()
         theFourReportsAreSentWithTheirReason()
         aFloatedMatchShowsInTheFloatingWindow()
@@ -307,6 +309,13 @@ class SettingsAreaTest {
         assertTrue(!open("/setting/system").findViewById<CheckedTextView>(R.id.ctvUserAttentionInvitation).isChecked)
     }
 
+    private fun theUserPanelsRechargeOpensTheRechargePage() {
+        // logged in, the score settings' user panel's recharge control opens the recharge page
+        open("/setting/zq")
+        run.run("tap:tv_recharge")
+        assertEquals(RechargeActivity::class.java, run.top.javaClass)
+    }
+
     private fun thePushTokenIsUploadedForTheUserLoggedIn() {
         // the push service's token, sent for the device (user 0) at the start and again for the user after the login
         run.settle()
@@ -355,6 +364,8 @@ class SettingsAreaTest {
         val skip = splash.findViewById<TextView>(R.id.stv_ad_self_skip)
         assertTrue(skip.isShown && skip.text.startsWith("跳过"))
         assertTrue(splash.findViewById<ImageView>(R.id.iv_ad_self).drawable != null)
+        // the ad stays up while its countdown runs (its last second, 跳过 1, may have ended it)
+        if (skip.text != "跳过 1") assertTrue(!splash.isFinishing)
         skip.performClick()
         assertTrue(splash.isFinishing)
     }

@@ -1,9 +1,11 @@
 package com.braviro.mobile.score.activity.fenxi
 
 import android.view.View
+import android.widget.TextView
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.host.AppHost
 import com.braviro.mobile.score.host.ScoreRunner
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +38,9 @@ class BasketballMatchTest {
         copyTheSampleData()
         val odds = File(data, "bfmatch/api/analysis/odds/lq/jcdeatail@id=2001@type=112.pbtxt")
         odds.writeText(odds.readText().replace("win: 1.55", "win: 1.57"))
+        // a player row for each team (the sample's player data is empty)
+        File(data, "phone/lqairlive/player/2/00/2001.htm").writeText(
+            "x\$1^Tom Reed^T. Reed^0^1^G^30^2^5^6^12^3^4^1^2^23^2^1^6^2^5^7\$2^Sam Lowe^S. Lowe^0^1^F^28^1^3^5^11^2^2^0^1^16^3^2^8^1^6^3")
         val screens = start("/basketball/match/2001", "wait:1000;wait:1000;tapText:Analysis;wait:1000;tap:tv_2#1;wait:500;back;tapText:Live")
         assertTrue(screens.any { it.texts.containsAll(listOf("Metro Hawks", "Harbor Kings", "78", "74", "Field goals", "Rebounds")) })
         // JC odds, standings, and head to head's meetings with their lines (vs_matches)
@@ -50,5 +55,9 @@ class BasketballMatchTest {
             ArrayList<View>().also { screens.last().activity.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first { it.isShown }
         }
         assertTrue(IntArray(2).also { pause.getLocationInWindow(it) }[0] > IntArray(2).also { change.getLocationInWindow(it) }[0] + change.width)
+        // and the player tables, each under its team's name
+        val tables = ArrayList<View>().also { screens.last().activity.window.decorView.findViewsWithText(it, "Pos", View.FIND_VIEWS_WITH_TEXT) }
+            .filter { (it as TextView).text.toString() == "Pos" }.map { (it.parent as View).findViewById<TextView>(R.id.tv_name).text.toString() }
+        assertEquals(listOf("Metro Hawks", "Harbor Kings"), tables)
     }
 }

@@ -35,7 +35,7 @@ class MemberPagesTest {
             "tap:btn_toggle;type:et_account=otherfan;type:et_password=other123;type:et_image_code=K7P3;tap:tv_agree;tap:btn_login;" +
                 "tapText:Me;tapText:VIP member;tapText:Open VIP;tapText:Open VIP now;tap:tv_confirm;back;swipe:refreshLayout=400;" +
                 "tapText:Forum;tap:btn_knows;tap:btn_hot;tapText:Everything about the Northern;tapText:Spread;" +
-                "type:et_promotion_time=3;tap:btnConfirm;back;tapText:Scores;tap:tv_home_team_name#1;wait:1000;tapText:Member;wait:1000;tap:iv_help#1;back;tapText:Member centre")
+                "type:et_promotion_time=3;tap:btnConfirm;back;tapText:Scores;tap:tv_home_team_name#1;wait:1000;tapText:Member;wait:1000;tap:iv_help#1;back;tapText:Member centre;tap:stv_goto_recharge")
         // the member centre reloaded after the card's payment shows his card, and the My tab's tip, reloaded, names it
         val centre = screens.first { "You are a member now: Monthly card" in it.texts }
         assertEquals("MemberCenterActivity", centre.activity.javaClass.simpleName)
@@ -45,7 +45,9 @@ class MemberPagesTest {
         assertTrue(File(data, "promotions.txt").readText().contains("10002 type=2 id=1 slot=1 hours=3"))
         assertTrue(user.readText().let { it.contains("coins=90") && it.contains("memberCardType=1") })
         assertTrue(screens.last { it.activity.javaClass.simpleName == "GmmListActivity" }.texts.containsAll(listOf("Riverside FC", "2", "1", "Bay City", "Metro Hawks", "78")))
-        // the member tab's Member centre button (its TabChangeEvent) opens the member centre
-        assertEquals("MemberCenterActivity", screens.last().activity.javaClass.simpleName)
+        // the member tab's Member centre button (its TabChangeEvent) opens the member centre, and its recharge tip's
+        // button the recharge page
+        assertEquals("MemberCenterActivity", screens.last { it.activity.javaClass.simpleName != "RechargeActivity" }.activity.javaClass.simpleName)
+        assertEquals("RechargeActivity", screens.last().activity.javaClass.simpleName)
     }
 }
