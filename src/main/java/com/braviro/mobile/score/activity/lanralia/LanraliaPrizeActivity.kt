@@ -207,8 +207,9 @@ class LanraliaPrizeActivity : BaseActivity(), View.OnClickListener,
         // real button plus 2 invisible ones.
         val rowCount = if (itemCount % columnCount == 0) itemCount / columnCount else itemCount / columnCount + 1
 
-        // Only the button list is reset here; rows are appended to radioGroup on every call.
+        // The button list and the group's old rows are reset, so a repeated load replaces them.
         buttons.clear()
+        radioGroup.removeAllViews()
         // One LayoutParams object is shared by every button in the grid.
         val radioParams = RadioGroup.LayoutParams(dpToPx(105), dpToPx(36), 1.0f)
         radioParams.setMargins(margin, margin, margin, margin)

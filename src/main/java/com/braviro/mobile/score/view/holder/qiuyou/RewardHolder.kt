@@ -139,8 +139,10 @@ class RewardHolder(inflater: LayoutInflater, root: ViewGroup?, private val owner
         options: List<OptionItem>?,
         hasCoinUnit: Boolean
     ) {
-        // A null list leaves the group untouched. An empty list adds no rows.
+        // A null list leaves the group untouched. Otherwise the old rows are dropped first, so a
+        // list emitted again replaces them; an empty list leaves no rows.
         options ?: return
+        removeAllViews()
         val size = options.size
         val count = size / columnCount
         // This rounds up. For example, 7 options over 3 columns gives 2 rows plus 1, so 3 rows,
