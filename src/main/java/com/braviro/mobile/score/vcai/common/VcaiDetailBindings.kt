@@ -106,9 +106,11 @@ fun List<VCaiBaseViewpoint.MatchRecommend>.renderRelateMatches(
     llMatchParent.removeAllViews()
     forEach {
         val view = llMatchParent.inflate(R.layout.vcai_detail_match_handicap)
-        llMatchParent.addView(view)
         val matchHandicapBinding = VcaiDetailMatchHandicapBinding.bind(view)
+        // Bound before addView, so the follow icon's attach listener is in place when an attached
+        // parent fires the attach event during addView.
         it.bindMatchRecommend(owner, matchHandicapBinding, isFinish, item, detailView)
+        llMatchParent.addView(view)
     }
 }
 

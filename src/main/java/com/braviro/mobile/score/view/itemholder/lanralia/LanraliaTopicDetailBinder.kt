@@ -81,8 +81,10 @@ fun HashMap<MatchItem, List<BaseGuessModel>>.renderMatchGroups(
     llMatchParent.removeAllViews()
     forEach { (matchItem, betItems) ->
         val view = llMatchParent.inflate(R.layout.lanralia_topic_detail_match_handicap)
-        llMatchParent.addView(view)
+        // Bound before addView, so the follow icon's attach listener is in place when an attached
+        // parent fires the attach event during addView.
         bindMatchHandicap(owner, view, interactive, matchItem, betItems, routeViewModel)
+        llMatchParent.addView(view)
     }
 }
 
