@@ -16,12 +16,29 @@ import android.widget.RadioGroup;
 public class BranchRadioGroup extends RadioGroup {
     private OnCheckedChangeListener checkedChangeListener;
 
+    // RadioGroup reports its direct RadioButtons here: a checked one clears the nested buttons and
+    // is passed on to the stored listener, as the touch path below does for nested ones.
+    private final OnCheckedChangeListener directCheckListener = new OnCheckedChangeListener() {
+        @Override
+        public void onCheckedChanged(RadioGroup group, int checkedId) {
+            View view = findViewById(checkedId);
+            if (view instanceof RadioButton && ((RadioButton) view).isChecked()) {
+                clearOtherCheckedButtons((RadioButton) view);
+                if (checkedChangeListener != null) {
+                    checkedChangeListener.onCheckedChanged(group, checkedId);
+                }
+            }
+        }
+    };
+
     public BranchRadioGroup(Context context) {
         super(context);
+        super.setOnCheckedChangeListener(directCheckListener);
     }
 
     public BranchRadioGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
+        super.setOnCheckedChangeListener(directCheckListener);
     }
 
     @Override
@@ -59,15 +76,16 @@ public class BranchRadioGroup extends RadioGroup {
 
     /**
      * Unchecks every RadioButton that is a direct child or a child of a direct LinearLayout child,
-     * except the given one.
+     * except the given one. A checked direct child is cleared through clearCheck, so the group's
+     * checked id does not stay on it.
      */
     private void clearOtherCheckedButtons(RadioButton radioButton) {
         int childCount = getChildCount();
         for (int i = 0; i < childCount; i++) {
             View view = getChildAt(i);
             if (view instanceof RadioButton) {
-                if (view != radioButton) {
-                    ((RadioButton) view).setChecked(false);
+                if (view != radioButton && ((RadioButton) view).isChecked()) {
+                    clearCheck();
                 }
             } else if(view instanceof LinearLayout){
                 LinearLayout linearLayout = (LinearLayout) view;
@@ -87,8 +105,8 @@ public class BranchRadioGroup extends RadioGroup {
 
     @Override
     public void setOnCheckedChangeListener(OnCheckedChangeListener listener) {
-        // Stored here instead of passed to super; only the nested-button touch path above calls
-        // it.
+        // Stored here instead of passed to super; the nested-button touch path and
+        // directCheckListener call it.
         checkedChangeListener = listener;
     }
 
