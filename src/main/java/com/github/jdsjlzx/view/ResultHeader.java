@@ -15,7 +15,7 @@ public class ResultHeader extends AbstractResultHeader {
     }
 
     public ResultHeader(Context context, int layoutRes) {
-        super(context);
+        super(context, layoutRes);
     }
 
     public ResultHeader(Context context, AttributeSet attrs) {
