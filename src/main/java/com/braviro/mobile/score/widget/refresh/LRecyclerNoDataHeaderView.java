@@ -47,7 +47,7 @@ public class LRecyclerNoDataHeaderView extends AbstractResultHeader {
     @Override
     public void init(Context context, int layoutId) {
         // A layoutId of -1 selects the built-in layout. Only this branch binds noDataImage and the
-        // result text, and states 1 and 2 rely on both.
+        // result text; with a custom layout setState leaves whichever of them is unbound alone.
         if (layoutId == -1) {
             View.inflate(context, R.layout.no_data_layout, this);
             noDataImage = (ImageView) findViewById(R.id.iv_nodata);
@@ -76,7 +76,12 @@ public class LRecyclerNoDataHeaderView extends AbstractResultHeader {
             case 1:
                 setClickable(false);
                 setVisibility(VISIBLE);
-                noDataImage.setVisibility(VISIBLE);
+                if (noDataImage != null) {
+                    noDataImage.setVisibility(VISIBLE);
+                }
+                if (tvResult == null) {
+                    break;
+                }
                 // A null or empty custom hint falls back to the string resource.
                 tvResult.setText(TextUtils.isEmpty(noDataHint) ? ResourceHelper.getString(R.string.no_data) : noDataHint);
                 TextViewExt.setTextColorRes(tvResult, noDataColor);
@@ -86,7 +91,12 @@ public class LRecyclerNoDataHeaderView extends AbstractResultHeader {
                 // state.
                 setClickable(true);
                 setVisibility(VISIBLE);
-                noDataImage.setVisibility(GONE);
+                if (noDataImage != null) {
+                    noDataImage.setVisibility(GONE);
+                }
+                if (tvResult == null) {
+                    break;
+                }
                 tvResult.setText(TextUtils.isEmpty(noNetWorkHint) ? ResourceHelper.getString(R.string.refreshresult_nonetwork) : noNetWorkHint);
                 TextViewExt.setTextColorRes(tvResult, noNetWorkColor);
                 break;
@@ -95,6 +105,9 @@ public class LRecyclerNoDataHeaderView extends AbstractResultHeader {
             case 4:
                 setClickable(false);
                 setVisibility(View.VISIBLE);
+                if (tvResult == null) {
+                    break;
+                }
                 tvResult.setText(TextUtils.isEmpty(loadingHint) ? ResourceHelper.getString(R.string.refreshresult_loading) : loadingHint);
                 TextViewExt.setTextColorRes(tvResult, loadingColor);
                 break;
