@@ -32,9 +32,10 @@ public class EllipsizingTextView extends AppCompatTextView {
     private boolean settingText;
     private String fullText;
     /**
-     * -1 means no limit, and ellipsizeText then shows fullText unchanged.
+     * 0 (never set) means no limit, and ellipsizeText then shows fullText unchanged. It has no
+     * initializer, as that would run after the TextView constructor has set it from the layout.
      */
-    private int maxLines = -1;
+    private int maxLines;
     private float lineSpacingMult = 1.0f;
     private float lineSpacingExtra = 0.0f;
 
@@ -124,7 +125,7 @@ public class EllipsizingTextView extends AppCompatTextView {
         String text = fullText;
         boolean isEllipsized = false;
 
-        if (maxLines != -1) {
+        if (maxLines > 0) {
             Layout layout = createLayout(text);
             if (layout.getLineCount() > maxLines) {
                 // End offset of the last allowed line. With maxLines 2, the text is cut at the end
