@@ -146,7 +146,7 @@ internal class EmotionViewPagerAdapter(
             val item = category.items[position]
             val folder = item.folder
             val name = item.name
-            onFormSubmitted(folder, name, StickerRepository.getInstance().getFilePath(folder, name))
+            onFormSubmitted(folder, name, StickerRepository.getInstance().getFilePath(folder, item.fileName))
         }
     }
 
