@@ -233,8 +233,8 @@ object ImageUtils {
         var innerPath = filePath
         while (innerIndex < limit) {
             // From the second pass on, the previous output in desPath is re-encoded, not the
-            // original.
-            compressFileToJpeg(innerPath, maxWidth, quality, desPath)
+            // original, one quality step lower each pass down to 0.
+            compressFileToJpeg(innerPath, maxWidth, (quality - innerIndex).coerceAtLeast(0), desPath)
             val desFile = File(desPath)
             if (desFile.length() < maxQualitySize) {
                 Log.e("compressBitmap", "compressBitmap: desFile.length = ${desFile.length()}")
