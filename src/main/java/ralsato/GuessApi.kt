@@ -16,7 +16,7 @@ interface GuessApi {
     fun getGuessMatch(@Query("sid") matchId: Int): Single<ApiResponse<String>>
 
     /**
-     * Step 2 sends the same fields as step 1, plus focus.
+     * Step 2 sends the same fields as step 1, plus focus, and isdouble when it is not null.
      */
     @POST("basket/userdone.aspx?kind=13&step=2&subversion=1")
     fun submitDoneStep2(
@@ -24,7 +24,8 @@ interface GuessApi {
         @Query("buy") buy: Int,
         @Query("goal") goal: String,
         @Query("focus") focus: String,
-        @Query("lang") language: Int
+        @Query("lang") language: Int,
+        @Query("isdouble") isdouble: String?
     ): Single<ApiResponse<String>>
 
     /**

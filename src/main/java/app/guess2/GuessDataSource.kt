@@ -10,9 +10,9 @@ interface GuessDataSource {
     fun loadGuess(matchId: Int): Single<ApiResponse<String>>
 
     /**
-     * isImportant is sent as "1" or "0" by GuessRepository.
+     * isImportant is sent as "1" or "0" by GuessRepository, and so is isDouble unless it is null.
      */
-    fun guessMatch(guessId: Int, buy: Int, pankou: String, isImportant: Boolean, language: Int): Single<ApiResponse<String>>
+    fun guessMatch(guessId: Int, buy: Int, pankou: String, isImportant: Boolean, language: Int, isDouble: Boolean? = null): Single<ApiResponse<String>>
 
     fun loadGuessUser(guessId: Int, language: Int): Single<ApiResponse<String>>
 

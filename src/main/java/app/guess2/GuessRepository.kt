@@ -20,9 +20,9 @@ class GuessRepository : GuessDataSource {
                 .onErrorResumeNext(HttpErrorSingleFunc())
     }
 
-    override fun guessMatch(guessId: Int, buy: Int, pankou: String, isImportant: Boolean, language: Int): Single<ApiResponse<String>> {
-        // The API takes this flag as the string "1" or "0", not a Boolean.
-        return dataTxtApi.submitDoneStep2(guessId, buy, pankou, (if (isImportant) "1" else "0"), language)
+    override fun guessMatch(guessId: Int, buy: Int, pankou: String, isImportant: Boolean, language: Int, isDouble: Boolean?): Single<ApiResponse<String>> {
+        // The API takes these flags as the string "1" or "0", not a Boolean.
+        return dataTxtApi.submitDoneStep2(guessId, buy, pankou, (if (isImportant) "1" else "0"), language, isDouble?.let { if (it) "1" else "0" })
                 .onErrorResumeNext(HttpErrorSingleFunc())
     }
 

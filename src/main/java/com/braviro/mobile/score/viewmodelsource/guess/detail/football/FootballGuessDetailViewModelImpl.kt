@@ -126,7 +126,7 @@ class FootballGuessDetailViewModelImpl(
 
     override fun guessMatch(guessId: Int, kind: Int, pankou: String, isImportant: Boolean, isDouble: Boolean) {
         detailVMSImpl.showLoading(MessageInfo())
-        repository.guessMatch(guessId, kind, pankou, isImportant, LanguageManager.getLanguageForKind(CodeType.YpType.kind()))
+        repository.guessMatch(guessId, kind, pankou, isImportant, LanguageManager.getLanguageForKind(CodeType.YpType.kind()), isDouble)
             .compose(singleIoToMain())
             .subscribe({ response ->
                 detailVMSImpl.dismiss()
