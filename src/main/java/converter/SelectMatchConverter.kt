@@ -42,7 +42,8 @@ fun ThemeMatchInfo.toSelectMatchModel() =
         SelectMatchModel(
                 match = this.toScheduleDetail(),
                 ballKind = ballKind,
-                leagueId = id,
+                // ThemeMatchInfo carries no league id (its id is the match's), so none is set
+                leagueId = 0,
                 leagueName = sclassName,
                 handicapKind = toHandicapKind(guessInfoList.getOrNull(0)?.kind
                         ?: HandicapKind.HomeHandicap.value).value,
