@@ -85,7 +85,7 @@ class LanraliaViewModel(
             ) {
                 AppLogger.logDebug("$call loadData onResponse")
                 // Retrofit gives a null body for non-2xx responses. The message and items are then
-                // left unchanged, but the status below still reports success.
+                // left unchanged, and the status below reports the fail state.
                 response.body()?.let {
                     alertViewModel.setInputText(it.messageValue)
                     LanraliaParser.parseData(it.payloadValue).also { lanraliaPage ->
@@ -95,7 +95,8 @@ class LanraliaViewModel(
                 }
 
                 refreshViewModel.setStatus(
-                    if (isLoadMore) LoadState.LoadMoreSuccess
+                    if (response.body() == null) (if (isLoadMore) LoadState.LoadMoreFail else LoadState.LoadFail)
+                    else if (isLoadMore) LoadState.LoadMoreSuccess
                     else LoadState.LoadSuccess
                 )
 
