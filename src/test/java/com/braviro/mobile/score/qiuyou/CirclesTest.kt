@@ -147,6 +147,10 @@ class CirclesTest {
         open("/ballfriends/group/article/1")
         run.run("tap:civ_reward")
         assertTrue(run.screens.last().texts.containsAll(listOf("10 coins", "Spot on")))
+        // the page made again (a turned screen) loads its choices again: they replace the rows shown, not add to them
+        run.top.recreate()
+        run.run("wait:500")
+        assertTrue(run.screens.last().texts.count { it == "10 coins" } == 1)
         // refused past his balance: told so, his balance kept
         val user = File(data, "account/users/10001.txt")
         user.writeText(user.readText().replace("coins=300", "coins=5"))
