@@ -60,6 +60,7 @@ class QyGroupInfoHolder(
         // Same three roles as isManagerRole: these can publish, and everyone else gets report, as
         // a menu sheet on Google Play builds or as a direct button otherwise.
         if (roleKind == RoleKind.Owner || roleKind == RoleKind.Success || roleKind == RoleKind.Analyst) {
+            titleBinding.btnMoreMenu.setVisible(false)
             titleBinding.btnRight.setVisible(true)
             titleBinding.btnRight.text = ResourceHelper.getString(R.string.publish)
             titleBinding.btnRight.setOnClickListener {
@@ -67,6 +68,7 @@ class QyGroupInfoHolder(
             }
         } else {
             if (AppChannel.isGooglePlayMarket()) {
+                titleBinding.btnRight.setVisible(false)
                 titleBinding.btnMoreMenu.setVisible(true)
                 titleBinding.btnMoreMenu.setOnClickListener { onMoreMenuClick(info) }
             } else {
