@@ -118,10 +118,10 @@ class QyGroupInfoHolder(
     }
 
     private fun joinOrRequestGroup(info: GroupHomeInfo) {
-        // ItemKindOne reloads the page data; any other join kind routes an invite event for this
-        // group.
+        // ItemKindOne (joining needs approval) opens the application page; any other join kind
+        // routes an invite event for this group.
         if (info.joinKind == ItemKind2.ItemKindOne) {
-            viewModel.loadData()
+            viewModel.sendEvent(RouteEvent.GroupJoinEvent(info.groupId))
         } else {
             val event = RouteEvent.GroupInviteEvent(info.groupId)
             viewModel.sendEvent(event)
