@@ -79,9 +79,9 @@ fun MelviRelScheduleModel.bindTeamNames(binding: BasketballTeamInfoScheduleRvIte
     val guestScore = if (isHalf) guestHalfScore else this@bindTeamNames.guestScore
     // If either score is negative, both names stay in the secondary colour.
     if (homeScore >= 0 && guestScore >= 0) {
-      // When the two ids match, the result colours the home name; otherwise it colours the guest
-      // name. The other name always stays secondary.
-      if (homeTeamId == guestTeamId) {
+      // When the viewed team played at home, the result colours the home name; otherwise it
+      // colours the guest name. The other name always stays secondary.
+      if (homeTeamId == teamId) {
         // 主客场，结果作用于主场球队
         tvHome.setTextColorRes(resultColor(true, homeScore, guestScore))
         tvGuest.setTextColorRes(R.color.text_secondary)
