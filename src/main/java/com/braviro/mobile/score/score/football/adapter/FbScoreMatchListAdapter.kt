@@ -56,12 +56,12 @@ class FbScoreMatchListAdapter(
                 .setTextSize(14f).setBackgroundRes(R.color.color_transparent)
                 .setTextColor(R.color.color_normal_secondary).setText(ScoreApplication.getJsonConfig().follow_limit_tip)
             // 广告
-            SportType.Other.value -> if (googleAdHelper != null) LayoutVH(parent, view = googleAdHelper.rootView) else EmptyItemVH(parent)
+            SportType.GoogleAd.value -> if (googleAdHelper != null) LayoutVH(parent, view = googleAdHelper.rootView) else EmptyItemVH(parent)
             // This type is used for an image ad; it is bound from the item's adInfo, and nothing
             // happens when adInfo is null.
             SportType.Baseball.value -> LayoutVH(parent, R.layout.item_ad_image)
             // 软广
-            SportType.All.value -> LayoutVH(parent, view = PromotionHelper.inflateItemView(parent.context, parent))
+            SportType.Promotion.value -> LayoutVH(parent, view = PromotionHelper.inflateItemView(parent.context, parent))
             SportType.Volleyball.value -> ScoreEvroTiaItemVHFactory.create(parent)
             else -> EmptyItemVH(parent)
         }
@@ -73,7 +73,7 @@ class FbScoreMatchListAdapter(
             SportType.Football.value, SportType.Hockey.value -> {
                 (holder as BaseFbScoreMatchItemVH).render(match, showConfig)
             }
-            SportType.All.value -> {
+            SportType.Promotion.value -> {
                 PromotionHelper.bindPromoItem(holder.itemView, match.promotion, true, match.isLastInGroup)
             }
             SportType.Baseball.value -> {
