@@ -231,8 +231,8 @@ class FbScoreMatchVM(private val promotionVM: ScorePromotionVM) : BaseViewModel(
     }
     val footballMatchCache = FootballMatchCache(LocalStore.getInstance().getDatabase())
     val completeMatchIds = ArrayList<String>()
-    // A match is archived only when it is both finished and finished long ago. Other finished
-    // matches stay followed.
+    // Every finished match is archived (a finished match has always started), as the all-score
+    // and basketball lists do.
     list.filter { it.isFinished() && it.isStarted() }.forEach { newMatch ->
       footballMatchCache.insertMatch(newMatch)
       completeMatchIds.add(newMatch.matchId)
