@@ -18,7 +18,10 @@ import kotlin.math.roundToInt
 open class VariantDecoration(
     private val color: Int,
     private val decorationTypes: ArrayList<DividerItem>,
-    showLastDiv: Boolean = false
+    showLastDiv: Boolean = false,
+    // The colour a builder was given (setColorRes, setColorAttr, setColor4), for the items without
+    // their own; transparent when it was given none.
+    @ColorInt private val itemColor: Int = 0
 ) :
     RecyclerView.ItemDecoration() {
     private val paint by lazy { Paint() }
@@ -35,6 +38,7 @@ open class VariantDecoration(
         private val decorationTypes = ArrayList<DividerItem>()
         private var dividerColor: Int = ContextCompat.getColor(context, R.color.line_normal)
         private var showLastDivider = false
+        private var itemColor = 0
 
         fun setShowLastDivider(showLastDiv: Boolean): Builder {
             showLastDivider = showLastDiv
@@ -59,6 +63,7 @@ open class VariantDecoration(
 
         fun setColor4(@ColorInt color: Int): Builder {
             dividerColor = color
+            itemColor = color
             return this
         }
 
@@ -66,19 +71,21 @@ open class VariantDecoration(
             return VariantDecoration(
                 this.dividerColor,
                 decorationTypes,
-                showLastDivider
+                showLastDivider,
+                itemColor
             )
         }
     }
 
     /**
-     * Divider settings for one view type; the default dividerColor 0 draws fully transparent.
+     * Divider settings for one view type; without a dividerColor it draws in the colour the builder was
+     * given, or transparent.
      */
     open class DividerItem(
         val viewType: Int = 0,
         val dividerHeight: Int = 0,
         val showDiffType: Boolean = true,
-        @ColorInt val dividerColor: Int = 0
+        @ColorInt val dividerColor: Int? = null
     ) {
         var drawTop: Boolean = false
         var firstTop: Boolean = false
@@ -87,7 +94,7 @@ open class VariantDecoration(
             viewType: Int,
             dividerHeight: Int,
             showDiffTypeDiv: Boolean,
-            dividerColor: Int,
+            dividerColor: Int?,
             drawTop: Boolean = false,
             firstTop: Boolean = false
         ) : this(viewType, dividerHeight, showDiffTypeDiv, dividerColor) {
@@ -243,7 +250,7 @@ open class VariantDecoration(
                         c,
                         view,
                         it.dividerHeight,
-                        it.dividerColor,
+                        it.dividerColor ?: itemColor,
                         top,
                         isHorizontal
                     )
@@ -259,7 +266,7 @@ open class VariantDecoration(
                     c,
                     view,
                     it.dividerHeight,
-                    it.dividerColor,
+                    it.dividerColor ?: itemColor,
                     top,
                     isHorizontal
                 )
