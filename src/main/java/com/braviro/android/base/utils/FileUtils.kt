@@ -475,13 +475,13 @@ object FileUtils {
         if (fileSize < 1024) {
             sizeText = fileSize.toString() + "b"
         } else {
-            // Splits into whole megabytes and the leftover byte count, not a decimal fraction. For
-            // example, 1536 gives mNum 0 and lNum 1536, cut to "15", so the result is "0.15MB".
+            // Splits into whole megabytes and the hundredths of a megabyte left over. For example,
+            // 1536 gives mNum 0 and lNum 0, so the result is "0.00MB"; 1.5 MB gives "1.50MB".
             val mNum = fileSize / (1024 * 1024)
-            val lNum = fileSize % (1024 * 1024)
+            val lNum = fileSize % (1024 * 1024) * 100 / (1024 * 1024)
             var result = lNum.toString()
-            if (lNum > 100) {
-                result = result.substring(0, 2)
+            if (lNum < 10) {
+                result = "0" + result
             }
             sizeText = mNum.toString() + "." + result + "MB"
         }
