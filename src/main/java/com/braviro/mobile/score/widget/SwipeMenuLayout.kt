@@ -57,8 +57,9 @@ class SwipeMenuLayout @JvmOverloads constructor(
                 width = child.measuredWidth
                 height = child.measuredHeight
             } else {
-                // Menu buttons take the content's height.
-                measureChild(child, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
+                // Menu buttons take the content's height, whatever their own layout height.
+                child.measure(getChildMeasureSpec(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
+                    paddingLeft + paddingRight, child.layoutParams.width),
                     MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY))
                 menuWidth += child.measuredWidth
             }
