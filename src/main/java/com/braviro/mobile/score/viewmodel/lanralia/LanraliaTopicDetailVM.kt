@@ -31,7 +31,7 @@ import com.braviro.mobile.score.model.lanralia.SortMode
 import com.braviro.mobile.score.model.lanralia.ThemeDetailItem
 import com.braviro.mobile.score.model.lanralia.ThemeRecommendModel
 import com.braviro.mobile.score.model.other.ScoreUpdate
-import com.braviro.mobile.score.app.uncaring.HostUrls
+import share.ShareContent as ShareUrls
 import com.braviro.mobile.score.repository.lanralia.ThemeRepositoryImpl
 import com.braviro.mobile.score.repository.lanralia.ThemeSource
 import com.braviro.mobile.score.user.api.UserApiImpl
@@ -257,7 +257,7 @@ class LanraliaTopicDetailVM(val topicId: Int, private val quickLogin: QuickLogin
     /** Shares the topic and counts the share. */
     fun share(context: Context) {
         val info = detail?.detail ?: return
-        postEvent(RouteEvent.ShareLinkEvent(info.basicInfo.title, info.brief.value, HostUrls.instance.getShareUrl()))
+        postEvent(RouteEvent.ShareLinkEvent(info.basicInfo.title, info.brief.value, ShareUrls.buildTopicUrl(topicId.toString(), isOwner)))
         repository.hideTheme(topicId).compose(singleIoToMain()).subscribe({
             shareCount.value = (shareCount.value ?: 0) + 1
         }, NoOpErrorHandler).addTo(disposable)
