@@ -1,7 +1,10 @@
 package com.braviro.mobile.score.account
 
+import android.view.View
+import com.braviro.mobile.score.R
 import com.braviro.mobile.score.host.AppHost
 import com.braviro.mobile.score.host.ScoreRunner
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,5 +42,8 @@ class GuessesAndTemplatesJobsTest {
         assertTrue(forum.indexOf("id: 1702") < forum.indexOf("Two late goals.") && !File(data, "usercenter.aspx@kind=31@id=1703.pbtxt").exists())
         // the first template's long press, Delete, OK: gone from the list shown, the forum's list and the folder
         assertFalse("Matchday preview" in screens.last().texts || forum.contains("id: 1701") || File(data, "usercenter.aspx@kind=31@id=1701.pbtxt").exists())
+        // a row's Delete (its swipe menu) stands as tall as the row
+        val templates = screens.last().activity
+        assertEquals(templates.findViewById<View>(R.id.cl_content).height, templates.findViewById<View>(R.id.btn_delete).height)
     }
 }

@@ -2,12 +2,16 @@ package com.braviro.mobile.score.lanralia
 
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.braviro.mobile.score.R
 import com.braviro.mobile.score.activity.main.MainActivity
 import com.braviro.mobile.score.host.AppHost
 import com.braviro.mobile.score.host.ScoreRunner
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -56,6 +60,12 @@ class ForumTest {
         assertTrue(tab[5].texts.containsAll(listOf("Football Talk", "Everything about the Northern and Southern leagues")))
         assertTrue(tab.last().texts.contains("Basketball talk, Metro league and Winter Cup"))
         assertFalse(tab.last().texts.contains("Everything about the Northern and Southern leagues"))
+        // under the bar found, its divider in the colour the list gives its dividers (bg_container)
+        var result = ArrayList<View>().also { tab.last().activity.window.decorView.findViewsWithText(it, "Basketball talk, Metro league and Winter Cup", View.FIND_VIEWS_WITH_TEXT) }.first()
+        while (result.parent !is RecyclerView) result = result.parent as View
+        val found = result.parent as RecyclerView
+        val drawn = Bitmap.createBitmap(found.width, found.height, Bitmap.Config.ARGB_8888).also { found.draw(Canvas(it)) }
+        assertEquals(found.context.getColor(R.color.bg_container), drawn.getPixel(found.width / 2, result.bottom))
 
         // a bar's home: its name, brief and member count (its members file), its topics
         val home = open("/forum/detail/1").first().texts

@@ -3,6 +3,7 @@ package com.braviro.mobile.score.qiuyou
 import android.app.Activity
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import com.braviro.mobile.score.activity.qiuyou.QyApplyJoinActivity
 import com.braviro.mobile.score.activity.qiuyou.QyHomeActivity
 import com.braviro.mobile.score.common.UrlIntentResolver
 import com.braviro.mobile.score.context.SessionManager
@@ -117,6 +118,10 @@ class CirclesTest {
         run.run("tap:content_wrap;type:et_info=Lakeside fan since 2010;tap:ctt_btn_right")
         assertTrue(File(data, "qiufans/applies.txt").readText().contains("\n1500^10001^Lakeside fan since 2010^"))
         assertTrue(!File(data, "chat/members-1500.pbtxt").readText().contains("user_id: 10001"))
+        // its home's Join opens the same application page
+        open("web2page=com.braviro.mobile.score.activity.qiuyou.QyHomeActivity&i_groupId=1500")
+        run.run("tapText:Join")
+        assertTrue(run.screens.last().activity is QyApplyJoinActivity)
     }
 
     private fun aMemberSetsHisAlertsButOnlyManagersSetHowOneJoins() {
