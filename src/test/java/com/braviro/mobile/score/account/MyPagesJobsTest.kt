@@ -32,7 +32,7 @@ class MyPagesJobsTest {
         val screens = AppHost.start("/login", File("target/screens-test"),
             "tap:btn_toggle;type:et_account=samplefan;type:et_password=sample123;type:et_image_code=K7P3;tap:tv_agree;tap:btn_login;" +
                 "tapText:Me;tapText:My posts;tapText:Who wins the Harbour Cup?;tapText:Sample Fan;back;back;back;tap:click_fans;tapText:Ball Guru;back;back;" +
-                "tap:iv_menu;tapText:Forum notices;tapText:Information;tap:ctt_btn_right;back;tapText:My follows;back;tapText:My bars;back;tapText:My circles;back;tapText:Rewards;back;" +
+                "tap:iv_menu;tapText:Forum notices;tapText:Information;tap:ctt_btn_right;back;tapText:My follows;tapText:Forum;back;tapText:My bars;back;tapText:My circles;back;tapText:Rewards;back;" +
                 "tapText:Checked;back;tap:click_be_check;back;tap:click_praised;back;tapText:Recharge;tap:ctt_btn_right;back;back;" +
                 "tapText:VIP member;tapText:Open VIP;tapText:Open VIP now;tap:tv_confirm;tapText:OK;back;" +
                 "tap:civ_avatar;tap:tvModifyName;type:editName=Sam Fan;tap:btn_submit;tapText:OK;tapText:OK;back;swipe:refreshLayout=400;" +
@@ -45,6 +45,14 @@ class MyPagesJobsTest {
         assertTrue(shown("MyFansActivity", "Ball Guru"))
         assertTrue(shown("HisHomepageActivity", "Ball Guru", "Top guesser of the month"))
         assertTrue(shown("FollowGroupActivity", "Users", "Basketball", "Coach Lee"))
+        // its Forum tab: the topics of the users he follows, a row each with the title under the author and the
+        // Unfollow button shut off the row's right as its swipe menu
+        val follows = screens.first { "Metro Hawks keep the lead in Q4" in it.texts }
+        assertTrue(follows.activity.javaClass.simpleName == "FollowGroupActivity" && "Riverside FC will hold on against Hillcrest" in follows.texts)
+        fun drawn(text: String) = ArrayList<View>().also { follows.activity.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first()
+        assertTrue(drawn("Metro Hawks keep the lead in Q4").top >= drawn("1小时前").bottom)
+        val unfollow = drawn("Unfollow")
+        assertTrue(unfollow.left >= (unfollow.parent as View).width)
         assertTrue(shown("MyBarActivity", "Football Talk", "Popular bars"))
         assertTrue(shown("MyGroupActivity", "Riverside Fans(4)", "Hoops Club(2)"))
         assertTrue(shown("MyRewardActivity", "Bay City to win at home tonight"))
